@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Declares no members beyond AMDCallback.
+ */
+public interface AMDCallbackMarkerN extends AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * It carries the result of an end_ call out through its value field.
+ */
+public final class AcceptAgreementResponseHolder extends Ice.Holder<AcceptAgreementResponse>
+{
+}

@@ -1,0 +1,43 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Failure path of one asynchronous dispatch; only exceptions are handled here.
+ */
+final class ActiveCourierUserSmsByAliIncomingAsync extends IncomingAsync implements WbQuerySmsLogV5AmdCallback
+{
+    public ActiveCourierUserSmsByAliIncomingAsync(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown only to branch on its type; the two catches below cover every Exception.
+            throw ex;
+        }
+        catch(MOSSException local)
+        {
+            // The reply is written only if the base class still accepts one; false marks it as a
+            // failure.
+            if(__validateResponse(false))
+            {
+                __writeUserException(local, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception local)
+        {
+            super.ice_exception(local);
+        }
+    }
+}

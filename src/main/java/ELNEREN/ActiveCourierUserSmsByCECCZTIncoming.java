@@ -1,0 +1,37 @@
+package ELNEREN;
+
+/**
+ * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
+ */
+final class ActiveCourierUserSmsByCECCZTIncoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerG
+{
+    public
+    ActiveCourierUserSmsByCECCZTIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch order can split MOSSException, which is sent as a user
+            // exception, from every other exception.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

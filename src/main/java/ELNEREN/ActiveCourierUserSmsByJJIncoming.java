@@ -1,0 +1,43 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+//
+// Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
+//
+final class ActiveCourierUserSmsByJJIncoming extends IncomingAsync implements AMDCallbackMarkerA
+{
+    public ActiveCourierUserSmsByJJIncoming(Incoming inc)
+    {
+        super(inc);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses pick the handler by the exception's runtime type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // false marks the reply as failed; if the check refuses, nothing is written to the
+            // client.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds an ActiveCourierUserSmsByWeiWangResponse passed back through an out parameter.
+ */
+public final class ActiveCourierUserSmsByWeiWangHolder extends Ice.Holder<ActiveCourierUserSmsByWeiWangResponse>
+{
+}

@@ -1,0 +1,14 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter wrapper; the reply is stored in the inherited value field.
+ */
+public final class ActiveCourierUserSmsByYMBackUpResponseHolder extends Holder<ActiveCourierUserSmsByYMBackUpResponse>
+{
+    public
+    ActiveCourierUserSmsByYMBackUpResponseHolder()
+    {
+    }
+}

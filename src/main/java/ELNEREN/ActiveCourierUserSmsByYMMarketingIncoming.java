@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Server-side completion handle for an asynchronously dispatched activeCourierUserSmsByYMMarketing
+ * request.
+ */
+final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByYMMarketingAMDCallback
+{
+    public
+    ActiveCourierUserSmsByYMMarketingIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            throw __ex;
+        }
+        catch(MOSSPE.MOSSException __userEx)
+        {
+            // false marks a failed outcome. Nothing is written when the request can no longer take
+            // a response.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __otherEx)
+        {
+            super.ice_exception(__otherEx);
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Sends a MOSSException back to the caller as a user-exception reply.
+ */
+final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingAsync implements CallLogAsyncService
+{
+    public ActiveCourierUserSmsByYiXunYunIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below can sort it by type.
+            throw ex;
+        }
+        catch(MOSSException __usrex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__usrex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            // Everything other than MOSSException is left to the base class.
+            super.ice_exception(__ex);
+        }
+    }
+}

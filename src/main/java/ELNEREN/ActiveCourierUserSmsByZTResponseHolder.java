@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Passes an ActiveCourierUserSmsByZTResponse out of a call via the value field.
+ */
+public final class ActiveCourierUserSmsByZTResponseHolder extends Holder<ActiveCourierUserSmsByZTResponse>
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Carries the call's response out through its value field.
+ */
+public final class AddEventValueResponseHolder extends Holder<AddEventValueResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for addUserLabel.
+ */
+public interface AddUserLabelAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,156 @@
+package ELNEREN;
+
+/**
+ * Four string fields, all compared, hashed and encoded; duration is held as a string and nothing
+ * here checks its content.
+ */
+public class AddUserTplInfoRequest implements Cloneable, java.io.Serializable
+{
+    public String resouceId;
+
+    public String userId;
+
+    public String duration;
+
+    public String name;
+
+    /**
+     * All fields start empty, so a default instance writes without nulls.
+     */
+    public AddUserTplInfoRequest()
+    {
+        this.resouceId = "";
+        this.userId = "";
+        this.duration = "";
+        this.name = "";
+    }
+
+    public AddUserTplInfoRequest(String resouceId, String userId, String duration, String name)
+    {
+        this.resouceId = resouceId;
+        this.userId = userId;
+        this.duration = duration;
+        this.name = name;
+    }
+
+    /**
+     * The order is resouceId, userId, duration, name. Since all four are strings, swapping two on
+     * one side still decodes but puts values in the wrong fields.
+     */
+    public void __read(IceInternal.BasicStream __is)
+    {
+        this.resouceId = __is.readString();
+        this.userId = __is.readString();
+        this.duration = __is.readString();
+        this.name = __is.readString();
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(this.resouceId);
+        __os.writeString(this.userId);
+        __os.writeString(this.duration);
+        __os.writeString(this.name);
+    }
+
+    @Override
+    public boolean equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        AddUserTplInfoRequest _r = null;
+        if(rhs instanceof AddUserTplInfoRequest)
+        {
+            _r = (AddUserTplInfoRequest)rhs;
+        }
+
+        if(_r != null)
+        {
+            // Two nulls count as equal; null and "" do not.
+            if(this.resouceId != _r.resouceId && (this.resouceId == null || _r.resouceId == null || !this.resouceId.equals(_r.resouceId)))
+            {
+                return false;
+            }
+            if(this.userId != _r.userId && (this.userId == null || _r.userId == null || !this.userId.equals(_r.userId)))
+            {
+                return false;
+            }
+            if(this.duration != _r.duration && (this.duration == null || _r.duration == null || !this.duration.equals(_r.duration)))
+            {
+                return false;
+            }
+            if(this.name != _r.name && (this.name == null || _r.name == null || !this.name.equals(_r.name)))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        int __h = 5381;
+        // The type name is mixed in first, so AddUserTplInfoV2Request with identical fields hashes
+        // differently.
+        __h = IceInternal.HashUtil.hashAdd(__h, "::ELNEREN::AddUserTplInfoRequest");
+        __h = IceInternal.HashUtil.hashAdd(__h, this.resouceId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.userId);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.duration);
+        __h = IceInternal.HashUtil.hashAdd(__h, this.name);
+        return __h;
+    }
+
+    @Override
+    public AddUserTplInfoRequest clone()
+    {
+        AddUserTplInfoRequest o = null;
+        try
+        {
+            o = (AddUserTplInfoRequest)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // Cloneable is implemented, so this cannot happen
+        }
+        return o;
+    }
+
+    public static void __write(IceInternal.BasicStream __os, AddUserTplInfoRequest v)
+    {
+        if(v == null)
+        {
+            // A null request is written as four empty strings.
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            v.__write(__os);
+        }
+    }
+
+    /**
+     * A given v is overwritten in place; only a null v gets a new instance.
+     */
+    public static AddUserTplInfoRequest __read(IceInternal.BasicStream __is, AddUserTplInfoRequest v)
+    {
+        if(v == null)
+        {
+            v = new AddUserTplInfoRequest();
+        }
+        v.__read(__is);
+        return v;
+    }
+
+    /**
+     * Changing this breaks Java deserialization of instances written with the old value.
+     */
+    public static final long serialVersionUID = -703892530L;
+
+    private static final AddUserTplInfoRequest __nullMarshalValue = new AddUserTplInfoRequest();
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no members of its own beyond those of Ice.AMDCallback.
+ */
+public interface AmdCallback8 extends Ice.AMDCallback
+{
+}

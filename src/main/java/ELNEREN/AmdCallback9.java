@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallback9 extends Ice.AMDCallback
+{
+}

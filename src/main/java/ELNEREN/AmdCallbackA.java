@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallbackA extends Ice.AMDCallback
+{
+}

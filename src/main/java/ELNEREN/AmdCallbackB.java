@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallbackB extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallbackC extends Ice.AMDCallback
+{
+}

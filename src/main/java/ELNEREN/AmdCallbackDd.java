@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallbackDd extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AmdCallbackE extends Ice.AMDCallback
+{
+}

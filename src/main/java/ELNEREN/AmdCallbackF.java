@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds no members beyond those of Ice.AMDCallback.
+ */
+public interface AmdCallbackF extends Ice.AMDCallback
+{
+}

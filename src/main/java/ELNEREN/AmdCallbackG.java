@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares nothing of its own beyond Ice.AMDCallback.
+ */
+public interface AmdCallbackG extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no members of its own beyond Ice.AMDCallback.
+ */
+public interface AmdCallbackI extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Adds nothing; only the inherited ice_exception ends a dispatch.
+ */
+public interface AmdResponseCallback extends AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no methods, so through this type only ice_exception can be called.
+ */
+public interface AsyncCallbackG extends Ice.AMDCallback
+{
+}

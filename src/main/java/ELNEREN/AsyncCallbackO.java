@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * No methods of its own; callers get only ice_exception from Ice.AMDCallback.
+ */
+public interface AsyncCallbackO extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds nothing to Ice.AMDCallback; only ice_exception is reachable through it.
+ */
+public interface AsyncCallbackQ extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds no methods to Ice.AMDCallback and only serves as a distinct type.
+ */
+public interface AsyncReplyMarkerH extends Ice.AMDCallback
+{
+}

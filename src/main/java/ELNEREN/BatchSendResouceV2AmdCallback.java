@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface BatchSendResouceV2AmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+public final class CallNumV2SeqHelper
+{
+    public static CallNumV2[]
+    read(IceInternal.BasicStream __is)
+    {
+        // Rejects a count that the remaining bytes cannot hold at this minimum size per element,
+        // before allocating.
+        final int __len0 = __is.readAndCheckSeqSize(3);
+        CallNumV2[] __r = new CallNumV2[__len0];
+        for(int __i1 = 0; __i1 < __len0; __i1++)
+        {
+            __r[__i1] = CallNumV2.__read(__is, __r[__i1]);
+        }
+        return __r;
+    }
+
+    public static void
+    write(IceInternal.BasicStream __os, CallNumV2[] __v)
+    {
+        if(__v == null)
+        {
+            // Null is written as size zero, so it reads back as an empty array.
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i2 = 0; __i2 < __v.length; __i2++)
+            {
+                CallNumV2.__write(__os, __v[__i2]);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Adds nothing beyond AMDCallback; ice_exception ends the dispatch with an error.
+ */
+public interface CancelScheduledPaySMSJAsyncCallback extends AMDCallback
+{
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out parameter: the call stores the reply in the inherited value field.
+ */
+public final class CancelScheduledPaySMSJResponseHolder extends Holder<CancelScheduledPaySMSJResponse>
+{
+}

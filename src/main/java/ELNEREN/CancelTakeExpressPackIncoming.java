@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class CancelTakeExpressPackIncoming extends IceInternal.IncomingAsync
+    implements GetOfflineAsrAmdCallback
+{
+    public
+    CancelTakeExpressPackIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses dispatch on the exception's type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // A user exception is marshalled and sent only while a reply is still possible.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Adds no methods; the inherited ice_exception is its only operation.
+ */
+public interface CancelTimerSendYunCallLogAMDCallback extends AMDCallback
+{
+}

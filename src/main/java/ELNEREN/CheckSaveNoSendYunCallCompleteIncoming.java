@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+/**
+ * Server side of an asynchronous dispatch; turns failures into the reply.
+ */
+final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingAsync implements CheckSaveNoSendYunCallCompleteAmdCallback2
+{
+    public CheckSaveNoSendYunCallCompleteIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown only to branch on type: MOSSException becomes a user-exception reply,
+            // everything else goes to the base class.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ELNEREN;
+
+import Ice.TwowayCallbackArg1UE;
+
+import IceInternal.TwowayCallback;
+
+/**
+ * Subclasses implement response plus the local and user exception handlers.
+ */
+public abstract class CheckSaveNoSendYunCallCompleteV1Callback extends TwowayCallback implements TwowayCallbackArg1UE<CheckSaveNoSendYunCallCompleteV1Response>
+{
+}

@@ -1,0 +1,12 @@
+package ELNEREN;
+
+/**
+ * Each end_ call blocks until its AsyncResult completes, then fills the holder.
+ */
+public interface CheckUpgradeProxy extends Ice.ObjectPrx
+{
+    public void end_checkUpgrade(CheckUpgradeResponseHolder __ret, Ice.AsyncResult __result);
+
+    public void end_checkUpgradeV1(CheckUpgradeV1ResponseHolder __ret, Ice.AsyncResult __result);
+
+}

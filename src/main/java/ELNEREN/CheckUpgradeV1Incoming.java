@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class CheckUpgradeV1Incoming extends IncomingAsync implements UptSMSTplVarCallback
+{
+    public CheckUpgradeV1Incoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        // Rethrow to sort by type; only MOSSException is returned as a user exception.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // Writes nothing once a reply has been sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

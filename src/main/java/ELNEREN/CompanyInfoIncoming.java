@@ -1,0 +1,38 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that reports servant failures to the caller.
+ */
+final class CompanyInfoIncoming extends IceInternal.IncomingAsync implements ELNEREN.PCourierLogoutAmdCallback
+{
+    public
+    CompanyInfoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * A MOSSException is returned as a user exception, and everything else goes to the base class.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // The reply is written and sent only once a failure reply validates.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that reports servant failures to the caller.
+ */
+final class ComplainDealIncoming extends IceInternal.IncomingAsync implements ELNEREN.GetUserSmsCallYunAmdCallback
+{
+    public
+    ComplainDealIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * MOSSException goes back as a user exception, and anything else goes to the base class.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // Writing happens only after a failure reply validates. __response sends what was
+            // written.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class ConfigKeysAsyncIncoming extends IncomingAsync implements UserTplDetailAsyncCallback
+{
+    public
+    ConfigKeysAsyncIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the error by type.
+            throw ex;
+        }
+        catch(MOSSException userEx)
+        {
+            // A MOSSException goes back to the client as a user exception; any other error takes
+            // the base-class path.
+            if(__validateResponse(false))
+            {
+                __writeUserException(userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception otherEx)
+        {
+            super.ice_exception(otherEx);
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+//
+// AMD dispatch callback: a MOSSException is written back as a user exception,
+// any other exception is handled by IncomingAsync.
+//
+final class ConfigValuesIncoming extends IncomingAsync
+    implements GetUserTplDetailInfoV1Amd
+{
+    public ConfigValuesIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below sort the exception by type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // False flags a failure reply; nothing is written when the check returns false.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

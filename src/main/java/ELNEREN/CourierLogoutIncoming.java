@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class CourierLogoutIncoming extends IceInternal.IncomingAsync implements GetYunCallResourceInfoAMDCallback
+{
+    public
+    CourierLogoutIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+	try
+	{
+	    // Rethrowing sorts failures by type: MOSSException is sent back as a declared user
+	    // exception.
+	    throw ex;
+	}
+	catch(MOSSException e)
+	{
+	    if(__validateResponse(false))
+	    {
+		__writeUserException(e, Ice.FormatType.DefaultFormat);
+		__response();
+	    }
+	}
+	catch(java.lang.Exception e)
+	{
+	    super.ice_exception(e);
+	}
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ */
+public interface DelSMSTplVarAsyncCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implements DelSMSUsrTempletJAmdCallback
+{
+    public DelSMSUsrTempletJIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // The MOSSException is marshalled only while the request is still unanswered, so at
+            // most one reply is sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

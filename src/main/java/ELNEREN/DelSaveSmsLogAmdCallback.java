@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ */
+public interface DelSaveSmsLogAmdCallback extends Ice.AMDCallback
+{
+}

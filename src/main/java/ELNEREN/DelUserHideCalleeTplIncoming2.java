@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class DelUserHideCalleeTplIncoming2 extends IncomingAsync implements HideCalleeAmdCallback
+{
+    public
+    DelUserHideCalleeTplIncoming2(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrow to branch on type; the narrower MOSSException catch must come first.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // A false result forbids a reply, so this user exception is lost.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package ELNEREN;
+
+/**
+ * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
+ */
+final class DelUserLabelIncoming extends IceInternal.IncomingAsync implements HighlightPosAmdCallback
+{
+    public
+    DelUserLabelIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown so MOSSException goes back as a user exception and anything else takes base
+            // handling.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that builds the failure reply for the servant.
+ */
+final class DelYunCallTplIncoming extends IceInternal.IncomingAsync implements ELNEREN.StringMapAmdCallback
+{
+    public
+    DelYunCallTplIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * The rethrow splits a declared MOSSException, which is sent as a user exception, from other
+     * exceptions, which the base class handles.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // A failure reply must validate before the exception is marshaled and sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class DeletePickupRecordIncoming2 extends IceInternal.IncomingAsync
+    implements LoginChallengeAmdCallback2
+{
+    public
+    DeletePickupRecordIncoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the exception by type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // The MOSSException is written as a user exception only while a reply can still be
+            // sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

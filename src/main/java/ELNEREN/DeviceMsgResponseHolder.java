@@ -1,0 +1,5 @@
+package ELNEREN;
+
+final public class DeviceMsgResponseHolder extends Ice.Holder<DeviceMsgResponse>
+{
+}

@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import IceInternal.BasicStream;
+
+public final class ExpressSiteInfoV1ArrayHelper
+{
+    public static ExpressSiteInfoV1[]
+    read(BasicStream __is)
+    {
+        // Each element needs at least 13 bytes; a count of 10 requires 130 remaining.
+        final int __len0 = __is.readAndCheckSeqSize(13);
+        final ExpressSiteInfoV1[] __r0 = new ExpressSiteInfoV1[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __r0[__i0] = ExpressSiteInfoV1.__read(__is, __r0[__i0]);
+        }
+        return __r0;
+    }
+    
+    public static void
+    write(BasicStream __os, ExpressSiteInfoV1[] __v)
+    {
+        if(__v == null)
+        {
+            // Null goes out as empty and reads back as a zero-length array.
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                ExpressSiteInfoV1.__write(__os, __v[__i0]);
+            }
+        }
+    }
+}

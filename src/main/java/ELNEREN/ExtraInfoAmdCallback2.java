@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Dispatch callback marker; all behaviour comes from Ice.AMDCallback.
+ */
+public interface ExtraInfoAmdCallback2 extends Ice.AMDCallback
+{
+}

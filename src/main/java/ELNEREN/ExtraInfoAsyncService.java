@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Asynchronous-dispatch callback type that adds nothing beyond what AMDCallback declares.
+ */
+public interface ExtraInfoAsyncService extends AMDCallback
+{
+}

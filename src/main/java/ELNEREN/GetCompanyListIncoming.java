@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class GetCompanyListIncoming extends IncomingAsync implements PCourierAccountInitV3AmdCallback
+{
+    public
+    GetCompanyListIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrow sorts by type; moving the Exception catch first would hide MOSSException.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // On false, nothing is sent and the user exception is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

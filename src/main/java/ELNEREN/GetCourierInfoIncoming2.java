@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class GetCourierInfoIncoming2 extends IceInternal.IncomingAsync
+    implements ParseAndSaveExpressInfoAmdCallback
+{
+    public
+    GetCourierInfoIncoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing dispatches the exception to the catch clause matching its type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // A MOSSException is marshalled and sent only if the reply has not gone out.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

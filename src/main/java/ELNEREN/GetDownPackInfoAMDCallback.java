@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Marker type that adds nothing beyond ice_exception from AMDCallback.
+ */
+public interface GetDownPackInfoAMDCallback extends AMDCallback
+{
+}

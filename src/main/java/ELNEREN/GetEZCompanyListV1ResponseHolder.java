@@ -1,0 +1,5 @@
+package ELNEREN;
+
+final public class GetEZCompanyListV1ResponseHolder extends Ice.Holder<GetEZCompanyListV1Response>
+{
+}

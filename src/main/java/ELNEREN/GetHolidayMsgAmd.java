@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares nothing beyond ice_exception, the single way to report failure.
+ */
+public interface GetHolidayMsgAmd extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,32 @@
+package ELNEREN;
+
+final class GetOfflineAsrAMDIncoming extends IceInternal.IncomingAsync implements GetOfflineAsrAMDCallback
+{
+    public GetOfflineAsrAMDIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catches sort by type: a MOSSException becomes a user exception
+            // reply, anything else goes to the base handling.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

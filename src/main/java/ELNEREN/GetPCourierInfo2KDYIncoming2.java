@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class GetPCourierInfo2KDYIncoming2 extends IncomingAsync implements PickUpNotifyAmdCallback
+{
+    public
+    GetPCourierInfo2KDYIncoming2(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrow to dispatch on type; keep MOSSException ahead of Exception.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // Only a passing check lets the exception be marshaled and replied.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that builds the failure reply for this request.
+ */
+final class GetProxyListIncoming extends IceInternal.IncomingAsync implements ELNEREN.StringSeqAmdCallback
+{
+    public
+    GetProxyListIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * The rethrow sorts by type: MOSSException becomes a user-exception reply, and other
+     * exceptions go to the base class.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // The exception is marshaled before __response, and only if a failure reply validates.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

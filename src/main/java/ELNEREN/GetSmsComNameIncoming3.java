@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class GetSmsComNameIncoming3 extends IceInternal.IncomingAsync
+    implements PushAppMsgAmdCallback
+{
+    public
+    GetSmsComNameIncoming3(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses can choose by exception type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // A MOSSException is returned as a user exception only while a reply is open.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+final public class GetSpreadChannelInfoResponseHolder extends Ice.Holder<GetSpreadChannelInfoResponse>
+{
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+/**
+ * Server side of an asynchronous dispatch; turns failures into the reply.
+ */
+final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync implements GetSpreadChannelInfoV1AmdCallback2
+{
+    public GetSpreadChannelInfoV1Incoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown only to branch on type: MOSSException becomes a reply, everything else goes
+            // to the base class.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+/**
+ * Answers one asynchronous dispatch and turns a MOSSException into a declared user exception
+ * reply.
+ */
+final class GetUserAllRecordInfoV2AmdIncoming2 extends IceInternal.IncomingAsync implements GetUserAllRecordInfoV2AmdCallback2
+{
+    public GetUserAllRecordInfoV2AmdIncoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // A MOSSException is written back as a user exception, but only if this dispatch has
+            // not already sent its reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

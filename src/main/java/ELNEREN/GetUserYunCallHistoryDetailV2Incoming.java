@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Sends a MOSSException back to the caller as a user-exception reply.
+ */
+final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAsync implements GetUserYunCallHistoryDetailV2AmdReply
+{
+    public GetUserYunCallHistoryDetailV2Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below can sort it by type.
+            throw ex;
+        }
+        catch(MOSSException __usrex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__usrex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            // Everything other than MOSSException is left to the base class.
+            super.ice_exception(__ex);
+        }
+    }
+}

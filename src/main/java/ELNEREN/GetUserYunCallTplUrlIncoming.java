@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class GetUserYunCallTplUrlIncoming extends IncomingAsync implements QueryCalleeByMailNumAmdCallback
+{
+    public
+    GetUserYunCallTplUrlIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so catch order picks the type; the Exception catch must remain last.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // False means the request must not be answered, so the error is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for getVerificationTips.
+ */
+public interface GetVerificationTipsAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,39 @@
+package ELNEREN;
+
+/**
+ * Implements GetVerificationTipsAMDCallback, not the GetVerificationTipsAmdCallback declared
+ * alongside it.
+ */
+final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implements GetVerificationTipsAMDCallback
+{
+    public
+    GetVerificationTipsIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            throw __ex;
+        }
+        catch(MOSSPE.MOSSException __userEx)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __otherEx)
+        {
+            // Non-MOSSException failures reach the client as a run-time error, not a typed
+            // exception.
+            super.ice_exception(__otherEx);
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Lets an asynchronous dispatch finish later with its result or an exception.
+ */
+public interface GetWxLogListAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class GlacierSessionAmdIncoming extends IncomingAsync implements GlacierSessionAmdCallback
+{
+    public GlacierSessionAmdIncoming(Incoming in)
+    {
+        super(in);
+    }
+    
+    /**
+     * Rethrows the exception to sort it by type; MOSSException returns to the caller as a declared
+     * user exception.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSException ex)
+        {
+            // Skips the write when a reply was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class IntSeqCopyIncoming extends IncomingAsync implements ModifyPasswordAmdCallback
+{
+    public
+    IntSeqCopyIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so catch clauses choose by type; MOSSException must stay first.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // Write and send happen only if this check allows a reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

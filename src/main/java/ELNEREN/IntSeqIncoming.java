@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class IntSeqIncoming extends IncomingAsync implements GetUserAndCustomerReplyLstAmdCallback
+{
+    public
+    IntSeqIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrow so catch order sorts by type; MOSSException must precede Exception.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // When the check fails, no reply is written and the error is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+final class ModifyUserHideCalleeIncoming extends IceInternal.IncomingAsync implements ModifyUserHideCalleeAmdCallback
+{
+    public 
+    ModifyUserHideCalleeIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    @Override
+    public void 
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // The false argument marks a non-success reply. Nothing is sent if validation refuses
+            // it.
+            if(__validateResponse(false))
+            {
+                // The write must come before __response(), which sends what has been written.
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+}

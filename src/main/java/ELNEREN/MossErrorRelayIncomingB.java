@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingB extends IceInternal.IncomingAsync implements ModifyExpressImgFlagAMDCallback
+{
+    public MossErrorRelayIncomingB(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Rethrow so the catch clauses split MOSSException from every other failure.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Skips writing when a reply already went out for this request; other exceptions fall
+            // through to the base class.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

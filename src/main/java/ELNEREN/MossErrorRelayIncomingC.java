@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingC extends IceInternal.IncomingAsync implements OfflineMsgAMDCallback
+{
+    public MossErrorRelayIncomingC(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Rethrown only to dispatch on type; MOSSException becomes a user-exception reply.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // No second reply is written if one was already sent; other exceptions go to the base
+            // class.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingD extends IceInternal.IncomingAsync implements PhoneAuthChallengeAMDCallback2
+{
+    public MossErrorRelayIncomingD(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Rethrown to branch on type; only MOSSException is sent back as a user exception.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Guarded so a request never gets two replies; the exception uses the default format.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingE extends IceInternal.IncomingAsync implements QueryBlackWordsAMDCallback
+{
+    public MossErrorRelayIncomingE(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Only MOSSException is turned into a user-exception reply; all else goes to the base
+            // handler.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Writes nothing if this request has already been answered.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingG extends IceInternal.IncomingAsync implements QueryPhoneNumPoolAMDCallback
+{
+    public MossErrorRelayIncomingG(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Only MOSSException becomes a user-exception reply; everything else reaches the base
+            // handler.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Guarded so one request never receives two replies.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

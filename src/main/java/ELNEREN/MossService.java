@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Servant type that dispatches the CourierServiceAsync operations as an Ice object.
+ */
+public interface MossService extends Ice.Object, CourierServiceAsync
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for newPhonenumAuth.
+ */
+public interface NewPhonenumAuthAmdCallback extends Ice.AMDCallback
+{
+}

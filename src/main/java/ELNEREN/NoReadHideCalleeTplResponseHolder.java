@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.Holder;
+
+/**
+ * Out-parameter box: the call stores its reply in value.
+ */
+public final class NoReadHideCalleeTplResponseHolder extends Holder<NoReadHideCalleeTplResponse>
+{
+}

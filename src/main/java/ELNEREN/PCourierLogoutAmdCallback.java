@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Dispatch callback marker with nothing beyond Ice.AMDCallback.
+ */
+public interface PCourierLogoutAmdCallback extends Ice.AMDCallback
+{
+}

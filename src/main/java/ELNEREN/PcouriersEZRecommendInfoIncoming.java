@@ -1,0 +1,36 @@
+package ELNEREN;
+
+final class PcouriersEZRecommendInfoIncoming extends IceInternal.IncomingAsync implements PcouriersEZRecommendInfoAmdCallback
+{
+    public 
+    PcouriersEZRecommendInfoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    @Override
+    public void 
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // This is rethrown only so the catches below can sort it. MOSSException must precede
+            // Exception.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            // Other exceptions, user exceptions included, take the base class path unchanged.
+            super.ice_exception(ue);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ */
+public interface PcouriersRecommendInfoV4Amd extends Ice.AMDCallback
+{
+}

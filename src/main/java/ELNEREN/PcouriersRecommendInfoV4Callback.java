@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Base for two-way async callbacks taking one response value or a user exception.
+ */
+public abstract class PcouriersRecommendInfoV4Callback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ELNEREN.PcouriersRecommendInfoV4Response>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Declares no methods of its own; everything comes from Ice.AMDCallback.
+ */
+public interface PhoneAuthChallengeAMDCallback extends Ice.AMDCallback
+{
+}

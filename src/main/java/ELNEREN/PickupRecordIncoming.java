@@ -1,0 +1,36 @@
+package ELNEREN;
+
+final class PickupRecordIncoming extends IceInternal.IncomingAsync implements PickupRecordAmdCallback
+{
+    public 
+    PickupRecordIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    @Override
+    public void 
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses dispatch on the exception's type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            // Any other exception, including other user exceptions, goes to the base class
+            // handling.
+            super.ice_exception(ue);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ELNEREN;
+
+/**
+ * Keeps the base exception handling, so no MOSSException is mapped here.
+ */
+final class PlainAsyncIncomingA extends IceInternal.IncomingAsync implements ServiceAMDCallback
+{
+    public PlainAsyncIncomingA(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Adds no methods; failures are reported only through ice_exception.
+ */
+public interface PrintLabelByIdAmd extends Ice.AMDCallback
+{
+}

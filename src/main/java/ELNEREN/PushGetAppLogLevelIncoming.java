@@ -1,0 +1,35 @@
+package ELNEREN;
+
+final class PushGetAppLogLevelIncoming extends IceInternal.IncomingAsync implements PushGetAppLogLevelAmdCallback
+{
+    public 
+    PushGetAppLogLevelIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    @Override
+    public void 
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // When the base class refuses the reply, this MOSSException is silently dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            // Anything other than MOSSException falls through to the default exception handling.
+            super.ice_exception(ue);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+/**
+ * Sends the deferred reply for an asynchronous dispatch and turns exceptions into the right kind
+ * of reply.
+ */
+final class QueryCourierDetailByCDRSeqV4Incoming extends IncomingAsync
+    implements UpdatePickupRecordAMDCallback
+{
+    public
+    QueryCourierDetailByCDRSeqV4Incoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+      try
+        {
+            // The exception is rethrown only so the catch clauses below can pick a path by its
+            // type.
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // A MOSSException is sent back as a user exception, and only if no reply has gone out
+            // yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

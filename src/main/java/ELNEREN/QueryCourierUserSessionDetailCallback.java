@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Caller-side callback for one result, with a user-exception hook.
+ */
+abstract public class QueryCourierUserSessionDetailCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<QueryCourierUserSessionDetailResponse>
+{
+}

@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class QueryHideCalleeSessionDetailIncoming extends IncomingAsync implements SmsSendTaskAsyncService
+{
+    public
+    QueryHideCalleeSessionDetailIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets catch order sort by type, so MOSSException must stay ahead of
+            // Exception.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // A false result means no reply may be sent, and the error is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

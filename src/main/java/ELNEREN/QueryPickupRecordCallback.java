@@ -1,0 +1,10 @@
+package ELNEREN;
+
+//
+// The asynchronous callback object for the twoway remote case.
+//
+public abstract class QueryPickupRecordCallback
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1UE<QueryPickupRecordResp>
+{
+}

@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class QueryPickupRecordIncoming extends IceInternal.IncomingAsync
+    implements PCourierAccountInitAmdCallback
+{
+    public
+    QueryPickupRecordIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below split the exception by type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // The MOSSException is marshalled and sent only if no reply has gone out.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Lets a servant finish this dispatch later, reporting failures through ice_exception.
+ */
+public interface QuerySMSLogAMDCallback extends AMDCallback
+{
+}

@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class QuerySMSUsrTempletV1Incoming extends IncomingAsync implements UserCancelDealCallback
+{
+    public QuerySMSUsrTempletV1Incoming(Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Rethrows so MOSSException reaches the client as a declared user exception, anything else
+     * goes to the base handler.
+     */
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch (MOSSException __ex)
+        {
+            // The reply is only written when a response is still allowed.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch (java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

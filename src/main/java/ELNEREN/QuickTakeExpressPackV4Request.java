@@ -1,0 +1,293 @@
+package ELNEREN;
+
+/**
+ * 
+ * 快捷开包请求
+ * 
+**/
+
+public class QuickTakeExpressPackV4Request implements Cloneable, java.io.Serializable
+{
+    /**
+     * 用户ID
+     **/
+    public String userId;
+
+    /**
+     * 运单号
+     **/
+    public String mailNum;
+
+    /**
+     * 收件人
+     **/
+    public String callee;
+
+    public String packNum;
+
+    public String outType;
+
+    public String imgFlag;
+
+    /**
+     * All six fields default to empty strings, never null, so a fresh instance writes six empty
+     * strings.
+     */
+    public QuickTakeExpressPackV4Request()
+    {
+        this.userId = "";
+        this.mailNum = "";
+        this.callee = "";
+        this.packNum = "";
+        this.outType = "";
+        this.imgFlag = "";
+    }
+
+    /**
+     * Field order here must equal __write's and the peer's. With no names in the stream, a
+     * reordering moves values into the wrong fields unnoticed.
+     */
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        this.userId = __is.readString();
+        this.mailNum = __is.readString();
+        this.callee = __is.readString();
+        this.packNum = __is.readString();
+        this.outType = __is.readString();
+        this.imgFlag = __is.readString();
+    }
+    
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeString(this.userId);
+        __os.writeString(this.mailNum);
+        __os.writeString(this.callee);
+        __os.writeString(this.packNum);
+        __os.writeString(this.outType);
+        __os.writeString(this.imgFlag);
+    }
+
+    public boolean
+    equals(java.lang.Object __rhs)
+    {
+        if(this == __rhs)
+        {
+            return true;
+        }
+        QuickTakeExpressPackV4Request __r = null;
+        if(__rhs instanceof QuickTakeExpressPackV4Request)
+        {
+            __r = (QuickTakeExpressPackV4Request)__rhs;
+        }
+
+        if(__r != null)
+        {
+            // The reference test lets two nulls or one shared string through. Null on a single
+            // side means unequal.
+            if(this.userId != __r.userId)
+            {
+                if(this.userId == null || __r.userId == null || !this.userId.equals(__r.userId))
+                {
+                    return false;
+                }
+            }
+            if(this.mailNum != __r.mailNum)
+            {
+                if(this.mailNum == null || __r.mailNum == null || !this.mailNum.equals(__r.mailNum))
+                {
+                    return false;
+                }
+            }
+            if(this.callee != __r.callee)
+            {
+                if(this.callee == null || __r.callee == null || !this.callee.equals(__r.callee))
+                {
+                    return false;
+                }
+            }
+            if(this.packNum != __r.packNum)
+            {
+                if(this.packNum == null || __r.packNum == null || !this.packNum.equals(__r.packNum))
+                {
+                    return false;
+                }
+            }
+            if(this.outType != __r.outType)
+            {
+                if(this.outType == null || __r.outType == null || !this.outType.equals(__r.outType))
+                {
+                    return false;
+                }
+            }
+            if(this.imgFlag != __r.imgFlag)
+            {
+                if(this.imgFlag == null || __r.imgFlag == null || !this.imgFlag.equals(__r.imgFlag))
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public String
+    getCallee()
+    {
+        return this.callee;
+    }
+
+    public String
+    getImgFlag()
+    {
+        return this.imgFlag;
+    }
+
+    public String
+    getMailNum()
+    {
+        return this.mailNum;
+    }
+
+    public String
+    getOutType()
+    {
+        return this.outType;
+    }
+
+    public String
+    getPackNum()
+    {
+        return this.packNum;
+    }
+
+    public String
+    getUserId()
+    {
+        return this.userId;
+    }
+
+    public int
+    hashCode()
+    {
+        // The type id seed keeps these hashes apart from other structs holding equal strings. The
+        // same fields as equals are hashed, so equal objects hash equally.
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::ELNEREN::QuickTakeExpressPackV4Request");
+        __h = IceInternal.HashUtil.hashAdd(__h, userId);
+        __h = IceInternal.HashUtil.hashAdd(__h, mailNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, callee);
+        __h = IceInternal.HashUtil.hashAdd(__h, packNum);
+        __h = IceInternal.HashUtil.hashAdd(__h, outType);
+        __h = IceInternal.HashUtil.hashAdd(__h, imgFlag);
+        return __h;
+    }
+
+    public void
+    setCallee(String callee)
+    {
+        this.callee = callee;
+    }
+
+    public void
+    setImgFlag(String imgFlag)
+    {
+        this.imgFlag = imgFlag;
+    }
+
+    public void
+    setMailNum(String mailNum)
+    {
+        this.mailNum = mailNum;
+    }
+
+    public void
+    setOutType(String outType)
+    {
+        this.outType = outType;
+    }
+
+    public void
+    setPackNum(String packNum)
+    {
+        this.packNum = packNum;
+    }
+
+    public void
+    setUserId(String userId)
+    {
+        this.userId = userId;
+    }
+
+    /**
+     * This is a shallow copy. Strings are immutable, so sharing them cannot leak changes.
+     */
+    public QuickTakeExpressPackV4Request
+    clone()
+    {
+        QuickTakeExpressPackV4Request o = null;
+        try
+        {
+            o = (QuickTakeExpressPackV4Request)super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            // cannot happen, the class implements Cloneable
+        }
+        return o;
+    }
+
+    /**
+     * A different value breaks Java deserialization of instances serialized under this one.
+     */
+    public static final long serialVersionUID = 876469824L;
+
+    /**
+     * This fills the supplied instance or a newly allocated one, and returns it.
+     */
+    static public QuickTakeExpressPackV4Request
+    __read(IceInternal.BasicStream __is, QuickTakeExpressPackV4Request __v)
+    {
+        if(__v == null)
+        {
+            __v = new QuickTakeExpressPackV4Request();
+        }
+        __v.__read(__is);
+        return __v;
+    }
+
+    static public void
+    __write(IceInternal.BasicStream __os, QuickTakeExpressPackV4Request __v)
+    {
+        // A null goes out as a default instance. The receiver then gets empty strings and cannot
+        // tell null apart.
+        if(__v == null)
+        {
+            __nullMarshalValue.__write(__os);
+        }
+        else
+        {
+            __v.__write(__os);
+        }
+    }
+
+    public QuickTakeExpressPackV4Request(String userId, String mailNum, String callee, String packNum, String outType, String imgFlag)
+    {
+        this.userId = userId;
+        this.mailNum = mailNum;
+        this.callee = callee;
+        this.packNum = packNum;
+        this.outType = outType;
+        this.imgFlag = imgFlag;
+    }
+
+    /**
+     * Every null write uses this instance, so it must not be changed.
+     */
+    private static final QuickTakeExpressPackV4Request __nullMarshalValue =
+        new QuickTakeExpressPackV4Request();
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ */
+public interface RecommendUserAMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for requireBakSmsChannel.
+ */
+public interface RequireBakSmsChannelAmdCallback extends Ice.AMDCallback
+{
+}

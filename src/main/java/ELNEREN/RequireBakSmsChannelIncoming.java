@@ -1,0 +1,38 @@
+package ELNEREN;
+
+/**
+ * Server-side completion handle for an asynchronously dispatched requireBakSmsChannel request.
+ */
+final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync implements RequireBakSmsChannelAMDCallback
+{
+    public
+    RequireBakSmsChannelIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            // Rethrowing dispatches on type: MOSSException is sent as a user exception, and
+            // anything else goes to the base class.
+            throw __ex;
+        }
+        catch(MOSSPE.MOSSException __userEx)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __otherEx)
+        {
+            super.ice_exception(__otherEx);
+        }
+    }
+
+}

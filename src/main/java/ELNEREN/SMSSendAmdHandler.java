@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Empty marker. It carries only the basic AMD callback contract.
+ */
+public interface SMSSendAmdHandler extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that sends the failure reply when the servant reports an exception.
+ */
+final class SMSSendIncoming extends IceInternal.IncomingAsync implements ELNEREN.LotteryAMDCallback
+{
+    public
+    SMSSendIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * The rethrow separates a declared MOSSException, which goes back to the caller, from any
+     * other exception, which the base class handles.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // Validation with false must succeed before the user exception is written. __response
+            // then sends it.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds an SMSSendTPLResponse passed back through an out parameter.
+ */
+public final class SMSSendTPLHolder extends Ice.Holder<SMSSendTPLResponse>
+{
+}

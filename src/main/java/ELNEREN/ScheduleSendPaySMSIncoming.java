@@ -1,0 +1,40 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class ScheduleSendPaySMSIncoming extends IncomingAsync implements GetCourierInfoAmdCallback
+{
+    public
+    ScheduleSendPaySMSIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown to dispatch on type; the narrower MOSSException catch must come first.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // On false, no reply is allowed, so the user exception is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+//
+// The asynchronous callback object for the twoway remote case.
+//
+public abstract class SendPAuthCodeCallback
+    extends IceInternal.TwowayCallback
+    implements Ice.TwowayCallbackArg1UE<SendPAuthCodeResponse>
+{
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class SendPAuthCodeIncoming extends IceInternal.IncomingAsync
+    implements TownmallLoginAmdCallback
+{
+    public
+    SendPAuthCodeIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the exception can be matched by type below.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // A MOSSException becomes a user exception reply, but only while a reply is still
+            // possible.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements PCourierLogoutAMDCallback
+{
+    public
+    SendPaySMSV4Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+	try
+	{
+	    throw ex;
+	}
+	catch(MOSSException e)
+	{
+	    if(__validateResponse(false))
+	    {
+		// DefaultFormat leaves the encoding style to the communicator's setting; other exceptions
+		// go to super.
+		__writeUserException(e, Ice.FormatType.DefaultFormat);
+		__response();
+	    }
+	}
+	catch(java.lang.Exception e)
+	{
+	    super.ice_exception(e);
+	}
+    }
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+//
+// AMD callback that sends a MOSSException back to the caller as a user exception.
+//
+final class SendPaySMSV5Incoming extends IceInternal.IncomingAsync implements AmdCallbackEta
+{
+    public SendPaySMSV5Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Rethrowing sorts ex by type. A MOSSException becomes a user-exception reply, and anything
+     * else goes to the base handler.
+     */
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Written only if __validateResponse(false) passes; otherwise nothing is sent from
+            // here.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Empty callback interface; everything it offers comes from Ice.AMDCallback.
+ */
+public interface ServiceAMDCallback2 extends AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for setCompeteFilter.
+ */
+public interface SetCompeteFilterAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,38 @@
+package ELNEREN;
+
+/**
+ * Server-side completion handle for an asynchronously dispatched setCompeteFilter request.
+ */
+final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implements SetCompeteFilterAMDCallback
+{
+    public
+    SetCompeteFilterIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            throw __ex;
+        }
+        catch(MOSSPE.MOSSException __userEx)
+        {
+            if(__validateResponse(false))
+            {
+                // MOSSException is marshaled in the default format so the client receives it as a
+                // typed user exception.
+                __writeUserException(__userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __otherEx)
+        {
+            super.ice_exception(__otherEx);
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class StringSeqIncoming extends IceInternal.IncomingAsync implements YunCallSessionIdAMDCallback
+{
+    public StringSeqIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below choose the reply path by exception type.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // MOSSException goes back to the caller only while no reply has been sent; otherwise
+            // it is dropped.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+            return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class StringSeqIncoming2 extends IceInternal.IncomingAsync
+    implements QueryCourierUserIDAmdCallback
+{
+    public
+    StringSeqIncoming2(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below pick the exception by type.
+            throw ex;
+        }
+        catch(MOSSException exc)
+        {
+            // The user exception is sent only if no response has been sent yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception exc)
+        {
+            super.ice_exception(exc);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ELNEREN;
+
+import Ice.FormatType;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements QueryHideCalleeSessionDetailCallback
+{
+    public SubmitQrcodeApplicationIncoming(Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Rethrows so typed catches route it: MOSSException becomes a declared user exception,
+     * anything else goes to the base handler.
+     */
+    public void ice_exception(Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch (MOSSException __ex)
+        {
+            // Writes and sends the reply only when a response is still allowed.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch (java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

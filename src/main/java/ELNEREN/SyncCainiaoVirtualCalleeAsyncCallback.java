@@ -1,0 +1,7 @@
+package ELNEREN;
+
+/**
+ * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ */
+public interface SyncCainiaoVirtualCalleeAsyncCallback extends Ice.AMDCallback{
+}

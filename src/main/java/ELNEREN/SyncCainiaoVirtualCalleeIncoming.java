@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync implements QueryHideCalleeV1Amd
+{
+    public SyncCainiaoVirtualCalleeIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+    
+    @Override
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown only so the catch clauses below can sort it by type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // MOSSException goes back as a user exception, only when __validateResponse(false)
+            // permits a reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

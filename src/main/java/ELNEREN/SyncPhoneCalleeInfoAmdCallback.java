@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for syncPhoneCalleeInfo.
+ */
+public interface SyncPhoneCalleeInfoAmdCallback extends Ice.AMDCallback
+{
+}

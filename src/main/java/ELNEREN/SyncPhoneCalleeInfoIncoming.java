@@ -1,0 +1,38 @@
+package ELNEREN;
+
+/**
+ * Implements SyncPhoneCalleeInfoAMDCallback, not the SyncPhoneCalleeInfoAmdCallback declared
+ * alongside it.
+ */
+final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implements SyncPhoneCalleeInfoAMDCallback
+{
+    public
+    SyncPhoneCalleeInfoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception __ex)
+    {
+        try
+        {
+            // A null __ex is thrown as a NullPointerException and is handed to the base class.
+            throw __ex;
+        }
+        catch(MOSSPE.MOSSException __userEx)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__userEx, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __otherEx)
+        {
+            super.ice_exception(__otherEx);
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Abstract: the response and user exceptions arrive through separate subclass handlers.
+ */
+abstract public class TakeExpressPackBatchCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<TakeExpressPackBatchResponse>
+{
+}

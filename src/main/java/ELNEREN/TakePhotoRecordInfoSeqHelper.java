@@ -1,0 +1,35 @@
+package ELNEREN;
+
+public final class TakePhotoRecordInfoSeqHelper
+{
+    public static TakePhotoRecordInfo[]
+    read(IceInternal.BasicStream __is)
+    {
+        // Each element needs at least four bytes, so a count of 10 fails unless 40 bytes remain.
+        final int __len0 = __is.readAndCheckSeqSize(4);
+        TakePhotoRecordInfo[] __result = new TakePhotoRecordInfo[__len0];
+        for(int __i1 = 0; __i1 < __len0; __i1++)
+        {
+            __result[__i1] = TakePhotoRecordInfo.__read(__is, __result[__i1]);
+        }
+        return __result;
+    }
+
+    public static void
+    write(IceInternal.BasicStream __os, TakePhotoRecordInfo[] __v)
+    {
+        // Null goes out as an empty sequence, so readers get a zero-length array.
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                TakePhotoRecordInfo.__write(__os, __v[__i0]);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ELNEREN;
+
+import Ice.OnewayCallback;
+
+//
+// Callback class for a oneway invocation.
+//
+public abstract class TplVarItemOnewayCallback extends OnewayCallback
+{
+}

@@ -1,0 +1,36 @@
+package ELNEREN;
+
+final class UpdateTimerSendYunCallLogV2Incoming extends IceInternal.IncomingAsync implements SmsSendAsyncCallbackAlt
+{
+    public 
+    UpdateTimerSendYunCallLogV2Incoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    @Override
+    public void 
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // This is rethrown only for type dispatch. MOSSException must precede the general
+            // catch to compile.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                // The write must happen before __response(), which sends the reply.
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ue)
+        {
+            super.ice_exception(ue);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package ELNEREN;
+
+/**
+ * Asynchronous dispatch state that turns servant exceptions into the reply for this request.
+ */
+final class UpdateUserNoReadedStatusIncoming extends IceInternal.IncomingAsync implements ELNEREN.DelSMSTempletAmdCallback
+{
+    public
+    UpdateUserNoReadedStatusIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    /**
+     * Rethrowing sorts the failure. MOSSException is returned as a user exception, and everything
+     * else goes to the base class.
+     */
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException ex)
+        {
+            // The user exception is written only if a failure reply validates, and then __response
+            // sends it.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex)
+        {
+            super.ice_exception(ex);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds an UploadCourierPhotoResponse passed back through an out parameter.
+ */
+public final class UploadCourierPhotoHolder extends Ice.Holder<UploadCourierPhotoResponse>
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for uptSmsTplVar.
+ */
+public interface UptSmsTplVarAmdCallback extends Ice.AMDCallback
+{
+}

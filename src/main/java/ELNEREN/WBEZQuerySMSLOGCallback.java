@@ -1,0 +1,9 @@
+package ELNEREN;
+
+/**
+ * Reply callback typed to WBEZQuerySMSLOGResponse; it adds no members to its bases.
+ */
+@SuppressWarnings("deprecation")
+public abstract class WBEZQuerySMSLOGCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<WBEZQuerySMSLOGResponse>
+{
+}

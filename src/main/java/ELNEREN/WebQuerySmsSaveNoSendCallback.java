@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Subclasses receive either one WebQuerySmsSaveNoSendResponse result or a user exception.
+ */
+public abstract class WebQuerySmsSaveNoSendCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<WebQuerySmsSaveNoSendResponse>
+{
+}

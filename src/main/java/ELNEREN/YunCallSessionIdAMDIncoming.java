@@ -1,0 +1,36 @@
+package ELNEREN;
+
+final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_userLoginV1
+{
+    public 
+    YunCallSessionIdAMDIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing sorts the exception by type. Only MOSSException is marshalled back as a
+            // user exception, and the rest go to IncomingAsync.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException _exc)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(_exc, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+            return;
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+            return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Wraps one YunCallStatusReportByNewZYResponse in an Ice.Holder for out-parameter use.
+ */
+final public class YunCallStatusReportByNewZYResponseHolder extends Ice.Holder<YunCallStatusReportByNewZYResponse>
+{
+}

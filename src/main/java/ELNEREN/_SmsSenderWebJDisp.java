@@ -1,0 +1,783 @@
+package ELNEREN;
+
+/**
+ * Server-side skeleton for ::ELNEREN::SmsSenderWebJ. Every operation is dispatched asynchronously: a
+ * ___ helper decodes the request and passes a reply callback to the matching abstract _async
+ * method.
+ */
+public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNERENServiceInterface
+{
+    /**
+     * Marshals one empty slice tagged with ice_staticId(), because this class has no data members
+     * of its own.
+     */
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    /**
+     * Must mirror __writeImpl and consume that same single, empty slice.
+     */
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    /**
+     * Must stay in ascending String order because ice_isA uses binarySearch. "::Ice::Object" sorts
+     * first because 'I' precedes 'M'. ice_id and ice_staticId read index 1, so inserting an entry
+     * before it changes the reported id.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::ELNEREN::SmsSenderWebJ"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        // On an unsorted array binarySearch can miss entries that are present. A null s throws
+        // NullPointerException from String.compareTo.
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    /**
+     * The Current is ignored, so this gives the same answer as the one-argument form.
+     */
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        // Returns the shared static array itself, not a copy. Writing into the result changes the
+        // order that ice_isA relies on.
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        // Index 1 is this interface's own id; index 0 is the base Ice::Object id.
+        return __ids[1];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    // Sorted operation names; __dispatch looks them up by binary search.
+    private static final String[] __all =
+    {
+        "addPickupRecord",
+        "deletePickupRecord",
+        "getCompanyList",
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "queryPickupRecord",
+        "updatePickupRecord",
+        "wbEZQuerySMSLOG",
+        "wbEZQuerySMSLOGV1",
+        "wbQuerySMSLOG",
+        "wbQuerySMSLOGV1",
+        "wbQuerySMSLOGV2",
+        "wbQuerySMSLOGV3",
+        "wbQuerySMSLOGV4",
+        "wbQuerySMSLOGV5",
+        "wbQuerySmsSendTask",
+        "wbQuerySmsSendTaskV1",
+        "webQuerySmsSaveNoSend"
+    };
+
+    /**
+     * The index from binarySearch is also the case label, so __all and the switch must change
+     * together, because inserting a name shifts every later index. Order is ordinal and
+     * case-sensitive. For example, "wbQuerySMSLOGV5" precedes "wbQuerySmsSendTask" since 'M' sorts
+     * before 'm', and "wbQuerySMSLOG" precedes "wbQuerySMSLOGV1" because it is a prefix.
+     */
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        // Names not in __all, including ones that differ only in letter case, are rejected before
+        // the switch.
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___addPickupRecord(this, in, __current);
+            }
+            case 1:
+            {
+                return ___deletePickupRecord(this, in, __current);
+            }
+            case 2:
+            {
+                return ___getCompanyList(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 4:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 5:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 6:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 7:
+            {
+                return ___queryPickupRecord(this, in, __current);
+            }
+            case 8:
+            {
+                return ___updatePickupRecord(this, in, __current);
+            }
+            case 9:
+            {
+                return ___wbEZQuerySMSLOG(this, in, __current);
+            }
+            case 10:
+            {
+                return ___wbEZQuerySMSLOGV1(this, in, __current);
+            }
+            case 11:
+            {
+                return ___wbQuerySMSLOG(this, in, __current);
+            }
+            case 12:
+            {
+                return ___wbQuerySMSLOGV1(this, in, __current);
+            }
+            case 13:
+            {
+                return ___wbQuerySMSLOGV2(this, in, __current);
+            }
+            case 14:
+            {
+                return ___wbQuerySMSLOGV3(this, in, __current);
+            }
+            case 15:
+            {
+                return ___wbQuerySMSLOGV4(this, in, __current);
+            }
+            case 16:
+            {
+                return ___wbQuerySMSLOGV5(this, in, __current);
+            }
+            case 17:
+            {
+                return ___wbQuerySmsSendTask(this, in, __current);
+            }
+            case 18:
+            {
+                return ___wbQuerySmsSendTaskV1(this, in, __current);
+            }
+            case 19:
+            {
+                return ___webQuerySmsSaveNoSend(this, in, __current);
+            }
+        }
+
+        // Reached only if __all holds a name with no matching case. With twenty names and cases 0
+        // to 19, that does not happen now.
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    /**
+     * The two-argument overloads forward to the abstract form with a null Current, so
+     * implementations can receive __current as null.
+     */
+    public final void
+    addPickupRecord_async(ELNEREN.GetUserAllRecordInfoV2AmdCallback __cb, ELNEREN.AddPickupRecordReq input)
+    {
+        addPickupRecord_async(__cb, input, null);
+    }
+
+    public final void
+    deletePickupRecord_async(ELNEREN.AsyncReplyMarkerA __cb, ELNEREN.DeletePickupRecordReq input)
+    {
+        deletePickupRecord_async(__cb, input, null);
+    }
+
+    public final void
+    getCompanyList_async(ELNEREN.GetUserAndCustomerReplyLstAmdCallback __cb, ELNEREN.GetCompanyReq input)
+    {
+        getCompanyList_async(__cb, input, null);
+    }
+
+    public final void
+    queryPickupRecord_async(ELNEREN.UserLabelAmdCallback __cb, ELNEREN.QueryPickupRecordReq input)
+    {
+        queryPickupRecord_async(__cb, input, null);
+    }
+
+    public final void
+    updatePickupRecord_async(ELNEREN.GetUserNoReadedCallback __cb, ELNEREN.UpdatePickupRecordReq input)
+    {
+        updatePickupRecord_async(__cb, input, null);
+    }
+
+    public final void
+    wbEZQuerySMSLOG_async(ELNEREN.GetUserSmsCallYunAmdCallback __cb, ELNEREN.WBEZQuerySMSLOGRequest input)
+    {
+        wbEZQuerySMSLOG_async(__cb, input, null);
+    }
+
+    public final void
+    wbEZQuerySMSLOGV1_async(ELNEREN.UserTplDetailAsyncCallback __cb, ELNEREN.WBEZQuerySMSLOGV1Request input)
+    {
+        wbEZQuerySMSLOGV1_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOGV1_async(ELNEREN.GetUserYunCallHistoryDetailAMDCallback __cb, ELNEREN.WbQuerySMSLOGRequest input)
+    {
+        wbQuerySMSLOGV1_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOGV2_async(ELNEREN.GetUserYunCallHistoryDetailV2AmdCallback __cb, ELNEREN.WbQuerySMSLOGV2Request input)
+    {
+        wbQuerySMSLOGV2_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOGV3_async(ELNEREN.AMDCallbackMarkerO __cb, ELNEREN.WbQuerySMSLOGV3Request input)
+    {
+        wbQuerySMSLOGV3_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOGV4_async(ELNEREN.AmdCallbackOmicron __cb, ELNEREN.WbQuerySMSLOGV4Request input)
+    {
+        wbQuerySMSLOGV4_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOGV5_async(ELNEREN.AsyncCallbackO __cb, ELNEREN.WbQuerySMSLOGV5Request input)
+    {
+        wbQuerySMSLOGV5_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySMSLOG_async(ELNEREN.GetUserTplDetailInfoV1Amd __cb, ELNEREN.WbQuerySMSLOGRequest input)
+    {
+        wbQuerySMSLOG_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySmsSendTaskV1_async(ELNEREN.GetYunCallLogListAmdCallback __cb, ELNEREN.WbQuerySmsSendTaskV1Request input)
+    {
+        wbQuerySmsSendTaskV1_async(__cb, input, null);
+    }
+
+    public final void
+    wbQuerySmsSendTask_async(ELNEREN.GetWxLogListAmdCallback2 __cb, ELNEREN.WbQuerySmsSendTaskRequest input)
+    {
+        wbQuerySmsSendTask_async(__cb, input, null);
+    }
+
+    public final void
+    webQuerySmsSaveNoSend_async(ELNEREN.GetYunCallResourceInfoAMDCallback __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input)
+    {
+        webQuerySmsSaveNoSend_async(__cb, input, null);
+    }
+
+    /**
+     * Dispatch helper for addPickupRecord; every ___ helper below follows the same steps with its
+     * own request and callback types. The first step checks the call's mode against Normal.
+     */
+    public static Ice.DispatchStatus
+    ___addPickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        // The request is read in full between startReadParams and endReadParams before the reply
+        // callback is built from in.
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.AddPickupRecordReq __req;
+        __req = ELNEREN.AddPickupRecordReq.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.GetUserTplDetailInfoIncomingAsync __cb = new ELNEREN.GetUserTplDetailInfoIncomingAsync(in);
+        // Exceptions thrown synchronously by the servant are handed to the callback so the caller
+        // still gets a reply. Errors go to __error, not ice_exception.
+        try
+        {
+            __obj.addPickupRecord_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        // Always DispatchAsync, even after a synchronous failure, because any reply is sent
+        // through __cb.
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___deletePickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.DeletePickupRecordReq __req;
+        __req = ELNEREN.DeletePickupRecordReq.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ExtraInfoItemMatrixIncoming __cb = new ELNEREN.ExtraInfoItemMatrixIncoming(in);
+        try
+        {
+            __obj.deletePickupRecord_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___getCompanyList(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.GetCompanyReq __req;
+        __req = ELNEREN.GetCompanyReq.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.IntSeqIncoming __cb = new ELNEREN.IntSeqIncoming(in);
+        try
+        {
+            __obj.getCompanyList_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___queryPickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.QueryPickupRecordReq __req;
+        __req = ELNEREN.QueryPickupRecordReq.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ExpressCompanyInfoIncoming __cb = new ELNEREN.ExpressCompanyInfoIncoming(in);
+        try
+        {
+            __obj.queryPickupRecord_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___updatePickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.UpdatePickupRecordReq __req;
+        __req = ELNEREN.UpdatePickupRecordReq.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.UserExceptionAsyncIncomingJ __cb = new ELNEREN.UserExceptionAsyncIncomingJ(in);
+        try
+        {
+            __obj.updatePickupRecord_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbEZQuerySMSLOG(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WBEZQuerySMSLOGRequest __req;
+        __req = ELNEREN.WBEZQuerySMSLOGRequest.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ComplainDealIncoming __cb = new ELNEREN.ComplainDealIncoming(in);
+        try
+        {
+            __obj.wbEZQuerySMSLOG_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbEZQuerySMSLOGV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WBEZQuerySMSLOGV1Request __req;
+        __req = ELNEREN.WBEZQuerySMSLOGV1Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ConfigKeysAsyncIncoming __cb = new ELNEREN.ConfigKeysAsyncIncoming(in);
+        try
+        {
+            __obj.wbEZQuerySMSLOGV1_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOG(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGRequest __req;
+        __req = ELNEREN.WbQuerySMSLOGRequest.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ConfigValuesIncoming __cb = new ELNEREN.ConfigValuesIncoming(in);
+        try
+        {
+            __obj.wbQuerySMSLOG_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    /**
+     * Decodes the same request type as wbQuerySMSLOG, WbQuerySMSLOGRequest, but replies through a
+     * different callback type.
+     */
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOGV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGRequest __req;
+        __req = ELNEREN.WbQuerySMSLOGRequest.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.ConverterToPinyinIncoming2 __cb = new ELNEREN.ConverterToPinyinIncoming2(in);
+        try
+        {
+            __obj.wbQuerySMSLOGV1_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOGV2(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGV2Request __req;
+        __req = ELNEREN.WbQuerySMSLOGV2Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CountExpressPackStatusIncoming __cb = new ELNEREN.CountExpressPackStatusIncoming(in);
+        try
+        {
+            __obj.wbQuerySMSLOGV2_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOGV3(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGV3Request __req;
+        __req = ELNEREN.WbQuerySMSLOGV3Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CountPackInfoIncoming __cb = new ELNEREN.CountPackInfoIncoming(in);
+        try
+        {
+            __obj.wbQuerySMSLOGV3_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOGV4(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGV4Request __req;
+        __req = ELNEREN.WbQuerySMSLOGV4Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CountPackInfoAsyncIncoming __cb = new ELNEREN.CountPackInfoAsyncIncoming(in);
+        try
+        {
+            __obj.wbQuerySMSLOGV4_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySMSLOGV5(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySMSLOGV5Request __req;
+        __req = ELNEREN.WbQuerySMSLOGV5Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CourierAccountInitIncoming __cb = new ELNEREN.CourierAccountInitIncoming(in);
+        try
+        {
+            __obj.wbQuerySMSLOGV5_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySmsSendTask(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySmsSendTaskRequest __req;
+        __req = ELNEREN.WbQuerySmsSendTaskRequest.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CourierLoginIncoming __cb = new ELNEREN.CourierLoginIncoming(in);
+        try
+        {
+            __obj.wbQuerySmsSendTask_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___wbQuerySmsSendTaskV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WbQuerySmsSendTaskV1Request __req;
+        __req = ELNEREN.WbQuerySmsSendTaskV1Request.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.UserExceptionIncoming91 __cb = new ELNEREN.UserExceptionIncoming91(in);
+        try
+        {
+            __obj.wbQuerySmsSendTaskV1_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    public static Ice.DispatchStatus
+    ___webQuerySmsSaveNoSend(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = in.startReadParams();
+        ELNEREN.WebQuerySmsSaveNoSendRequest __req;
+        __req = ELNEREN.WebQuerySmsSaveNoSendRequest.__read(__is, null);
+        in.endReadParams();
+        ELNEREN.CourierLogoutIncoming __cb = new ELNEREN.CourierLogoutIncoming(in);
+        try
+        {
+            __obj.webQuerySmsSaveNoSend_async(__cb, __req, __current);
+        }
+        catch(Exception ex)
+        {
+            __cb.ice_exception(ex);
+        }
+        catch(java.lang.Error ex)
+        {
+            __cb.__error(ex);
+        }
+        return Ice.DispatchStatus.DispatchAsync;
+    }
+
+    /**
+     * Always throws, so this skeleton never copies state from another object.
+     */
+    protected void ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    /**
+     * The dispatch helpers return DispatchAsync right after calling these, so a result or failure
+     * reaches the caller only through __cb.
+     */
+    public abstract void
+    addPickupRecord_async(ELNEREN.GetUserAllRecordInfoV2AmdCallback __cb, ELNEREN.AddPickupRecordReq input, Ice.Current __current);
+
+    public abstract void
+    deletePickupRecord_async(ELNEREN.AsyncReplyMarkerA __cb, ELNEREN.DeletePickupRecordReq input, Ice.Current __current);
+
+    public abstract void
+    getCompanyList_async(ELNEREN.GetUserAndCustomerReplyLstAmdCallback __cb, ELNEREN.GetCompanyReq input, Ice.Current __current);
+
+    public abstract void
+    queryPickupRecord_async(ELNEREN.UserLabelAmdCallback __cb, ELNEREN.QueryPickupRecordReq input, Ice.Current __current);
+
+    public abstract void
+    updatePickupRecord_async(ELNEREN.GetUserNoReadedCallback __cb, ELNEREN.UpdatePickupRecordReq input, Ice.Current __current);
+
+    public abstract void
+    wbEZQuerySMSLOGV1_async(ELNEREN.UserTplDetailAsyncCallback __cb, ELNEREN.WBEZQuerySMSLOGV1Request input, Ice.Current __current);
+
+    public abstract void
+    wbEZQuerySMSLOG_async(ELNEREN.GetUserSmsCallYunAmdCallback __cb, ELNEREN.WBEZQuerySMSLOGRequest input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOGV1_async(ELNEREN.GetUserYunCallHistoryDetailAMDCallback __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOGV2_async(ELNEREN.GetUserYunCallHistoryDetailV2AmdCallback __cb, ELNEREN.WbQuerySMSLOGV2Request input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOGV3_async(ELNEREN.AMDCallbackMarkerO __cb, ELNEREN.WbQuerySMSLOGV3Request input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOGV4_async(ELNEREN.AmdCallbackOmicron __cb, ELNEREN.WbQuerySMSLOGV4Request input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOGV5_async(ELNEREN.AsyncCallbackO __cb, ELNEREN.WbQuerySMSLOGV5Request input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySMSLOG_async(ELNEREN.GetUserTplDetailInfoV1Amd __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySmsSendTaskV1_async(ELNEREN.GetYunCallLogListAmdCallback __cb, ELNEREN.WbQuerySmsSendTaskV1Request input, Ice.Current __current);
+
+    public abstract void
+    wbQuerySmsSendTask_async(ELNEREN.GetWxLogListAmdCallback2 __cb, ELNEREN.WbQuerySmsSendTaskRequest input, Ice.Current __current);
+
+    public abstract void
+    webQuerySmsSaveNoSend_async(ELNEREN.GetYunCallResourceInfoAMDCallback __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input, Ice.Current __current);
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,34 @@
+package com.dorritix.elneren.courierhelper.javabean;
+
+/**
+ * The static strings are column names for the regex table. No field here holds the company id.
+ */
+public class RegexRuleInfo {
+	
+	public static String idColumn = "_id";
+	
+	public static String companyIdColumn = "companyid";
+	
+	public static String regexRuleColumn = "regexrule";
+
+	private int regexId;
+
+	private String regex;
+	
+	public int getRegexId() {
+		return regexId;
+	}
+
+	public String getRegex() {
+		return regex;
+	}
+
+	public void setRegexId(int regexId) {
+		this.regexId = regexId;
+	}
+
+	public void setRegex(String regex) {
+		this.regex = regex;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.dorritix.elneren.courierhelper.mergeputout;
+
+import android.Manifest;
+
+import androidx.annotation.NonNull;
+import androidx.core.app.ActivityCompat;
+
+import permission.helper.PermissionChecker;
+
+/**
+ * Ties camera permission results back to the activity's step methods.
+ */
+final class CameraPermissionHelper {
+    private static final String[] CAMERA_PERMISSIONS = {Manifest.permission.CAMERA};
+
+    static void takePhotoWithPermissionCheck(MergePutOutActivity target) {
+        String[] permissions = CAMERA_PERMISSIONS;
+        if (PermissionChecker.hasSelfPermissions(target, permissions)) {
+            target.openCamera();
+        } else {
+            // Request code 17 must match the check in onRequestPermissionsResult.
+            ActivityCompat.requestPermissions(target, permissions, 17);
+        }
+    }
+
+    static void onRequestPermissionsResult(MergePutOutActivity target, int requestCode, @NonNull int[] grantResults) {
+        if (requestCode == 17) {
+            if (PermissionChecker.verifyPermissions(grantResults)) {
+                target.openCamera();
+            } else if (!PermissionChecker.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
+                target.showCameraSettingsDialog();
+            } else {
+                target.showCameraRationaleDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import android.Manifest;
+
+import androidx.core.app.ActivityCompat;
+
+final class ContactsPermissions {
+    private static final String[] CONTACTS_PERMISSIONS =
+            new String[] {
+                Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS
+            };
+
+    /**
+     * When h.a.a_2.b passes, onContactsPermissionGranted runs at once with no prompt. Otherwise
+     * the system asks, and its answer comes back with request code 0.
+     */
+    static void requestContactsPermission(CallPhoneActivity activity) {
+        if (h.a.a_2.b(activity, CONTACTS_PERMISSIONS)) {
+            activity.onContactsPermissionGranted();
+        } else {
+            ActivityCompat.requestPermissions(activity, CONTACTS_PERMISSIONS, 0);
+        }
+    }
+
+    static void handleContactsPermissionResult(
+            CallPhoneActivity activity,
+            int requestCode,
+            int[] grantResults) {
+        // Only code 0, the one requestContactsPermission sends, is handled here. Other codes are
+        // ignored.
+        if (requestCode != 0) {
+            return;
+        }
+        if (h.a.a_2.f(grantResults)) {
+            activity.onContactsPermissionGranted();
+        } else if (!h.a.a_2.d(activity, CONTACTS_PERMISSIONS)) {
+            activity.onContactsPermissionNeverAskAgain();
+        } else {
+            activity.onContactsPermissionDenied();
+        }
+    }
+}

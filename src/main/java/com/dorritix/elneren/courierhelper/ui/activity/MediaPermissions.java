@@ -1,0 +1,64 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import android.Manifest;
+
+import androidx.fragment.app.FragmentActivity;
+
+final class MediaPermissions {
+    /**
+     * These codes must stay distinct because handlePermissionResult routes results by code alone.
+     */
+    private static final int REQUEST_RECORD_AUDIO = 1;
+    private static final int REQUEST_CAMERA = 2;
+    private static final String[] AUDIO_PERMISSIONS =
+            new String[] {Manifest.permission.RECORD_AUDIO};
+    private static final String[] CAMERA_PERMISSIONS =
+            new String[] {Manifest.permission.CAMERA};
+
+    static void requestAudioPermission(CallPhoneFragment fragment) {
+        FragmentActivity activity = fragment.requireActivity();
+        if (h.a.a_2.b(activity, AUDIO_PERMISSIONS)) {
+            fragment.onAudioPermissionGranted();
+        } else {
+            // The request goes through the fragment, not its activity, so the system delivers the
+            // result to the fragment.
+            fragment.requestPermissions(AUDIO_PERMISSIONS, REQUEST_RECORD_AUDIO);
+        }
+    }
+
+    static void requestCameraPermission(CallPhoneFragment fragment) {
+        FragmentActivity activity = fragment.requireActivity();
+        if (h.a.a_2.b(activity, CAMERA_PERMISSIONS)) {
+            fragment.onCameraPermissionGranted();
+        } else {
+            fragment.requestPermissions(CAMERA_PERMISSIONS, REQUEST_CAMERA);
+        }
+    }
+
+    static void handlePermissionResult(
+            CallPhoneFragment fragment,
+            int requestCode,
+            int[] grantResults) {
+        if (requestCode == REQUEST_RECORD_AUDIO) {
+            // If f fails and e returns false, the result counts as never-ask-again. If e returns
+            // true, it is a plain denial. The camera branch uses the same rule.
+            if (h.a.a_2.f(grantResults)) {
+                fragment.onAudioPermissionGranted();
+            } else if (!h.a.a_2.e(fragment, AUDIO_PERMISSIONS)) {
+                fragment.onAudioPermissionNeverAskAgain();
+            } else {
+                fragment.onAudioPermissionDenied();
+            }
+            return;
+        }
+        if (requestCode == REQUEST_CAMERA) {
+            if (h.a.a_2.f(grantResults)) {
+                fragment.onCameraPermissionGranted();
+            } else if (!h.a.a_2.e(fragment, CAMERA_PERMISSIONS)) {
+                fragment.onCameraPermissionNeverAskAgain();
+            } else {
+                fragment.onCameraPermissionDenied();
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import android.Manifest;
+
+import androidx.core.app.ActivityCompat;
+
+/**
+ * QueryExpressInfoActivity 的权限处理集中类。
+ */
+final class QueryExpressInfoPermissions {
+
+    /**
+     * The camera result is matched on this value alone, so it must stay unique and non-negative
+     * within the activity.
+     */
+    private static final int REQUEST_CAMERA_CODE = 29;
+
+    private static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
+
+    static void requestCameraPermission(QueryExpressInfoActivity activity) {
+        if (h.a.a_2.b(activity, cameraPermissions)) {
+            activity.startScan();
+        } else {
+            ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
+        }
+    }
+
+    /**
+     * Other codes are ignored. A granted result runs startScan, the same call made directly when b
+     * passes.
+     */
+    static void handlePermissionResult(QueryExpressInfoActivity activity, int requestCode, int[] grantResults) {
+        if (requestCode == REQUEST_CAMERA_CODE) {
+            if (h.a.a_2.f(grantResults)) {
+                activity.startScan();
+            } else if (!h.a.a_2.d(activity, cameraPermissions)) {
+                activity.showCameraSettingsDialog();
+            } else {
+                activity.showCameraPermissionDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import android.Manifest;
+
+import androidx.core.app.ActivityCompat;
+
+/**
+ * SendMassSMSActivity 的权限处理集中类。
+ *
+ * <p>本类仅处理短信权限，并委托 Activity 执行具体的 UI 提示与后续动作。
+ *
+ */
+final class SendMassSmsPermissions {
+
+    /**
+     * This is the only code handled here, so handlePermissionResult ignores every other request
+     * code.
+     */
+    private static final int REQUEST_CODE = 37;
+    private static final String[] smsPermissions = new String[]{Manifest.permission.SEND_SMS};
+
+    static void handlePermissionResult(SendMassSMSActivity activity, int requestCode, int[] grantResults) {
+        if (requestCode == REQUEST_CODE) {
+            if (h.a.a_2.f(grantResults)) {
+                activity.onLocalSendGranted();
+            } else if (!h.a.a_2.d(activity, smsPermissions)) {
+                activity.showPermissionSettingGuide();
+            } else {
+                activity.showLocalSendGuide();
+            }
+        }
+    }
+
+    /**
+     * onLocalSendGranted is reached both directly and after a granted result, so it must work from
+     * either entry.
+     */
+    static void requestSmsPermission(SendMassSMSActivity activity) {
+        if (h.a.a_2.b(activity, smsPermissions)) {
+            activity.onLocalSendGranted();
+        } else {
+            ActivityCompat.requestPermissions(activity, smsPermissions, REQUEST_CODE);
+        }
+    }
+}

@@ -1,0 +1,362 @@
+package com.dorritix.elneren.courierhelper.ui.activity.collection;
+
+import ELNEREN.CompanyAccountInfoV1;
+import ELNEREN.SubmitCompanyApplyV1Response;
+import ELNEREN.SubmitCompanyApplyV1Holder;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.PhotoUploadManager2;
+import com.dorritix.elneren.courierhelper.app.manager.RegionManager;
+import com.dorritix.elneren.courierhelper.javabean.TitledItem;
+import com.dorritix.elneren.courierhelper.packmanage.view.dialog.PhotoOrAlbumDialog;
+import com.dorritix.elneren.courierhelper.remote.CompanyAccountTask;
+import com.dorritix.elneren.courierhelper.util.BitmapUtil;
+import com.dorritix.elneren.courierhelper.util.ListItems;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
+import com.dorritix.elneren.courierhelper.util.ToastUtils;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.util.WheelDialog;
+import com.dorritix.elneren.courierhelper.util.dimen.BitmapScaler;
+import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+public class CollectionRegistPresenterImpl implements CollectionRegistPresenter {
+    private String cityCode;
+    private String districtCode;
+    private String mobileRegex;
+    private Pattern mobilePattern = null;
+    CollectionRegistView view;
+
+    private String provinceCode;
+    /**
+     * These indices remember the last picker selection across opens. Each one resets to 0 only
+     * when its matching label arrives empty.
+     */
+    int provinceIndex = 0;
+    int cityIndex = 0;
+    int districtIndex = 0;
+
+    public CollectionRegistPresenter attachView(CollectionRegistView collectionRegistView) {
+        this.view = collectionRegistView;
+        // The first getInstance call runs on a separate thread, so that creation does not block
+        // attachView.
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                PhotoUploadManager2.getInstance();
+            }
+        }.start();
+        // The config value overrides the default pattern, and it is compiled only here.
+        // mobilePattern stays null until attachView runs, so submitCompanyApply must not be called
+        // before it.
+        String str = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+        this.mobileRegex = str;
+        this.mobilePattern = Pattern.compile(str);
+        return this;
+    }
+
+    @Override
+    public void submitCompanyApply(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13) {
+        // The checks run in form order and stop at the first failure with a single toast. They
+        // require a name and a contact of at least 2 characters each, a matching phone, four
+        // non-empty region fields, then the front image (str8) and the back image (str9).
+        if (!TextUtils.isEmpty(str) && str.length() >= 2) {
+            if (!TextUtils.isEmpty(str2) && str2.length() >= 2) {
+                // find() is used, so a configured pattern without anchors would match a substring.
+                // The default is anchored with ^ and $, so "13812345678" matches but the ten-digit
+                // "1381234567" does not.
+                if (!TextUtils.isEmpty(str3) && this.mobilePattern.matcher(str3).find()) {
+                    if (!TextUtils.isEmpty(str4) && !TextUtils.isEmpty(str5) && !TextUtils.isEmpty(str6) && !TextUtils.isEmpty(str7)) {
+                        if (TextUtils.isEmpty(str8)) {
+                            ToastUtils.showToast("请上传身份证人像面照片");
+                            return;
+                        } else if (TextUtils.isEmpty(str9)) {
+                            ToastUtils.showToast("请上传身份证国徽面照片");
+                            return;
+                        } else {
+                            // The keyword list is split on commas, and every keyword found in the
+                            // name is collected with "、" after it. For keywords "ab,cd" and a name
+                            // containing both, the toast lists "ab、cd" once the trailing separator
+                            // is cut. An empty entry such as one from ",," is found in any name,
+                            // because indexOf("") is 0.
+                            if (!TextUtils.isEmpty(UserPreferences.getNotAppropriateKeywords())) {
+                                String[] split = UserPreferences.getNotAppropriateKeywords().split(",");
+                                StringBuffer stringBuffer = new StringBuffer();
+                                for (String keyword : split) {
+                                    if (str.indexOf(keyword) > -1) {
+                                        stringBuffer.append(keyword + "、");
+                                    }
+                                }
+                                if (!TextUtils.isEmpty(stringBuffer)) {
+                                    ToastUtils.showToast(String.format("代理点名称里不能有%s字眼", stringBuffer.substring(0, stringBuffer.length() - 1)));
+                                    return;
+                                }
+                            }
+                            // The three region codes go through padRightZeros with width 6 before
+                            // sending. The street code str13 is sent unchanged.
+                            String padRightZeros = TextHelper.padRightZeros(str10, 6);
+                            String padRightZeros2 = TextHelper.padRightZeros(str11, 6);
+                            String padRightZeros3 = TextHelper.padRightZeros(str12, 6);
+                            // Both the success and the failure callback dismiss this dialog.
+                            this.view.showProgressDialog("");
+                            CompanyAccountTask.queryCompanyAccount(new CompanyAccountInfoV1(str, str2, str3, str4, str5, str6, str7, str8, str9, padRightZeros, padRightZeros2, padRightZeros3, str13, "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
+                                @Override
+                                public void onSuccess(SubmitCompanyApplyV1Holder responseHolder) {
+                                    CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
+                                    SubmitCompanyApplyV1Response response = (SubmitCompanyApplyV1Response) responseHolder.value;
+                                    // retCode 0 ends at showErrorAndExit with the server message.
+                                    // Any other code only shows a toast, and the form stays open.
+                                    if (response.retCode == 0) {
+                                        CollectionRegistPresenterImpl.this.view.showErrorAndExit(response.errMsg);
+                                    } else {
+                                        ToastUtils.showToast(response.errMsg);
+                                    }
+                                }
+
+                                @Override
+                                public void onFailure(SubmitCompanyApplyV1Holder responseHolder) {
+                                    CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
+                                    ToastUtils.showToast("网络异常，请检查网络");
+                                }
+                            });
+                            return;
+                        }
+                    }
+                    ToastUtils.showToast("请选择完整的省、市、区、乡镇/街道");
+                    return;
+                }
+                ToastUtils.showToast("请输入正确的手机号");
+                return;
+            }
+            ToastUtils.showToast("请输入至少2位姓名");
+            return;
+        }
+        ToastUtils.showToast("请输入至少2位代理点名称");
+    }
+
+    @Override
+    public void showRegionPicker(String str, String str2, String str3) {
+        // All three labels must be non-null, because equals is called on them.
+        if (str.equals("")) {
+            this.provinceIndex = 0;
+        }
+        if (str2.equals("")) {
+            this.cityIndex = 0;
+        }
+        if (str3.equals("")) {
+            this.districtIndex = 0;
+        }
+        // The label lookup runs only while the index is 0, so a nonzero index from an earlier pick
+        // wins over the label passed in. If no label matches, the index stays 0.
+        if (this.provinceIndex == 0 && !str.equals("")) {
+            int i = 0;
+            while (true) {
+                if (i >= RegionManager.getInstance().provinces.size()) {
+                    break;
+                } else if (str.equals(RegionManager.getInstance().provinces.get(i).getLabel())) {
+                    this.provinceIndex = i;
+                    break;
+                } else {
+                    i++;
+                }
+            }
+        }
+        if (this.cityIndex == 0 && !str2.equals("")) {
+            int i2 = 0;
+            while (true) {
+                // The city and district lookups index by the provinceIndex and cityIndex resolved
+                // just above, so these three blocks must keep their order.
+                if (i2 >= RegionManager.getInstance().cities.get(this.provinceIndex).size()) {
+                    break;
+                } else if (str2.equals(RegionManager.getInstance().cities.get(this.provinceIndex).get(i2).getLabel())) {
+                    this.cityIndex = i2;
+                    break;
+                } else {
+                    i2++;
+                }
+            }
+        }
+        if (this.districtIndex == 0 && !str3.equals("")) {
+            int i3 = 0;
+            while (true) {
+                if (i3 >= RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).size()) {
+                    break;
+                } else if (str3.equals(RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).get(i3).getLabel())) {
+                    this.districtIndex = i3;
+                    break;
+                } else {
+                    i3++;
+                }
+            }
+        }
+        c.b.a.k.b_2 pickerView = new c.b.a.g.a_2(this.view.getContext(), new c.b.a.i.d_2() {
+            @Override
+            public void a(int i4, int i5, int i6, View view) {
+                // The picked indices are stored so the next open starts at this selection. The
+                // region codes are the subtitles of the chosen items.
+                CollectionRegistPresenterImpl.this.provinceIndex = i4;
+                CollectionRegistPresenterImpl.this.cityIndex = i5;
+                CollectionRegistPresenterImpl.this.districtIndex = i6;
+                String label = RegionManager.getInstance().provinces.get(i4).getLabel();
+                CollectionRegistPresenterImpl.this.provinceCode = RegionManager.getInstance().provinces.get(i4).getSubtitle();
+                String label2 = RegionManager.getInstance().cities.get(i4).get(i5).getLabel();
+                CollectionRegistPresenterImpl.this.cityCode = RegionManager.getInstance().cities.get(i4).get(i5).getSubtitle();
+                String label3 = RegionManager.getInstance().districts.get(i4).get(i5).get(i6).getLabel();
+                CollectionRegistPresenterImpl.this.districtCode = RegionManager.getInstance().districts.get(i4).get(i5).get(i6).getSubtitle();
+                String address = label + label2 + label3;
+                CollectionRegistPresenterImpl.this.view.showAddress(label, label2, label3, "", CollectionRegistPresenterImpl.this.provinceCode, CollectionRegistPresenterImpl.this.cityCode, CollectionRegistPresenterImpl.this.districtCode, "");
+            }
+        }).f("城市选择").c(-16777216).e(-16777216).b(20).a();
+        pickerView.C(this.provinceIndex, this.cityIndex, this.districtIndex);
+        pickerView.A(RegionManager.getInstance().provinces, RegionManager.getInstance().cities, RegionManager.getInstance().districts);
+        pickerView.u();
+    }
+
+    @Override
+    public void showPhotoDialog(final int i, String str) {
+        if (str.equals("")) {
+            final PhotoOrAlbumDialog photoOrAlbumDialog = new PhotoOrAlbumDialog(this.view.getContext());
+            photoOrAlbumDialog.setListener(new PhotoOrAlbumDialog.PhotoOrAlbumCallback() {
+                @Override
+                public void onPickFromAlbum() {
+                    CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), i);
+                    photoOrAlbumDialog.dismiss();
+                }
+
+                @Override
+                public void onTakePhoto() {
+                    Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+                    // The camera intent is launched only if some app can handle it. Otherwise
+                    // nothing starts and the dialog stays open.
+                    if (intent.resolveActivity(CollectionRegistPresenterImpl.this.view.getContext().getPackageManager()) != null) {
+                        CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(intent, i);
+                        photoOrAlbumDialog.dismiss();
+                    }
+                }
+            });
+            photoOrAlbumDialog.showAtBottom();
+        }
+    }
+
+    @Override
+    public void onActivityResult(final int i, int i2, Intent intent) {
+        // -1 is Activity.RESULT_OK, so a cancelled pick or capture does nothing.
+        if (i2 == -1) {
+            this.view.showProgressDialog("");
+            // A random UUID gives every upload a fresh object key, so a second upload for the same
+            // side never reuses the first key. The URL is built from that key before uploading.
+            final String buildObjectKey = PhotoUploadManager2.buildObjectKey(UUID.randomUUID().toString());
+            final String configString = MainApplication.getConfigString("OSS_STATICS_BUCKET", "testezoutpic");
+            final String buildUrl = PhotoUploadManager2.buildUrl(buildObjectKey, configString);
+            Bitmap bitmap = null;
+            // A gallery pick returns a content Uri. A camera capture without an output Uri returns
+            // only a small bitmap in the "data" extra.
+            Uri data = intent.getData();
+            if (data != null) {
+                try {
+                    bitmap = MediaStore.Images.Media.getBitmap(this.view.getContext().getContentResolver(), data);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Bundle extras = intent.getExtras();
+                if (extras != null) {
+                    Bitmap bitmap2 = (Bitmap) extras.getParcelable("data");
+                    if (bitmap2 == null) {
+                        bitmap2 = (Bitmap) extras.get("data");
+                    }
+                    NoOpLogger.logDebug("upimage", "photoCarme");
+                    bitmap = bitmap2;
+                }
+            }
+            if (bitmap != null) {
+                Bitmap scaleBitmap = BitmapScaler.scaleBitmap(bitmap, 800, 600);
+                NoOpLogger.logDebug("upimage", buildObjectKey);
+                NoOpLogger.logDebug("upimage", "url" + buildUrl);
+                PhotoUploadManager2.getInstance().upload(configString, BitmapUtil.toPngBytes(scaleBitmap), buildObjectKey, new PhotoUploadManager2.UploadCallback() {
+                    @Override
+                    public void onFailure2() {
+                        CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
+                        ToastUtils.showToast("网络异常，请检查网络");
+                    }
+
+                    @Override
+                    public void onSuccess2(String str, String str2) {
+                        CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
+                        // Only request codes 667 and 668 update the view. Any other code just
+                        // closes the progress dialog.
+                        int i3 = i;
+                        if (i3 == 667) {
+                            // The view receives the URL and key built before the upload, not the
+                            // callback's str and str2.
+                            CollectionRegistPresenterImpl.this.view.showFrontImage(buildUrl, buildObjectKey);
+                        } else if (i3 != 668) {
+                        } else {
+                            CollectionRegistPresenterImpl.this.view.showBackImage(buildUrl, buildObjectKey);
+                        }
+                    }
+                });
+                return;
+            }
+            NoOpLogger.logDebug("upimage", "noGet BitMaps");
+        }
+    }
+
+    @Override
+    public void showStreetPicker(String str, String str2) {
+        // str2 is the district code, used as the key into streets.
+        if (TextUtils.isEmpty(str2)) {
+            ToastUtils.showToast("请先选择省市区");
+            return;
+        }
+        final ArrayList<TitledItem> arrayList = RegionManager.getInstance().streets.get(str2);
+        if (arrayList == null || arrayList.size() == 0) {
+            ToastUtils.showToast("没有对应的街道");
+            return;
+        }
+        final List arrayList2 = new ArrayList();
+        for (TitledItem titledItem : arrayList) {
+            // Labels over 13 characters are cut to 13 and "..." is added, so a 15-character label
+            // is shown as 16 characters.
+            if (titledItem.getLabel().length() > 13) {
+                arrayList2.add(titledItem.getLabel().substring(0, 13) + "...");
+            } else {
+                arrayList2.add(titledItem.getLabel());
+            }
+        }
+        // The current street is cut the same way so that indexOf can find it in the display list.
+        // If it is absent, -1 is passed on.
+        if (str.length() > 13) {
+            str = str.substring(0, 13) + "...";
+        }
+        WheelDialog.show(this.view.getContext(), new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // confirm button picks the selected street, cancel button only closes
+                if (view.getId() == 2131296404) {
+                    // The selected index maps back into the untruncated arrayList, which has the
+                    // same order as the display list, so the full label and code reach the view.
+                    TitledItem titledItem2 = arrayList.get(WheelDialog.getSelectedIndex());
+                    CollectionRegistPresenterImpl.this.view.showStreet(titledItem2.getLabel(), titledItem2.getSubtitle());
+                    WheelDialog.dismiss();
+                } else if (view.getId() == 2131296370) {
+                    WheelDialog.dismiss();
+                }
+            }
+        }, "选择街道", new ListItems(arrayList2), arrayList2.indexOf(str));
+    }
+}

@@ -1,0 +1,19 @@
+package com.dorritix.elneren.courierhelper.ui.activity.collection;
+
+import com.dorritix.elneren.courierhelper.ui.base.BaseView;
+
+/**
+ * Screen callbacks the presenter uses for the region, the street, the ID images and the exit
+ * message.
+ */
+public interface CollectionRegistView extends BaseView {
+    void showAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8);
+
+    void showBackImage(String str, String str2);
+
+    void showErrorAndExit(String str);
+
+    void showFrontImage(String str, String str2);
+
+    void showStreet(String str, String str2);
+}

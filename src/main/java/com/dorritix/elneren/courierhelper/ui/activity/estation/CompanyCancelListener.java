@@ -1,0 +1,19 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import com.dorritix.elneren.courierhelper.packmanage.view.dialog.ChoseCompanyDialog;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
+
+class CompanyCancelListener implements ChoseCompanyDialog.OnCancelClickListener {
+    final ExpressSubmitCallback callback;
+
+    CompanyCancelListener(ExpressSubmitCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onCancel() {
+        LogReporter.trackEvent("扫描条码页面", "A166");
+        // Dismissing the recommendations submits nothing and resumes scanning.
+        callback.activity.resumeScanner();
+    }
+}

@@ -1,0 +1,52 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import androidx.core.app.ActivityCompat;
+
+final class CourierStationPermissions {
+    private static final String[] audioPermissions = new String[]{"android.permission.RECORD_AUDIO"};
+    private static final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
+
+    /**
+     * Request code 7 must match the audio branch below, and 7 and 8 must stay distinct, or a
+     * result reaches the wrong callback.
+     */
+    static void requestAudio(CourierStationActivity target) {
+        if (h.a.a_2.b(target, audioPermissions)) {
+            target.onRecordAudioGranted();
+        } else {
+            ActivityCompat.requestPermissions(target, audioPermissions, 7);
+        }
+    }
+
+    static void requestCamera(CourierStationActivity target) {
+        if (h.a.a_2.b(target, cameraPermissions)) {
+            target.onCameraGranted();
+        } else {
+            ActivityCompat.requestPermissions(target, cameraPermissions, 8);
+        }
+    }
+
+    /**
+     * Codes other than 7 and 8 are ignored, so every result the activity receives can be passed
+     * here.
+     */
+    static void onRequestPermissionsResult(CourierStationActivity target, int requestCode, int[] grantResults) {
+        if (requestCode != 7) {
+            if (requestCode == 8) {
+                if (h.a.a_2.f(grantResults)) {
+                    target.onCameraGranted();
+                } else if (!h.a.a_2.d(target, cameraPermissions)) {
+                    target.onCameraNeverAskAgain();
+                } else {
+                    target.onCameraDenied();
+                }
+            }
+        } else if (h.a.a_2.f(grantResults)) {
+            target.onRecordAudioGranted();
+        } else if (h.a.a_2.d(target, audioPermissions)) {
+            target.onRecordAudioDenied();
+        } else {
+            target.onRecordAudioNeverAskAgain();
+        }
+    }
+}

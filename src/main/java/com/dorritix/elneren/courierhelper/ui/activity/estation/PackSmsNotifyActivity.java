@@ -1,0 +1,2123 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.Editable;
+import android.text.Html;
+import android.text.InputFilter;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.qiyukf.unicorn.api.UnreadCountChangeListener;
+import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.CallNotifyManager;
+import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
+import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
+import com.dorritix.elneren.courierhelper.app.manager.TemplateManager;
+import com.dorritix.elneren.courierhelper.app.manager.TemplateManager2;
+import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
+import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
+import com.dorritix.elneren.courierhelper.javabean.VoiceTemplate;
+import com.dorritix.elneren.courierhelper.ui.activity.ChoseSMSSignatureActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.RechargeActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.SMSTemplateActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.VoiceTemplateActivity;
+import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
+import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
+import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificationInfoActivity;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.ListItems;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
+import com.dorritix.elneren.courierhelper.util.PermissionUtil;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.util.WheelDialog;
+import com.dorritix.elneren.courierhelper.util.date.DateRangeUtil;
+import com.dorritix.elneren.courierhelper.util.task.MultiModeTask;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Notification screen for a list of packs, sent either by SMS template or by voice call. The data
+ * type from the Intent chooses the scan, unnotified or notified page.
+ */
+public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackManager.LoadingView, ExpressPackManager.PackQueryCallback, TemplateManager.TemplateCallback, ExpressPackManager.SmsNotifyCallback, TextWatcher, View.OnTouchListener, AdapterView.OnItemClickListener, ExpressPackManager.QuickMoveCallback, CallNotifyManager.SendStateListener, CallNotifyManager.CallNotifyCallback, View.OnFocusChangeListener, UnreadCountChangeListener {
+    private TextView selectAllTip;
+    private ListView packListView;
+    private RelativeLayout smsPanel;
+    private EditText templateLabelInput;
+    private EditText templateContentInput;
+    private TextView signatureText;
+    private TextView wordsLeftText;
+    private TextView smsCountText;
+    private RelativeLayout sendSmsButton;
+    private RelativeLayout voicePanel;
+    private EditText voiceNameInput;
+    private RelativeLayout voicePlayerLayout;
+    private CheckBox autoSmsCheckBox;
+    private TextView autoSmsChooseText;
+    private LinearLayout autoSmsTemplateLayout;
+    private TextView autoSmsTemplateText;
+    private TextView expandText;
+    private TextView callCountText;
+    private ExpressPackManager packManager;
+    private DialogHelper dialogHelper;
+    private PackListAdapter packAdapter;
+    private String currentFilter;
+    private int companyId;
+    private List<String> companyNames;
+    private List<Integer> companyIds;
+    private List<String> filterOptions;
+    private TemplateManager templateManager;
+    private Dialog errorDialog;
+    private Dialog sensitiveDialog;
+    private Pattern signaturePattern;
+    private int wordsLimit;
+    private int notifyMode;
+    private TemplateManager2 voiceTemplateManager;
+    private RelativeLayout rootLayout;
+    private VoicePlayer voicePlayer;
+    private Button actionButton;
+    private CallNotifyManager callNotifyManager;
+    private ImageView smsTypeIcon;
+    private boolean selectMode;
+    private TextView smsTypeText;
+    private ImageView voiceTypeIcon;
+    private String enterTime;
+    private TextView voiceTypeText;
+    private DialogHelper permissionDialogHelper;
+    private EditText expressIdInput;
+    /**
+     * When on, the SMS content cannot be edited and only the template text is sent.
+     */
+    private boolean templateLocked;
+    private TextView statusFilterText;
+    private TextView companyFilterText;
+    private RelativeLayout selectAllLayout;
+    private ImageView selectAllIcon;
+    private TextView noVoiceText = null;
+    private Button addVoiceButton = null;
+    private TextView playProgressText = null;
+    private SeekBar playSeekBar = null;
+    private TextView voiceDurationText = null;
+    private Button playButton = null;
+    private RelativeLayout sendCallButton = null;
+    /**
+     * Packs picked in select mode. It is used in place of the full list only on the unnotified
+     * page.
+     */
+    private List<ExpressPackageInfo> selectedPacks = new ArrayList<>();
+    /**
+     * Created on the main thread, so the delayed messages run on the UI thread and may touch
+     * views.
+     */
+    private Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message message) {
+            int i = message.what;
+            // 1801041: re-enable the SMS send button; 1804191: re-check whether the auto SMS text is cut off
+            if (i != 1801041) {
+                if (i == 1804191 && PackSmsNotifyActivity.this.autoSmsTemplateText != null) {
+                    if (PackSmsNotifyActivity.this.isEllipsized(PackSmsNotifyActivity.this.autoSmsTemplateText)) {
+                        PackSmsNotifyActivity.this.expandText.setVisibility(0);
+                    } else {
+                        PackSmsNotifyActivity.this.expandText.setVisibility(8);
+                    }
+                }
+            } else if (!PackSmsNotifyActivity.this.sendSmsButton.isClickable()) {
+                PackSmsNotifyActivity.this.sendSmsButton.setClickable(true);
+            }
+            super.handleMessage(message);
+        }
+    };
+
+    /**
+     * Before the first layout pass getLayout() is null, which counts as not cut off. This is why
+     * the checks through message 1804191 are posted with a delay.
+     */
+    private boolean isEllipsized(TextView textView) {
+        Layout layout = textView.getLayout();
+        if (layout == null) {
+            return false;
+        }
+        int lineCount = layout.getLineCount();
+        // Only the last line is checked, because with maxLines 1 the ellipsis lands there.
+        return lineCount > 0 && layout.getEllipsisCount(lineCount + (-1)) > 0;
+    }
+
+    private void openAutoSmsTemplatePicker() {
+        Intent intent = new Intent(this, SMSTemplateActivity.class);
+        intent.putExtra("entertag", 3);
+        MessageTemplate template = this.voiceTemplateManager.getAutoSmsTemplate();
+        if (template != null) {
+            intent.putExtra("tplid", template.getTplId());
+        }
+        startActivityForResult(intent, 1804161);
+    }
+
+    /**
+     * After hiding the keyboard, focus moves to the root, so a focused voice name field commits
+     * its rename.
+     */
+    private void hideKeyboard() {
+        InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
+        if (inputMethodManager.isActive()) {
+            if (getCurrentFocus() != null) {
+                inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+            clearInputFocus();
+        }
+    }
+
+    /**
+     * Counts packs whose callee type is 0, the rows shown as masked phone numbers. On the
+     * unnotified page in select mode the passed list is ignored and the selection is counted
+     * instead.
+     */
+    private int countPhoneCallees(List<ExpressPackageInfo> list) {
+        int i = 0;
+        if (this.packManager.getDataType() == 2 && this.selectMode) {
+            list = this.selectedPacks;
+        }
+        for (ExpressPackageInfo expressPackageInfo : list) {
+            if (expressPackageInfo.getCalleeType() == 0) {
+                i++;
+            }
+        }
+        return i;
+    }
+
+    private void toggleAutoSmsText(boolean expand) {
+        TextView textView = this.autoSmsTemplateText;
+        if (textView != null) {
+            if (expand) {
+                this.expandText.setVisibility(8);
+                this.autoSmsTemplateText.setMaxLines(Integer.MAX_VALUE);
+                this.autoSmsTemplateText.requestLayout();
+                return;
+            }
+            textView.setVisibility(0);
+            this.autoSmsTemplateText.setMaxLines(1);
+            this.autoSmsTemplateText.requestLayout();
+            // The layout is only rebuilt after requestLayout takes effect, so the ellipsis check
+            // is deferred 10 ms through the handler instead of being run here.
+            this.handler.sendEmptyMessageDelayed(1804191, 10L);
+        }
+    }
+
+    /**
+     * Id 0 is the all-companies entry. An unknown id gives null, and null names are left out of
+     * the picker.
+     */
+    private String getCompanyName(int i) {
+        if (i == 0) {
+            return getString(2131755062);
+        }
+        ScanExpressCompany findCompany = ExpressPackManager.findCompany(i);
+        if (findCompany != null) {
+            return findCompany.getShortName();
+        }
+        return null;
+    }
+
+    /**
+     * Send count: the selection on the unnotified page in select mode, otherwise the whole loaded
+     * list.
+     */
+    private int getNotifyCount() {
+        if (this.packManager.getDataType() == 2 && this.selectMode) {
+            return this.selectedPacks.size();
+        }
+        return this.packManager.getPackList().size();
+    }
+
+    /**
+     * Maps an unnotified filter label to the query state: all 0, stored-in 3, moved 2, not-notify
+     * 4. Any other label, including every notified-page label, maps to 1.
+     */
+    private int getFilterState(String str) {
+        if (str.equals("全部未通知")) {
+            return 0;
+        }
+        if (str.equals("入库未通知")) {
+            return 3;
+        }
+        if (str.equals("移库未通知")) {
+            return 2;
+        }
+        return str.equals("不通知") ? 4 : 1;
+    }
+
+    /**
+     * Characters still free for content. That is the limit minus the trimmed content, minus the
+     * trimmed signature, minus 2 more. With the default limit 59, 40 content characters and a
+     * 4-character signature it gives 59 - 40 - 4 - 2 = 13. The result can go negative.
+     */
+    private int getWordsLeft(String str, String str2) {
+        return this.wordsLimit - str.trim().length() - str2.trim().length() - 2;
+    }
+
+    private void initData(int i) {
+        this.dialogHelper = new DialogHelper();
+        PackListAdapter packListAdapter = new PackListAdapter();
+        this.packAdapter = packListAdapter;
+        this.packListView.setAdapter(packListAdapter);
+        if (i == 2) {
+            // When opened with action type 1804101 the page starts on the moved-not-notified
+            // filter, otherwise on all unnotified.
+            this.currentFilter = getIntent().getIntExtra("actionType", 0) == 1804101 ? "移库未通知" : "全部未通知";
+            ArrayList<String> arrayList = new ArrayList<>();
+            this.filterOptions = arrayList;
+            arrayList.add("全部未通知");
+            this.filterOptions.add("入库未通知");
+            this.filterOptions.add("移库未通知");
+            this.filterOptions.add("不通知");
+            setStatusFilterText(this.currentFilter);
+            this.companyId = 0;
+            setCompanyFilterText(getString(2131755062));
+            // Only the unnotified page queries on open. The notified page waits for the query
+            // button.
+            queryUnnotified();
+        } else if (i == 3) {
+            ArrayList<String> arrayList2 = new ArrayList<>();
+            this.filterOptions = arrayList2;
+            arrayList2.add("今天入库");
+            this.filterOptions.add("昨天入库");
+            this.filterOptions.add("前天入库");
+            this.filterOptions.add("最近三天入库");
+            this.filterOptions.add("一周以内入库");
+            this.filterOptions.add("一个月内入库");
+            this.currentFilter = UserPreferences.getNotifiedTimeFilter();
+            // Stored filters without the "入库" suffix are rewritten once to the suffixed form so
+            // they match an entry of filterOptions.
+            if (!this.currentFilter.contains("入库")) {
+                this.currentFilter = this.currentFilter + "入库";
+                UserPreferences.setNotifiedTimeFilter(this.currentFilter);
+            }
+            setStatusFilterText(this.currentFilter);
+            this.companyId = 0;
+            setCompanyFilterText(getString(2131755062));
+        }
+        if (this.notifyMode == 0) {
+            initSmsTemplate();
+        } else {
+            initVoiceTemplate();
+        }
+        refreshList(i, 0);
+    }
+
+    private void initTitleBar(int i) {
+        TextView textView = (TextView) findViewById(2131298423);
+        this.actionButton = (Button) findViewById(2131296397);
+        if (i == 1) {
+            textView.setText(2131755314);
+            this.actionButton.setOnClickListener(this);
+            this.expressIdInput = (EditText) findViewById(2131296701);
+            findViewById(2131296515).setOnClickListener(this);
+            findViewById(2131296495).setOnClickListener(this);
+            return;
+        }
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297112);
+        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(2131297044);
+        relativeLayout.setVisibility(8);
+        relativeLayout2.setVisibility(0);
+        if (i == 2) {
+            this.actionButton.setText(2131755324);
+            this.actionButton.setOnClickListener(this);
+            textView.setText(2131755222);
+        } else {
+            this.actionButton.setVisibility(8);
+            textView.setText(2131755223);
+        }
+        findViewById(2131297636).setOnClickListener(this);
+        this.statusFilterText = (TextView) findViewById(2131298049);
+        findViewById(2131297637).setOnClickListener(this);
+        this.companyFilterText = (TextView) findViewById(2131297993);
+        findViewById(2131296490).setOnClickListener(this);
+    }
+
+    /**
+     * Runs once. Later tab switches keep the loaded voice template and auto SMS state, and it
+     * needs initVoicePanel to have bound its views.
+     */
+    private void initVoiceTemplate() {
+        if (this.voiceTemplateManager == null) {
+            TemplateManager2 templateManager2 = new TemplateManager2();
+            this.voiceTemplateManager = templateManager2;
+            VoiceTemplate voiceTemplate = templateManager2.getDefaultVoiceTemplate();
+            this.voiceTemplateManager.setVoiceTemplate(voiceTemplate);
+            showVoiceTemplate(voiceTemplate);
+            initAutoSms();
+        }
+    }
+
+    private void initViews(int i) {
+        this.rootLayout = (RelativeLayout) findViewById(2131297140);
+        findViewById(2131297104).setOnClickListener(this);
+        findViewById(2131297129).setOnClickListener(this);
+        this.smsTypeIcon = (ImageView) findViewById(2131296961);
+        this.smsTypeText = (TextView) findViewById(2131298385);
+        findViewById(2131297047).setOnClickListener(this);
+        this.voiceTypeIcon = (ImageView) findViewById(2131296880);
+        this.voiceTypeText = (TextView) findViewById(2131298120);
+        updateNotifyModeTabs(this.notifyMode);
+        initTitleBar(i);
+        this.packListView = (ListView) findViewById(2131297381);
+        this.packListView.setOnTouchListener(this);
+        this.smsPanel = (RelativeLayout) findViewById(2131297130);
+        this.voicePanel = (RelativeLayout) findViewById(2131297689);
+        if (this.notifyMode == 0) {
+            this.voicePanel.setVisibility(8);
+            this.smsPanel.setVisibility(0);
+            initSmsPanel();
+            return;
+        }
+        this.smsPanel.setVisibility(8);
+        this.voicePanel.setVisibility(0);
+        initVoicePanel();
+    }
+
+    /**
+     * Runs once, the first time SMS mode is used. It needs initSmsPanel to have bound its views.
+     */
+    private void initSmsTemplate() {
+        if (this.templateManager == null) {
+            TemplateManager templateManager = new TemplateManager();
+            this.templateManager = templateManager;
+            // Integer.valueOf throws NumberFormatException if the configured value is not a plain
+            // integer, so the config must hold digits only.
+            this.wordsLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59")).intValue();
+            // Flag 32 is Pattern.DOTALL, so the content group may span line breaks. The text must
+            // end in a bracketed signature of 2 to 6 characters, preceded by at least one
+            // character.
+            this.signaturePattern = Pattern.compile("(.{1,})(\u3010(.{2,6})\u3011)$", 32);
+            MessageTemplate template = templateManager.getDefaultTemplate();
+            this.templateManager.setCurrentTemplate(template);
+            showSmsTemplate(template);
+        }
+    }
+
+    /**
+     * Views are bound only on first use, so the SMS views stay null while the page runs in voice
+     * mode.
+     */
+    private void initSmsPanel() {
+        if (this.templateContentInput == null) {
+            this.templateLabelInput = (EditText) findViewById(2131296744);
+            EditText editText = (EditText) findViewById(2131296742);
+            this.templateContentInput = editText;
+            editText.addTextChangedListener(this);
+            findViewById(2131296395).setOnClickListener(this);
+            this.signatureText = (TextView) findViewById(2131298389);
+            this.signatureText.setOnClickListener(this);
+            this.wordsLeftText = (TextView) findViewById(2131298297);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297645);
+            this.sendSmsButton = relativeLayout;
+            relativeLayout.setOnClickListener(this);
+            this.smsCountText = (TextView) findViewById(2131298192);
+            updateContentEditable();
+        }
+        this.smsPanel.setVisibility(0);
+    }
+
+    private void initVoicePanel() {
+        if (this.voicePlayerLayout == null) {
+            EditText editText = (EditText) findViewById(2131296751);
+            this.voiceNameInput = editText;
+            editText.setOnFocusChangeListener(this);
+            this.voicePlayerLayout = (RelativeLayout) findViewById(2131297609);
+            this.playProgressText = (TextView) findViewById(2131298269);
+            this.playSeekBar = (SeekBar) findViewById(2131297720);
+            this.playSeekBar.setEnabled(false);
+            this.voiceDurationText = (TextView) findViewById(2131298268);
+            Button button = (Button) findViewById(2131296479);
+            this.playButton = button;
+            button.setOnClickListener(this);
+            this.noVoiceText = (TextView) findViewById(2131297987);
+            Button button2 = (Button) findViewById(2131296393);
+            this.addVoiceButton = button2;
+            button2.setOnClickListener(this);
+            this.autoSmsCheckBox = (CheckBox) findViewById(2131296550);
+            TextView textView = (TextView) findViewById(2131297984);
+            this.autoSmsChooseText = textView;
+            textView.setOnClickListener(this);
+            this.autoSmsTemplateLayout = (LinearLayout) findViewById(2131297340);
+            TextView textView2 = (TextView) findViewById(2131298388);
+            this.autoSmsTemplateText = textView2;
+            textView2.setOnTouchListener(new View.OnTouchListener() {
+                @Override
+                public boolean onTouch(View view, MotionEvent motionEvent) {
+                    PackSmsNotifyActivity.this.toggleAutoSmsText(false);
+                    return false;
+                }
+            });
+            this.expandText = (TextView) findViewById(2131298374);
+            this.expandText.setOnClickListener(this);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297644);
+            this.sendCallButton = relativeLayout;
+            relativeLayout.setOnClickListener(this);
+            this.callCountText = (TextView) findViewById(2131298121);
+        }
+        this.voicePanel.setVisibility(0);
+    }
+
+    private void updateContentEditable() {
+        if (this.templateLocked) {
+            this.templateContentInput.setEnabled(false);
+        } else {
+            this.templateContentInput.setEnabled(true);
+        }
+    }
+
+    /**
+     * A null list counts as not containing the pack. Membership uses the pack's equals.
+     */
+    private boolean containsPack(ExpressPackageInfo expressPackageInfo, List<ExpressPackageInfo> list) {
+        if (list == null) {
+            return false;
+        }
+        return list.contains(expressPackageInfo);
+    }
+
+    /**
+     * startActivity throws when no app handles the scheme. That is caught and reported as false.
+     */
+    private boolean joinQQGroup(String str) {
+        Intent intent = new Intent();
+        intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + str));
+        try {
+            startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            showToast("未安装QQ或安装的版本不支持");
+            return false;
+        }
+    }
+
+    /**
+     * The player is created lazily. The play button's selected state tracks playback, and the
+     * click handler uses it to toggle.
+     */
+    private void playVoice(boolean play) {
+        if (this.voicePlayer == null) {
+            this.voicePlayer = new VoicePlayer(this);
+        }
+        if (!play) {
+            this.voicePlayer.stop();
+            if (this.playButton.isSelected()) {
+                this.playButton.setSelected(false);
+                return;
+            }
+            return;
+        }
+        this.voicePlayer.bindViews(this.playButton, this.playProgressText, this.playSeekBar);
+        this.voicePlayer.play("", this.voiceTemplateManager.getVoiceTemplate().getVoiceFileName(), this.voiceTemplateManager.getVoiceTemplate().getVoiceDuration());
+        this.playButton.setSelected(true);
+    }
+
+    private void initManager(int i) {
+        this.notifyMode = UserPreferences.getNotifyMode();
+        ExpressPackManager expressPackManager = new ExpressPackManager(this);
+        this.packManager = expressPackManager;
+        expressPackManager.setDataType(i);
+        if (i != 1) {
+            this.packManager.loadExpressCompanies();
+        }
+    }
+
+    private void showRechargeDialog() {
+        this.dialogHelper.showConfirmDialog(this, getString(2131755508), getString(2131755391), getString(2131755520), new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    // sub accounts cannot recharge
+                    if (!MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
+                        PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, RechargeActivity.class));
+                    }
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    private void queryUnnotified() {
+        this.packManager.queryPacks("", "", this.companyId, 0, getFilterState(this.currentFilter), this);
+    }
+
+    private void queryNotified() {
+        String[] dateRange = DateRangeUtil.getDateRangeByLabel(this.currentFilter);
+        String str = dateRange[0];
+        String str2 = dateRange[1];
+        // The one-month range is used for this query but never stored. The week range is saved
+        // instead, so the next visit starts from a week.
+        if (this.currentFilter.equals("一个月内入库")) {
+            UserPreferences.setNotifiedTimeFilter("一周以内入库");
+        } else {
+            UserPreferences.setNotifiedTimeFilter(this.currentFilter);
+        }
+        this.packManager.queryPacks(str, str2, this.companyId, 0, 1, this);
+    }
+
+    /**
+     * The root must be focusable in touch mode, otherwise requestFocus would not take focus away
+     * from the inputs.
+     */
+    private void clearInputFocus() {
+        this.rootLayout.setFocusable(true);
+        this.rootLayout.setFocusableInTouchMode(true);
+        this.rootLayout.requestFocus();
+    }
+
+    private void clearSelection() {
+        this.selectedPacks.clear();
+        setAllSelected(false);
+    }
+
+    /**
+     * The select-all icon stays on only while the selection is at least as large as the loaded
+     * list.
+     */
+    private void toggleSelection(ExpressPackageInfo expressPackageInfo) {
+        if (this.selectedPacks.contains(expressPackageInfo)) {
+            this.selectedPacks.remove(expressPackageInfo);
+        } else {
+            this.selectedPacks.add(expressPackageInfo);
+        }
+        if (this.selectedPacks.size() < this.packManager.getPackList().size()) {
+            setAllSelected(false);
+        } else {
+            setAllSelected(true);
+        }
+    }
+
+    /**
+     * With buildList false the task restarts from the callee list and state already held by
+     * callNotifyManager. The repeat-call confirmation uses this path so the list is not rebuilt.
+     */
+    private void startCallNotify(boolean buildList) {
+        if (!buildList) {
+            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getAutoSmsTemplate(), this.callNotifyManager.getState(), this);
+            return;
+        }
+        // Unnotified page in select mode sends to the selection only, otherwise to the whole
+        // loaded list.
+        List<ExpressPackageInfo> packList = this.packManager.getDataType() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getPackList() : this.packManager.getPackList();
+        // buildCalleeList returning 0 means no pack had a callable entry, so no task starts.
+        if (this.callNotifyManager.buildCalleeList(packList) > 0) {
+            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getAutoSmsTemplate(), this.callNotifyManager.getState(), this);
+        } else {
+            showToast("没有可通知的快递");
+        }
+    }
+
+    private void sendSmsNotify() {
+        List<ExpressPackageInfo> packList = this.packManager.getDataType() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getPackList() : this.packManager.getPackList();
+        // The notified page stamps the current time. The other pages use the time this screen was
+        // opened.
+        String formatDateTime = this.packManager.getDataType() == 3 ? DateUtils.formatDateTime(new Date()) : this.enterTime;
+        ExpressPackManager expressPackManager = this.packManager;
+        MessageTemplate template = this.templateManager.getCurrentTemplate();
+        String content = this.templateContentInput.getText().toString();
+        String signature = this.signatureText.getText().toString();
+        String label = this.templateLabelInput.getText().toString();
+        expressPackManager.sendSmsNotify(packList, template, content, signature, label, expressPackManager.getOperateType(), formatDateTime, this);
+    }
+
+    private void showChooseAutoSmsTemplateDialog() {
+        final Dialog dialog = new Dialog(this, 2131820747);
+        dialog.setCancelable(false);
+        dialog.getWindow().setGravity(17);
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+        attributes.dimAmount = 0.5f;
+        attributes.alpha = 1.0f;
+        dialog.getWindow().setAttributes(attributes);
+        dialog.setContentView(2131493052);
+        dialog.getWindow().setLayout(-1, -2);
+        View cancelView = dialog.findViewById(2131297961);
+        TextView textView = (TextView) dialog.findViewById(2131297979);
+        cancelView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.autoSmsCheckBox.setChecked(false);
+                dialog.dismiss();
+            }
+        });
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                PackSmsNotifyActivity.this.openAutoSmsTemplatePicker();
+            }
+        });
+        dialog.show();
+    }
+
+    private void initAutoSms() {
+        boolean enabled = UserPreferences.isAutoSmsOnCallFail();
+        this.autoSmsCheckBox.setChecked(enabled);
+        if (enabled) {
+            String templateId = UserPreferences.getAutoSmsTemplateId();
+            if (TextUtils.isEmpty(templateId)) {
+                this.voiceTemplateManager.setAutoSmsTemplate(null);
+                this.autoSmsChooseText.setVisibility(0);
+                this.autoSmsTemplateLayout.setVisibility(8);
+            } else {
+                MessageTemplate template = TemplateManager.findTemplateById(templateId);
+                this.voiceTemplateManager.setAutoSmsTemplate(template);
+                showAutoSmsTemplate(template);
+            }
+        } else {
+            this.voiceTemplateManager.setAutoSmsTemplate(null);
+            this.autoSmsChooseText.setVisibility(8);
+            this.autoSmsTemplateLayout.setVisibility(8);
+        }
+        // The listener is attached only after the stored state is restored above, so restoring
+        // does not write preferences again or open the chooser dialog.
+        this.autoSmsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+                String templateId2 = UserPreferences.getAutoSmsTemplateId();
+                // Checked with no stored template id: the preference is saved as on right away and
+                // the user is asked to pick a template. Cancelling that dialog unchecks the box,
+                // which re-enters this listener and turns the preference back off.
+                if (z && TextUtils.isEmpty(templateId2)) {
+                    UserPreferences.setAutoSmsOnCallFail(true);
+                    PackSmsNotifyActivity.this.showChooseAutoSmsTemplateDialog();
+                } else if (z && !TextUtils.isEmpty(templateId2)) {
+                    UserPreferences.setAutoSmsOnCallFail(true);
+                    MessageTemplate template2 = TemplateManager.findTemplateById(templateId2);
+                    PackSmsNotifyActivity.this.showAutoSmsTemplate(template2);
+                    PackSmsNotifyActivity.this.voiceTemplateManager.setAutoSmsTemplate(template2);
+                } else {
+                    UserPreferences.setAutoSmsOnCallFail(false);
+                    PackSmsNotifyActivity.this.voiceTemplateManager.setAutoSmsTemplate(null);
+                    PackSmsNotifyActivity.this.autoSmsChooseText.setVisibility(8);
+                    PackSmsNotifyActivity.this.autoSmsTemplateLayout.setVisibility(8);
+                }
+            }
+        });
+    }
+
+    private void showErrorDialog(String str, final boolean exitApp) {
+        Dialog dialog = this.errorDialog;
+        // At most one error dialog is shown. A call made while one is visible is dropped along
+        // with its message. showCallFailedDialog shares the same field and rule.
+        if (dialog == null || !dialog.isShowing()) {
+            Dialog dialog2 = new Dialog(this, 2131820747);
+            this.errorDialog = dialog2;
+            dialog2.setCancelable(false);
+            this.errorDialog.getWindow().setGravity(17);
+            WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
+            attributes.dimAmount = 0.5f;
+            attributes.alpha = 1.0f;
+            this.errorDialog.getWindow().setAttributes(attributes);
+            this.errorDialog.setContentView(2131493046);
+            this.errorDialog.getWindow().setLayout(-1, -2);
+            TextView textView = (TextView) this.errorDialog.findViewById(2131298016);
+            TextView textView2 = (TextView) this.errorDialog.findViewById(2131298244);
+            TextView textView3 = (TextView) this.errorDialog.findViewById(2131298292);
+            Button button = (Button) this.errorDialog.findViewById(2131296456);
+            textView.setText(str);
+            textView2.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERPHONENUM", "") + "</u>"));
+            textView3.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERQQ", "") + "</u>"));
+            textView2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent intent = new Intent("android.intent.action.CALL");
+                    intent.setData(Uri.parse("tel:" + MainApplication.getConfig("KDYHELPERPHONENUM", "")));
+                    PackSmsNotifyActivity.this.startActivity(intent);
+                }
+            });
+            textView3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    AppLog.logEvent("pc_clkqqqun");
+                    if (!PackSmsNotifyActivity.this.joinQQGroup(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
+                        PackSmsNotifyActivity.this.showToast("未安装QQ或安装的版本不支持");
+                    }
+                }
+            });
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Exiting closes all activities through the app manager, finishes this one and
+                    // then kills the process, so no code after it runs.
+                    if (exitApp) {
+                        PackSmsNotifyActivity.this.errorDialog.dismiss();
+                        MainApplication.getAppManager().exitAll();
+                        PackSmsNotifyActivity.this.finish();
+                        android.os.Process.killProcess(android.os.Process.myPid());
+                        return;
+                    }
+                    PackSmsNotifyActivity.this.errorDialog.dismiss();
+                }
+            });
+            this.errorDialog.show();
+        }
+    }
+
+    private void showAutoSmsTemplateMissingDialog(final int scene) {
+        final Dialog dialog = new Dialog(this, 2131820747);
+        dialog.setCancelable(false);
+        dialog.getWindow().setGravity(17);
+        WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
+        attributes.dimAmount = 0.5f;
+        attributes.alpha = 1.0f;
+        dialog.getWindow().setAttributes(attributes);
+        dialog.setContentView(2131493082);
+        dialog.getWindow().setLayout(-1, -2);
+        View chooseView = dialog.findViewById(2131297982);
+        TextView textView = (TextView) dialog.findViewById(2131298028);
+        TextView textView2 = (TextView) dialog.findViewById(2131298020);
+        // Scene 4 swaps the prompt and the second button's text. The button still only turns auto
+        // SMS off.
+        if (scene == 4) {
+            textView2.setText("您已选择失败自动发短信，由于之前选择模版被您删除，若继续选择失败自动发短信，则点击“选择模版”，若不选择失败自动发短信，则点击“继续保存”");
+            textView.setText("继续保存");
+        }
+        chooseView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                PackSmsNotifyActivity.this.openAutoSmsTemplatePicker();
+            }
+        });
+        textView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.autoSmsCheckBox.setChecked(false);
+                dialog.dismiss();
+                UserPreferences.setAutoSmsOnCallFail(false);
+                // Only scene 3 restarts the calls after turning auto SMS off. Other scenes just
+                // save the setting.
+                if (scene == 3) {
+                    if (PackSmsNotifyActivity.this.callNotifyManager == null) {
+                        PackSmsNotifyActivity.this.callNotifyManager = new CallNotifyManager();
+                        PackSmsNotifyActivity.this.callNotifyManager.setSendStateListener(PackSmsNotifyActivity.this);
+                    }
+                    PackSmsNotifyActivity.this.callNotifyManager.reset();
+                    PackSmsNotifyActivity.this.startCallNotify(true);
+                }
+            }
+        });
+        dialog.show();
+    }
+
+    private void showCallFailedDialog(String str) {
+        Dialog dialog = this.errorDialog;
+        if (dialog == null || !dialog.isShowing()) {
+            Dialog dialog2 = new Dialog(this, 2131820747);
+            this.errorDialog = dialog2;
+            dialog2.setCancelable(false);
+            this.errorDialog.getWindow().setGravity(17);
+            WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
+            attributes.dimAmount = 0.5f;
+            attributes.alpha = 1.0f;
+            this.errorDialog.getWindow().setAttributes(attributes);
+            this.errorDialog.setContentView(2131493047);
+            this.errorDialog.getWindow().setLayout(-1, -2);
+            Button button = (Button) this.errorDialog.findViewById(2131296457);
+            ((TextView) this.errorDialog.findViewById(2131298017)).setText(str);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PackSmsNotifyActivity.this.errorDialog.dismiss();
+                }
+            });
+            this.errorDialog.show();
+        }
+    }
+
+    private void showSensitiveWordsDialog(String str, View.OnClickListener onClickListener) {
+        Dialog dialog = this.sensitiveDialog;
+        // A sensitive-word warning raised while one is already showing is dropped.
+        if (dialog == null || !dialog.isShowing()) {
+            Dialog dialog2 = new Dialog(this, 2131820747);
+            this.sensitiveDialog = dialog2;
+            dialog2.setCancelable(false);
+            this.sensitiveDialog.getWindow().setGravity(17);
+            WindowManager.LayoutParams attributes = this.sensitiveDialog.getWindow().getAttributes();
+            attributes.dimAmount = 0.5f;
+            attributes.alpha = 1.0f;
+            this.sensitiveDialog.getWindow().setAttributes(attributes);
+            this.sensitiveDialog.setContentView(2131493108);
+            this.sensitiveDialog.getWindow().setLayout(-1, -2);
+            TextView textView = (TextView) this.sensitiveDialog.findViewById(2131298023);
+            TextView textView2 = (TextView) this.sensitiveDialog.findViewById(2131297967);
+            TextView textView3 = (TextView) this.sensitiveDialog.findViewById(2131297933);
+            textView.setText("您的短信模板中有“" + str + "”等字样，短信可能会被手机智能拦截，降低短信到达率哦");
+            textView3.setText("继续发送");
+            // Both buttons share one listener, which tells them apart by view id.
+            textView2.setOnClickListener(onClickListener);
+            textView3.setOnClickListener(onClickListener);
+            this.sensitiveDialog.show();
+        }
+    }
+
+    /**
+     * On the scan page the id field is cleared after each change to the list.
+     */
+    private void refreshList(int dataType, int count) {
+        if (dataType == 1) {
+            this.expressIdInput.setText("");
+        }
+        updateCountText(count);
+        this.packAdapter.notifyDataSetChanged();
+    }
+
+    private void showAutoSmsTemplate(MessageTemplate messageTemplate) {
+        if (messageTemplate != null) {
+            this.voiceTemplateManager.setAutoSmsTemplate(messageTemplate);
+            this.expandText.setVisibility(8);
+            this.autoSmsChooseText.setVisibility(0);
+            this.autoSmsTemplateLayout.setVisibility(0);
+            String str = "【" + messageTemplate.getTplComName() + "】" + messageTemplate.getTplContent();
+            this.autoSmsTemplateText.setText(str);
+            // This check runs right after setText, possibly against the old layout. The delayed
+            // 1804191 checks correct it later.
+            if (isEllipsized(this.autoSmsTemplateText)) {
+                this.expandText.setVisibility(0);
+                return;
+            } else {
+                this.expandText.setVisibility(8);
+                return;
+            }
+        }
+        // Unchecking here fires the checkbox listener, which also writes the auto SMS preference
+        // as off.
+        this.autoSmsCheckBox.setChecked(false);
+        this.autoSmsChooseText.setVisibility(8);
+        this.autoSmsTemplateLayout.setVisibility(8);
+    }
+
+    /**
+     * State 4 (the not-notify filter) turns on the select-all bar and row clicks. Any other state
+     * shows the action button again and hides the bar.
+     */
+    private void updateSelectBar(int state) {
+        if (state == 4) {
+            this.actionButton.setVisibility(8);
+            RelativeLayout relativeLayout = this.selectAllLayout;
+            // The first time, the views are looked up and row clicks registered. Later calls only
+            // show the bar and reset the selection.
+            if (relativeLayout == null) {
+                RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(2131297116);
+                this.selectAllLayout = relativeLayout2;
+                relativeLayout2.setVisibility(0);
+                this.selectAllLayout.setOnClickListener(this);
+                this.selectAllIcon = (ImageView) findViewById(2131296944);
+                this.selectAllTip = (TextView) findViewById(2131298343);
+                this.packListView.setOnItemClickListener(this);
+                return;
+            }
+            relativeLayout.setVisibility(0);
+            setAllSelected(false);
+            this.selectedPacks.clear();
+            return;
+        }
+        this.actionButton.setVisibility(0);
+        RelativeLayout relativeLayout3 = this.selectAllLayout;
+        if (relativeLayout3 != null) {
+            relativeLayout3.setVisibility(8);
+        }
+    }
+
+    private void updateNotifyModeTabs(int mode) {
+        if (mode == 0) {
+            this.smsTypeIcon.setSelected(true);
+            this.smsTypeText.setSelected(true);
+            this.voiceTypeIcon.setSelected(false);
+            this.voiceTypeText.setSelected(false);
+            return;
+        }
+        this.smsTypeIcon.setSelected(false);
+        this.smsTypeText.setSelected(false);
+        this.voiceTypeIcon.setSelected(true);
+        this.voiceTypeText.setSelected(true);
+    }
+
+    private void setAllSelected(boolean selected) {
+        ImageView imageView = this.selectAllIcon;
+        // Does nothing until the select bar exists and is visible. When it does, the count text
+        // follows the selection size.
+        if (imageView != null && imageView.getVisibility() == 0) {
+            if (selected) {
+                this.selectAllIcon.setSelected(true);
+            } else {
+                this.selectAllIcon.setSelected(false);
+            }
+            updateCountText(this.selectedPacks.size());
+        }
+    }
+
+    private void setCompanyFilterText(String str) {
+        this.companyFilterText.setText(str);
+    }
+
+    private void setStatusFilterText(String str) {
+        if (this.packManager.getDataType() == 2) {
+            this.statusFilterText.setText(str);
+        } else if (this.packManager.getDataType() == 3) {
+            this.statusFilterText.setText(str);
+        }
+    }
+
+    /**
+     * Writes to the count label of the current mode only, since the other panel's views may not
+     * exist yet. Under the not-notify filter the selection size is shown instead of the given
+     * count.
+     */
+    private void updateCountText(int count) {
+        if (this.notifyMode == 0) {
+            if ("不通知".equals(this.currentFilter)) {
+                this.smsCountText.setText(String.format("(共%d条)", Integer.valueOf(this.selectedPacks.size())));
+                return;
+            } else {
+                this.smsCountText.setText(String.format("(共%d条)", Integer.valueOf(count)));
+                return;
+            }
+        }
+        if ("不通知".equals(this.currentFilter)) {
+            this.callCountText.setText(String.format("(共%d条)", Integer.valueOf(this.selectedPacks.size())));
+        } else {
+            this.callCountText.setText(String.format("(共%d条)", Integer.valueOf(count)));
+        }
+    }
+
+    /**
+     * A null template empties and disables the inputs, hides the label field and leaves the
+     * signature as it was.
+     */
+    private void showSmsTemplate(MessageTemplate messageTemplate) {
+        if (messageTemplate == null) {
+            this.templateLabelInput.setText("");
+            this.templateContentInput.setText("");
+            this.templateContentInput.setEnabled(false);
+            this.templateLabelInput.setVisibility(8);
+            return;
+        }
+        this.signatureText.setClickable(true);
+        updateContentEditable();
+        int wordsLeft = getWordsLeft(messageTemplate.getTplContent(), messageTemplate.getTplComName());
+        // cut the content so that content and signature fit the word limit
+        if (wordsLeft < 0) {
+            // The template object is modified in place, and the cut counts from the untrimmed end.
+            // With limit 59, signature 6 and content 55 the count is -4, so the content keeps its
+            // first 51 characters.
+            messageTemplate.setTplContent(messageTemplate.getTplContent().substring(0, messageTemplate.getTplContent().length() - (-wordsLeft)));
+        }
+        // The input cap is the room left with empty content. For limit 59 and a 6-character
+        // signature that is 59 - 6 - 2 = 51.
+        this.templateContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getWordsLeft("", messageTemplate.getTplComName()))});
+        if (TextUtils.isEmpty(messageTemplate.getTplLabel())) {
+            this.templateLabelInput.setVisibility(8);
+        } else {
+            this.templateLabelInput.setVisibility(0);
+            this.templateLabelInput.setText(messageTemplate.getTplLabel());
+        }
+        this.signatureText.setText(messageTemplate.getTplComName());
+        this.templateContentInput.setText(messageTemplate.getTplContent());
+    }
+
+    private void renameVoiceTemplate(String str, String str2) {
+        this.voiceTemplateManager.renameVoiceTemplate(str, str2);
+        // The rename is applied locally first, then sent through a background task whose messages
+        // go to this activity's handler.
+        MultiModeTask multiModeTask = new MultiModeTask(MainApplication.appContext, this.handler, 2);
+        multiModeTask.setParams(UserPreferences.getAccount(), str, str2);
+        multiModeTask.execute("");
+    }
+
+    private void showVoiceTemplate(VoiceTemplate voiceTemplate) {
+        if (voiceTemplate == null) {
+            this.voiceNameInput.setVisibility(8);
+            this.voiceNameInput.setText("");
+            this.voiceNameInput.setEnabled(false);
+            this.voicePlayerLayout.setVisibility(8);
+            this.noVoiceText.setVisibility(0);
+            return;
+        }
+        this.voiceNameInput.setVisibility(0);
+        this.voiceNameInput.setText(voiceTemplate.getTplName());
+        this.voiceNameInput.setEnabled(true);
+        this.voicePlayerLayout.setVisibility(0);
+        this.noVoiceText.setVisibility(8);
+        this.voiceDurationText.setText(DateUtils.formatDuration(voiceTemplate.getVoiceDuration()));
+    }
+
+    @Override
+    public void onRepeatCallConfirm(int i) {
+        this.dialogHelper.showConfirmDialog(this, String.format(getString(2131755473), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.startCallNotify(false);
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onSendNetworkError() {
+        showToast(getResources().getString(2131755205));
+        LogManager.debug("发送群发短信失败,网络不给力");
+    }
+
+    void showCameraRationale() {
+        if (this.permissionDialogHelper == null) {
+            this.permissionDialogHelper = new DialogHelper();
+        }
+        this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+            }
+        }, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                PackSmsNotifyPermissions.startScanWithPermissionCheck(PackSmsNotifyActivity.this);
+            }
+        });
+    }
+
+    /**
+     * After calls are sent the list and selection are emptied, so the same packs are not notified
+     * twice from this screen.
+     */
+    @Override
+    public void onCallNotifySent(int i, String str) {
+        showToast(getString(2131755321));
+        this.selectedPacks.clear();
+        this.packManager.clearPacks();
+        refreshList(this.packManager.getDataType(), 0);
+    }
+
+    void startScan() {
+        LogReporter.reportEvent("通知-扫码通知页面", "3101");
+        Intent intent = new Intent(this, ScanPackActivity.class);
+        intent.putExtra("extra_action_type", 2);
+        // The current list goes to the scanner so it knows which packs are already present.
+        intent.putExtra("enter_pack_list", (Serializable) this.packManager.getPackList());
+        startActivityForResult(intent, 180103);
+    }
+
+    void showCameraSettings() {
+        if (this.permissionDialogHelper == null) {
+            this.permissionDialogHelper = new DialogHelper();
+        }
+        this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+            }
+        }, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS");
+                PackSmsNotifyActivity.this.startActivity(intent);
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+            }
+        });
+    }
+
+    @Override
+    public void onCallBalanceNotEnough() {
+        showRechargeDialog();
+    }
+
+    @Override
+    public void onCallDataError(String str) {
+        showErrorDialog(getString(2131755320), false);
+    }
+
+    @Override
+    public void onNetworkError() {
+        showToast(getString(2131755205));
+    }
+
+    @Override
+    public void onTemplateSaved(MessageTemplate messageTemplate) {
+        sendSmsNotify();
+    }
+
+    @Override
+    public void onPackListLoaded(boolean success, int count, String str) {
+        int dataType = this.packManager.getDataType();
+        // Only the two list pages handle this callback. Scan-page results arrive through
+        // onExpressIdQueried.
+        if (dataType == 2 || dataType == 3) {
+            if (this.packManager.getPackList().size() <= 0) {
+                showToast("无通知记录");
+            }
+            if (this.packManager.getDataType() == 2) {
+                updateSelectBar(getFilterState(this.currentFilter));
+            }
+            // Each reload starts with no selection, so selected packs from an earlier list cannot
+            // be sent.
+            clearSelection();
+            refreshList(dataType, count);
+        }
+    }
+
+    @Override
+    public void onExpressIdQueried(boolean success, int count, int code, String str) {
+        if (this.packManager.getDataType() == 1) {
+            if (success) {
+                // One hit is added directly unless already listed. Several hits go to a chooser
+                // whose pick comes back with request 1801032. Zero hits just shows a toast.
+                if (count == 1) {
+                    ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) this.packManager.getQueryResults().get(0);
+                    if (containsPack(expressPackageInfo, this.packManager.getPackList())) {
+                        showToast("此快递已在列表中");
+                    } else {
+                        this.packManager.addPack(expressPackageInfo, true);
+                    }
+                    refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+                } else if (count > 1) {
+                    Intent intent = new Intent();
+                    intent.setClass(this, ChoseSameExpressIdPackActivity.class);
+                    intent.putExtra("extra_action", 2);
+                    intent.putExtra("extra_data_list", this.packManager.getQueryResults());
+                    startActivityForResult(intent, 1801032);
+                } else {
+                    showToast("无通知记录");
+                }
+            } else {
+                // These two codes get local messages. Any other failure shows the text from the
+                // query.
+                if (code == 99008) {
+                    str = getString(2131755166);
+                } else if (code == 99004) {
+                    str = getString(2131755156);
+                }
+                showToast(str);
+            }
+        }
+    }
+
+    @Override
+    public void onCallRejected() {
+        hideLoading();
+        showErrorDialog(getString(2131755333), false);
+    }
+
+    @Override
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
+
+    @Override
+    public void onDuplicateTemplate() {
+        hideLoading();
+        showToast(getString(2131755499));
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Re-applied on every edit so the cap always follows the signature currently shown, not
+        // the one present when the template was loaded.
+        this.templateContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getWordsLeft("", this.signatureText.getText().toString()))});
+    }
+
+    @Override
+    public void onTemplateError(String str) {
+        hideLoading();
+        if (TextUtils.isEmpty(str)) {
+            showErrorDialog(getString(2131755334), false);
+        } else {
+            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                }
+            }, str, false);
+        }
+    }
+
+    @Override
+    public void onSensitiveWords(String str) {
+        showSensitiveWordsDialog(str, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131297933) {
+                    PackSmsNotifyActivity.this.sensitiveDialog.dismiss();
+                    PackSmsNotifyActivity.this.sendSmsNotify();
+                } else if (view.getId() == 2131297967) {
+                    PackSmsNotifyActivity.this.sensitiveDialog.dismiss();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onVerificationRequired(String str) {
+        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "去提交", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onSmsSent(String lastTime, String tip) {
+        MessageTemplate template = this.templateManager.getCurrentTemplate();
+        template.setLastTime(lastTime);
+        this.templateManager.updateTemplate(template);
+        this.templateManager.setCurrentTemplate(template);
+        this.selectedPacks.clear();
+        showToast(getString(2131755321));
+        refreshList(this.packManager.getDataType(), 0);
+        if (!TextUtils.isEmpty(tip)) {
+            this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+                }
+            }, 1, 1, tip);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        showProgressDialog("");
+    }
+
+    @Override
+    public void onSmsBalanceNotEnough() {
+        showRechargeDialog();
+    }
+
+    @Override
+    public void onVerificationRejected(String str) {
+        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "去修改", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCallNotifyFailed(String str) {
+        if (TextUtils.isEmpty(str)) {
+            showErrorDialog(getString(2131755332), false);
+        } else {
+            showCallFailedDialog(str);
+        }
+    }
+
+    @Override
+    public void onContactServiceRequired(String str) {
+        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "联系客服", new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    CustomerServiceManager customerServiceManager = CustomerServiceManager.getInstance();
+                    PackSmsNotifyActivity activity = PackSmsNotifyActivity.this;
+                    customerServiceManager.openService(activity, activity);
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onSmsDataError(String str) {
+        showErrorDialog(getString(2131755320), false);
+    }
+
+    @Override
+    public void onQueryNetworkError() {
+        showToast(getString(2131755205));
+    }
+
+    @Override
+    public void onSmsCountConfirm(int i) {
+        this.dialogHelper.showConfirmDialog(this, String.format(getString(2131755612), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (view.getId() == 2131296400) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.sendSmsNotify();
+                } else if (view.getId() == 2131296364) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onTemplateSubmit(String str, String str2, String str3) {
+        this.templateManager.saveTemplate(str, str2, str3, this.signaturePattern, this);
+    }
+
+    @Override
+    public void onSendFailed() {
+        hideLoading();
+        showToast(getString(2131755205));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        if (requestCode == 180103) {
+            if (resultCode == -1) {
+                List packList = (List) intent.getSerializableExtra("extra_pack_list");
+                // Scanned packs are appended only when the scan returns RESULT_OK with at least
+                // one pack.
+                if (packList.size() > 0) {
+                    this.packManager.addPacks(packList, 0);
+                    refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+                }
+            }
+        } else if (requestCode == 1801032) {
+            if (resultCode == -1) {
+                ExpressPackageInfo packInfo = (ExpressPackageInfo) intent.getSerializableExtra("extra_pack_info");
+                if (containsPack(packInfo, this.packManager.getPackList())) {
+                    showToast("此快递已在列表中");
+                } else {
+                    this.packManager.addPack(packInfo, true);
+                }
+                refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+            }
+        } else {
+            MessageTemplate template = null;
+            VoiceTemplate voiceTemplate = null;
+            if (requestCode == 1801042) {
+                // Result 1 carries a picked template. Result 2 means the current one is gone and
+                // the panel is emptied.
+                if (resultCode == 1) {
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        template = (MessageTemplate) extras.getSerializable("template");
+                    }
+                    this.templateManager.changeTemplate(template);
+                    showSmsTemplate(template);
+                } else if (resultCode == 2) {
+                    this.templateManager.changeTemplate(null);
+                    showSmsTemplate(null);
+                }
+            } else if (requestCode == 1801043) {
+                if (resultCode == 2016721) {
+                    String signature = intent.getStringExtra("choseSignature");
+                    // A signature that would leave negative room is refused, and the previous
+                    // signature stays in place.
+                    if (getWordsLeft(this.templateContentInput.getText().toString(), signature) < 0) {
+                        this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+                            @Override
+                            public void onClick(View view) {
+                                PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+                            }
+                        }, 1, 1, "您选择的签名字数超过短信模板字数上限，请选择其他签名或精简模板内容。");
+                        return;
+                    }
+                    this.signatureText.setText(signature);
+                    int wordsLeft = getWordsLeft(this.templateContentInput.getText().toString(), this.signatureText.getText().toString());
+                    this.wordsLeftText.setText(String.format(getResources().getString(2131755571), Integer.valueOf(wordsLeft)));
+                    this.templateContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getWordsLeft("", this.signatureText.getText().toString()))});
+                }
+            } else if (requestCode == 180415) {
+                if (resultCode == -1) {
+                    queryUnnotified();
+                }
+            } else if (requestCode == 1804161) {
+                if (resultCode == 1) {
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        template = (MessageTemplate) extras.getSerializable("template");
+                    }
+                    // Nothing changes when the same template comes back. Otherwise its id is
+                    // stored so the next launch restores it.
+                    if (this.voiceTemplateManager.getAutoSmsTemplate() == null || !template.getTplId().equals(this.voiceTemplateManager.getAutoSmsTemplate().getTplId())) {
+                        UserPreferences.setAutoSmsTemplateId(template.getTplId());
+                        this.voiceTemplateManager.setAutoSmsTemplate(template);
+                        showAutoSmsTemplate(template);
+                    }
+                } else if (resultCode == 2) {
+                    this.voiceTemplateManager.setAutoSmsTemplate(null);
+                    showAutoSmsTemplate(null);
+                }
+            } else if (requestCode == 1804162) {
+                if (resultCode == 1) {
+                    Bundle extras = intent.getExtras();
+                    if (extras != null) {
+                        voiceTemplate = (VoiceTemplate) extras.getSerializable("template");
+                    }
+                    if (voiceTemplate != null) {
+                        this.voiceTemplateManager.setVoiceTemplate(voiceTemplate);
+                    }
+                } else {
+                    // Any result other than a pick re-reads the current template by id, so an edit
+                    // or removal in the picker is shown. A null lookup shows the empty state.
+                    if (this.voiceTemplateManager.getVoiceTemplate() != null) {
+                        TemplateManager2 templateManager2 = this.voiceTemplateManager;
+                        voiceTemplate = templateManager2.findVoiceTemplate(templateManager2.getVoiceTemplate().getTplId());
+                    }
+                    this.voiceTemplateManager.setVoiceTemplate(voiceTemplate);
+                }
+                showVoiceTemplate(voiceTemplate);
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Moving focus to the root first makes the voice name field lose focus, so a pending
+        // rename in onFocusChange is committed before the click is handled.
+        clearInputFocus();
+        switch (view.getId()) {
+            case 2131296393: {
+                playVoice(false);
+                if (!MainApplication.isLoggedIn()) {
+                    showLoginTip();
+                    return;
+                }
+                Intent intent = new Intent(this, VoiceTemplateActivity.class);
+                if (this.voiceTemplateManager.getVoiceTemplate() != null) {
+                    intent.putExtra("tplid", this.voiceTemplateManager.getVoiceTemplate().getTplId());
+                }
+                startActivityForResult(intent, 1804162);
+                break;
+            }
+            case 2131296395: {
+                if (!MainApplication.isLoggedIn()) {
+                    showLoginTip();
+                    return;
+                }
+                Intent intent2 = new Intent(this, SMSTemplateActivity.class);
+                intent2.putExtra("entertag", 3);
+                MessageTemplate template = this.templateManager.getCurrentTemplate();
+                if (template != null) {
+                    intent2.putExtra("tplid", template.getTplId());
+                }
+                startActivityForResult(intent2, 1801042);
+                break;
+            }
+            case 2131296397:
+                if (this.packManager.getDataType() == 1) {
+                    LogReporter.reportEvent("通知-扫码通知页面", "3103");
+                    if (this.packManager.getPackList().size() == 0) {
+                        showToast("无数据可清空");
+                        return;
+                    }
+                    String message = String.format("共%d条数据，确认清空？", Integer.valueOf(this.packManager.getPackList().size()));
+                    this.dialogHelper.showConfirmDialog(this, message, getString(2131755391), getString(2131755412), new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view2) {
+                            if (view2.getId() == 2131296400) {
+                                LogReporter.reportEvent("通知-扫码通知页面", "3104");
+                                PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                                PackSmsNotifyActivity.this.packManager.clearPacks();
+                                PackSmsNotifyActivity.this.packAdapter.notifyDataSetChanged();
+                            } else if (view2.getId() == 2131296364) {
+                                PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                            }
+                        }
+                    });
+                    break;
+                }
+                if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEvent("通知-未通知页面", "3201");
+                    if (this.packManager.getPackList().size() == 0) {
+                        showToast("无快递可设置");
+                        break;
+                    }
+                    // The unnotified list reaches the next screen through a static field, not the
+                    // Intent. A result of RESULT_OK triggers a re-query in onActivityResult.
+                    ExpressPackManager.sharedPackList = this.packManager.getPackList();
+                    startActivityForResult(new Intent(this, SetAsNoNotifyActivity.class), 180415);
+                }
+                break;
+            case 2131296479:
+                playVoice(!this.playButton.isSelected());
+                break;
+            case 2131296490:
+                if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEvent("通知-未通知页面", "3206");
+                    // Select mode is set before querying so rows render with checkboxes as soon as
+                    // the not-notify list arrives.
+                    if (getFilterState(this.currentFilter) == 4) {
+                        this.selectMode = true;
+                    } else {
+                        this.selectMode = false;
+                    }
+                    queryUnnotified();
+                    break;
+                }
+                this.selectMode = false;
+                queryNotified();
+                LogReporter.reportEvent("通知-已通知页面", "3205");
+                break;
+            case 2131296495: {
+                LogReporter.reportEvent("通知-扫码通知页面", "3102");
+                String expressId = this.expressIdInput.getText().toString();
+                // Express ids shorter than 8 characters are rejected before any query.
+                if (expressId.length() < 8) {
+                    showToast(getString(2131755162));
+                    return;
+                }
+                this.packManager.queryByExpressId(expressId, this);
+                break;
+            }
+            case 2131296515:
+                // Without camera permission a rationale dialog is shown first. Scanning starts
+                // only from its confirm button.
+                if (!h.a.a_2.b(this, PermissionUtil.cameraPermissions)) {
+                    if (this.permissionDialogHelper == null) {
+                        this.permissionDialogHelper = new DialogHelper();
+                    }
+                    this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view2) {
+                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                        }
+                    }, new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view2) {
+                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                            PackSmsNotifyPermissions.startScanWithPermissionCheck(PackSmsNotifyActivity.this);
+                        }
+                    });
+                    break;
+                }
+                PackSmsNotifyPermissions.startScanWithPermissionCheck(this);
+                break;
+            case 2131297047:
+                // Switching to voice: the panel views must be bound before initVoiceTemplate fills
+                // them, so this order has to stay. The count text is copied over because only the
+                // SMS label was being updated.
+                if (this.notifyMode != 1) {
+                    this.notifyMode = 1;
+                    UserPreferences.setNotifyMode(1);
+                    updateNotifyModeTabs(this.notifyMode);
+                    this.smsPanel.setVisibility(8);
+                    initVoicePanel();
+                    initVoiceTemplate();
+                    this.callCountText.setText(this.smsCountText.getText().toString());
+                }
+                break;
+            case 2131297104:
+                finish();
+                break;
+            case 2131297116:
+                // A partial selection is filled up to the full list, skipping packs already
+                // selected. A full selection is cleared.
+                if (this.selectedPacks.size() < this.packManager.getPackList().size()) {
+                    for (ExpressPackageInfo expressPackageInfo : this.packManager.getPackList()) {
+                        if (!this.selectedPacks.contains(expressPackageInfo)) {
+                            this.selectedPacks.add(expressPackageInfo);
+                        }
+                    }
+                    setAllSelected(true);
+                } else {
+                    this.selectedPacks.clear();
+                    setAllSelected(false);
+                }
+                this.packAdapter.notifyDataSetChanged();
+                break;
+            case 2131297129:
+                // Switching to SMS follows the same order: panel first, then template, then count
+                // copied from the voice label.
+                if (this.notifyMode != 0) {
+                    this.notifyMode = 0;
+                    UserPreferences.setNotifyMode(0);
+                    updateNotifyModeTabs(this.notifyMode);
+                    this.voicePanel.setVisibility(8);
+                    initSmsPanel();
+                    initSmsTemplate();
+                    this.smsCountText.setText(this.callCountText.getText().toString());
+                }
+                break;
+            case 2131297636: {
+                String title;
+                if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEvent("通知-未通知页面", "3202");
+                    title = "选择状态";
+                } else {
+                    LogReporter.reportEvent("通知-已通知页面", "3301");
+                    title = "选择入库时间";
+                }
+                WheelDialog.showWheelPicker(this, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view2) {
+                        if (view2.getId() == 2131296404) {
+                            String selectedItem = WheelDialog.getSelectedItem();
+                            WheelDialog.dismissPicker();
+                            // Picking a filter only updates the label. The list is refreshed on
+                            // the query button.
+                            PackSmsNotifyActivity.this.currentFilter = selectedItem;
+                            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+                                LogReporter.reportEventWithLabel("通知-未通知页面", "3203", selectedItem);
+                            } else {
+                                LogReporter.reportEventWithLabel("通知-已通知页面", "3302", selectedItem);
+                            }
+                            PackSmsNotifyActivity.this.setStatusFilterText(PackSmsNotifyActivity.this.currentFilter);
+                        } else if (view2.getId() == 2131296370) {
+                            WheelDialog.dismissPicker();
+                        }
+                    }
+                }, title, new ListItems(this.filterOptions), this.filterOptions.indexOf(this.currentFilter));
+                break;
+            }
+            case 2131297637: {
+                if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEvent("通知-未通知页面", "3204");
+                } else {
+                    LogReporter.reportEvent("通知-已通知页面", "3303");
+                }
+                // The company list is rebuilt while it holds only the "all" entry, so companies
+                // loaded after the first open still show up. Id 0 always comes first and stands
+                // for all companies.
+                if (this.companyNames == null || this.companyNames.size() == 1) {
+                    this.companyNames = new ArrayList<>();
+                    ArrayList<Integer> arrayList = new ArrayList<>();
+                    this.companyIds = arrayList;
+                    arrayList.add(0);
+                    this.companyIds.addAll(this.packManager.getCompanyIds());
+                    for (Integer id : this.companyIds) {
+                        String name = getCompanyName(id.intValue());
+                        if (!TextUtils.isEmpty(name)) {
+                            this.companyNames.add(name);
+                        }
+                    }
+                }
+                WheelDialog.showWheelPicker(this, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view2) {
+                        if (view2.getId() == 2131296404) {
+                            int selectedIndex = WheelDialog.getSelectedIndex();
+                            String selectedItem = WheelDialog.getSelectedItem();
+                            WheelDialog.dismissPicker();
+                            PackSmsNotifyActivity packSmsNotifyActivity = PackSmsNotifyActivity.this;
+                            // The picked index is read from companyIds, which relies on
+                            // companyNames holding one name per id in the same order.
+                            packSmsNotifyActivity.companyId = packSmsNotifyActivity.companyIds.get(selectedIndex).intValue();
+                            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+                                LogReporter.reportEventWithLabel("通知-未通知页面", "3205", selectedItem);
+                            } else {
+                                LogReporter.reportEventWithLabel("通知-已通知页面", "3304", selectedItem);
+                            }
+                            PackSmsNotifyActivity.this.setCompanyFilterText(selectedItem);
+                        } else if (view2.getId() == 2131296370) {
+                            WheelDialog.dismissPicker();
+                        }
+                    }
+                }, getString(2131755605), new ListItems(this.companyNames), this.companyNames.indexOf(getCompanyName(this.companyId)));
+                break;
+            }
+            case 2131297644:
+                if (this.packManager.getDataType() == 1) {
+                    LogReporter.reportEventWithLabel("通知-扫码通知页面", "3105", "群呼通知");
+                } else if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEventWithLabel("通知-未通知页面", "3207", "群呼通知");
+                } else if (this.packManager.getDataType() == 3) {
+                    LogReporter.reportEventWithLabel("通知-已通知页面", "3306", "群呼通知");
+                }
+                if (getNotifyCount() == 0) {
+                    showToast("没有可通知的快递");
+                    return;
+                }
+                if (this.voiceTemplateManager.getVoiceTemplate() == null) {
+                    showToast(getString(2131755533));
+                    return;
+                }
+                // Auto SMS on a failed call is ticked but no template is loaded. Calling waits
+                // until the user picks one or turns the option off, and the latter path (scene 3)
+                // then starts the call itself.
+                if (this.autoSmsCheckBox.isChecked() && this.voiceTemplateManager.getAutoSmsTemplate() == null) {
+                    showAutoSmsTemplateMissingDialog(3);
+                    return;
+                }
+                if (this.callNotifyManager == null) {
+                    CallNotifyManager callNotifyManager = new CallNotifyManager();
+                    this.callNotifyManager = callNotifyManager;
+                    callNotifyManager.setSendStateListener(this);
+                }
+                // reset clears any earlier task state before a fresh callee list is built.
+                this.callNotifyManager.reset();
+                startCallNotify(true);
+                break;
+            case 2131297645:
+                if (this.packManager.getDataType() == 1) {
+                    LogReporter.reportEventWithLabel("通知-扫码通知页面", "3105", "短信通知");
+                } else if (this.packManager.getDataType() == 2) {
+                    LogReporter.reportEventWithLabel("通知-未通知页面", "3207", "短信通知");
+                } else if (this.packManager.getDataType() == 3) {
+                    LogReporter.reportEventWithLabel("通知-已通知页面", "3306", "短信通知");
+                }
+                if (getNotifyCount() == 0) {
+                    showToast("没有可通知的快递");
+                    return;
+                }
+                if (this.templateManager.getCurrentTemplate() == null) {
+                    showToast(getString(2131755533));
+                    return;
+                }
+                // block repeated taps for a second
+                this.sendSmsButton.setClickable(false);
+                this.handler.sendEmptyMessageDelayed(1801041, 1000L);
+                this.packManager.prepareSmsNotify();
+                sendSmsNotify();
+                break;
+            case 2131297984:
+                if (!MainApplication.isLoggedIn()) {
+                    showLoginTip();
+                    return;
+                }
+                openAutoSmsTemplatePicker();
+                break;
+            case 2131298374:
+                toggleAutoSmsText(true);
+                break;
+            case 2131298389: {
+                if (this.templateManager.getCurrentTemplate() == null) {
+                    showToast(getString(2131755533));
+                    return;
+                }
+                Intent intent3 = new Intent(this, ChoseSMSSignatureActivity.class);
+                intent3.putExtra("currentSignature", this.signatureText.getText().toString());
+                startActivityForResult(intent3, 1801043);
+                break;
+            }
+            default:
+                break;
+        }
+        super.onClick(view);
+    }
+
+    /**
+     * Setup order matters. initManager reads notifyMode and creates packManager. initViews then
+     * uses notifyMode to pick the panel, and initData needs both the views and packManager
+     * (setStatusFilterText reads the data type). enterTime is fixed once here and stamped on SMS
+     * sends from every data type except 3.
+     */
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131492952);
+        int intExtra = getIntent().getIntExtra("dataType", 1);
+        this.templateLocked = MainApplication.getConfig("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
+        // The data type defaults to 1 when the extra is absent. Judging by the log labels, 1 is
+        // the scan page, 2 the unnotified page and 3 the notified page.
+        initManager(intExtra);
+        initViews(intExtra);
+        initData(intExtra);
+        this.enterTime = DateUtils.formatDateTime(new Date());
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        EditText editText = (EditText) view;
+        if (editText.getId() == 2131296751) {
+            NoOpLogger.logVerbose("修改语音模板");
+            if (!hasFocus) {
+                NoOpLogger.logVerbose("修改语音模板");
+                String name = editText.getText().toString();
+                // Only acts on focus loss with a changed name. An emptied name is put back instead
+                // of being sent as a rename.
+                if (!name.equals(this.voiceTemplateManager.getVoiceTemplate().getTplName())) {
+                    if (name.isEmpty()) {
+                        editText.setText(this.voiceTemplateManager.getVoiceTemplate().getTplName());
+                    } else {
+                        renameVoiceTemplate(this.voiceTemplateManager.getVoiceTemplate().getTplId(), name);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        // Row clicks toggle a pack only on the unnotified page in select mode. Just that row is
+        // redrawn.
+        if (this.packManager.getDataType() == 2 && this.selectMode) {
+            toggleSelection((ExpressPackageInfo) this.packManager.getPackList().get(i));
+            this.packAdapter.updateItem(this.packListView, i);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        super.onRequestPermissionsResult(i, strArr, iArr);
+        PackSmsNotifyPermissions.onRequestPermissionsResult(this, i, iArr);
+    }
+
+    @Override
+    protected void onResume() {
+        // The 30 ms delay lets the auto SMS text be laid out before checking whether the expand
+        // link is needed. An immediate check would see a null layout and hide it.
+        this.handler.sendEmptyMessageDelayed(1804191, 30L);
+        super.onResume();
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // A negative count is shown as 0. The length filter keeps the text itself within the cap.
+        int wordsLeft = getWordsLeft(charSequence.toString().trim(), this.signatureText.getText().toString());
+        if (wordsLeft < 0) {
+            wordsLeft = 0;
+        }
+        this.wordsLeftText.setText(String.format(getResources().getString(2131755571), Integer.valueOf(wordsLeft)));
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Returning false leaves the touch to the list, so scrolling still works after the
+        // keyboard hides.
+        hideKeyboard();
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        hideKeyboard();
+        return super.onTouchEvent(motionEvent);
+    }
+
+    @Override
+    public void onTemplateWarning(String str) {
+        this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+            }
+        }, str, false);
+    }
+
+    @Override
+    public void onRequestFailed() {
+        showToast(getString(2131755205));
+    }
+
+    @Override
+    public void onRequestError(int code) {
+        if (code == -2) {
+            showToast(getString(2131755216));
+        } else {
+            showToast(getResources().getString(2131755502));
+        }
+    }
+
+    /**
+     * With no message the error dialog exits the app. With a message the tip dialog exits on
+     * dismiss.
+     */
+    @Override
+    public void onForceExit(String str) {
+        hideLoading();
+        if (TextUtils.isEmpty(str)) {
+            showErrorDialog(getString(2131755335), true);
+        } else {
+            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                    MainApplication.getAppManager().exitAll();
+                    PackSmsNotifyActivity.this.finish();
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                }
+            }, str, false);
+        }
+    }
+
+    @Override
+    public void onEmptyFields(List<String> list) {
+        StringBuffer stringBuffer = new StringBuffer();
+        for (String str : list) {
+            // Each empty field name is padded with a space on both sides before being put into the
+            // notice.
+            stringBuffer.append(" " + str + " ");
+        }
+        this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+            }
+        }, 1, 2, String.format(getString(2131755331), stringBuffer.toString()));
+    }
+
+    @Override
+    public void onTemplateLoadError(String str) {
+        hideLoading();
+        if (TextUtils.isEmpty(str)) {
+            showErrorDialog(getString(2131755332), false);
+        } else {
+            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                }
+            }, str, false);
+        }
+    }
+
+    @Override
+    public void onCallResult(int i, int i2) {
+        this.dialogHelper.showCallResultDialog(this, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                PackSmsNotifyActivity.this.dialogHelper.dismissCallResultDialog();
+            }
+        }, i, i2);
+    }
+
+    @Override
+    public void onCallStarted() {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onUnreadCountChange(int i) {
+    }
+
+    @Override
+    public void onCallProgress(boolean z, int i, int i2, int i3, int i4, int i5) {
+    }
+
+    class ItemViewHolder {
+        TextView companyView;
+        TextView expressIdView;
+        TextView calleeView;
+        ImageView calleeIcon;
+        TextView shelfView;
+        Button selectButton;
+    }
+
+    class PackListAdapter extends BaseAdapter {
+        // redraws a single visible row without refreshing the whole list
+        public void updateItem(ListView listView, int position) {
+            int firstVisiblePosition = listView.getFirstVisiblePosition();
+            int lastVisiblePosition = listView.getLastVisiblePosition();
+            if (position >= firstVisiblePosition && position <= lastVisiblePosition) {
+                getView(position, listView.getChildAt(position - firstVisiblePosition), listView);
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return PackSmsNotifyActivity.this.packManager.getPackList().size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return PackSmsNotifyActivity.this.packManager.getPackList().get(position);
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ExpressPackageInfo item = (ExpressPackageInfo) getItem(position);
+            ItemViewHolder holder;
+            View itemView;
+            if (convertView == null) {
+                holder = new ItemViewHolder();
+                itemView = PackSmsNotifyActivity.this.getLayoutInflater().inflate(2131493156, parent, false);
+                holder.companyView = (TextView) itemView.findViewById(2131297990);
+                holder.expressIdView = (TextView) itemView.findViewById(2131298085);
+                holder.calleeView = (TextView) itemView.findViewById(2131298245);
+                holder.calleeIcon = (ImageView) itemView.findViewById(2131296968);
+                holder.shelfView = (TextView) itemView.findViewById(2131298216);
+                holder.selectButton = (Button) itemView.findViewById(2131296519);
+                itemView.setTag(holder);
+            } else {
+                holder = (ItemViewHolder) convertView.getTag();
+                itemView = convertView;
+            }
+            // Select-mode styling applies only on the unnotified page. Other pages keep the
+            // default background.
+            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+                if (PackSmsNotifyActivity.this.selectMode) {
+                    holder.selectButton.setVisibility(0);
+                    holder.selectButton.setTag(Integer.valueOf(position));
+                    if (PackSmsNotifyActivity.this.selectedPacks.contains(item)) {
+                        holder.selectButton.setSelected(true);
+                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099724));
+                    } else {
+                        holder.selectButton.setSelected(false);
+                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099785));
+                    }
+                } else {
+                    holder.selectButton.setVisibility(8);
+                    itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099785));
+                }
+            }
+            holder.companyView.setText(item.getShortCompanyName());
+            holder.expressIdView.setText(item.getExpressId());
+            holder.calleeView.setMaxWidth(DensityUtil.dp2px(120.0F));
+            // Callee type 0 is a phone number and is masked unless it already is. Other types show
+            // the raw value and an icon.
+            if (item.getCalleeType() == 0) {
+                if (ExpressPackManager.isMaskedPhone(item.getCallee())) {
+                    holder.calleeView.setText(item.getCallee());
+                } else {
+                    holder.calleeView.setText(CommonUtil.maskPhone(item.getCallee()));
+                }
+                holder.calleeIcon.setVisibility(8);
+            } else {
+                holder.calleeView.setText(item.getCallee());
+                holder.calleeIcon.setVisibility(0);
+            }
+            // Shelf number and serial number are joined without a separator.
+            holder.shelfView.setText(item.getShelfNum() + item.getSerialNum());
+            return itemView;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+    }
+}

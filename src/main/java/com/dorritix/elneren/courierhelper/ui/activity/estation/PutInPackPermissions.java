@@ -1,0 +1,34 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import androidx.core.app.ActivityCompat;
+
+final class PutInPackPermissions {
+    private static final String[] audioPermissions = new String[]{"android.permission.RECORD_AUDIO"};
+
+    /**
+     * Code 27 is the only one accepted below, so change both together.
+     */
+    static void requestAudio(PutInPackActivity target) {
+        if (h.a.a_2.b(target, audioPermissions)) {
+            target.onRecordAudioGranted();
+        } else {
+            ActivityCompat.requestPermissions(target, audioPermissions, 27);
+        }
+    }
+
+    /**
+     * Any other request code returns without calling the target.
+     */
+    static void onRequestPermissionsResult(PutInPackActivity target, int requestCode, int[] grantResults) {
+        if (requestCode != 27) {
+            return;
+        }
+        if (h.a.a_2.f(grantResults)) {
+            target.onRecordAudioGranted();
+        } else if (h.a.a_2.d(target, audioPermissions)) {
+            target.onRecordAudioDenied();
+        } else {
+            target.onRecordAudioNeverAskAgain();
+        }
+    }
+}

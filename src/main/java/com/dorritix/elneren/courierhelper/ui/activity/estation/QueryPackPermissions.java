@@ -1,0 +1,34 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import androidx.core.app.ActivityCompat;
+
+final class QueryPackPermissions {
+    private static final String[] cameraPermissions = new String[]{"android.permission.CAMERA"};
+
+    /**
+     * Code 30 is the only one accepted below, so change both together.
+     */
+    static void requestCamera(QueryPackActivity target) {
+        if (h.a.a_2.b(target, cameraPermissions)) {
+            target.onCameraGranted();
+        } else {
+            ActivityCompat.requestPermissions(target, cameraPermissions, 30);
+        }
+    }
+
+    /**
+     * Any other request code returns without calling the target.
+     */
+    static void onRequestPermissionsResult(QueryPackActivity target, int requestCode, int[] grantResults) {
+        if (requestCode != 30) {
+            return;
+        }
+        if (h.a.a_2.f(grantResults)) {
+            target.onCameraGranted();
+        } else if (h.a.a_2.d(target, cameraPermissions)) {
+            target.onCameraDenied();
+        } else {
+            target.onCameraNeverAskAgain();
+        }
+    }
+}

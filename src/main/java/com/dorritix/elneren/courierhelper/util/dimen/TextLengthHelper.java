@@ -1,0 +1,35 @@
+package com.dorritix.elneren.courierhelper.util.dimen;
+
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
+
+import java.util.List;
+
+public class TextLengthHelper {
+	/**
+	 * Returns {cabinet name length, longest send time length}, or {0, 0} for a null or empty list.
+	 */
+	public static int[] measureTextLengths(List<ExpressOrderInfo> list) {
+		if (null == list || list.size() == 0)
+			return new int[] { 0, 0 };
+		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
+		database.open(MainApplication.getContext(), CourierDatabase.DB_NAME);
+
+		int maxCabinetName = 0;
+		try {
+			// Only the first item's cabinet is looked up. Any lookup failure leaves the length at
+			// 0.
+			maxCabinetName = database.queryCabinet(list.get(0).getSendState()).getName().length();
+		} catch (Exception ignored) {
+		}
+		database.close();
+
+		int maxSendTime = 0;
+		for (ExpressOrderInfo item : list) {
+			maxSendTime = Math.max(maxSendTime, item.getSendTime().length());
+		}
+
+		return new int[] { maxCabinetName, maxSendTime };
+	}
+}
