@@ -14,7 +14,7 @@ if [ -f "$STAMP" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml src
 fi
 mkdir -p $T/aar $T/classes $T/test-classes $T/generated-sources/r
 RES="-S src/main/res"
-PKGS=""
+PKGS=":com.qiyukf.unicorn"  # the app's R also as com.qiyukf.unicorn.R (imported by com/qiyukf/unicorn/ui/evaluate/a/a_2.java)
 for kind in main test; do
   [ -d $T/aar-files/$kind ] || continue
   if [ $kind = main ]; then OUT=$T/classes; else OUT=$T/test-classes; fi

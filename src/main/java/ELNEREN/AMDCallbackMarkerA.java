@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares no methods of its own; serves only as a distinct callback type.
+ * Completion callback for delYunCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface AMDCallbackMarkerA extends AMDCallback
 {
+    void ice_response(DelYunCallLogResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds nothing to AMDCallback; it exists only as a separate type.
+ * Completion callback for timerSendYunCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface AMDCallbackMarkerB extends AMDCallback
 {
+    void ice_response(TimerSendYunCallLogResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares nothing; it is the callback type of adminWriteRes_async.
+ * Completion callback for adminWriteRes: ice_response sends the reply, ice_exception a failure.
  */
 public interface AMDCallbackMarkerG extends AMDCallback
 {
+    void ice_response(AdminWriteResResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares nothing; only a distinct AMDCallback subtype.
+ * AMD callback of UserManagerJ.getSmsLogList: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AMDCallbackMarkerP extends AMDCallback
 {
+    void ice_response(GetSmsLogListResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods to AMDCallback; only a separate type.
+ * AMD callback of UserManagerJ.pushSmsScanDeviceInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AMDCallbackMarkerQ extends AMDCallback
 {
+    void ice_response(PushSmsScanDeviceInfoResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Empty AMDCallback subtype that exists only as a distinct type.
+ * AMD callback of UserManager.courierLogout: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AMDCallbackMarkerR extends AMDCallback
 {
+    void ice_response(CourierLogoutResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares no members of its own beyond AMDCallback.
+ * AMD callback of UserManager.resetPCourierPWD: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AMDCallbackMarkerS extends AMDCallback
 {
+    void ice_response(ResetPCourierPWDResponse resp);
 }

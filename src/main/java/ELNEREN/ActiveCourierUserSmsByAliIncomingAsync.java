@@ -40,4 +40,23 @@ final class ActiveCourierUserSmsByAliIncomingAsync extends IncomingAsync impleme
             super.ice_exception(local);
         }
     }
+
+    public void ice_response(BatchSendResouceV6Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceV6Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByBSTIncoming extends IceInternal.IncomingAsync 
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CallPhoneBalanceByZSBResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CallPhoneBalanceByZSBResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByCECCZTIncoming extends IceInternal.IncomingAsy
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(CallPhoneBillResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CallPhoneBillResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -44,4 +44,23 @@ final class ActiveCourierUserSmsByCECCZTV5Incoming extends IncomingAsync impleme
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(CallPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CallPhoneNumResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

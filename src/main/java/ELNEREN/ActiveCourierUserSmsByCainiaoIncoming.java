@@ -33,4 +33,23 @@ final class ActiveCourierUserSmsByCainiaoIncoming extends IceInternal.IncomingAs
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CallPhoneStatusReportResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CallPhoneStatusReportResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

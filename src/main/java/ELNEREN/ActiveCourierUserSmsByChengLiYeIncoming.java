@@ -42,4 +42,23 @@ final class ActiveCourierUserSmsByChengLiYeIncoming extends IncomingAsync implem
             return;
         }
     }
+
+    public void ice_response(CancelCallPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelCallPhoneNumResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -40,4 +40,23 @@ final class ActiveCourierUserSmsByJJIncoming extends IncomingAsync implements AM
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(DelYunCallLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DelYunCallLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class ActiveCourierUserSmsByMWIncoming2 extends IceInternal.IncomingAsync 
             return;
         }
     }
+
+    public void ice_response(GetHolidayConfigResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetHolidayConfigResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -45,4 +45,23 @@ final class ActiveCourierUserSmsByWXIncoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetUserTplDetailInfoV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserTplDetailInfoV1Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

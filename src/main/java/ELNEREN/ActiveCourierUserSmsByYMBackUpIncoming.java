@@ -30,4 +30,23 @@ final class ActiveCourierUserSmsByYMBackUpIncoming extends IceInternal.IncomingA
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(NewChannelCallPhoneStatusReportByZYResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                NewChannelCallPhoneStatusReportByZYResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

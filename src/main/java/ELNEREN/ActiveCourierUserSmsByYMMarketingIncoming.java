@@ -4,7 +4,7 @@ package ELNEREN;
  * Server-side completion handle for an asynchronously dispatched activeCourierUserSmsByYMMarketing
  * request.
  */
-final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsByYMMarketingAMDCallback
+final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.IncomingAsync implements QuerySMSLogAMDCallback
 {
     public
     ActiveCourierUserSmsByYMMarketingIncoming(IceInternal.Incoming in)
@@ -36,4 +36,22 @@ final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.Incomi
         }
     }
 
+    public void ice_response(QueryYunCallInfoByCaleeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoByCaleeResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

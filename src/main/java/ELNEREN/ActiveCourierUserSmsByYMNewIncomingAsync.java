@@ -40,4 +40,23 @@ final class ActiveCourierUserSmsByYMNewIncomingAsync extends IncomingAsync imple
             super.ice_exception(local);
         }
     }
+
+    public void ice_response(QueryYunCallInfoByCaleeV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoByCaleeV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

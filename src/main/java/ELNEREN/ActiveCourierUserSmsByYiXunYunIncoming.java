@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingA
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryYunCallInfoByCaleeV3Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoByCaleeV3Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

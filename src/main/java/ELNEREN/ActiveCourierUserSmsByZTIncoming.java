@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByZTIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QueryYunCallInfoByStatusResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoByStatusResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

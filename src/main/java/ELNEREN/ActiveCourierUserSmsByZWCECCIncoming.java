@@ -42,4 +42,23 @@ final class ActiveCourierUserSmsByZWCECCIncoming extends IncomingAsync implement
             return;
         }
     }
+
+    public void ice_response(SaveYunCallLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SaveYunCallLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -32,4 +32,23 @@ final class ActiveCourierUserSmsByZWIncoming extends IceInternal.IncomingAsync i
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(QueryYunCallInfoV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryYunCallInfoV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByZyNewAsyncIncoming extends IncomingAsync implements ActiveCourierUserSmsByZyNewAmdCallback
+final class ActiveCourierUserSmsByZyNewAsyncIncoming extends IncomingAsync implements GenericAmdCallbackB
 {
     public
     ActiveCourierUserSmsByZyNewAsyncIncoming(Incoming in)
@@ -38,4 +38,22 @@ final class ActiveCourierUserSmsByZyNewAsyncIncoming extends IncomingAsync imple
         }
     }
 
+    public void ice_response(SaveYunCallLogV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SaveYunCallLogV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

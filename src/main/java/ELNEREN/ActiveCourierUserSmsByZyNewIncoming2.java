@@ -34,4 +34,23 @@ final class ActiveCourierUserSmsByZyNewIncoming2 extends IceInternal.IncomingAsy
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(SetYunCallFailChangeSmsTplIdResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SetYunCallFailChangeSmsTplIdResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -12,4 +12,21 @@ final class ActiveCourierUserSmsCommonIncoming extends IncomingAsync implements 
     {
         super(in);
     }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                __writeEmptyParams();
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched activeCourierUserSms request.
  */
-final class ActiveCourierUserSmsIncoming extends IceInternal.IncomingAsync implements ActiveCourierUserSmsAMDCallback
+final class ActiveCourierUserSmsIncoming extends IceInternal.IncomingAsync implements BatchSendResouceV5AmdCallback
 {
     public
     ActiveCourierUserSmsIncoming(IceInternal.Incoming in)
@@ -35,4 +35,22 @@ final class ActiveCourierUserSmsIncoming extends IceInternal.IncomingAsync imple
         }
     }
 
+    public void ice_response(BatchSendResouceV5Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceV5Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

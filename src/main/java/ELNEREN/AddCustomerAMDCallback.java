@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface AddCustomerAMDCallback extends AMDCallback
 {
+    void ice_response(QueryCalleeByMailNumResponse resp);
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class AddCustomerIncoming extends IncomingAsync implements ActiveCourierUserSmsByYiXunYunCallback
+final class AddCustomerIncoming extends IncomingAsync implements StringSeqAmdCallback2
 {
     public AddCustomerIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class AddCustomerIncoming extends IncomingAsync implements ActiveCourierUs
         catch (java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(AddCustomerResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AddCustomerResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds nothing beyond AMDCallback; ice_exception ends the dispatch with an error.
+ * AMD callback for ExpressJ.ezpcourierLogin: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface AddPickupRecordAsyncCallback extends AMDCallback
 {
+    void ice_response(EZPcourierLoginResponse resp);
 }

@@ -9,4 +9,8 @@ import IceInternal.TwowayCallback;
  */
 public abstract class AddPickupRecordCallback extends TwowayCallback implements TwowayCallbackArg1UE<AddPickupRecordResp>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__addPickupRecord_completed(this, __result);
+    }
 }

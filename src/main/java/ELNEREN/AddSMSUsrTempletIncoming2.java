@@ -39,4 +39,23 @@ final class AddSMSUsrTempletIncoming2 extends IncomingAsync implements AMDCallba
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(TimerSendYunCallLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TimerSendYunCallLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

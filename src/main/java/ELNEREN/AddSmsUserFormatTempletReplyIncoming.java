@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AddSmsUserFormatTempletReplyIncoming extends IceInternal.IncomingAsync implements AddSmsUserFormatTempletReplyAmdCallback
+final class AddSmsUserFormatTempletReplyIncoming extends IceInternal.IncomingAsync implements AmdCallbackBeta
 {
     public 
     AddSmsUserFormatTempletReplyIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class AddSmsUserFormatTempletReplyIncoming extends IceInternal.IncomingAsy
         {
             // Any other exception is left to the base class to report.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(TimerSendYunCallLogV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                TimerSendYunCallLogV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

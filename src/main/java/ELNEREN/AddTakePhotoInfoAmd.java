@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; failures are reported only through ice_exception.
+ * AMD callback for ExpressJ.queryExpressPack: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface AddTakePhotoInfoAmd extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressPackResponse resp);
 }

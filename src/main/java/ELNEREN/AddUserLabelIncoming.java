@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched addUserLabel request.
  */
-final class AddUserLabelIncoming extends IceInternal.IncomingAsync implements AddUserLabelAMDCallback
+final class AddUserLabelIncoming extends IceInternal.IncomingAsync implements SmsServiceAmd
 {
     public
     AddUserLabelIncoming(IceInternal.Incoming in)
@@ -34,4 +34,22 @@ final class AddUserLabelIncoming extends IceInternal.IncomingAsync implements Ad
         }
     }
 
+    public void ice_response(AddUserLabelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AddUserLabelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

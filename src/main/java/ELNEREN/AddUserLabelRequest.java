@@ -24,13 +24,13 @@ public class AddUserLabelRequest implements Cloneable, java.io.Serializable
     {
         this.userId = __is.readString();
         // The item array follows userId on the wire; that order must match __write.
-        this.userLableItems = UserLableItemArrayHelper.readUserLableItemArray(__is);
+        this.userLableItems = UserLableItemArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        UserLableItemArrayHelper.writeUserLableItemArray(__os, this.userLableItems);
+        UserLableItemArrayHelper.write(__os, this.userLableItems);
     }
 
     @Override

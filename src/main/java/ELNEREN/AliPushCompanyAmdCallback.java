@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AliPushCompanyAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressYunCallResponse resp);
 }

@@ -28,14 +28,14 @@ public class AliPushCompanyResponse implements Cloneable, java.io.Serializable
     public void __read(IceInternal.BasicStream __is)
     {
         // The array is read before retCode and msg, so the peer must send it in this position.
-        this.aliPushCompanys = AliPushCompanyItemsArrays.read(__is);
+        this.aliPushCompanys = AliPushCompanyItemsArrays.readArray(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        AliPushCompanyItemsArrays.write(__os, this.aliPushCompanys);
+        AliPushCompanyItemsArrays.writeArray(__os, this.aliPushCompanys);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }

@@ -19,7 +19,7 @@ public class AliPushCompanyV2Response implements java.lang.Cloneable, java.io.Se
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.aliPushCompanys = AliPushCompanyItemsV2Helper.readSequence(__is);
+        this.aliPushCompanys = AliPushCompanyItemsV2Helper.read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
@@ -27,7 +27,7 @@ public class AliPushCompanyV2Response implements java.lang.Cloneable, java.io.Se
     public void
     __write(IceInternal.BasicStream __os)
     {
-        AliPushCompanyItemsV2Helper.writeSequence(__os, this.aliPushCompanys);
+        AliPushCompanyItemsV2Helper.write(__os, this.aliPushCompanys);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }

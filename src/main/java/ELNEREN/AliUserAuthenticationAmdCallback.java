@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface AliUserAuthenticationAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackV2Response resp);
 }

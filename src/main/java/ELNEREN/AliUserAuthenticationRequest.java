@@ -27,8 +27,8 @@ public class AliUserAuthenticationRequest extends Ice.ObjectImpl
     public boolean
     ice_isA(String s)
     {
-        // binarySearch only works while __ids stays sorted; "::Ice::Object" sorts before
-        // "::ELNEREN::..." because 'I' precedes 'M'.
+        // binarySearch only works while __ids stays sorted; "::ELNEREN::..." sorts before
+        // "::Ice::Object" because 'E' precedes 'I'.
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
@@ -53,20 +53,20 @@ public class AliUserAuthenticationRequest extends Ice.ObjectImpl
     public String
     ice_id()
     {
-        // Index 1 is this type's own id, and index 0 is the base.
-        return __ids[1];
+        // Index 0 is this type's own id, and index 1 is the base.
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     protected void
@@ -117,8 +117,8 @@ public class AliUserAuthenticationRequest extends Ice.ObjectImpl
 
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::AliUserAuthenticationRequest"
+        "::ELNEREN::AliUserAuthenticationRequest",
+        "::Ice::Object"
     };
 
     private static Ice.ObjectFactory _factory = new RequestFactory();

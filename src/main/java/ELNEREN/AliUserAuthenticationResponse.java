@@ -45,19 +45,19 @@ public class AliUserAuthenticationResponse extends Ice.ObjectImpl
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     protected void
@@ -96,8 +96,8 @@ public class AliUserAuthenticationResponse extends Ice.ObjectImpl
 
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::AliUserAuthenticationResponse"
+        "::ELNEREN::AliUserAuthenticationResponse",
+        "::Ice::Object"
     };
 
     private static Ice.ObjectFactory _factory = new ResponseFactory();

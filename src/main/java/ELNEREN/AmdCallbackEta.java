@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback beyond a distinct type name.
+ * Completion callback for createResUpTask: ice_response sends the reply, ice_exception a failure.
  */
 public interface AmdCallbackEta extends Ice.AMDCallback
 {
+    void ice_response(CreateResUpTaskResponse resp);
 }

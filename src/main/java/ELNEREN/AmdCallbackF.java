@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no members beyond those of Ice.AMDCallback.
+ * AMD callback of UserManagerJ.getYunCallLogList: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AmdCallbackF extends Ice.AMDCallback
 {
+    void ice_response(GetYunCallLogListResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing of its own beyond Ice.AMDCallback.
+ * AMD callback of UserManagerJ.updateTakeExpressManager: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AmdCallbackG extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressManagerResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no members of its own beyond Ice.AMDCallback.
+ * AMD callback of UserManager.uploadCourierInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AmdCallbackI extends Ice.AMDCallback
 {
+    void ice_response(UploadCourierInfoResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback beyond a distinct type name.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface AmdCallbackOmicron extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySMSLOGV4Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback beyond a distinct type name.
+ * AMD callback of UserManagerJ.getSpreadChannelInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AmdCallbackPi extends Ice.AMDCallback
 {
+    void ice_response(GetSpreadChannelInfoResponse resp);
 }

@@ -30,4 +30,23 @@ final class AppLogLevelIncoming extends IceInternal.IncomingAsync implements Ove
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UpdateUserLabelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateUserLabelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback; only ice_exception is reachable through it.
+ * Completion callback for timerSendYunCallLogV3: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncCallbackB extends Ice.AMDCallback
 {
+    void ice_response(TimerSendYunCallLogV3Response resp);
 }

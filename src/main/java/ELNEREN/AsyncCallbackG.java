@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares no methods, so through this type only ice_exception can be called.
+ * Completion callback for downRes: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncCallbackG extends Ice.AMDCallback
 {
+    void ice_response(DownResResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * No methods of its own; callers get only ice_exception from Ice.AMDCallback.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface AsyncCallbackO extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySMSLOGV5Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no methods, so through this type only ice_exception can be called.
+ * AMD callback of UserManagerJ.getSpreadChannelInfoV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncCallbackP extends Ice.AMDCallback
 {
+    void ice_response(GetSpreadChannelInfoV1Response resp);
 }

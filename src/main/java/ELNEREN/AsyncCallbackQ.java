@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds nothing to Ice.AMDCallback; only ice_exception is reachable through it.
+ * AMD callback of UserManagerJ.queryPhoneNumPoolByPhoneCallee: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncCallbackQ extends Ice.AMDCallback
 {
+    void ice_response(QueryPhoneNumPoolByPhoneCalleeResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * No methods of its own; callers get only ice_exception from Ice.AMDCallback.
+ * AMD callback of UserManager.getCourierAccountInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncCallbackR extends Ice.AMDCallback
 {
+    void ice_response(GetCourierAccountInfoResponse resp);
 }

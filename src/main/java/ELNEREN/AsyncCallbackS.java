@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no methods, so through this type only ice_exception can be called.
+ * AMD callback of UserManager.roamingApplyLoginChallengeCode: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncCallbackS extends Ice.AMDCallback
 {
+    void ice_response(LoginChallengeResponse resp);
 }

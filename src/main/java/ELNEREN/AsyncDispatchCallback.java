@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods; implementers only provide what AMDCallback already declares.
+ * AMD callback of UserManager.verifyAuthDeviceInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncDispatchCallback extends AMDCallback
 {
+    void ice_response(VerifyAuthDeviceInfoResponse resp);
 }

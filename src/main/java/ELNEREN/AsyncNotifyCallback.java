@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface AsyncNotifyCallback extends AMDCallback
 {
+    void ice_response(AddShareDownloadCountResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback; ice_exception from AMDCallback reports failure to the client.
+ * Completion callback for cancelCallPhoneNum: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncReplyCallback extends AMDCallback
 {
+    void ice_response(CancelCallPhoneNumResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods to Ice.AMDCallback and only serves as a distinct type.
+ * AMD callback of UserManager.uploadDeviceInfoV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface AsyncReplyMarkerF extends Ice.AMDCallback
 {
+    void ice_response(UploadDeviceInfoV1Response resp);
 }

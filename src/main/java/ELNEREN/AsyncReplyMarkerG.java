@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods to Ice.AMDCallback and only serves as a distinct type.
+ * Completion callback for callPhoneBill: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncReplyMarkerG extends Ice.AMDCallback
 {
+    void ice_response(CallPhoneBillResponse resp);
 }

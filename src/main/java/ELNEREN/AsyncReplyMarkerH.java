@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods to Ice.AMDCallback and only serves as a distinct type.
+ * Completion callback for queryYunCallInfoByStatus: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncReplyMarkerH extends Ice.AMDCallback
 {
+    void ice_response(QueryYunCallInfoByStatusResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback; ice_exception from AMDCallback reports failure to the client.
+ * Completion callback for saveYunCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface AsyncVoidCallback extends AMDCallback
 {
+    void ice_response(SaveYunCallLogResponse resp);
 }

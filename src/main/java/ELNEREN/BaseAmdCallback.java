@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; failures are reported only through ice_exception.
+ * Completion callback for checkSaveNoSendYunCallComplete: ice_response sends the reply, ice_exception a failure.
  */
 public interface BaseAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(CheckSaveNoSendYunCallCompleteResponse resp);
 }

@@ -33,7 +33,7 @@ public class BatchSendResouceRequest implements java.lang.Cloneable, java.io.Ser
         userID = __is.readString();
         tplID = __is.readString();
         cdrSeq = __is.readString();
-        callNumAttr = ELNEREN.CallNumSeqHelper.readCallNumSeq(__is);
+        callNumAttr = ELNEREN.CallNumSeqHelper.read(__is);
     }
 
     public void
@@ -42,7 +42,7 @@ public class BatchSendResouceRequest implements java.lang.Cloneable, java.io.Ser
         __os.writeString(userID);
         __os.writeString(tplID);
         __os.writeString(cdrSeq);
-        ELNEREN.CallNumSeqHelper.writeCallNumSeq(__os, callNumAttr);
+        ELNEREN.CallNumSeqHelper.write(__os, callNumAttr);
     }
 
     @Override

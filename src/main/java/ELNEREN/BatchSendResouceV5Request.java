@@ -45,7 +45,7 @@ public class BatchSendResouceV5Request implements java.lang.Cloneable, java.io.S
         this.userID = __is.readString();
         this.tplID = __is.readString();
         this.cdrSeq = __is.readString();
-        this.callNumAttrV3 = CallNumV3SeqHelper.readCallNumV3Seq(__is);
+        this.callNumAttrV3 = CallNumV3SeqHelper.read(__is);
         this.yunCallBatchNum = __is.readString();
         this.saveYunCallSessionId = __is.readString();
         this.source = __is.readInt();
@@ -57,7 +57,7 @@ public class BatchSendResouceV5Request implements java.lang.Cloneable, java.io.S
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
         __os.writeString(this.cdrSeq);
-        CallNumV3SeqHelper.writeCallNumV3Seq(__os, this.callNumAttrV3);
+        CallNumV3SeqHelper.write(__os, this.callNumAttrV3);
         __os.writeString(this.yunCallBatchNum);
         __os.writeString(this.saveYunCallSessionId);
         __os.writeInt(this.source);

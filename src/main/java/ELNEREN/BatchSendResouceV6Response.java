@@ -145,14 +145,14 @@ public class BatchSendResouceV6Response implements Cloneable, java.io.Serializab
         // Must read in exactly the order __write writes, since the stream carries no field names.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
+        this.respCallNumInfos = RespCallNumInfoArrayHelper.readRespCallNumInfoArray(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        RespCallNumInfoArrayHelper.write(__os, this.respCallNumInfos);
+        RespCallNumInfoArrayHelper.writeRespCallNumInfoArray(__os, this.respCallNumInfos);
     }
 
     /**

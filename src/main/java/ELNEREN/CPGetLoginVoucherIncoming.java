@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class CPGetLoginVoucherIncoming extends IncomingAsync implements DeletePickupRecordAmdCallback
+final class CPGetLoginVoucherIncoming extends IncomingAsync implements ParseExpTrackInfoCallback2
 {
     public
     CPGetLoginVoucherIncoming(Incoming in)
@@ -37,6 +37,25 @@ final class CPGetLoginVoucherIncoming extends IncomingAsync implements DeletePic
         {
             // Any other exception goes to the base class handling.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(CPGetLoginVoucherResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CPGetLoginVoucherResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -398,19 +398,19 @@ public final class CallManagerPrxHelper extends ObjectPrxHelperBase implements C
      */
     private static final String __initForClient_name = "initForClient";
 
-    public void initForClient(InitForClientRequest csReq, InitForClientResponseHolder csRsp)
+    public void initForClient(InitForClientRequest csReq, InitForClientHolder csRsp)
         throws MOSSException
     {
         initForClient(csReq, csRsp, null, false);
     }
 
-    public void initForClient(InitForClientRequest csReq, InitForClientResponseHolder csRsp, java.util.Map<String, String> __ctx)
+    public void initForClient(InitForClientRequest csReq, InitForClientHolder csRsp, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         initForClient(csReq, csRsp, __ctx, true);
     }
 
-    private void initForClient(InitForClientRequest csReq, InitForClientResponseHolder csRsp, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void initForClient(InitForClientRequest csReq, InitForClientHolder csRsp, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MOSSException
     {
         __checkTwowayOnly(__initForClient_name);
@@ -503,7 +503,7 @@ public final class CallManagerPrxHelper extends ObjectPrxHelperBase implements C
     }
 
     @Override
-    public void end_initForClient(InitForClientResponseHolder csRsp, Ice.AsyncResult __result)
+    public void end_initForClient(InitForClientHolder csRsp, Ice.AsyncResult __result)
         throws MOSSException
     {
         // Throws unless the result came from this proxy's initForClient.
@@ -542,7 +542,7 @@ public final class CallManagerPrxHelper extends ObjectPrxHelperBase implements C
     public static void __initForClient_completed(Ice.TwowayCallbackArg1UE<InitForClientResponse> __cb, Ice.AsyncResult __result)
     {
         CallManagerPrx __proxy = (CallManagerPrx)__result.getProxy();
-        InitForClientResponseHolder csRsp = new InitForClientResponseHolder();
+        InitForClientHolder csRsp = new InitForClientHolder();
         try
         {
             __proxy.end_initForClient(csRsp, __result);

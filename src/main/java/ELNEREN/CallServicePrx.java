@@ -1,8 +1,13 @@
 package ELNEREN;
 
 /**
- * Proxy type; adds no operations beyond those Ice.ObjectPrx declares.
+ * Client proxy for ::ELNEREN::HTTPTaskCallback: taskFinished reports a finished HTTP task.
  */
 public interface CallServicePrx extends Ice.ObjectPrx
 {
+    public void taskFinished(HttpTaskReportInfo task);
+
+    public void taskFinished(HttpTaskReportInfo task, java.util.Map<String, String> __ctx);
+
+    public void end_taskFinished(Ice.AsyncResult __result);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Caller-side callback: one result plus user-exception delivery.
+ * AMD callback for ExpressMgr.callSitePhone: the servant completes the call with ice_response or ice_exception.
  */
-abstract public class CallSitePhoneCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<CallSitePhoneResponse>
+public interface CallSitePhoneCallback extends Ice.AMDCallback
 {
+    void ice_response(CallSitePhoneResponse resp);
 }

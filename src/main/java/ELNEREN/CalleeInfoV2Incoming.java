@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched calleeInfoV2 request.
  */
-final class CalleeInfoV2Incoming extends IceInternal.IncomingAsync implements CalleeInfoV2AMDCallback
+final class CalleeInfoV2Incoming extends IceInternal.IncomingAsync implements CalleeInfoV2AmdCallback
 {
     public
     CalleeInfoV2Incoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class CancelCallPhoneNumIncoming extends IceInternal.IncomingAsync implements HideCalleeCompanyListAmdCallback
+final class CancelCallPhoneNumIncoming extends IceInternal.IncomingAsync implements AsyncReplyCallback
 {
     public
     CancelCallPhoneNumIncoming(IceInternal.Incoming in)
@@ -32,6 +32,25 @@ final class CancelCallPhoneNumIncoming extends IceInternal.IncomingAsync impleme
         catch(Exception e)
         {
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(CancelCallPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelCallPhoneNumResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

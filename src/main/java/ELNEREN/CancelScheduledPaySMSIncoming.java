@@ -33,4 +33,23 @@ final class CancelScheduledPaySMSIncoming extends IceInternal.IncomingAsync impl
             return;
         }
     }
+
+    public void ice_response(UpdateUserTplInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateUserTplInfoResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -23,14 +23,14 @@ public class CancelTakeExpressPackBatchRequest implements java.lang.Cloneable, j
     {
         this.userId = __is.readString();
         // The sequence follows userId on the wire, matching __write.
-        this.expressIds = VoucherStringSeqHelper.read(__is);
+        this.expressIds = VoucherStringSeqHelper.readStringSeq(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        VoucherStringSeqHelper.write(__os, this.expressIds);
+        VoucherStringSeqHelper.writeStringSeq(__os, this.expressIds);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class CancelTakeExpressPackBatchResponse implements java.lang.Cloneable, 
         // The read order retCode, errMsg, list must match __write.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2ArrayHelper.read(__is);
+        this.expressPackLst = ExpressPackV2Arrays.readArray(__is);
     }
 
     public void
@@ -33,7 +33,7 @@ public class CancelTakeExpressPackBatchResponse implements java.lang.Cloneable, 
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2ArrayHelper.write(__os, this.expressPackLst);
+        ExpressPackV2Arrays.writeArray(__os, this.expressPackLst);
     }
 
     @Override

@@ -34,4 +34,23 @@ final class CancelTakeExpressPackIncoming extends IceInternal.IncomingAsync
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(GetOfflineAsrResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetOfflineAsrResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class CancelTimerSendYunCallLogIncoming extends IncomingAsync implements AMDCallbackMarkerN
+final class CancelTimerSendYunCallLogIncoming extends IncomingAsync implements GenericAmdCallbackA
 {
     public CancelTimerSendYunCallLogIncoming(Incoming in)
     {
@@ -40,6 +40,25 @@ final class CancelTimerSendYunCallLogIncoming extends IncomingAsync implements A
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(CancelTimerSendYunCallLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CancelTimerSendYunCallLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

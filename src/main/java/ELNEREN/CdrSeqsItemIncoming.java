@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CdrSeqsItemIncoming extends IceInternal.IncomingAsync implements CdrSeqsItemAmdCallback
+final class CdrSeqsItemIncoming extends IceInternal.IncomingAsync implements CdrSeqsItemAmd
 {
     public 
     CdrSeqsItemIncoming(IceInternal.Incoming in)

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker interface with the basic AMD callback contract only.
+ * AMD callback for ExpressJ.downPackInfo: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface CheckOrderIdAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(DownPackInfoResponse resp);
 }

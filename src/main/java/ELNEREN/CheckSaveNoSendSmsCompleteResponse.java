@@ -25,7 +25,7 @@ public class CheckSaveNoSendSmsCompleteResponse implements Cloneable, java.io.Se
     {
         // The array must come first and be read with the same helper that __write uses; the string
         // and int after it depend on its length being read correctly.
-        this.calleepackV3s = CalleePackItemV3ArrayHelper.readCalleePackItemV3Array(__is);
+        this.calleepackV3s = CalleePackItemV3ArrayHelper.read(__is);
         this.msg = __is.readString();
         this.retCode = __is.readInt();
     }
@@ -33,7 +33,7 @@ public class CheckSaveNoSendSmsCompleteResponse implements Cloneable, java.io.Se
     public void
     __write(IceInternal.BasicStream __os)
     {
-        CalleePackItemV3ArrayHelper.writeCalleePackItemV3Array(__os, this.calleepackV3s);
+        CalleePackItemV3ArrayHelper.write(__os, this.calleepackV3s);
         __os.writeString(this.msg);
         __os.writeInt(this.retCode);
     }

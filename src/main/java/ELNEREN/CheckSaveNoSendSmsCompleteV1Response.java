@@ -25,7 +25,7 @@ public class CheckSaveNoSendSmsCompleteV1Response implements Cloneable, java.io.
     {
         // The order and helper must match __write; a mismatch shifts msg and retCode onto the
         // wrong bytes.
-        this.calleepackV4s = CalleePackItemV4ArrayHelper.readCalleePackItemV4Array(__is);
+        this.calleepackV4s = CalleePackItemV4ArrayHelper.read(__is);
         this.msg = __is.readString();
         this.retCode = __is.readInt();
     }
@@ -33,7 +33,7 @@ public class CheckSaveNoSendSmsCompleteV1Response implements Cloneable, java.io.
     public void
     __write(IceInternal.BasicStream __os)
     {
-        CalleePackItemV4ArrayHelper.writeCalleePackItemV4Array(__os, this.calleepackV4s);
+        CalleePackItemV4ArrayHelper.write(__os, this.calleepackV4s);
         __os.writeString(this.msg);
         __os.writeInt(this.retCode);
     }

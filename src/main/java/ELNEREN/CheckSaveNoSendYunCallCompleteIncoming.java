@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingAsync implements CheckSaveNoSendYunCallCompleteAmdCallback2
+final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingAsync implements BaseAmdCallback
 {
     public CheckSaveNoSendYunCallCompleteIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingA
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(CheckSaveNoSendYunCallCompleteResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckSaveNoSendYunCallCompleteResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -27,7 +27,7 @@ public class CheckSaveNoSendYunCallCompleteRequest implements Cloneable, java.io
         // This sequence uses SaveSessionIdSeqHelper, not the helper used by the SMS requests. Read
         // and write must use the same helper, in the same position, or the strings that follow are
         // misread.
-        this.yunCallSaveSessionIds = SaveSessionIdSeqHelper.read(__is);
+        this.yunCallSaveSessionIds = StringSeqHelper9.read(__is);
         this.userId = __is.readString();
         this.deviceId = __is.readString();
     }
@@ -35,7 +35,7 @@ public class CheckSaveNoSendYunCallCompleteRequest implements Cloneable, java.io
     public void
     __write(IceInternal.BasicStream __os)
     {
-        SaveSessionIdSeqHelper.write(__os, this.yunCallSaveSessionIds);
+        StringSeqHelper9.write(__os, this.yunCallSaveSessionIds);
         __os.writeString(this.userId);
         __os.writeString(this.deviceId);
     }

@@ -101,7 +101,7 @@ public class CheckSaveNoSendYunCallCompleteV1Request implements java.lang.Clonea
     __write(IceInternal.BasicStream __os)
     {
         // Field order here must match __read, because the peer decodes positionally.
-        YunCallSaveSessionIdsHelper.write(__os, this.yunCallSaveSessionIds);
+        StringSeqHelper9.write(__os, this.yunCallSaveSessionIds);
         __os.writeString(userId);
         __os.writeString(deviceId);
     }
@@ -109,7 +109,7 @@ public class CheckSaveNoSendYunCallCompleteV1Request implements java.lang.Clonea
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.yunCallSaveSessionIds = YunCallSaveSessionIdsHelper.read(__is);
+        this.yunCallSaveSessionIds = StringSeqHelper9.read(__is);
         this.userId = __is.readString();
         this.deviceId = __is.readString();
     }

@@ -97,7 +97,7 @@ public class CheckSaveNoSendYunCallCompleteV1Response implements java.lang.Clone
     {
         // The wire layout is array, retCode, msg. __read must consume the fields in the same
         // order.
-        YunCallCalleePackItemV3ArrayHelper.write(__os, this.yunCallCalleepacksV3);
+        YunCallCalleePackItemV3SeqHelper.write(__os, this.yunCallCalleepacksV3);
         __os.writeInt(retCode);
         __os.writeString(msg);
     }
@@ -105,7 +105,7 @@ public class CheckSaveNoSendYunCallCompleteV1Response implements java.lang.Clone
     public void
     __read(IceInternal.BasicStream __is)
     {
-        this.yunCallCalleepacksV3 = YunCallCalleePackItemV3ArrayHelper.read(__is);
+        this.yunCallCalleepacksV3 = YunCallCalleePackItemV3SeqHelper.read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }

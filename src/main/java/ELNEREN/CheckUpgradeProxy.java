@@ -5,8 +5,10 @@ package ELNEREN;
  */
 public interface CheckUpgradeProxy extends Ice.ObjectPrx
 {
-    public void end_checkUpgrade(CheckUpgradeResponseHolder __ret, Ice.AsyncResult __result);
+    public void end_checkUpgrade(CheckUpgradeResponseHolder __ret, Ice.AsyncResult __result)
+        throws MOSSPE.MOSSException;
 
-    public void end_checkUpgradeV1(CheckUpgradeV1ResponseHolder __ret, Ice.AsyncResult __result);
+    public void end_checkUpgradeV1(CheckUpgradeV1ResponseHolder __ret, Ice.AsyncResult __result)
+        throws MOSSPE.MOSSException;
 
 }

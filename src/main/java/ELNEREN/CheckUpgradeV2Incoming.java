@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements CheckUpgradeV2Amd
+final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements AmdCallbackE
 {
     public
     CheckUpgradeV2Incoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(CheckUpgradeV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUpgradeV2Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

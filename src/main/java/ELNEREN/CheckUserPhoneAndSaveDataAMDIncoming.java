@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CheckUserPhoneAndSaveDataAMDIncoming extends IceInternal.IncomingAsync implements CheckUserPhoneAndSaveDataAMDCallback
+final class CheckUserPhoneAndSaveDataAMDIncoming extends IceInternal.IncomingAsync implements SessionCallbackAMD
 {
     public CheckUserPhoneAndSaveDataAMDIncoming(IceInternal.Incoming in)
     {
@@ -27,6 +27,25 @@ final class CheckUserPhoneAndSaveDataAMDIncoming extends IceInternal.IncomingAsy
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(CheckUserPhoneAndSaveDataResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUserPhoneAndSaveDataResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

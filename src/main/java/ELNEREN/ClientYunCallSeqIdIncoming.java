@@ -30,4 +30,23 @@ final class ClientYunCallSeqIdIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ModifyCustomerResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyCustomerResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

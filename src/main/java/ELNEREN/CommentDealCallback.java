@@ -1,12 +1,10 @@
 package ELNEREN;
 
 /**
- * Subclasses must handle the response, user exceptions and local exceptions.
+ * AMD callback for ExpressMgr.commentDeal: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
-public abstract class CommentDealCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<CommentDealResponse>
+public interface CommentDealCallback extends Ice.AMDCallback
 {
-    public CommentDealCallback()
-    {
-        super();
-    }
+    void ice_response(CommentDealResponse resp);
 }

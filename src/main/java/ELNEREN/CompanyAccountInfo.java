@@ -124,7 +124,7 @@ public class CompanyAccountInfo implements Cloneable, java.io.Serializable
         __os.writeString(this.districtCode);
         __os.writeString(this.status);
         __os.writeString(this.auditReason);
-        ExtraInfoItemSeqHelper3.writeExtraInfoItems(__os, this.extraParams);
+        ExtraInfoItemSeqHelper3.write(__os, this.extraParams);
     }
 
     /**
@@ -146,7 +146,7 @@ public class CompanyAccountInfo implements Cloneable, java.io.Serializable
         this.districtCode = __is.readString();
         this.status = __is.readString();
         this.auditReason = __is.readString();
-        this.extraParams = ExtraInfoItemSeqHelper3.readExtraInfoItems(__is);
+        this.extraParams = ExtraInfoItemSeqHelper3.read(__is);
     }
 
     /**

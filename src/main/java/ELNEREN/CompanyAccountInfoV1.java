@@ -137,7 +137,7 @@ public class CompanyAccountInfoV1 implements Cloneable, java.io.Serializable
         __os.writeString(this.townCode);
         __os.writeString(this.status);
         __os.writeString(this.auditReason);
-        ExtraInfoItemSeqHelper3.writeExtraInfoItems(__os, this.extraParams);
+        ExtraInfoItemSeqHelper3.write(__os, this.extraParams);
     }
 
     /**
@@ -161,7 +161,7 @@ public class CompanyAccountInfoV1 implements Cloneable, java.io.Serializable
         this.townCode = __is.readString();
         this.status = __is.readString();
         this.auditReason = __is.readString();
-        this.extraParams = ExtraInfoItemSeqHelper3.readExtraInfoItems(__is);
+        this.extraParams = ExtraInfoItemSeqHelper3.read(__is);
     }
 
     /**

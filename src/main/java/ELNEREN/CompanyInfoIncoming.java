@@ -35,4 +35,23 @@ final class CompanyInfoIncoming extends IceInternal.IncomingAsync implements ELN
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(PhoneAuthChallengeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneAuthChallengeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback type that adds nothing beyond what AMDCallback declares.
+ * AMD callback of MOSSEPackageManager.checkUpgradeV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface CompeteFilterAsyncService extends AMDCallback
 {
+    void ice_response(CheckUpgradeV1Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Delivers one ComplainDealResponse, or a user or local exception, per two-way call.
+ * AMD callback for ExpressMgr.complainDeal: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
-public abstract class ComplainDealCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ComplainDealResponse>
+public interface ComplainDealCallback extends Ice.AMDCallback
 {
+    void ice_response(ComplainDealResponse resp);
 }

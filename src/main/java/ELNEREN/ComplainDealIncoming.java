@@ -11,6 +11,26 @@ final class ComplainDealIncoming extends IceInternal.IncomingAsync implements EL
         super(in);
     }
 
+    public void
+    ice_response(WBEZQuerySMSLOGResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WBEZQuerySMSLOGResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     /**
      * MOSSException goes back as a user exception, and anything else goes to the base class.
      */

@@ -13,6 +13,26 @@ final class ConfigKeysAsyncIncoming extends IncomingAsync implements UserTplDeta
         super(in);
     }
 
+    public void
+    ice_response(WBEZQuerySMSLOGV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WBEZQuerySMSLOGV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(java.lang.Exception ex)

@@ -19,6 +19,26 @@ final class ConfigValuesIncoming extends IncomingAsync
         super(in);
     }
 
+    public void
+    ice_response(WbQuerySMSLOGResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySMSLOGResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void ice_exception(Exception ex)
     {

@@ -42,4 +42,23 @@ final class ConverterToPinyinIncoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(YunCallBillsReportResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                YunCallBillsReportResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

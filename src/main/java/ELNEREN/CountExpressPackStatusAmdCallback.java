@@ -5,4 +5,5 @@ package ELNEREN;
 //
 public interface CountExpressPackStatusAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(CountExpressPackStatusResponse resp);
 }

@@ -3,7 +3,6 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class CountExpressPackStatusIncoming extends IceInternal.IncomingAsync
-    implements GetUserYunCallHistoryDetailV2AmdCallback
 {
     public
     CountExpressPackStatusIncoming(IceInternal.Incoming in)

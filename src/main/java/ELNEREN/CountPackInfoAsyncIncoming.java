@@ -14,6 +14,26 @@ final class CountPackInfoAsyncIncoming extends IncomingAsync implements AmdCallb
         super(in);
     }
 
+    public void
+    ice_response(WbQuerySMSLOGV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySMSLOGV4Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(java.lang.Exception ex)

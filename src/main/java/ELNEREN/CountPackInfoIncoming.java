@@ -10,11 +10,30 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class CountPackInfoIncoming extends IncomingAsync implements AMDCallbackMarkerO
+final class CountPackInfoIncoming extends IncomingAsync implements CountPackInfoAmdCallback
 {
     public CountPackInfoIncoming(Incoming in)
     {
         super(in);
+    }
+
+    public void ice_response(CountPackInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CountPackInfoResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     @Override

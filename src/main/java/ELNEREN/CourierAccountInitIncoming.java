@@ -1,11 +1,31 @@
 package ELNEREN;
 
-final class CourierAccountInitIncoming extends IceInternal.IncomingAsync implements CourierAccountInitAmdCallback
+final class CourierAccountInitIncoming extends IceInternal.IncomingAsync implements AsyncCallbackO
 {
     public 
     CourierAccountInitIncoming(IceInternal.Incoming in)
     {
         super(in);
+    }
+
+    public void
+    ice_response(WbQuerySMSLOGV5Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySMSLOGV5Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     public void

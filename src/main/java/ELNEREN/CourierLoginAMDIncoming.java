@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CourierLoginAMDIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_courierLogin
+final class CourierLoginAMDIncoming extends IceInternal.IncomingAsync implements ParagraphAMDCallback
 {
     public 
     CourierLoginAMDIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class CourierLoginAMDIncoming extends IceInternal.IncomingAsync implements
         {
             super.ice_exception(__ex);
             return;
+        }
+    }
+
+    public void ice_response(CourierLoginResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CourierLoginResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

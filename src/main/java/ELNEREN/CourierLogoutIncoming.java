@@ -10,6 +10,26 @@ final class CourierLogoutIncoming extends IceInternal.IncomingAsync implements G
         super(in);
     }
 
+    public void
+    ice_response(WebQuerySmsSaveNoSendResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WebQuerySmsSaveNoSendResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(java.lang.Exception ex)

@@ -39,4 +39,23 @@ final class CourierPhotoIncoming extends IncomingAsync implements AMDCallbackMar
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PushSmsScanDeviceInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PushSmsScanDeviceInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

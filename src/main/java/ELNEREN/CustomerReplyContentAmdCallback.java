@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; carries only what Ice.AMDCallback declares.
+ * AMD callback for ExpressJ.customerReplyContent: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface CustomerReplyContentAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(CustomerReplyContentResponse resp);
 }

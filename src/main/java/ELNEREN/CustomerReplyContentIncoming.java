@@ -35,4 +35,23 @@ final class CustomerReplyContentIncoming extends IncomingAsync implements SmsSer
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AddUserLabelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AddUserLabelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

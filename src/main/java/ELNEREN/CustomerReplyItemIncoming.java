@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CustomerReplyItemIncoming extends IceInternal.IncomingAsync implements CustomerReplyItemAmd
+final class CustomerReplyItemIncoming extends IceInternal.IncomingAsync implements AsyncCallbackOne
 {
     public
     CustomerReplyItemIncoming(IceInternal.Incoming in)
@@ -31,6 +31,26 @@ final class CustomerReplyItemIncoming extends IceInternal.IncomingAsync implemen
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(AliUserAuthenticationResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeObject(resp);
+                __os.writePendingObjects();
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

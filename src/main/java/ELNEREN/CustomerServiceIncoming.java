@@ -41,4 +41,23 @@ final class CustomerServiceIncoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PCouriersTransferRechargeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PCouriersTransferRechargeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

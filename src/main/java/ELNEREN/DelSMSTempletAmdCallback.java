@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker; adds nothing to Ice.AMDCallback on its own.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface DelSMSTempletAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(DelSMSTempletResponse resp);
 }

@@ -30,4 +30,23 @@ final class DelSMSTplVarIncoming extends IceInternal.IncomingAsync implements Ob
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CreateQrcodeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CreateQrcodeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

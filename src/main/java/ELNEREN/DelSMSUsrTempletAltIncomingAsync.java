@@ -40,4 +40,23 @@ final class DelSMSUsrTempletAltIncomingAsync extends IncomingAsync implements Hi
             super.ice_exception(local);
         }
     }
+
+    public void ice_response(DeleteCustomerResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                DeleteCustomerResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

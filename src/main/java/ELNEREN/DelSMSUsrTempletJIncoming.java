@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implements DelSMSUsrTempletJAmdCallback
+final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implements ResponseCallbackE
 {
     public DelSMSUsrTempletJIncoming(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implemen
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(DelUserLabelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                DelUserLabelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class DelSaveSmsLogIncoming extends IceInternal.IncomingAsync implements DelSaveSmsLogAmd
+final class DelSaveSmsLogIncoming extends IceInternal.IncomingAsync implements SendPaySMSV1Amd
 {
     public
     DelSaveSmsLogIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class DelSaveSmsLogIncoming extends IceInternal.IncomingAsync implements D
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(YunCallStatusReportByNewZYResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                YunCallStatusReportByNewZYResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

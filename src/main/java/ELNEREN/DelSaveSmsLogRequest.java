@@ -20,12 +20,12 @@ public class DelSaveSmsLogRequest implements java.lang.Cloneable, java.io.Serial
     {
         // The array is replaced as a whole on each read. It is never merged with the previous
         // contents.
-        this.clientSeqIds = ClientSeqIdItemSeqHelper.readClientSeqIdItems(__is);
+        this.clientSeqIds = ClientSeqIdItemSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        ClientSeqIdItemSeqHelper.writeClientSeqIdItems(__os, this.clientSeqIds);
+        ClientSeqIdItemSeqHelper.write(__os, this.clientSeqIds);
     }
 
     @Override

@@ -37,4 +37,22 @@ final class DelUserHideCalleeTplIncoming2 extends IncomingAsync implements HideC
         }
     }
 
+    public void ice_response(GetAppLogLevelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetAppLogLevelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class DelUserLabelIncoming extends IceInternal.IncomingAsync implements Hi
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(GetCallLogListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCallLogListResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -26,13 +26,13 @@ public class DelUserLabelRequest implements java.lang.Cloneable, java.io.Seriali
         // userId comes first, then the string sequence, as in __write. Both methods must keep this
         // order.
         this.userId = __is.readString();
-        this.userLableClientSeqIdItems = StringSeqHelper2.readStringSeq(__is);
+        this.userLableClientSeqIdItems = StringSeqHelper2.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        StringSeqHelper2.writeStringSeq(__os, this.userLableClientSeqIdItems);
+        StringSeqHelper2.write(__os, this.userLableClientSeqIdItems);
     }
 
     @Override

@@ -10,12 +10,12 @@ public class DelYunCallLogRequest implements Cloneable, java.io.Serializable
     {
         // Must read exactly what __write emits. Changing only one side misaligns every later value
         // in the stream.
-        clientYunCallSeqIds = ClientYunCallSeqIdArrayHelper.readClientYunCallSeqIdItems(__is);
+        clientYunCallSeqIds = ClientYunCallSeqIdArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        ClientYunCallSeqIdArrayHelper.writeClientYunCallSeqIdItems(__os, this.clientYunCallSeqIds);
+        ClientYunCallSeqIdArrayHelper.write(__os, this.clientYunCallSeqIds);
     }
 
     @Override

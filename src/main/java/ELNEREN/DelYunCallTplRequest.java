@@ -10,13 +10,13 @@ public class DelYunCallTplRequest implements Cloneable, java.io.Serializable
     {
         userId = __is.readString();
         // Must follow the userId read to match the order in __write.
-        userTplLst = UserTplsSeqHelper.readUserTplsSeq(__is);
+        userTplLst = UserTplsSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(userId);
-        UserTplsSeqHelper.writeUserTplsSeq(__os, this.userTplLst);
+        UserTplsSeqHelper.write(__os, this.userTplLst);
     }
 
     @Override

@@ -38,4 +38,22 @@ final class DelYunCallTplV2AsyncIncoming extends IncomingAsync implements InitCa
         }
     }
 
+    public void ice_response(GetPCouriersUserIdResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetPCouriersUserIdResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -10,13 +10,13 @@ public class DelYunCallTplV2Request implements Cloneable, java.io.Serializable
     {
         userId = __is.readString();
         // Read after userId, matching the order in __write.
-        userTplLst = UserTplsSeqHelper.readUserTplsSeq(__is);
+        userTplLst = UserTplsSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeString(userId);
-        UserTplsSeqHelper.writeUserTplsSeq(__os, this.userTplLst);
+        UserTplsSeqHelper.write(__os, this.userTplLst);
     }
 
     @Override

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds nothing beyond AMDCallback; ice_exception ends the dispatch with an error.
+ * AMD callback for ExpressJ.quickQueryExpressPack: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface DeleteCustomerAsyncCallback extends AMDCallback
 {
+    void ice_response(QuickQueryExpressPackResponse resp);
 }

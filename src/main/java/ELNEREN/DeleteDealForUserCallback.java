@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Subclasses handle one DeleteDealForUserResponse reply, a local failure, or a user exception.
+ * AMD callback for ExpressMgr.deleteDealForUser: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class DeleteDealForUserCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<DeleteDealForUserResponse>
+public interface DeleteDealForUserCallback extends Ice.AMDCallback
 {
+    void ice_response(DeleteDealForUserResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Empty callback interface; everything it offers comes from Ice.AMDCallback.
+ * AMD callback for ExpressJ.getDownPackInfo: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface DeletePickupRecordAMDCallback extends AMDCallback
 {
+    void ice_response(GetDownPackInfoResponse resp);
 }

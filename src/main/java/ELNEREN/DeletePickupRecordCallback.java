@@ -11,4 +11,8 @@ import IceInternal.TwowayCallback;
 public abstract class DeletePickupRecordCallback extends TwowayCallback
     implements TwowayCallbackArg1UE<DeletePickupRecordResp>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__deletePickupRecord_completed(this, __result);
+    }
 }

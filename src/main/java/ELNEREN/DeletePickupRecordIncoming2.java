@@ -35,4 +35,23 @@ final class DeletePickupRecordIncoming2 extends IceInternal.IncomingAsync
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(GetRechargeListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetRechargeListResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -42,4 +42,23 @@ final class DeleteScheduledPaySMSJIncoming2 extends IncomingAsync implements AMD
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetSmsLogListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsLogListResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

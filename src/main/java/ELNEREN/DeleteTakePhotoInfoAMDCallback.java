@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Empty callback interface; everything it offers comes from Ice.AMDCallback.
+ * AMD callback for ExpressJ.quickQueryExpressPackV1: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface DeleteTakePhotoInfoAMDCallback extends AMDCallback
 {
+    void ice_response(QuickQueryExpressPackV1Response resp);
 }

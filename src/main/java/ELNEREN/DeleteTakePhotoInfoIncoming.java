@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DeleteTakePhotoInfoIncoming extends IceInternal.IncomingAsync implements DeleteTakePhotoInfoAmdCallback
+final class DeleteTakePhotoInfoIncoming extends IceInternal.IncomingAsync implements AsyncCallbackP
 {
     public 
     DeleteTakePhotoInfoIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class DeleteTakePhotoInfoIncoming extends IceInternal.IncomingAsync implem
         {
             // Any other exception is left to the base class to report.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(GetSpreadChannelInfoV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSpreadChannelInfoV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -92,14 +92,14 @@ public class DeviceMsgResponse implements Cloneable, java.io.Serializable
         // The order int, bool, message sequence is the wire format and must match __read.
         __os.writeInt(this.retCode);
         __os.writeBool(this.moreFlag);
-        MessageArrayHelper.writeMessages(__os, this.deviceMsg);
+        MessageArrayHelper.write(__os, this.deviceMsg);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.moreFlag = __is.readBool();
-        this.deviceMsg = MessageArrayHelper.readMessages(__is);
+        this.deviceMsg = MessageArrayHelper.read(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os, DeviceMsgResponse __v)

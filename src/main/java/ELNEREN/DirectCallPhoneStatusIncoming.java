@@ -32,4 +32,23 @@ final class DirectCallPhoneStatusIncoming extends IceInternal.IncomingAsync impl
 	    super.ice_exception(e);
 	}
     }
+
+    public void ice_response(GetUserAllRecordInfoV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoV2Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -33,4 +33,23 @@ final class DocumentInfoIncoming extends IceInternal.IncomingAsync implements Pr
             return;
         }
     }
+
+    public void ice_response(GetUserAllRecordInfoV3Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoV3Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class EImportJSDefineDetailIncoming extends IncomingAsync implements MsgPu
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetVerificationTipsResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetVerificationTipsResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class EZCompanyV1Incoming extends IceInternal.IncomingAsync implements EZCompanyV1AmdCallback
+final class EZCompanyV1Incoming extends IceInternal.IncomingAsync implements ResponseCallbackF
 {
     public EZCompanyV1Incoming(IceInternal.Incoming in)
     {
@@ -27,6 +27,25 @@ final class EZCompanyV1Incoming extends IceInternal.IncomingAsync implements EZC
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ModifyTakePhotoInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyTakePhotoInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -4,7 +4,7 @@ import IceInternal.BasicStream;
 
 public final class EZNotifyInfoArrayHelper
 {
-    public static EZNotifyInfo[] read(BasicStream __is)
+    public static EZNotifyInfo[] readEZNotifyInfoArray(BasicStream __is)
     {
         EZNotifyInfo[] __r;
         // Fails early if the remaining bytes can't hold this count: 100 elements need at least
@@ -19,7 +19,7 @@ public final class EZNotifyInfoArrayHelper
         return __r;
     }
 
-    public static void write(BasicStream __os, EZNotifyInfo[] __v)
+    public static void writeEZNotifyInfoArray(BasicStream __os, EZNotifyInfo[] __v)
     {
         if(__v == null)
         {

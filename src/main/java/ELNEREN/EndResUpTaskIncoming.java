@@ -35,4 +35,23 @@ final class EndResUpTaskIncoming extends IncomingAsync implements ReservedAmdCal
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AddUserTplInfoV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AddUserTplInfoV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class EndResUpTaskIncoming2 extends IceInternal.IncomingAsync implements M
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(PcouriersRecommendInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersRecommendInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

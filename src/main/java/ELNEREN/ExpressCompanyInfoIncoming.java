@@ -11,6 +11,26 @@ final class ExpressCompanyInfoIncoming extends IceInternal.IncomingAsync impleme
         super(in);
     }
 
+    public void
+    ice_response(QueryPickupRecordResp resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPickupRecordResp.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(Exception ex)

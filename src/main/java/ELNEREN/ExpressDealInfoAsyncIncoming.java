@@ -38,4 +38,22 @@ final class ExpressDealInfoAsyncIncoming extends IncomingAsync implements Modify
         }
     }
 
+    public void ice_response(PcouriersRecommendInfoV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersRecommendInfoV4Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

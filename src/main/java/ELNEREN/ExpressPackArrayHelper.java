@@ -2,7 +2,7 @@ package ELNEREN;
 
 public final class ExpressPackArrayHelper
 {
-    public static ExpressPack[] read(IceInternal.BasicStream __is)
+    public static ExpressPack[] readExpressPacks(IceInternal.BasicStream __is)
     {
         // Rejects a count the remaining bytes cannot hold, taking each element as at least 16
         // bytes.
@@ -15,7 +15,7 @@ public final class ExpressPackArrayHelper
         return __r;
     }
 
-    public static void write(IceInternal.BasicStream __os, ExpressPack[] __v)
+    public static void writeExpressPacks(IceInternal.BasicStream __os, ExpressPack[] __v)
     {
         // Null goes out as size 0, so it reads back as an empty array.
         if(__v == null)

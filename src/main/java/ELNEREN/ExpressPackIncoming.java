@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ExpressPackIncoming extends IceInternal.IncomingAsync implements ExpressPackAmdCallback
+final class ExpressPackIncoming extends IceInternal.IncomingAsync implements AsyncCallbackQ
 {
     public 
     ExpressPackIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class ExpressPackIncoming extends IceInternal.IncomingAsync implements Exp
         {
             // Other exceptions go to the base class.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(QueryPhoneNumPoolByPhoneCalleeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPhoneNumPoolByPhoneCalleeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

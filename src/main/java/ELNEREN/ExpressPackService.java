@@ -15,7 +15,7 @@ public interface ExpressPackService
     void addExpressPackV1_async(AddExpressPackV1AmdCallback __cb, AddExpressPackV1Request arg, Ice.Current __current)
         ;
 
-    void addExpressPackV2_async(SendWX2SmsNotifyAmdCallback __cb, AddExpressPackV2Request arg, Ice.Current __current)
+    void addExpressPackV2_async(AddExpressPackV2AmdCallback __cb, AddExpressPackV2Request arg, Ice.Current __current)
         ;
 
     void addExpressPack_async(ReplyMsgAsyncService __cb, AddExpressPackRequest arg, Ice.Current __current)
@@ -40,7 +40,7 @@ public interface ExpressPackService
     void cancelTakeExpressPack_async(SyncSendPaySMSRspAmd __cb, CancelTakeExpressPackRequest arg, Ice.Current __current)
         ;
 
-    void checkExpressPack_async(RetrieveSmsReportAmdCallback __cb, CheckExpressPackRequest arg, Ice.Current __current)
+    void checkExpressPack_async(CheckExpressPackAmdCallback __cb, CheckExpressPackRequest arg, Ice.Current __current)
         ;
 
     void countExpressPackStatus_async(CountExpressPackStatusAmdCallback __cb, CountExpressPackStatusRequest arg, Ice.Current __current)

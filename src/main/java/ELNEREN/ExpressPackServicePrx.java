@@ -98,7 +98,7 @@ public interface ExpressPackServicePrx extends Ice.ObjectPrx
 
     public void end_queryCalleeByMailNum(QueryCalleeByMailNumResponseHolder _resp, Ice.AsyncResult _result);
 
-    public void end_queryExpressList(QueryExpressListHolder _resp, Ice.AsyncResult _result);
+    public void end_queryExpressList(QueryExpressListResponseHolder _resp, Ice.AsyncResult _result);
 
     public void end_queryExpressPack(QueryExpressPackResponseHolder _resp, Ice.AsyncResult _result);
 
@@ -142,7 +142,15 @@ public interface ExpressPackServicePrx extends Ice.ObjectPrx
 
     public void end_receiveKDY2EZData(ReceiveKDY2EZDataResponseHolder _resp, Ice.AsyncResult _result);
 
+    /**
+     * receiveReport returns nothing, so its end_ method only waits for the reply and throws if the
+     * call failed.
+     */
+    public void end_receiveReport(Ice.AsyncResult _result);
+
     public void end_saveSuggestion(SaveSuggestionResponseHolder _resp, Ice.AsyncResult _result);
+
+    public void end_scanAddExpressPack(Ice.AsyncResult _result);
 
     public void end_sendSmsNotify(SendSmsNotifyResponseHolder _resp, Ice.AsyncResult _result);
 
@@ -181,7 +189,7 @@ public interface ExpressPackServicePrx extends Ice.ObjectPrx
 
     public void queryCalleeByMailNum(QueryCalleeByMailNumRequest req, QueryCalleeByMailNumResponseHolder _resp, java.util.Map<String, String> __ctx);
 
-    public void queryExpressList(QueryExpressListRequest req, QueryExpressListHolder _resp, java.util.Map<String, String> __ctx);
+    public void queryExpressList(QueryExpressListRequest req, QueryExpressListResponseHolder _resp, java.util.Map<String, String> __ctx);
 
     public void queryExpressPack(QueryExpressPackRequest req, QueryExpressPackResponseHolder _resp, java.util.Map<String, String> __ctx);
 

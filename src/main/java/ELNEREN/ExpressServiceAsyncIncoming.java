@@ -38,4 +38,23 @@ final class ExpressServiceAsyncIncoming extends IncomingAsync implements ModifyS
             super.ice_exception(eee);
         }
     }
+
+    public void ice_response(QueryCustomerListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCustomerListResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -32,4 +32,23 @@ final class ExpressShareSmsIncoming extends IceInternal.IncomingAsync implements
 	    super.ice_exception(e);
 	}
     }
+
+    public void ice_response(RptLogCollectTaskStateResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                RptLogCollectTaskStateResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

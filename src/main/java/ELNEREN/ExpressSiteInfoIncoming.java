@@ -33,4 +33,23 @@ final class ExpressSiteInfoIncoming extends IceInternal.IncomingAsync implements
             return;
         }
     }
+
+    public void ice_response(SetAppLogLevelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SetAppLogLevelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ * Completion callback for batchSendResouceV3: ice_response sends the reply, ice_exception a failure.
  */
 public interface ExtraAMDCallback3 extends Ice.AMDCallback
 {
+    void ice_response(BatchSendResouceV3Response resp);
 }

@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface ExtraCommentDealCallback extends AMDCallback
 {
+    void ice_response(ExtraCommentDealResponse resp);
 }

@@ -7,11 +7,30 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ExtraCommentDealIncoming extends IncomingAsync implements ExtraCommentDealAmdCallback
+final class ExtraCommentDealIncoming extends IncomingAsync implements ExtraCommentDealAmdCallback, ExtraCommentDealCallback
 {
     public ExtraCommentDealIncoming(Incoming in)
     {
         super(in);
+    }
+
+    public void ice_response(ExtraCommentDealResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ExtraCommentDealResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     /**

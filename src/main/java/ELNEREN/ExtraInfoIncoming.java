@@ -42,4 +42,23 @@ final class ExtraInfoIncoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SyncCustomerInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncCustomerInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -35,4 +35,23 @@ final class ExtraInfoIncoming2 extends IncomingAsync implements NoReadSmsUsrTplA
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SyncPhoneCalleeInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncPhoneCalleeInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

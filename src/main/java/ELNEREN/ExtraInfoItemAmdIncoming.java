@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class ExtraInfoItemAmdIncoming extends IceInternal.IncomingAsync implements ExtraInfoItemAmdCallback2
+final class ExtraInfoItemAmdIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAmdCallback2
 {
     public ExtraInfoItemAmdIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class ExtraInfoItemAmdIncoming extends IceInternal.IncomingAsync implement
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SyncCainiaoVirtualCalleeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncCainiaoVirtualCalleeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -2,6 +2,9 @@ package ELNEREN;
 
 import IceInternal.BasicStream;
 
+/**
+ * Reads and writes a jagged ExtraInfoItem array, one inner sequence per row.
+ */
 public final class ExtraInfoItemMatrixHelper
 {
     public static ExtraInfoItem[][]

@@ -5,11 +5,31 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class ExtraInfoItemMatrixIncoming extends IceInternal.IncomingAsync implements ExtraInfoItemMatrixAmdReply
+final class ExtraInfoItemMatrixIncoming extends IceInternal.IncomingAsync implements DeletePickupRecordAmdCallback
 {
     public ExtraInfoItemMatrixIncoming(IceInternal.Incoming in)
     {
         super(in);
+    }
+
+    public void
+    ice_response(DeletePickupRecordResp resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                DeletePickupRecordResp.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     @Override

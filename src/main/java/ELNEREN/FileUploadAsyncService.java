@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback type that adds nothing beyond what AMDCallback declares.
+ * AMD callback for ExpressJ.saveSuggestion: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface FileUploadAsyncService extends AMDCallback
 {
+    void ice_response(SaveSuggestionResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * It declares no ice_response, so through this type a dispatch can only fail.
+ * Completion callback for getHolidayConfig: ice_response sends the reply, ice_exception a failure.
  */
 public interface GenericAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetHolidayConfigResponse resp);
 }

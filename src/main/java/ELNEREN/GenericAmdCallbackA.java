@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker; declares nothing past Ice.AMDCallback.
+ * Completion callback for cancelTimerSendYunCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface GenericAmdCallbackA extends Ice.AMDCallback
 {
+    void ice_response(CancelTimerSendYunCallLogResponse resp);
 }

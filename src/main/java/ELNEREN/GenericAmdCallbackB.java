@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker with no methods of its own.
+ * Completion callback for saveYunCallLogV2: ice_response sends the reply, ice_exception a failure.
  */
 public interface GenericAmdCallbackB extends Ice.AMDCallback
 {
+    void ice_response(SaveYunCallLogV2Response resp);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
 //
 public interface GetCallLogListAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QuickQueryExpressPackV3Response resp);
 }

@@ -7,6 +7,25 @@ final class GetCallLogListIncoming extends IceInternal.IncomingAsync implements 
         super(in);
     }
 
+    public void ice_response(QuickQueryExpressPackV3Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuickQueryExpressPackV3Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(java.lang.Exception ex)

@@ -1,17 +1,10 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Callback object for asynchronous invocations that have out-parameters or
- * a return value. Therefore, unlike <code>VoidTwowayCallback</code>,
- * the <code>ice_response</code> method is not implemented here.
- *
- * An application should derive a new class from this class and
- * implement the <code>ice_response</code> method.
- **/
-public abstract class GetCompanyListByPosCallback extends TwowayCallback implements TwowayCallbackArg1UE<GetCompanyListByPosResponse>
+ * AMD callback for ExpressMgr.getCompanyListByPos: the servant replies with ice_response or reports failure with
+ * ice_exception.
+ */
+public interface GetCompanyListByPosCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyListByPosResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Subclasses handle the reply plus both local and user exceptions.
+ * AMD callback for ExpressMgr.getCompanyListByPosV1: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class GetCompanyListByPosV1Callback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetCompanyListByPosV1Response>
+public interface GetCompanyListByPosV1Callback extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyListByPosV1Response resp);
 }

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetCompanyListByPosV1Incoming extends IceInternal.IncomingAsync implements GetCompanyListByPosV1AmdReply
+final class GetCompanyListByPosV1Incoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerD
 {
     public GetCompanyListByPosV1Incoming(IceInternal.Incoming in)
     {
@@ -32,6 +32,25 @@ final class GetCompanyListByPosV1Incoming extends IceInternal.IncomingAsync impl
         {
             // Everything other than MOSSException is left to the base class.
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(VerifyInviteUrlResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                VerifyInviteUrlResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -37,4 +37,22 @@ final class GetCompanyListIncoming extends IncomingAsync implements PCourierAcco
         }
     }
 
+    public void ice_response(AcceptAgreementResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AcceptAgreementResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

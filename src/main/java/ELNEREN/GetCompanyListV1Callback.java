@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Abstract: subclasses supply the response handler and both exception handlers.
+ * AMD callback for ExpressMgr.getCompanyListV1: the servant completes the call with ice_response or ice_exception.
  */
-abstract public class GetCompanyListV1Callback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetCompanyListV1Response>
+public interface GetCompanyListV1Callback extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyListV1Response resp);
 }

@@ -34,4 +34,23 @@ final class GetCompanyListV1Incoming extends IceInternal.IncomingAsync implement
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(ApplyCourierAuditResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ApplyCourierAuditResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -38,4 +38,22 @@ final class GetCompeteFilterAsyncIncoming extends IncomingAsync implements PCour
         }
     }
 
+    public void ice_response(PhoneNumAuthResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneNumAuthResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

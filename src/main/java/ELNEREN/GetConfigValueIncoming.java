@@ -1,6 +1,11 @@
 package ELNEREN;
 
-final class GetConfigValueIncoming extends IceInternal.IncomingAsync implements SmsSendAsyncCallback
+import Ice.FormatType;
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+import MOSSPE.MOSSException;
+
+final class GetConfigValueIncoming extends IceInternal.IncomingAsync implements SmsSendAsyncCallback, StringSeqAmd
 {
     public 
     GetConfigValueIncoming(IceInternal.Incoming in)
@@ -30,6 +35,44 @@ final class GetConfigValueIncoming extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception ue)
         {
             super.ice_exception(ue);
+        }
+    }
+
+    public void ice_response(GetConfigValueResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetConfigValueResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_response(CourierAccountInitResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CourierAccountInitResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -14,13 +14,13 @@ public class GetConfigValueRequest implements java.lang.Cloneable, java.io.Seria
     public void
     __read(IceInternal.BasicStream __is)
     {
-        config = ConfigKeysArrayHelper.read(__is);
+        config = ConfigKeysArrayHelper.readConfigKeysArray(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
-        ConfigKeysArrayHelper.write(__os, config);
+        ConfigKeysArrayHelper.writeConfigKeysArray(__os, config);
     }
 
     @Override

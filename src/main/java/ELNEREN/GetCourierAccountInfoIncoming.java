@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements GetCourierAccountInfoAmdCallback3
+final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements AsyncCallbackR
 {
     public GetCourierAccountInfoIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync impl
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetCourierAccountInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierAccountInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; carries only what Ice.AMDCallback declares.
+ * Completion callback for getDeviceMsg: ice_response sends the reply, ice_exception a failure.
  */
 public interface GetCourierInfoAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(DeviceMsgResponse resp);
 }

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetCourierInfoIncoming extends IncomingAsync implements SaveSmsLogV3Callback
+final class GetCourierInfoIncoming extends IncomingAsync implements PcouriersEZRecommendInfoAmdCallback
 {
     public GetCourierInfoIncoming(Incoming in)
     {
@@ -33,6 +33,25 @@ final class GetCourierInfoIncoming extends IncomingAsync implements SaveSmsLogV3
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetCourierInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

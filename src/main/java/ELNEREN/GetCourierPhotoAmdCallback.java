@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * Completion callback for getOfflineMsg: ice_response sends the reply, ice_exception a failure.
  */
 public interface GetCourierPhotoAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(OfflineMsgResponse resp);
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements DeviceInfoAMDCallback
+final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_getCourierPhoto
 {
     public
     GetCourierPhotoIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(GetCourierPhotoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCourierPhotoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

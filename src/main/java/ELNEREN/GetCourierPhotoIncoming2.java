@@ -39,4 +39,23 @@ final class GetCourierPhotoIncoming2 extends IncomingAsync implements AMDCallbac
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CourierLogoutResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CourierLogoutResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

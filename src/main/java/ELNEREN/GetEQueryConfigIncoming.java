@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetEQueryConfigIncoming extends IceInternal.IncomingAsync implements GetEQueryConfigAmdCallback
+final class GetEQueryConfigIncoming extends IceInternal.IncomingAsync implements GetEQueryConfigAmd
 {
     public 
     GetEQueryConfigIncoming(IceInternal.Incoming in)

@@ -23,7 +23,7 @@ public class GetEQueryConfigResponse implements java.lang.Cloneable, java.io.Ser
     __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.importJSDefineList = EImportJSDefineSeq.read(__is);
+        this.importJSDefineList = EImportJSDefineSeq.readEImportJSDefineSeq(__is);
         // Must come after the import list, as in __write. Any other order misparses the rest of
         // the stream.
         this.queryDefineList = EQueryExpressDefineArrayHelper.read(__is);
@@ -33,7 +33,7 @@ public class GetEQueryConfigResponse implements java.lang.Cloneable, java.io.Ser
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        EImportJSDefineSeq.write(__os, this.importJSDefineList);
+        EImportJSDefineSeq.writeEImportJSDefineSeq(__os, this.importJSDefineList);
         EQueryExpressDefineArrayHelper.write(__os, this.queryDefineList);
     }
 

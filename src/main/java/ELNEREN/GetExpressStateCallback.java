@@ -1,10 +1,10 @@
 package ELNEREN;
 
-//
-// The asynchronous callback object for the twoway remote case.
-//
-public abstract class GetExpressStateCallback
-    extends IceInternal.TwowayCallback
-    implements Ice.TwowayCallbackArg1UE<GetExpressStateResponse>
+/**
+ * AMD callback for ExpressMgr.getExpressState: the servant replies with ice_response or reports failure with
+ * ice_exception.
+ */
+public interface GetExpressStateCallback extends Ice.AMDCallback
 {
+    void ice_response(GetExpressStateResponse resp);
 }

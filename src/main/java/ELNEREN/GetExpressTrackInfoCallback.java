@@ -1,12 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Subclasses handle one reply value, local failures and user exceptions.
+ * AMD callback for ExpressMgr.getExpressTrackInfo: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class GetExpressTrackInfoCallback extends TwowayCallback implements TwowayCallbackArg1UE<GetExpressTrackInfoResponse>
+public interface GetExpressTrackInfoCallback extends Ice.AMDCallback
 {
+    void ice_response(GetExpressTrackInfoResponse resp);
 }

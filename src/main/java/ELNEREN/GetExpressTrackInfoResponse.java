@@ -33,7 +33,7 @@ public class GetExpressTrackInfoResponse implements java.lang.Cloneable, java.io
         this.retCode = __is.readInt();
         this.cached = __is.readBool();
         this.attrList = ExtraInfoItemSeqHelper.read(__is);
-        this.trackList = ExtraInfoItemGridHelper.read(__is);
+        this.trackList = ExtraInfoItemMatrixHelper.read(__is);
         this.interfaceSource = __is.readString();
         // The existing interfaceInfo is passed to ExpQueryInterfaceInfo.__read, and the returned
         // value is stored back.
@@ -45,7 +45,7 @@ public class GetExpressTrackInfoResponse implements java.lang.Cloneable, java.io
         __os.writeInt(this.retCode);
         __os.writeBool(this.cached);
         ExtraInfoItemSeqHelper.write(__os, this.attrList);
-        ExtraInfoItemGridHelper.write(__os, this.trackList);
+        ExtraInfoItemMatrixHelper.write(__os, this.trackList);
         __os.writeString(this.interfaceSource);
         ExpQueryInterfaceInfo.__write(__os, this.interfaceInfo);
     }

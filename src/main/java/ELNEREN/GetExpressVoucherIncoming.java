@@ -35,4 +35,23 @@ final class GetExpressVoucherIncoming extends IncomingAsync implements Pcouriers
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(NewPhonenumAuthResponseV1 resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                NewPhonenumAuthResponseV1.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

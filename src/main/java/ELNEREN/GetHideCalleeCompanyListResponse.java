@@ -23,7 +23,7 @@ public class GetHideCalleeCompanyListResponse implements java.lang.Cloneable, ja
         // Wire order is retCode, errMsg, companyLst. __write must keep the same order.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.companyLst = HideCalleeCompanySeqHelper.readHideCalleeCompanySeq(__is);
+        this.companyLst = HideCalleeCompanySeqHelper.read(__is);
     }
 
     public void
@@ -31,7 +31,7 @@ public class GetHideCalleeCompanyListResponse implements java.lang.Cloneable, ja
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        HideCalleeCompanySeqHelper.writeHideCalleeCompanySeq(__os, this.companyLst);
+        HideCalleeCompanySeqHelper.write(__os, this.companyLst);
     }
 
     public boolean

@@ -1,39 +1,29 @@
 package ELNEREN;
 
-import Ice.FormatType;
-
-import IceInternal.Incoming;
-import IceInternal.IncomingAsync;
-
-import MOSSPE.MOSSException;
-
-final class GetHideCalleeSendContextIncoming extends IncomingAsync implements GetHideCalleeSendContextAmdCallback
+final class GetHideCalleeSendContextIncoming extends IceInternal.IncomingAsync implements GetHideCalleeSendContextCallback
 {
-    public GetHideCalleeSendContextIncoming(Incoming in)
+    public GetHideCalleeSendContextIncoming(IceInternal.Incoming in)
     {
         super(in);
     }
 
-    /**
-     * Rethrows so typed catches route it: MOSSException becomes a declared user exception,
-     * anything else goes to the base handler.
-     */
-    public void ice_exception(Exception ex)
+    @Override
+    public void ice_exception(java.lang.Exception ex)
     {
         try
         {
             throw ex;
         }
-        catch (MOSSException __ex)
+        catch(MOSSPE.MOSSException __ex)
         {
-            // Writes and sends the reply only when a response is still allowed.
+            // A MOSSException becomes a user exception reply only when no reply has been sent yet.
             if(__validateResponse(false))
             {
-                __writeUserException(__ex, FormatType.DefaultFormat);
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
                 __response();
             }
         }
-        catch (java.lang.Exception __ex)
+        catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
         }

@@ -23,7 +23,7 @@ public class GetHideCalleeSendContextResponse implements java.lang.Cloneable, ja
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         // Wire order is retCode, errMsg, extTplVars. It must match __write and the peer.
-        this.extTplVars = ExtraInfoItemSeqHelper3.readExtraInfoItems(__is);
+        this.extTplVars = ExtraInfoItemSeqHelper3.read(__is);
     }
 
     public void
@@ -31,7 +31,7 @@ public class GetHideCalleeSendContextResponse implements java.lang.Cloneable, ja
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExtraInfoItemSeqHelper3.writeExtraInfoItems(__os, this.extTplVars);
+        ExtraInfoItemSeqHelper3.write(__os, this.extTplVars);
     }
 
     public boolean

@@ -45,14 +45,14 @@ public class GetHideCalleeTplResponse implements java.lang.Cloneable, java.io.Se
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.hideCalleeTpls = HideCalleeTplArrayHelper.readHideCalleeTplSeq(__is);
+        this.hideCalleeTpls = HideCalleeTplArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        HideCalleeTplArrayHelper.writeHideCalleeTplSeq(__os, this.hideCalleeTpls);
+        HideCalleeTplArrayHelper.write(__os, this.hideCalleeTpls);
     }
 
     /**

@@ -40,4 +40,23 @@ final class GetNotifyMessageIncomingAsync extends IncomingAsync implements Phone
             super.ice_exception(local);
         }
     }
+
+    public void ice_response(PCourierLoginV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierLoginV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

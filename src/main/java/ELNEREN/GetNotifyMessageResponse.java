@@ -40,14 +40,14 @@ public class GetNotifyMessageResponse implements java.lang.Cloneable, java.io.Se
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.notifyMessageInfos = NotifyMessageInfoArrayHelper.read(__is);
+        this.notifyMessageInfos = NotifyMessageInfoArrays.readArray(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        NotifyMessageInfoArrayHelper.write(__os, this.notifyMessageInfos);
+        NotifyMessageInfoArrays.writeArray(__os, this.notifyMessageInfos);
     }
 
     /**

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetOfflineAsrIncoming2 extends IceInternal.IncomingAsync implements GetOfflineAsrAmdReply
+final class GetOfflineAsrIncoming2 extends IceInternal.IncomingAsync implements GetOfflineAsrAmdCallback
 {
     public GetOfflineAsrIncoming2(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class GetOfflineAsrIncoming2 extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetOfflineAsrResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetOfflineAsrResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -37,4 +37,22 @@ final class GetPCourierInfo2KDYIncoming2 extends IncomingAsync implements PickUp
         }
     }
 
+    public void ice_response(QueryBalanceResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryBalanceResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetPCouriersUserIdIncoming extends IceInternal.IncomingAsync implements GetPCouriersUserIdAmdCallback
+final class GetPCouriersUserIdIncoming extends IceInternal.IncomingAsync implements InitCallAsyncCallback
 {
     public 
     GetPCouriersUserIdIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class GetPCouriersUserIdIncoming extends IceInternal.IncomingAsync impleme
         {
             // Any other exception is left to the base class to report.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(GetPCouriersUserIdResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetPCouriersUserIdResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

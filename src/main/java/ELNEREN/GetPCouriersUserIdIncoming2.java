@@ -34,4 +34,23 @@ final class GetPCouriersUserIdIncoming2 extends IceInternal.IncomingAsync implem
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(QueryBalanceV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryBalanceV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -36,4 +36,23 @@ final class GetProxyListIncoming extends IceInternal.IncomingAsync implements EL
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(QueryPCourierUserIDResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPCourierUserIDResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -38,4 +38,22 @@ final class GetQrcodeApplicationInfoAsyncIncoming extends IncomingAsync implemen
         }
     }
 
+    public void ice_response(QuerySysCfgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySysCfgResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

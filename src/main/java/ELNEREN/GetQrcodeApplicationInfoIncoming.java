@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetQrcodeApplicationInfoIncoming extends IceInternal.IncomingAsync implements GetQrcodeApplicationInfoAmdCallback
+final class GetQrcodeApplicationInfoIncoming extends IceInternal.IncomingAsync implements LogCollectAMDCallback
 {
     public 
     GetQrcodeApplicationInfoIncoming(IceInternal.Incoming in)
@@ -30,6 +30,25 @@ final class GetQrcodeApplicationInfoIncoming extends IceInternal.IncomingAsync i
         catch(java.lang.Exception ue)
         {
             super.ice_exception(ue);
+        }
+    }
+
+    public void ice_response(GetQrcodeApplicationInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetQrcodeApplicationInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type; declares nothing beyond its Ice.AMDCallback base interface.
+ * AMD callback for ExpressJ.quickTakeExpressPackV5: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface GetRechargeListAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(QuickTakeExpressPackV5Response resp);
 }

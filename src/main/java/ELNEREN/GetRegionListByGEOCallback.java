@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Two-way callback that gets one GetRegionListByGEOResponse or a user exception.
+ * AMD callback for ExpressMgr.getRegionListByGEO: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class GetRegionListByGEOCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetRegionListByGEOResponse>
+public interface GetRegionListByGEOCallback extends Ice.AMDCallback
 {
+    void ice_response(GetRegionListByGEOResponse resp);
 }

@@ -107,13 +107,13 @@ public class GetSmsComNameResponse implements Cloneable, java.io.Serializable
     {
         // retCode is read before the sequence, the same order __write uses.
         retCode = __is.readInt();
-        comNameWords = ComNameWordsItemSeqHelper.readComNameWordsItemSeq(__is);
+        comNameWords = ComNameWordsItemSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        ComNameWordsItemSeqHelper.writeComNameWordsItemSeq(__os, comNameWords);
+        ComNameWordsItemSeqHelper.write(__os, comNameWords);
     }
 
     public static final long serialVersionUID = -298702990L;

@@ -40,4 +40,23 @@ final class GetSmsHistoryComNameIncoming2 extends IncomingAsync implements AMDCa
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(ResetPCourierPWDResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ResetPCourierPWDResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -27,13 +27,13 @@ public class GetSmsHistoryComNameResponse implements Cloneable, java.io.Serializ
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.historyComNameWords = HistoryComNameWordsItemArrayHelper.readHistoryComNameWordsItemArray(__is);
+        this.historyComNameWords = HistoryComNameWordsItemArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        HistoryComNameWordsItemArrayHelper.writeHistoryComNameWordsItemArray(__os, this.historyComNameWords);
+        HistoryComNameWordsItemArrayHelper.write(__os, this.historyComNameWords);
     }
 
     @Override

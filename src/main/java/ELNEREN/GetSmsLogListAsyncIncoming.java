@@ -38,4 +38,23 @@ final class GetSmsLogListAsyncIncoming extends IncomingAsync implements PushBusS
             super.ice_exception(eee);
         }
     }
+
+    public void ice_response(ResetPasswordResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ResetPasswordResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

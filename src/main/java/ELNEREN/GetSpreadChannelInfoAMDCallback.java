@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface GetSpreadChannelInfoAMDCallback extends AMDCallback
 {
+    void ice_response(ReceiveKDY2EZDataResponse resp);
 }

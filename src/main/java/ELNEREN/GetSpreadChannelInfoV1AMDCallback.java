@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetSpreadChannelInfoV1AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(AliQuerySmsStatusByCalleeResponse resp);
 }

@@ -35,4 +35,23 @@ final class GetSpreadChannelInfoV1Incoming extends IceInternal.IncomingAsync imp
 	    super.ice_exception(e);
 	}
     }
+
+    public void ice_response(SendSMSBySystemResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SendSMSBySystemResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

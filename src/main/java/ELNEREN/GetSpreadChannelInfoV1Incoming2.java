@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync implements GetSpreadChannelInfoV1AmdCallback2
+final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync implements AsyncCallbackP
 {
     public GetSpreadChannelInfoV1Incoming2(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync im
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetSpreadChannelInfoV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSpreadChannelInfoV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

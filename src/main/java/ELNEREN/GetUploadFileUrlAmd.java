@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetUploadFileUrlAmd extends Ice.AMDCallback
 {
+    void ice_response(AliSendSmsThroughChannelResponse resp);
 }

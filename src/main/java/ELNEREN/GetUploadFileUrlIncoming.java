@@ -33,4 +33,23 @@ final class GetUploadFileUrlIncoming extends IceInternal.IncomingAsync implement
             return;
         }
     }
+
+    public void ice_response(ServiceAllowUsageResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceAllowUsageResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

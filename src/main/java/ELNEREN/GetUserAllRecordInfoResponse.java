@@ -89,7 +89,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable,
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        UserAllRecordInfoHelper.writeUserAllRecordInfoItemArray(__os,
+        UserAllRecordInfoHelper.write(__os,
                 this.userAllRecordInfos);
     }
 
@@ -97,7 +97,7 @@ public class GetUserAllRecordInfoResponse implements java.lang.Cloneable,
         this.retCode = __is.readInt();
         this.msg = __is.readString();
         this.userAllRecordInfos = UserAllRecordInfoHelper
-                .readUserAllRecordInfoItemArray(__is);
+                .read(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os,

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetUserAllRecordInfoV2Incoming extends IceInternal.IncomingAsync implements GetUserAllRecordInfoV2AmdCallback3
+final class GetUserAllRecordInfoV2Incoming extends IceInternal.IncomingAsync implements MossServiceAMDCallback2
 {
     public GetUserAllRecordInfoV2Incoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class GetUserAllRecordInfoV2Incoming extends IceInternal.IncomingAsync imp
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetUserAllRecordInfoV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoV2Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetUserAllRecordInfoV2Incoming2 extends IceInternal.IncomingAsync implements CheckExpressPackAMDCallback
+final class GetUserAllRecordInfoV2Incoming2 extends IceInternal.IncomingAsync implements MossServiceAMDCallback2
 {
     public
     GetUserAllRecordInfoV2Incoming2(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class GetUserAllRecordInfoV2Incoming2 extends IceInternal.IncomingAsync im
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(GetUserAllRecordInfoV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoV2Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

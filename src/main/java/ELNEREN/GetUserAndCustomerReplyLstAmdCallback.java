@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; carries only what Ice.AMDCallback declares.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetUserAndCustomerReplyLstAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCompanyResp resp);
 }

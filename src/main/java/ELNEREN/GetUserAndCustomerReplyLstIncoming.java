@@ -35,4 +35,23 @@ final class GetUserAndCustomerReplyLstIncoming extends IncomingAsync implements 
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(SetCompeteFilterResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SetCompeteFilterResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

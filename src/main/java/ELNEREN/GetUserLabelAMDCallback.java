@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface GetUserLabelAMDCallback extends AMDCallback
 {
+    void ice_response(TakeExpressPackResponse resp);
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserLabelIncoming extends IncomingAsync implements GetSmsComNameCallback
+final class GetUserLabelIncoming extends IncomingAsync implements GlacierSessionAmdCallback
 {
     public GetUserLabelIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class GetUserLabelIncoming extends IncomingAsync implements GetSmsComNameC
         catch (java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetUserLabelResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserLabelResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback for ExpressJ.takeExpressPackBatch: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface GetUserNoReadedAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackBatchResponse resp);
 }

@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface GetUserNoReadedCallback extends AMDCallback
 {
+    void ice_response(UpdatePickupRecordResp resp);
 }

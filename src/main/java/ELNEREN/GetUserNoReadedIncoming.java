@@ -7,11 +7,31 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserNoReadedIncoming extends IncomingAsync implements GetUserNoReadedAmdCallback
+final class GetUserNoReadedIncoming extends IncomingAsync implements GetUserNoReadedCallback
 {
     public GetUserNoReadedIncoming(Incoming in)
     {
         super(in);
+    }
+
+    public void
+    ice_response(UpdatePickupRecordResp resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdatePickupRecordResp.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     /**

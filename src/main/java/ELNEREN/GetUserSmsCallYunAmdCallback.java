@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker with no methods of its own.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetUserSmsCallYunAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(WBEZQuerySMSLOGResponse resp);
 }

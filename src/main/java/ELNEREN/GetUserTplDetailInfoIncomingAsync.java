@@ -10,11 +10,31 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class GetUserTplDetailInfoIncomingAsync extends IncomingAsync implements GetUserAllRecordInfoV2AmdCallback
+final class GetUserTplDetailInfoIncomingAsync extends IncomingAsync implements AddPickupRecordAmdCallback
 {
     public GetUserTplDetailInfoIncomingAsync(Incoming in)
     {
         super(in);
+    }
+
+    public void
+    ice_response(AddPickupRecordResp resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AddPickupRecordResp.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     @Override

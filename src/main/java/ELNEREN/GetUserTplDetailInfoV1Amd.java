@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Only ice_exception is available here to report a failed dispatch.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetUserTplDetailInfoV1Amd extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySMSLOGResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond Ice.AMDCallback, so implementers supply only ice_exception.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetUserYunCallHistoryDetailAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySMSLOGV1Response resp);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetUserYunCallHistoryDetailV2AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySMSLOGV2Response resp);
 }

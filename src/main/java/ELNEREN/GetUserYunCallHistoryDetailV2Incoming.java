@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAsync implements GetUserYunCallHistoryDetailV2AmdReply
+final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAsync implements QueryBlackWordsAmd
 {
     public GetUserYunCallHistoryDetailV2Incoming(IceInternal.Incoming in)
     {
@@ -32,6 +32,25 @@ final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAs
         {
             // Everything other than MOSSException is left to the base class.
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetUserYunCallHistoryDetailV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserYunCallHistoryDetailV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -37,4 +37,22 @@ final class GetUserYunCallTplUrlIncoming extends IncomingAsync implements QueryC
         }
     }
 
+    public void ice_response(UserAccountInitResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserAccountInitResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond ice_exception, the single way to report failure.
+ * AMD callback for ExpressJ.takeExpressPackBatchV1: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface GetVerificationInfoAmd extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackBatchV1Response resp);
 }

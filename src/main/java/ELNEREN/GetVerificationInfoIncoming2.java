@@ -36,4 +36,23 @@ final class GetVerificationInfoIncoming2 extends IceInternal.IncomingAsync imple
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(UserAccountInitV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserAccountInitV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Server-side completion callback type for getVerificationTips.
+ * AMD callback for ExpressJ.takeExpressPackV1: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface GetVerificationTipsAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(TakeExpressPackV1Response resp);
 }

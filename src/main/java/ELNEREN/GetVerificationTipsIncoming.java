@@ -4,7 +4,7 @@ package ELNEREN;
  * Implements GetVerificationTipsAMDCallback, not the GetVerificationTipsAmdCallback declared
  * alongside it.
  */
-final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implements GetVerificationTipsAMDCallback
+final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implements MsgPushAmd
 {
     public
     GetVerificationTipsIncoming(IceInternal.Incoming in)
@@ -36,4 +36,22 @@ final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implem
         }
     }
 
+    public void ice_response(GetVerificationTipsResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetVerificationTipsResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -5,4 +5,5 @@ package ELNEREN;
  */
 public interface GetWxLogListAmdCallback2 extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySmsSendTaskResponse resp);
 }

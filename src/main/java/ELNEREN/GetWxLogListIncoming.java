@@ -33,4 +33,23 @@ final class GetWxLogListIncoming extends IceInternal.IncomingAsync implements Up
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(TownmallLoginResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                TownmallLoginResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -36,4 +36,23 @@ final class GetWxLogListIncoming2 extends IceInternal.IncomingAsync implements E
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(UserGroupQueryResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserGroupQueryResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

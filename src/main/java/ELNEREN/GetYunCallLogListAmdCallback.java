@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * It declares no ice_response, so through this type a dispatch can only fail.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface GetYunCallLogListAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(WbQuerySmsSendTaskV1Response resp);
 }

@@ -38,4 +38,22 @@ final class GetYunCallLogListAsyncIncoming extends IncomingAsync implements Quer
         }
     }
 
+    public void ice_response(UserGroupVerifyResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserGroupVerifyResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,11 +1,31 @@
 package ELNEREN;
 
-final class GetYunCallLogListIncoming extends IceInternal.IncomingAsync implements GetYunCallLogListAmdCallback
+final class GetYunCallLogListIncoming extends IceInternal.IncomingAsync implements GetYunCallLogListAmdCallback, CheckUpgradeV1AmdCallback
 {
     public 
     GetYunCallLogListIncoming(IceInternal.Incoming in)
     {
         super(in);
+    }
+
+    public void
+    ice_response(WbQuerySmsSendTaskV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySmsSendTaskV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     // MOSSException is sent back as a user exception; anything else takes the default path.

@@ -112,7 +112,7 @@ public class GetYunCallLogListResponse implements java.lang.Cloneable, java.io.S
         // array before total.
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        YunCallLogArrayHelper.write(__os, yunCallLogLst);
+        YunCallLogArrayHelper.writeYunCallLogs(__os, yunCallLogLst);
         __os.writeInt(total);
     }
 
@@ -121,7 +121,7 @@ public class GetYunCallLogListResponse implements java.lang.Cloneable, java.io.S
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        yunCallLogLst = YunCallLogArrayHelper.read(__is);
+        yunCallLogLst = YunCallLogArrayHelper.readYunCallLogs(__is);
         total = __is.readInt();
     }
 

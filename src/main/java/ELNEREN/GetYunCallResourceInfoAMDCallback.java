@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface GetYunCallResourceInfoAMDCallback extends AMDCallback
 {
+    void ice_response(WebQuerySmsSaveNoSendResponse resp);
 }

@@ -41,4 +41,23 @@ final class GetYunCallResourceInfoIncoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UserLoginResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserLoginResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -82,7 +82,7 @@ public class GetYunCallSessionIdResultResponse implements Cloneable, java.io.Ser
         this.yuncallSendResult = __is.readBool();
         // The array is read by its helper after the three scalar fields, and __write must keep the
         // same order.
-        this.respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
+        this.respCallNumInfos = RespCallNumInfoArrayHelper.readRespCallNumInfoArray(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -90,7 +90,7 @@ public class GetYunCallSessionIdResultResponse implements Cloneable, java.io.Ser
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeBool(this.yuncallSendResult);
-        RespCallNumInfoArrayHelper.write(__os, this.respCallNumInfos);
+        RespCallNumInfoArrayHelper.writeRespCallNumInfoArray(__os, this.respCallNumInfos);
     }
 
     @Override

@@ -2,9 +2,11 @@ package ELNEREN;
 
 import Ice.AMDCallback;
 
-//
-// Callback interface for AMD servants.
-//
+/**
+ * AMD callback of UserManagerJ.addEventValue: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
 public interface GuideCategoryAmdCallback extends AMDCallback
 {
+    void ice_response(AddEventValueResponse resp);
 }

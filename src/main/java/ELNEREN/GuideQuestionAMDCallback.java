@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Marker type that adds nothing beyond ice_exception from AMDCallback.
+ * AMD callback of UserManagerJ.addTakePhotoInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface GuideQuestionAMDCallback extends AMDCallback
 {
+    void ice_response(AddTakePhotoInfoResponse resp);
 }

@@ -38,4 +38,23 @@ final class GuideQuestionAsyncIncoming extends IncomingAsync implements QueryCou
             super.ice_exception(eee);
         }
     }
+
+    public void ice_response(UserModifyPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserModifyPhoneNumResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

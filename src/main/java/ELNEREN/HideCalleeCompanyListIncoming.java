@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class HideCalleeCompanyListIncoming extends IceInternal.IncomingAsync implements HideCalleeCompanyListAmd
+final class HideCalleeCompanyListIncoming extends IceInternal.IncomingAsync implements HideCalleeCompanyListAmdCallback
 {
     public
     HideCalleeCompanyListIncoming(IceInternal.Incoming in)

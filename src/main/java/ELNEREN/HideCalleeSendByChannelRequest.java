@@ -131,7 +131,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         this.outTplId = __is.readString();
         this.tplId = __is.readString();
         this.calleeType = CalleeInfoType.__read(__is);
-        this.extTplVars = ExtraInfoItemSeqHelper3.readExtraInfoItems(__is);
+        this.extTplVars = ExtraInfoItemSeqHelper3.read(__is);
         this.verifySign = __is.readString();
         this.tplContent = __is.readString();
     }
@@ -152,7 +152,7 @@ public class HideCalleeSendByChannelRequest implements java.lang.Cloneable, java
         __os.writeString(this.outTplId);
         __os.writeString(this.tplId);
         CalleeInfoType.__write(__os, this.calleeType);
-        ExtraInfoItemSeqHelper3.writeExtraInfoItems(__os, this.extTplVars);
+        ExtraInfoItemSeqHelper3.write(__os, this.extTplVars);
         __os.writeString(this.verifySign);
         __os.writeString(this.tplContent);
     }

@@ -30,4 +30,23 @@ final class HideCalleeSendContextIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(InitForClientResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                InitForClientResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

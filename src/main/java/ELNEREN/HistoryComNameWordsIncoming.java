@@ -29,4 +29,23 @@ final class HistoryComNameWordsIncoming extends IceInternal.IncomingAsync implem
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetNotifyMessageResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetNotifyMessageResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

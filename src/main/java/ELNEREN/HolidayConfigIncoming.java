@@ -30,4 +30,23 @@ final class HolidayConfigIncoming extends IceInternal.IncomingAsync implements P
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(PCourierAccountInitV3Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitV3Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

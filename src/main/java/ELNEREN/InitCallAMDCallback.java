@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type; declares nothing beyond its Ice.AMDCallback base interface.
+ * Completion callback for initCall: ice_response sends the reply, ice_exception a failure.
  */
 public interface InitCallAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(InitCallResponse resp);
 }

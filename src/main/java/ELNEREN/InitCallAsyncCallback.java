@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback of UserManagerJ.getPCouriersUserId: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface InitCallAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPCouriersUserIdResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; failures are reported only through ice_exception.
+ * AMD callback of UserManagerJ.getPcouriersInfo2EZ: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface InitForClientAmd extends Ice.AMDCallback
 {
+    void ice_response(GetPcouriersInfo2EZResponse resp);
 }

@@ -37,4 +37,22 @@ final class IntSeqCopyIncoming extends IncomingAsync implements ModifyPasswordAm
         }
     }
 
+    public void ice_response(PcouriersEZRecommendInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersEZRecommendInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -13,6 +13,26 @@ final class IntSeqIncoming extends IncomingAsync implements GetUserAndCustomerRe
         super(in);
     }
 
+    public void
+    ice_response(GetCompanyResp resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetCompanyResp.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
     @Override
     public void
     ice_exception(java.lang.Exception ex)

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class LotteryIncoming extends IncomingAsync implements ScheduleSendPaySMSV1Callback
+final class LotteryIncoming extends IncomingAsync implements ReservedAmdCallback2
 {
     public LotteryIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class LotteryIncoming extends IncomingAsync implements ScheduleSendPaySMSV
         catch (java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(LotteryResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                LotteryResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

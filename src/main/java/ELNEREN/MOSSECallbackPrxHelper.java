@@ -192,7 +192,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         // completion methods.
         MOSSECallbackPrx __proxy = (MOSSECallbackPrx)__result.getProxy();
         
-        PushMsgRptResponseHolder __ret = new PushMsgRptResponseHolder();
+        PushMsgRptHolder __ret = new PushMsgRptHolder();
         try
         {
             __proxy.end_pushMsgRpt(__ret, __result);
@@ -267,7 +267,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         // completion methods.
         MOSSECallbackPrx __proxy = (MOSSECallbackPrx)__result.getProxy();
         
-        PushUserMsgResponseHolder __ret = new PushUserMsgResponseHolder();
+        PushUserMsgHolder __ret = new PushUserMsgHolder();
         try
         {
             __proxy.end_pushUserMsg(__ret, __result);
@@ -612,7 +612,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
     }
 
     @Override
-    public void end_pushMsgRpt(PushMsgRptResponseHolder response, Ice.AsyncResult __result)
+    public void end_pushMsgRpt(PushMsgRptHolder response, Ice.AsyncResult __result)
     {
         IceInternal.OutgoingAsync __outAsync = IceInternal.OutgoingAsync.check(__result, this, __pushMsgRpt_name);
         try
@@ -708,7 +708,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
     }
 
     @Override
-    public void end_pushUserMsg(PushUserMsgResponseHolder response, Ice.AsyncResult __result)
+    public void end_pushUserMsg(PushUserMsgHolder response, Ice.AsyncResult __result)
     {
         IceInternal.OutgoingAsync __outAsync = IceInternal.OutgoingAsync.check(__result, this, __pushUserMsg_name);
         try
@@ -764,7 +764,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         pushLogCollect(request, response, null, false);
     }
 
-    public void pushMsgRpt(PushMsgRptRequest request, PushMsgRptResponseHolder response)
+    public void pushMsgRpt(PushMsgRptRequest request, PushMsgRptHolder response)
     {
         pushMsgRpt(request, response, null, false);
     }
@@ -779,7 +779,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         pushSysMsg(request, response, null, false);
     }
 
-    public void pushUserMsg(PushUserMsgRequest request, PushUserMsgResponseHolder response)
+    public void pushUserMsg(PushUserMsgRequest request, PushUserMsgHolder response)
     {
         pushUserMsg(request, response, null, false);
     }
@@ -903,7 +903,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         pushLogCollect(request, response, __ctx, true);
     }
 
-    public void pushMsgRpt(PushMsgRptRequest request, PushMsgRptResponseHolder response, java.util.Map<String, String> __ctx)
+    public void pushMsgRpt(PushMsgRptRequest request, PushMsgRptHolder response, java.util.Map<String, String> __ctx)
     {
         pushMsgRpt(request, response, __ctx, true);
     }
@@ -918,7 +918,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         pushSysMsg(request, response, __ctx, true);
     }
 
-    public void pushUserMsg(PushUserMsgRequest request, PushUserMsgResponseHolder response, java.util.Map<String, String> __ctx)
+    public void pushUserMsg(PushUserMsgRequest request, PushUserMsgHolder response, java.util.Map<String, String> __ctx)
     {
         pushUserMsg(request, response, __ctx, true);
     }
@@ -991,7 +991,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         end_pushLogCollect(response, begin_pushLogCollect(request, __ctx, __explicitCtx, true, null));
     }
 
-    private void pushMsgRpt(PushMsgRptRequest request, PushMsgRptResponseHolder response, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void pushMsgRpt(PushMsgRptRequest request, PushMsgRptHolder response, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         __checkTwowayOnly(__pushMsgRpt_name);
         // Fails fast on a oneway proxy, then blocks until the reply fills response.
@@ -1012,7 +1012,7 @@ public final class MOSSECallbackPrxHelper extends Ice.ObjectPrxHelperBase implem
         end_pushSysMsg(response, begin_pushSysMsg(request, __ctx, __explicitCtx, true, null));
     }
 
-    private void pushUserMsg(PushUserMsgRequest request, PushUserMsgResponseHolder response, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void pushUserMsg(PushUserMsgRequest request, PushUserMsgHolder response, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         __checkTwowayOnly(__pushUserMsg_name);
         // Fails fast on a oneway proxy, then blocks until the reply fills response.

@@ -585,7 +585,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
     public static void __pushMsgRpt_completed(TwowayCallbackArg1UE<PushMsgRptResponse> __cb, final AsyncResult __result)
     {
         MessageManagerPrx __proxy = (MessageManagerPrx)__result.getProxy();
-        PushMsgRptResponseHolder __ret = new PushMsgRptResponseHolder();
+        PushMsgRptHolder __ret = new PushMsgRptHolder();
         try
         {
             __proxy.end_pushMsgRpt(__ret, __result);
@@ -897,7 +897,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
     public static void __pushUserMsg_completed(TwowayCallbackArg1UE<PushUserMsgResponse> __cb, final AsyncResult __result)
     {
         MessageManagerPrx __proxy = (MessageManagerPrx)__result.getProxy();
-        PushUserMsgResponseHolder __ret = new PushUserMsgResponseHolder();
+        PushUserMsgHolder __ret = new PushUserMsgHolder();
         try
         {
             __proxy.end_pushUserMsg(__ret, __result);
@@ -1295,13 +1295,13 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
          end_getOfflineMsg(_r_response, __result);
     }
 
-    public void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptResponseHolder _r_response)
+    public void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptHolder _r_response)
         throws MOSSException
     {
         pushMsgRpt(_p_request, _r_response, null, false);
     }
 
-    public void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptResponseHolder _r_response, java.util.Map<String, String> __ctx)
+    public void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptHolder _r_response, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         pushMsgRpt(_p_request, _r_response, __ctx, true);
@@ -1311,7 +1311,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
      * Blocking pushMsgRpt, in the same order as getDeviceMsg: twoway check, synchronous request,
      * then end_pushMsgRpt fills the holder or throws.
      */
-    private void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptResponseHolder _r_response, java.util.Map<String, String> __ctx, boolean explicitContext)
+    private void pushMsgRpt(PushMsgRptRequest _p_request, PushMsgRptHolder _r_response, java.util.Map<String, String> __ctx, boolean explicitContext)
         throws MOSSException
     {
         __checkTwowayOnly(__pushMsgRpt_name);
@@ -1343,13 +1343,13 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
          end_pushSysMsg(_r_response, __result);
     }
 
-    public void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgResponseHolder _r_response)
+    public void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgHolder _r_response)
         throws MOSSException
     {
         pushUserMsg(_p_request, _r_response, null, false);
     }
 
-    public void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgResponseHolder _r_response, java.util.Map<String, String> __ctx)
+    public void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgHolder _r_response, java.util.Map<String, String> __ctx)
         throws MOSSException
     {
         pushUserMsg(_p_request, _r_response, __ctx, true);
@@ -1359,7 +1359,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
      * Blocking pushUserMsg, in the same order: twoway check, synchronous request, then
      * end_pushUserMsg fills the holder or throws.
      */
-    private void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgResponseHolder _r_response, java.util.Map<String, String> __ctx, boolean explicitContext)
+    private void pushUserMsg(PushUserMsgRequest _p_request, PushUserMsgHolder _r_response, java.util.Map<String, String> __ctx, boolean explicitContext)
         throws MOSSException
     {
         __checkTwowayOnly(__pushUserMsg_name);
@@ -1502,7 +1502,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
     }
 
     @Override
-    public void end_pushMsgRpt(PushMsgRptResponseHolder _r_response, AsyncResult __result)
+    public void end_pushMsgRpt(PushMsgRptHolder _r_response, AsyncResult __result)
         throws MOSSException
     {
         // Same rules as end_getDeviceMsg, applied to pushMsgRpt replies; a result from any other
@@ -1577,7 +1577,7 @@ public final class MessageManagerPrxHelper extends ObjectPrxHelperBase implement
     }
 
     @Override
-    public void end_pushUserMsg(PushUserMsgResponseHolder _r_response, AsyncResult __result)
+    public void end_pushUserMsg(PushUserMsgHolder _r_response, AsyncResult __result)
         throws MOSSException
     {
         // Same rules as end_getDeviceMsg, applied to pushUserMsg replies.

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ * AMD callback of UserManagerJ.logCollect: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ModifyExpressImgFlagAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(LogCollectResponse resp);
 }

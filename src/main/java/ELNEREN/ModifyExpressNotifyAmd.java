@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback of UserManagerJ.modifyCustomer: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ModifyExpressNotifyAmd extends Ice.AMDCallback
 {
+    void ice_response(ModifyCustomerResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; carries only what Ice.AMDCallback declares.
+ * AMD callback of UserManagerJ.pcouriersEZRecommendInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ModifyPasswordAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(PcouriersEZRecommendInfoResponse resp);
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * Completion callback for pushUserMsg: ice_response sends the reply, ice_exception a failure.
  */
 public interface ModifyPasswordAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(PushUserMsgResponse resp);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyPasswordIncoming extends IceInternal.IncomingAsync implements ScheduleSendPaySMSV2Amd
+final class ModifyPasswordIncoming extends IceInternal.IncomingAsync implements PcouriersRecommendAmdCallback
 {
     public ModifyPasswordIncoming(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class ModifyPasswordIncoming extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ModifyPasswordResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ModifyPasswordResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

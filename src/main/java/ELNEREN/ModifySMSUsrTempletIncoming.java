@@ -1,12 +1,19 @@
 package ELNEREN;
 
-final class ModifySMSUsrTempletIncoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletCallback
+/**
+ * Asynchronous dispatch state that turns a servant failure into the reply for this request.
+ */
+final class ModifySMSUsrTempletIncoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletCallback, ELNEREN.SetAppLogLevelAMDCallback
 {
     public ModifySMSUsrTempletIncoming(IceInternal.Incoming in)
     {
         super(in);
     }
 
+    /**
+     * Only a MOSSException is sent back as a user exception. Every other exception is left to the
+     * base class.
+     */
     @Override
     public void ice_exception(java.lang.Exception ex)
     {

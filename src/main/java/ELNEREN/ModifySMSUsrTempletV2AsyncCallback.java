@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback of UserManagerJ.pcouriersRecommendInfoV4: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ModifySMSUsrTempletV2AsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(PcouriersRecommendInfoV4Response resp);
 }

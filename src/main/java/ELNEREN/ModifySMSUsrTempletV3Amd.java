@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond ice_exception, the single way to report failure.
+ * AMD callback of UserManagerJ.pcouriersTransferRecharge: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ModifySMSUsrTempletV3Amd extends Ice.AMDCallback
 {
+    void ice_response(PCouriersTransferRechargeResponse resp);
 }

@@ -42,4 +42,23 @@ final class ModifySMSUsrTempletV5Incoming extends IncomingAsync implements GetWx
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(GetWxLogListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetWxLogListResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

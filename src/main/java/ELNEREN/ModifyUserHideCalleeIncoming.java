@@ -33,4 +33,23 @@ final class ModifyUserHideCalleeIncoming extends IceInternal.IncomingAsync imple
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(QueryTakePhotoInfoInternalResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryTakePhotoInfoInternalResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -84,7 +84,7 @@ public interface MossAsyncService
 
     void getVerificationTips_async(MsgPushAmd cb, GetVerificationTipsRequest req, Current __current);
 
-    void getWxLogList_async(AsyncCallbackTwo cb, GetWxLogListRequest req, Current __current);
+    void getWxLogList_async(GetWxLogListAmdCallback cb, GetWxLogListRequest req, Current __current);
 
     void getYunCallLogList_async(AmdCallbackF cb, GetYunCallLogListRequest req, Current __current);
 
@@ -103,12 +103,12 @@ public interface MossAsyncService
     /**
      * Takes no request object; only the callback and dispatch context are passed.
      */
-    void pcouriersRecommendInfoV2_async(ModifySMSUsrTempletCallback cb, Current __current);
+    void pcouriersRecommendInfoV2_async(AMD_UserManagerJ_pcouriersRecommendInfoV2 cb, Current __current);
 
     /**
      * Unlike the V2 above and the unversioned variant below, this takes a request object.
      */
-    void pcouriersRecommendInfoV3_async(ModifySMSUsrTempletAmdCallback cb, PcouriersRecommendInfoV3Request req, Current __current);
+    void pcouriersRecommendInfoV3_async(AMD_UserManagerJ_pcouriersRecommendInfoV3 cb, PcouriersRecommendInfoV3Request req, Current __current);
 
     void pcouriersRecommendInfoV4_async(ModifySMSUsrTempletV2AsyncCallback cb, PcouriersRecommendInfoV4Request req, Current __current);
 
@@ -121,7 +121,7 @@ public interface MossAsyncService
 
     void pushBusStatusFlag_async(ModifySMSUsrTempletV4AMDCallback cb, PushBusStatusFlagRequest req, Current __current);
 
-    void pushEZBusStatusFlag_async(ModifySMSUsrTempletV5AmdCallback cb, PushEZBusStatusFlagRequest req, Current __current);
+    void pushEZBusStatusFlag_async(AMD_UserManagerJ_pushEZBusStatusFlag cb, PushEZBusStatusFlagRequest req, Current __current);
 
     /**
      * Takes no request object; the call carries only cb and __current.
@@ -148,7 +148,7 @@ public interface MossAsyncService
 
     void syncPhoneCalleeInfo_async(NoReadSmsUsrTplAmd cb, SyncPhoneCalleeInfoRequest req, Current __current);
 
-    void townmallLogin_async(AsyncCallbackThree cb, TownmallLoginRequest req, Current __current);
+    void townmallLogin_async(UpgradeAsyncService cb, TownmallLoginRequest req, Current __current);
 
     /**
      * Shares TakeExpressManagerRequest with updateTakeExpressManager below; only the callback type

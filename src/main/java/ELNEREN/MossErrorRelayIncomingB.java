@@ -30,4 +30,23 @@ final class MossErrorRelayIncomingB extends IceInternal.IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(LogCollectResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                LogCollectResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

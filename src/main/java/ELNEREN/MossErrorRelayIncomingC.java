@@ -30,4 +30,23 @@ final class MossErrorRelayIncomingC extends IceInternal.IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(TakeExpressManagerV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                TakeExpressManagerV2Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

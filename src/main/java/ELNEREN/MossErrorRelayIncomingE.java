@@ -30,4 +30,23 @@ final class MossErrorRelayIncomingE extends IceInternal.IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UploadCourierPhotoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadCourierPhotoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

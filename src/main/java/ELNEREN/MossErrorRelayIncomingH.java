@@ -29,4 +29,23 @@ final class MossErrorRelayIncomingH extends IceInternal.IncomingAsync implements
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(InitCallResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                InitCallResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

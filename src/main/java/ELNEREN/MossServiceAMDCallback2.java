@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Empty callback interface; everything it offers comes from Ice.AMDCallback.
+ * AMD callback of UserManagerJ.getUserAllRecordInfoV2: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface MossServiceAMDCallback2 extends AMDCallback
 {
+    void ice_response(GetUserAllRecordInfoV2Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing itself; every member comes from Ice.AMDCallback.
+ * AMD callback of UserManagerJ.setAppLogLevel: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface MoveExpressPackAMDCallback2 extends Ice.AMDCallback
 {
+    void ice_response(SetAppLogLevelResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * AMD callback of UserManagerJ.getVerificationTips: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface MsgPushAmd extends Ice.AMDCallback
 {
+    void ice_response(GetVerificationTipsResponse resp);
 }

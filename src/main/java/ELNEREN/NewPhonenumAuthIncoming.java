@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched newPhonenumAuth request.
  */
-final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAMDCallback
+final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements PcouriersRecommendInfoV2Amd
 {
     public
     NewPhonenumAuthIncoming(IceInternal.Incoming in)
@@ -34,4 +34,22 @@ final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements
         }
     }
 
+    public void ice_response(NewPhonenumAuthResponseV1 resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                NewPhonenumAuthResponseV1.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -127,7 +127,7 @@ public class NewPhonenumAuthResponseV1
         this.retCode = __is.readInt();
         this.expireTime = __is.readInt();
         this.retryInterval = __is.readInt();
-        this.systemconfig = SystemConfigKeyValueArrayHelper.readSystemConfigKeyValueArray(__is);
+        this.systemconfig = SystemConfigKeyValueArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -135,7 +135,7 @@ public class NewPhonenumAuthResponseV1
         __os.writeInt(this.retCode);
         __os.writeInt(this.expireTime);
         __os.writeInt(this.retryInterval);
-        SystemConfigKeyValueArrayHelper.writeSystemConfigKeyValueArray(__os, this.systemconfig);
+        SystemConfigKeyValueArrayHelper.write(__os, this.systemconfig);
     }
 
     private static final NewPhonenumAuthResponseV1 __nullMarshalValue = new NewPhonenumAuthResponseV1();

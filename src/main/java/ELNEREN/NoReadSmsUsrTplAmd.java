@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * AMD callback of UserManagerJ.syncPhoneCalleeInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface NoReadSmsUsrTplAmd extends Ice.AMDCallback
 {
+    void ice_response(SyncPhoneCalleeInfoResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback of UserManagerJ.updateUserLabel: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface OverrideModifyCustomerAmd extends Ice.AMDCallback
 {
+    void ice_response(UpdateUserLabelResponse resp);
 }

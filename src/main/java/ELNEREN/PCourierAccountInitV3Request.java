@@ -170,7 +170,7 @@ public class PCourierAccountInitV3Request implements java.lang.Cloneable, java.i
         __os.writeString(deviceID);
         // The array goes out after the eight strings. ExtraInfoItemArrayHelper2 must be used at
         // this same position in __read and on the peer.
-        ExtraInfoItemArrayHelper2.write(__os, extraProps);
+        ExtraInfoItemSeqHelper.write(__os, extraProps);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -183,7 +183,7 @@ public class PCourierAccountInitV3Request implements java.lang.Cloneable, java.i
         companyName = __is.readString();
         siteName = __is.readString();
         deviceID = __is.readString();
-        extraProps = ExtraInfoItemArrayHelper2.read(__is);
+        extraProps = ExtraInfoItemSeqHelper.read(__is);
     }
 
     public PCourierAccountInitV3Request(String phoneNum, String authCode, String password, String visitProvinceCode, String recommendPhoneNum, String companyName, String siteName, String deviceID, ExtraInfoItem[] extraProps)

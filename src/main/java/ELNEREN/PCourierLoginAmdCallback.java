@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * AMD callback of UserManager.applyCourierAudit: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PCourierLoginAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(ApplyCourierAuditResponse resp);
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that sends the failure reply for the servant.
  */
-final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements ELNEREN.AddEventValueAmdCallback
+final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_pcourierLogin
 {
     public
     PCourierLoginIncoming(IceInternal.Incoming in)
@@ -35,6 +35,25 @@ final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements E
         catch(java.lang.Exception ex)
         {
             super.ice_exception(ex);
+        }
+    }
+
+    public void ice_response(PCourierLoginResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierLoginResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

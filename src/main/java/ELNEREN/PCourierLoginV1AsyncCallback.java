@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds nothing beyond AMDCallback; ice_exception ends the dispatch with an error.
+ * Completion callback for roamingCreateResUpTask: ice_response sends the reply, ice_exception a failure.
  */
 public interface PCourierLoginV1AsyncCallback extends AMDCallback
 {
+    void ice_response(CreateResUpTaskResponse resp);
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback; ice_exception from AMDCallback reports failure to the client.
+ * AMD callback of UserManager.applyLoginChallengeCode: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PCourierLoginV1Callback extends AMDCallback
 {
+    void ice_response(LoginChallengeResponse resp);
 }

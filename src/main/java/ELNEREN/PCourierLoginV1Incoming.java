@@ -1,6 +1,11 @@
 package ELNEREN;
 
-final class PCourierLoginV1Incoming extends IceInternal.IncomingAsync implements PCourierLoginV1Callback
+import Ice.FormatType;
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+import MOSSPE.MOSSException;
+
+final class PCourierLoginV1Incoming extends IceInternal.IncomingAsync implements PCourierLoginV1Callback, EZCompanyAsyncCallback
 {
     public PCourierLoginV1Incoming(IceInternal.Incoming in)
     {
@@ -27,6 +32,25 @@ final class PCourierLoginV1Incoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(LoginChallengeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                LoginChallengeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

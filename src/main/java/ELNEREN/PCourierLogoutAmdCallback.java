@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker with nothing beyond Ice.AMDCallback.
+ * AMD callback of UserManager.applyPhoneAuthChallengeCode: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PCourierLogoutAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(PhoneAuthChallengeResponse resp);
 }

@@ -24,7 +24,7 @@ public class ParseExpTrackInfo4kdnResponse implements java.lang.Cloneable, java.
         // The read order must equal the write order: retCode, attrList, trackList.
         this.retCode = __is.readInt();
         this.attrList = ExtraInfoItemSeqHelper.read(__is);
-        this.trackList = ExtraInfoItemGridHelper.read(__is);
+        this.trackList = ExtraInfoItemMatrixHelper.read(__is);
     }
 
     public void
@@ -32,7 +32,7 @@ public class ParseExpTrackInfo4kdnResponse implements java.lang.Cloneable, java.
     {
         __os.writeInt(this.retCode);
         ExtraInfoItemSeqHelper.write(__os, this.attrList);
-        ExtraInfoItemGridHelper.write(__os, this.trackList);
+        ExtraInfoItemMatrixHelper.write(__os, this.trackList);
     }
 
     @Override

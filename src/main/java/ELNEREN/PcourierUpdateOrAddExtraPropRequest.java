@@ -21,14 +21,14 @@ public class PcourierUpdateOrAddExtraPropRequest implements java.lang.Cloneable 
     {
         this.userId = __is.readString();
         // Read and write both go through ExtraPropItemSeqHelper, so the two must change together.
-        this.extraInfoItems = ExtraPropItemSeqHelper.read(__is);
+        this.extraInfoItems = ExtraInfoItemSeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeString(this.userId);
-        ExtraPropItemSeqHelper.write(__os, this.extraInfoItems);
+        ExtraInfoItemSeqHelper.write(__os, this.extraInfoItems);
     }
 
     @Override

@@ -142,7 +142,7 @@ public class PcouriersEZRecommendInfoResponse implements Cloneable, java.io.Seri
     __write(IceInternal.BasicStream __os)
     {
         // The array goes first, then the scalars; __read must consume them in exactly this order.
-        PcouriersEZRecommendInfoItemArrayHelper.write(__os, pcouriersEZRecommendInfos);
+        PcouriersEZRecommendInfoItemArrayHelper.writePcouriersEZRecommendInfoItemArray(__os, pcouriersEZRecommendInfos);
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         __os.writeString(signValue);
@@ -151,7 +151,7 @@ public class PcouriersEZRecommendInfoResponse implements Cloneable, java.io.Seri
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pcouriersEZRecommendInfos = PcouriersEZRecommendInfoItemArrayHelper.read(__is);
+        pcouriersEZRecommendInfos = PcouriersEZRecommendInfoItemArrayHelper.readPcouriersEZRecommendInfoItemArray(__is);
         retCode = __is.readInt();
         errMsg = __is.readString();
         signValue = __is.readString();

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Marker type that adds nothing beyond ice_exception from AMDCallback.
+ * AMD callback of UserManager.newApplyPhoneNumAuthCode: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PcouriersRecommendAMDCallback extends AMDCallback
 {
+    void ice_response(PhoneNumAuthResponse resp);
 }

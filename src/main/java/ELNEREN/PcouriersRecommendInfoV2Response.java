@@ -11,7 +11,7 @@ public class PcouriersRecommendInfoV2Response implements java.lang.Cloneable, ja
     {
         // The array comes first and must mirror __write. The scalars follow in the order retCode,
         // msg, signValue.
-        this.pcouriersRecommendInfos = PcouriersRecommendHelper.readPcouriersRecommendInfoItemV2Array(__is);
+        this.pcouriersRecommendInfos = PcouriersRecommendHelper.read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
         this.signValue = __is.readString();
@@ -20,7 +20,7 @@ public class PcouriersRecommendInfoV2Response implements java.lang.Cloneable, ja
     public void
     __write(IceInternal.BasicStream __os)
     {
-        PcouriersRecommendHelper.writePcouriersRecommendInfoItemV2Array(__os, this.pcouriersRecommendInfos);
+        PcouriersRecommendHelper.write(__os, this.pcouriersRecommendInfos);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
         __os.writeString(this.signValue);

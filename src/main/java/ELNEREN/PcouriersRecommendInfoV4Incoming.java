@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PcouriersRecommendInfoV4Incoming extends IceInternal.IncomingAsync implements PcouriersRecommendInfoV4AmdCallback
+final class PcouriersRecommendInfoV4Incoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletV2AsyncCallback
 {
     public 
     PcouriersRecommendInfoV4Incoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class PcouriersRecommendInfoV4Incoming extends IceInternal.IncomingAsync i
         {
             // Any other exception is left to the base class to report.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(PcouriersRecommendInfoV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PcouriersRecommendInfoV4Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

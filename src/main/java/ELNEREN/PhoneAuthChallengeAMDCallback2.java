@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ * AMD callback of UserManager.pcourierAccountInitV2: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PhoneAuthChallengeAMDCallback2 extends Ice.AMDCallback
 {
+    void ice_response(PCourierAccountInitV2Response resp);
 }

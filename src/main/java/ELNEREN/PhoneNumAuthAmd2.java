@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback of UserManager.pcourierAccountInitV3: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PhoneNumAuthAmd2 extends Ice.AMDCallback
 {
+    void ice_response(PCourierAccountInitV3Response resp);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PhoneNumAuthIncoming extends IceInternal.IncomingAsync implements PhoneNumAuthAmdCallback
+final class PhoneNumAuthIncoming extends IceInternal.IncomingAsync implements PCouriersTransferRechargeAsyncCallback
 {
     public 
     PhoneNumAuthIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class PhoneNumAuthIncoming extends IceInternal.IncomingAsync implements Ph
         {
             // Other exceptions go to the base class.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(PhoneNumAuthResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneNumAuthResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

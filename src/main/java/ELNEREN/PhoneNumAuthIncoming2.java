@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PhoneNumAuthIncoming2 extends IceInternal.IncomingAsync implements PhoneNumAuthAmdCallback
+final class PhoneNumAuthIncoming2 extends IceInternal.IncomingAsync implements PcouriersRecommendAMDCallback
 {
     public PhoneNumAuthIncoming2(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class PhoneNumAuthIncoming2 extends IceInternal.IncomingAsync implements P
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(PhoneNumAuthResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PhoneNumAuthResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; ice_exception comes from Ice.AMDCallback alone.
+ * AMD callback of UserManager.pcourierLoginV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PhoneNumPoolInfoJAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(PCourierLoginV1Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * It declares no ice_response, so through this type a dispatch can only fail.
+ * AMD callback of UserManagerJ.getUserAllRecordInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PickupRecordAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetUserAllRecordInfoResponse resp);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PickupRecordIncoming extends IceInternal.IncomingAsync implements PickupRecordAmdCallback
+final class PickupRecordIncoming extends IceInternal.IncomingAsync implements PickupRecordAmdCallback, PickupRecordCallback
 {
     public 
     PickupRecordIncoming(IceInternal.Incoming in)
@@ -31,6 +31,44 @@ final class PickupRecordIncoming extends IceInternal.IncomingAsync implements Pi
             // Any other exception, including other user exceptions, goes to the base class
             // handling.
             super.ice_exception(ue);
+        }
+    }
+
+    public void ice_response(QueryCourierUserIDResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryCourierUserIDResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_response(GetUserAllRecordInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetUserAllRecordInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -8,7 +8,7 @@ package ELNEREN;
  */
 public interface PickupRecordService
 {
-    public void addPickupRecord_async(GetUserAllRecordInfoV2AmdCallback __cb, AddPickupRecordReq __req, Ice.Current __current);
+    public void addPickupRecord_async(AddPickupRecordAmdCallback __cb, AddPickupRecordReq __req, Ice.Current __current);
 
     public void deletePickupRecord_async(DeletePickupRecordAmdCallback __cb, DeletePickupRecordReq __req, Ice.Current __current);
 
@@ -28,9 +28,9 @@ public interface PickupRecordService
 
     public void wbQuerySMSLOGV3_async(WbQuerySMSLOGV3AmdCallback __cb, WbQuerySMSLOGV3Request __req, Ice.Current __current);
 
-    public void wbQuerySMSLOGV4_async(WbQuerySMSLOGV4AmdCallback __cb, WbQuerySMSLOGV4Request __req, Ice.Current __current);
+    public void wbQuerySMSLOGV4_async(AmdCallbackOmicron __cb, WbQuerySMSLOGV4Request __req, Ice.Current __current);
 
-    public void wbQuerySMSLOGV5_async(WbQuerySMSLOGV5AmdCallback __cb, WbQuerySMSLOGV5Request __req, Ice.Current __current);
+    public void wbQuerySMSLOGV5_async(AsyncCallbackO __cb, WbQuerySMSLOGV5Request __req, Ice.Current __current);
 
     public void wbQuerySMSLOG_async(GetUserTplDetailInfoV1Amd __cb, WbQuerySMSLOGRequest __req, Ice.Current __current);
 

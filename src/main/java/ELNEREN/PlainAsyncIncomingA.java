@@ -9,4 +9,13 @@ final class PlainAsyncIncomingA extends IceInternal.IncomingAsync implements Ser
     {
         super(in);
     }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __writeEmptyParams();
+            __response();
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback of UserManager.querySystemConfig: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PosServiceConfirmAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(QuerySysCfgResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond Ice.AMDCallback, so implementers supply only ice_exception.
+ * AMD callback of UserManager.rechargePayV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PrintLabelAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(RechargePayV1Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; failures are reported only through ice_exception.
+ * AMD callback of UserManager.rechargePay: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PrintLabelByIdAmd extends Ice.AMDCallback
 {
+    void ice_response(RechargePayResponse resp);
 }

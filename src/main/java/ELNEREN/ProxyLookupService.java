@@ -38,10 +38,14 @@ public interface ProxyLookupService extends Ice.ObjectPrx
     /**
      * The proxy is returned and the identity string comes back through the holder.
      */
-    Ice.ObjectPrx end_getPCourierSvrProxy(Ice.StringHolder identity, Ice.AsyncResult __result);
+    Ice.ObjectPrx end_getPCourierSvrProxy(Ice.StringHolder identity, Ice.AsyncResult __result)
+        throws MOSSPE.MOSSException;
 
-    void getPCourierSvrProxyList(GetProxyListHolder holder);
-    void end_getPCourierSvrProxyList(GetProxyListHolder holder, Ice.AsyncResult __result);
+    void getPCourierSvrProxyList(GetProxyListHolder holder)
+        throws MOSSPE.MOSSException;
+    void end_getPCourierSvrProxyList(GetProxyListHolder holder, Ice.AsyncResult __result)
+        throws MOSSPE.MOSSException;
 
-    Ice.ObjectPrx end_getServerProxy(Ice.StringHolder identity, Ice.AsyncResult ar);
+    Ice.ObjectPrx end_getServerProxy(Ice.StringHolder identity, Ice.AsyncResult ar)
+        throws MOSSPE.MOSSException;
 }

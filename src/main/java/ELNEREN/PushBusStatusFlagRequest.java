@@ -41,13 +41,13 @@ public class PushBusStatusFlagRequest implements Cloneable, java.io.Serializable
     {
         // Written by PushBusStatusFlagItemSeqHelper and read back by its matching read method in
         // __read.
-        PushBusStatusFlagItemSeqHelper.writePushBusStatusFlagItemSeq(__os, pcouriersRecommendInfos);
+        PushBusStatusFlagItemSeqHelper.write(__os, pcouriersRecommendInfos);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        pcouriersRecommendInfos = (PushBusStatusFlagItemSeqHelper.readPushBusStatusFlagItemSeq(__is));
+        pcouriersRecommendInfos = (PushBusStatusFlagItemSeqHelper.read(__is));
     }
 
     @Override

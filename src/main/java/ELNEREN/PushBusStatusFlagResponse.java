@@ -22,14 +22,14 @@ public class PushBusStatusFlagResponse implements java.lang.Cloneable, Serializa
     {
         // Read order must match __write: array, retCode, then msg. Changing one side alone breaks
         // decoding on the other.
-        this.pushBusStatusFlagResps = PushBusStatusFlagRespItemSeqHelper.readPushBusStatusFlagRespItemSeq(__is);
+        this.pushBusStatusFlagResps = PushBusStatusFlagRespItemSeqHelper.read(__is);
         this.retCode = __is.readInt();
         this.msg = __is.readString();
     }
 
     public void __write(BasicStream __os)
     {
-        PushBusStatusFlagRespItemSeqHelper.writePushBusStatusFlagRespItemSeq(__os, this.pushBusStatusFlagResps);
+        PushBusStatusFlagRespItemSeqHelper.write(__os, this.pushBusStatusFlagResps);
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
     }

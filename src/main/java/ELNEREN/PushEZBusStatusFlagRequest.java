@@ -18,12 +18,12 @@ public class PushEZBusStatusFlagRequest implements java.lang.Cloneable, Serializ
 
     public void __read(BasicStream __is)
     {
-        this.pcouriersEZRecommendInfos = PushEZBusStatusItemArrayHelper.readPushEZBusStatusItemArray(__is);
+        this.pcouriersEZRecommendInfos = PushEZBusStatusItemArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
-        PushEZBusStatusItemArrayHelper.writePushEZBusStatusItemArray(__os, this.pcouriersEZRecommendInfos);
+        PushEZBusStatusItemArrayHelper.write(__os, this.pcouriersEZRecommendInfos);
     }
 
     @Override

@@ -22,14 +22,14 @@ public class PushEZBusStatusFlagResponse implements java.lang.Cloneable, Seriali
     public void __read(BasicStream __is)
     {
         // Field order on the wire is array, retCode, errMsg. It must stay in step with __write.
-        this.pushEZBusStatusFlagResps = PushEZBusStatusFlagRespItemSeqHelper.readPushEZBusStatusFlagRespItemSeq(__is);
+        this.pushEZBusStatusFlagResps = PushEZBusStatusFlagRespItemSeqHelper.read(__is);
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
     }
 
     public void __write(BasicStream __os)
     {
-        PushEZBusStatusFlagRespItemSeqHelper.writePushEZBusStatusFlagRespItemSeq(__os, this.pushEZBusStatusFlagResps);
+        PushEZBusStatusFlagRespItemSeqHelper.write(__os, this.pushEZBusStatusFlagResps);
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
     }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker. It carries only the AMD callback contract.
+ * AMD callback of UserManager.getCourierCompeteFilter: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PushEZBusStatusItemAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetCompeteFilterResponse resp);
 }

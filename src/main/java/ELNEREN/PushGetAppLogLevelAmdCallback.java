@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * It declares no ice_response, so through this type a dispatch can only fail.
+ * AMD callback of UserManager.roamingUserModifyPhoneNum: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PushGetAppLogLevelAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UserModifyPhoneNumResponse resp);
 }

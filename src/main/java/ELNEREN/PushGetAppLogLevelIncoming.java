@@ -32,4 +32,23 @@ final class PushGetAppLogLevelIncoming extends IceInternal.IncomingAsync impleme
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(UserModifyPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserModifyPhoneNumResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods; the inherited ice_exception is its only operation.
+ * AMD callback of UserManager.serviceBillingAuth: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PushSetAppLogLevelAMDCallback extends AMDCallback
 {
+    void ice_response(ServiceBillingAuthResponse resp);
 }

@@ -2,9 +2,11 @@ package ELNEREN;
 
 import Ice.AMDCallback;
 
-//
-// Callback interface for AMD servants.
-//
+/**
+ * AMD callback of UserManager.serviceChargeRefund: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
 public interface PushSmsScanDeviceInfoAmdCallback extends AMDCallback
 {
+    void ice_response(ServiceChargeRefundResponse resp);
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync implements PushSmsScanDeviceInfoAMDCallback
+final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerQ
 {
     public PushSmsScanDeviceInfoIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync impl
         {
             super.ice_exception(e);
             return;
+        }
+    }
+
+    public void ice_response(PushSmsScanDeviceInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PushSmsScanDeviceInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

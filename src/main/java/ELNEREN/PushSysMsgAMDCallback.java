@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Marker type that adds nothing beyond ice_exception from AMDCallback.
+ * AMD callback of UserManager.serviceChargeUsage: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface PushSysMsgAMDCallback extends AMDCallback
 {
+    void ice_response(ServiceChargeUsageResponse resp);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
 //
 public interface QueryBalanceV1AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UpLoadLogResponse resp);
 }

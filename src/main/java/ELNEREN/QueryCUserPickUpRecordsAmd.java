@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback of UserManager.uploadCourierPosition: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCUserPickUpRecordsAmd extends Ice.AMDCallback
 {
+    void ice_response(UploadCourierPositionResponse resp);
 }

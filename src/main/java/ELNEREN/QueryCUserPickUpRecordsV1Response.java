@@ -24,14 +24,14 @@ public class QueryCUserPickUpRecordsV1Response implements java.lang.Cloneable, j
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        pickUpNotifyLst = ELNEREN.PickUpNotifyInfoSeqHelper.readPickUpNotifyInfoSeq(__is);
+        pickUpNotifyLst = ELNEREN.PickUpNotifyInfoSeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ELNEREN.PickUpNotifyInfoSeqHelper.writePickUpNotifyInfoSeq(__os, pickUpNotifyLst);
+        ELNEREN.PickUpNotifyInfoSeqHelper.write(__os, pickUpNotifyLst);
     }
 
     @Override

@@ -16,12 +16,12 @@ public class QueryCUserPickUpRecordsV2Request implements java.lang.Cloneable, ja
      */
     public void __read(IceInternal.BasicStream __is)
     {
-        callee = ELNEREN.StringSeqCodecHelper.readStringSeq(__is);
+        callee = ELNEREN.StringSeqCodecHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        ELNEREN.StringSeqCodecHelper.writeStringSeq(__os, callee);
+        ELNEREN.StringSeqCodecHelper.write(__os, callee);
     }
 
     @Override

@@ -26,13 +26,13 @@ public class QueryCallLogResponse implements java.lang.Cloneable, java.io.Serial
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        callLogList = ELNEREN.CallLogInfoArrayHelper.readCallLogInfos(__is);
+        callLogList = ELNEREN.CallLogInfoArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        ELNEREN.CallLogInfoArrayHelper.writeCallLogInfos(__os, callLogList);
+        ELNEREN.CallLogInfoArrayHelper.write(__os, callLogList);
     }
 
     @Override

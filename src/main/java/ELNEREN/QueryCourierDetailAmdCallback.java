@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker; all behaviour comes from Ice.AMDCallback.
+ * AMD callback of UserManager.userGroupQuery: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierDetailAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UserGroupQueryResponse resp);
 }

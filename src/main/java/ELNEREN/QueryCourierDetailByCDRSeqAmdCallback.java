@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * AMD callback of UserManager.userAccountInitV1: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierDetailByCDRSeqAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UserAccountInitV1Response resp);
 }

@@ -89,14 +89,14 @@ public class QueryCourierDetailByCDRSeqV20800Request implements Cloneable, java.
     __write(IceInternal.BasicStream __os)
     {
         // The sequence goes first, then userId. __read must match this order.
-        AddExpressPackStringSeqHelper.write(__os, smsLogInfoV20800Seqs);
+        AddExpressPackStringSeqHelper.writeStringSeq(__os, smsLogInfoV20800Seqs);
         __os.writeString(userId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        smsLogInfoV20800Seqs = AddExpressPackStringSeqHelper.read(__is);
+        smsLogInfoV20800Seqs = AddExpressPackStringSeqHelper.readStringSeq(__is);
         userId = __is.readString();
     }
 

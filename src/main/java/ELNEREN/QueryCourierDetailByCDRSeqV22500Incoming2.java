@@ -29,4 +29,23 @@ final class QueryCourierDetailByCDRSeqV22500Incoming2 extends IceInternal.Incomi
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UserAccountInitResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserAccountInitResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

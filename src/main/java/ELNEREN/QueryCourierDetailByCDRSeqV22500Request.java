@@ -88,14 +88,14 @@ public class QueryCourierDetailByCDRSeqV22500Request implements Cloneable, java.
     __write(IceInternal.BasicStream __os)
     {
         // Sequence, then userId. __read reads them back in the same order.
-        AddExpressPackStringSeqHelper.write(__os, smsLogInfoV20800Seqs);
+        AddExpressPackStringSeqHelper.writeStringSeq(__os, smsLogInfoV20800Seqs);
         __os.writeString(userId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        smsLogInfoV20800Seqs = AddExpressPackStringSeqHelper.read(__is);
+        smsLogInfoV20800Seqs = AddExpressPackStringSeqHelper.readStringSeq(__is);
         userId = __is.readString();
     }
 

@@ -113,14 +113,14 @@ public class QueryCourierDetailByCDRSeqV3Request implements Cloneable, java.io.S
     {
         // This request uses StringArrayHelper for the sequence. Sequence first, then userId, and
         // __read follows the same order.
-        StringArrayHelper.write(__os, smsLogInfoV3Seqs);
+        StringArrayHelper2.write(__os, smsLogInfoV3Seqs);
         __os.writeString(userId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        smsLogInfoV3Seqs = StringArrayHelper.read(__is);
+        smsLogInfoV3Seqs = StringArrayHelper2.read(__is);
         userId = __is.readString();
     }
 

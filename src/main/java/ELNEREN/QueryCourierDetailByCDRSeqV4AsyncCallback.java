@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback of UserManager.userGroupVerify: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierDetailByCDRSeqV4AsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(UserGroupVerifyResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond ice_exception, the single way to report failure.
+ * AMD callback of UserManager.userLogin: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierDetailByCDRSeqV5Amd extends Ice.AMDCallback
 {
+    void ice_response(UserLoginResponse resp);
 }

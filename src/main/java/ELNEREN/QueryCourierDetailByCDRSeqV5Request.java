@@ -119,14 +119,14 @@ public class QueryCourierDetailByCDRSeqV5Request implements java.lang.Cloneable,
     public void
     __write(IceInternal.BasicStream __os)
     {
-        StringArrayHelper.write(__os, smsLogInfoV3Seqs);
+        StringArrayHelper2.write(__os, smsLogInfoV3Seqs);
         __os.writeString(userId);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        smsLogInfoV3Seqs = StringArrayHelper.read(__is);
+        smsLogInfoV3Seqs = StringArrayHelper2.read(__is);
         userId = __is.readString();
     }
 

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Lets an asynchronous dispatch finish later with its result or an exception.
+ * AMD callback of UserManager.userLoginV2: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierUserIDAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(UserLoginResponse resp);
 }

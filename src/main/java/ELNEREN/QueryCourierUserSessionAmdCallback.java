@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Empty marker. It adds nothing beyond the AMD callback contract.
+ * AMD callback of UserManager.wxPayNotify: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierUserSessionAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(WXPayNotifyResponse resp);
 }

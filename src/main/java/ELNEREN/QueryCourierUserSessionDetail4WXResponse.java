@@ -23,14 +23,14 @@ public class QueryCourierUserSessionDetail4WXResponse implements Cloneable, java
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         // The list is read last, after retCode and errMsg. __write must use the same order.
-        this.smsSessionDetailLst = QuerySessionDetailArrayHelper.readQuerySessionDetails(__is);
+        this.smsSessionDetailLst = QuerySessionDetailArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        QuerySessionDetailArrayHelper.writeQuerySessionDetails(__os, this.smsSessionDetailLst);
+        QuerySessionDetailArrayHelper.write(__os, this.smsSessionDetailLst);
     }
 
     @Override

@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Declares nothing of its own; through it, only AMDCallback's ice_exception is available.
+ * AMD callback of UserManager.userModifyPhoneNum: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface QueryCourierUserSessionDetail4WXV1Callback extends AMDCallback
 {
+    void ice_response(UserModifyPhoneNumResponse resp);
 }

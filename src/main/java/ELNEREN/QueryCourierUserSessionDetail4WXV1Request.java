@@ -17,13 +17,13 @@ public class QueryCourierUserSessionDetail4WXV1Request implements Cloneable, jav
     public void __read(IceInternal.BasicStream __is)
     {
         // The callee sequence is read first, then phoneNum. __write keeps the same order.
-        this.callee = StringSeqCodecHelper.readStringSeq(__is);
+        this.callee = StringSeqCodecHelper.read(__is);
         this.phoneNum = __is.readString();
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
-        StringSeqCodecHelper.writeStringSeq(__os, this.callee);
+        StringSeqCodecHelper.write(__os, this.callee);
         __os.writeString(this.phoneNum);
     }
 

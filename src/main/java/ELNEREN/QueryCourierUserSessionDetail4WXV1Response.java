@@ -21,14 +21,14 @@ public class QueryCourierUserSessionDetail4WXV1Response implements Cloneable, ja
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         // Order on the wire is retCode, errMsg, then the V1 detail sequence, matching __write.
-        this.smsSessionDetailLst = QuerySessionDetailV1SeqHelper.readQuerySessionDetailV1Seq(__is);
+        this.smsSessionDetailLst = QuerySessionDetailV1SeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        QuerySessionDetailV1SeqHelper.writeQuerySessionDetailV1Seq(__os, this.smsSessionDetailLst);
+        QuerySessionDetailV1SeqHelper.write(__os, this.smsSessionDetailLst);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class QueryCourierUserSessionDetailResponse implements Cloneable, java.io
         // Order on the wire is retCode, the detail list, existsNoRead, then noReadCount. __write
         // must match this order.
         this.retCode = __is.readInt();
-        this.SmsSessionDetailLst = SmsSessionDetailSeqHelper.readSmsSessionDetailSeq(__is);
+        this.SmsSessionDetailLst = SmsSessionDetailSeqHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -31,7 +31,7 @@ public class QueryCourierUserSessionDetailResponse implements Cloneable, java.io
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsSessionDetailSeqHelper.writeSmsSessionDetailSeq(__os, this.SmsSessionDetailLst);
+        SmsSessionDetailSeqHelper.write(__os, this.SmsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }

@@ -27,7 +27,7 @@ public class QueryCourierUserSessionDetailV2Response implements Cloneable, java.
         // Order must mirror __write exactly. The stream has no field markers, so one misplaced
         // read shifts every later field.
         this.retCode = __is.readInt();
-        this.SmsSessionDetailLst = SmsSessionDetailSeqHelper.readSmsSessionDetailSeq(__is);
+        this.SmsSessionDetailLst = SmsSessionDetailSeqHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -35,7 +35,7 @@ public class QueryCourierUserSessionDetailV2Response implements Cloneable, java.
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsSessionDetailSeqHelper.writeSmsSessionDetailSeq(__os, this.SmsSessionDetailLst);
+        SmsSessionDetailSeqHelper.write(__os, this.SmsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }

@@ -30,7 +30,7 @@ public class QueryCourierUserSessionDetailV3Response implements Cloneable, java.
         // shifts every later field.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsSessionDetailLst = SmsSessionDetailSeqHelper.readSmsSessionDetailSeq(__is);
+        this.smsSessionDetailLst = SmsSessionDetailSeqHelper.read(__is);
         this.existsNoRead = __is.readBool();
         this.noReadCount = __is.readInt();
     }
@@ -39,7 +39,7 @@ public class QueryCourierUserSessionDetailV3Response implements Cloneable, java.
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsSessionDetailSeqHelper.writeSmsSessionDetailSeq(__os, this.smsSessionDetailLst);
+        SmsSessionDetailSeqHelper.write(__os, this.smsSessionDetailLst);
         __os.writeBool(this.existsNoRead);
         __os.writeInt(this.noReadCount);
     }

@@ -29,7 +29,7 @@ public class QueryCustomerListResponse implements Cloneable, java.io.Serializabl
         // shifts every later field.
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.customerInfoLst = CustomerInfoArrayHelper.readCustomerInfoArray(__is);
+        this.customerInfoLst = CustomerInfoArrayHelper.read(__is);
         this.hasNextPage = __is.readBool();
     }
 
@@ -37,7 +37,7 @@ public class QueryCustomerListResponse implements Cloneable, java.io.Serializabl
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        CustomerInfoArrayHelper.writeCustomerInfoArray(__os, this.customerInfoLst);
+        CustomerInfoArrayHelper.write(__os, this.customerInfoLst);
         __os.writeBool(this.hasNextPage);
     }
 

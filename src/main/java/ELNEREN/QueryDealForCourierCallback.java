@@ -1,10 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
 /**
- * Takes one QueryDealForCourierResponse result or a user exception; subclasses supply handlers.
+ * AMD callback for ExpressMgr.queryDealForCourier: the servant completes the call with ice_response or ice_exception.
  */
-abstract public class QueryDealForCourierCallback extends IceInternal.TwowayCallback implements TwowayCallbackArg1UE<QueryDealForCourierResponse>
+public interface QueryDealForCourierCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryDealForCourierResponse resp);
 }

@@ -1,12 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Two-way reply callback taking one result, plus user exceptions from the server.
+ * AMD callback for ExpressMgr.queryDealForUserV1: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class QueryDealForUserV1Callback extends TwowayCallback implements TwowayCallbackArg1UE<QueryDealForUserV1Response>
+public interface QueryDealForUserV1Callback extends Ice.AMDCallback
 {
+    void ice_response(QueryDealForUserV1Response resp);
 }

@@ -23,7 +23,7 @@ public class QueryDealForUserV1Response implements Cloneable, java.io.Serializab
         this.expressList = ELNEREN.ExpressDealInfoArrayHelper.readExpressDealInfoArray(__is);
         // The photo list comes last. Moving it ahead of expressList would break decoding by peers
         // using the same layout.
-        this.courierPhotoList = ELNEREN.StringSeqCodec.readStringSeq(__is);
+        this.courierPhotoList = ELNEREN.StringSeqCodec.read(__is);
     }
 
     public void
@@ -31,7 +31,7 @@ public class QueryDealForUserV1Response implements Cloneable, java.io.Serializab
     {
         __os.writeInt(this.retCode);
         ELNEREN.ExpressDealInfoArrayHelper.writeExpressDealInfoArray(__os, this.expressList);
-        ELNEREN.StringSeqCodec.writeStringSeq(__os, this.courierPhotoList);
+        ELNEREN.StringSeqCodec.write(__os, this.courierPhotoList);
     }
 
     public boolean

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Caller-side callback for one result; receives user exceptions too.
+ * AMD callback for ExpressMgr.queryExpressID: the servant completes the call with ice_response or ice_exception.
  */
-abstract public class QueryExpressIDCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<QueryExpressIDResponse>
+public interface QueryExpressIDCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryExpressIDResponse resp);
 }

@@ -61,7 +61,7 @@ public class QueryHideCalleeV3Response implements java.lang.Cloneable, java.io.S
         __os.writeString(this.calleeName);
         __os.writeInt(this.companyId);
         __os.writeString(this.calleeInfoType);
-        IntSeqHelper.writeIntSeq(__os, this.recommendCompanyIds);
+        IntSeqHelper.write(__os, this.recommendCompanyIds);
         CompanyAccountInfoV1.__write(__os, this.companyApplyInfo);
         __os.writeString(this.aliFlag);
     }
@@ -74,7 +74,7 @@ public class QueryHideCalleeV3Response implements java.lang.Cloneable, java.io.S
         this.calleeName = __is.readString();
         this.companyId = __is.readInt();
         this.calleeInfoType = __is.readString();
-        this.recommendCompanyIds = IntSeqHelper.readIntSeq(__is);
+        this.recommendCompanyIds = IntSeqHelper.read(__is);
         this.companyApplyInfo = CompanyAccountInfoV1.__read(__is, this.companyApplyInfo);
         this.aliFlag = __is.readString();
     }

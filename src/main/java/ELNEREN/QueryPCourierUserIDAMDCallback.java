@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Marker type that adds nothing beyond ice_exception from AMDCallback.
+ * Completion callback for upLoadLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface QueryPCourierUserIDAMDCallback extends AMDCallback
 {
+    void ice_response(UpLoadLogResponse resp);
 }

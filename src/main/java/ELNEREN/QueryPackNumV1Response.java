@@ -18,14 +18,14 @@ public class QueryPackNumV1Response implements Cloneable,
     {
         this.retCode = __is.readInt();
         // The read order must match __write, field for field.
-        this.packNumList = SmsLogInfoV1SeqHelper.readSmsLogInfoV1Seq(__is);
+        this.packNumList = SmsLogInfoV1SeqHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogInfoV1SeqHelper.writeSmsLogInfoV1Seq(__os, this.packNumList);
+        SmsLogInfoV1SeqHelper.write(__os, this.packNumList);
     }
 
     @Override

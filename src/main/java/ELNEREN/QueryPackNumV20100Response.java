@@ -18,7 +18,7 @@ public class QueryPackNumV20100Response implements Cloneable,
         // Reads retCode, msg, then the array; this must match __write exactly.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.smsLogListV20100 = SmsLogInfoV20100ItemSeqHelper.readSmsLogInfoV20100ItemSeq(__is);
+        this.smsLogListV20100 = SmsLogInfoV20100ItemSeqHelper.read(__is);
     }
 
     public void
@@ -26,7 +26,7 @@ public class QueryPackNumV20100Response implements Cloneable,
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        SmsLogInfoV20100ItemSeqHelper.writeSmsLogInfoV20100ItemSeq(__os, this.smsLogListV20100);
+        SmsLogInfoV20100ItemSeqHelper.write(__os, this.smsLogListV20100);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class QueryPackNumV22200Response implements Cloneable,
         // Read order must mirror __write; reordering breaks decoding on the peer.
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.smsLogListV22200 = SmsLogInfoV22200Helper.readSmsLogInfoV22200ItemArray(__is);
+        this.smsLogListV22200 = SmsLogInfoV22200Helper.read(__is);
     }
 
     public void
@@ -26,7 +26,7 @@ public class QueryPackNumV22200Response implements Cloneable,
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        SmsLogInfoV22200Helper.writeSmsLogInfoV22200ItemArray(__os, this.smsLogListV22200);
+        SmsLogInfoV22200Helper.write(__os, this.smsLogListV22200);
     }
 
     @Override

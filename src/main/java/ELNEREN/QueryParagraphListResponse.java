@@ -151,14 +151,14 @@ public class QueryParagraphListResponse implements java.lang.Cloneable, java.io.
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ParagraphArrayHelper.writeParagraphArray(__os, this.paragraphs);
+        ParagraphArrayHelper.write(__os, this.paragraphs);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.paragraphs = ParagraphArrayHelper.readParagraphArray(__is);
+        this.paragraphs = ParagraphArrayHelper.read(__is);
     }
 
     /**

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback already declares.
+ * Completion callback for getYunCallSessionIdResult: ice_response sends the reply, ice_exception a failure.
  */
 public interface QueryPhoneNumPoolAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(GetYunCallSessionIdResultResponse resp);
 }

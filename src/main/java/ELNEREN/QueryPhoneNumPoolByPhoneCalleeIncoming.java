@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class QueryPhoneNumPoolByPhoneCalleeIncoming extends IceInternal.IncomingAsync implements QueryPhoneNumPoolByPhoneCalleeAmdCallback2
+final class QueryPhoneNumPoolByPhoneCalleeIncoming extends IceInternal.IncomingAsync implements AsyncCallbackQ
 {
     public QueryPhoneNumPoolByPhoneCalleeIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class QueryPhoneNumPoolByPhoneCalleeIncoming extends IceInternal.IncomingA
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(QueryPhoneNumPoolByPhoneCalleeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryPhoneNumPoolByPhoneCalleeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

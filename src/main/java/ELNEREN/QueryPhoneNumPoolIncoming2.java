@@ -33,4 +33,23 @@ final class QueryPhoneNumPoolIncoming2 extends IceInternal.IncomingAsync impleme
             return;
         }
     }
+
+    public void ice_response(GetYunCallSessionIdResultResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetYunCallSessionIdResultResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

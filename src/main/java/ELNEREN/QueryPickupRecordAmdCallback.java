@@ -5,4 +5,5 @@ package ELNEREN;
 //
 public interface QueryPickupRecordAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetEZCompanyListV1Response resp);
 }

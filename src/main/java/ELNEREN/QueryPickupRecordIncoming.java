@@ -34,4 +34,23 @@ final class QueryPickupRecordIncoming extends IceInternal.IncomingAsync
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(PCourierAccountInitResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                PCourierAccountInitResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -27,14 +27,14 @@ public class QueryPickupRecordResp
     {
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.pickupRecordList = PickupRecordInfoArrayHelper.readPickupRecordInfoArray(__is);
+        this.pickupRecordList = PickupRecordInfoArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        PickupRecordInfoArrayHelper.writePickupRecordInfoArray(__os, this.pickupRecordList);
+        PickupRecordInfoArrayHelper.write(__os, this.pickupRecordList);
     }
 
     @Override

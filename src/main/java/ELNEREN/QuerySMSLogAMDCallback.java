@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Lets a servant finish this dispatch later, reporting failures through ice_exception.
+ * Completion callback for queryYunCallInfoByCalee: ice_response sends the reply, ice_exception a failure.
  */
 public interface QuerySMSLogAMDCallback extends AMDCallback
 {
+    void ice_response(QueryYunCallInfoByCaleeResponse resp);
 }

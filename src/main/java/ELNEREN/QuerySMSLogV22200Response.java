@@ -87,7 +87,7 @@ public class QuerySMSLogV22200Response implements java.lang.Cloneable, java.io.S
         // this order, so the two methods must change together.
         __os.writeInt(retCode);
         __os.writeString(msg);
-        SmsLogInfoV22200Helper.writeSmsLogInfoV22200ItemArray(__os, smsLogListV22200);
+        SmsLogInfoV22200Helper.write(__os, smsLogListV22200);
     }
 
     public void
@@ -95,7 +95,7 @@ public class QuerySMSLogV22200Response implements java.lang.Cloneable, java.io.S
     {
         retCode = __is.readInt();
         msg = __is.readString();
-        smsLogListV22200 = SmsLogInfoV22200Helper.readSmsLogInfoV22200ItemArray(__is);
+        smsLogListV22200 = SmsLogInfoV22200Helper.read(__is);
     }
 
     public

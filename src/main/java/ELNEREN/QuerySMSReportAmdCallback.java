@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares no ice_response, so through this type only ice_exception is available.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface QuerySMSReportAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QuerySMSReportResponse resp);
 }

@@ -85,7 +85,7 @@ public class QuerySMSReportByCDRSeqResponse implements java.lang.Cloneable, java
         // The order is retCode, reportList, nextQueryList. __read must read them in the same
         // order, or the two list payloads are misread.
         __os.writeInt(retCode);
-        SMSReportInfoV1SeqHelper.writeSMSReportInfoV1Seq(__os, reportList);
+        SMSReportInfoV1SeqHelper.write(__os, reportList);
         QuerySmsReportReqInfoArrayHelper.writeQuerySmsReportReqInfoArray(__os, nextQueryList);
     }
 
@@ -93,7 +93,7 @@ public class QuerySMSReportByCDRSeqResponse implements java.lang.Cloneable, java
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        reportList = SMSReportInfoV1SeqHelper.readSMSReportInfoV1Seq(__is);
+        reportList = SMSReportInfoV1SeqHelper.read(__is);
         nextQueryList = QuerySmsReportReqInfoArrayHelper.readQuerySmsReportReqInfoArray(__is);
     }
 

@@ -86,7 +86,7 @@ public class QuerySMSReportResponse implements java.lang.Cloneable, java.io.Seri
         // The flag sits between retCode and the list, and __read reads in the same order. Moving
         // it on only one side shifts the array read that follows.
         __os.writeBool(moreFlag);
-        SMSReportInfoArrayHelper.writeSMSReportInfos(__os, reportList);
+        SMSReportInfoArrayHelper.write(__os, reportList);
     }
 
     public void
@@ -94,7 +94,7 @@ public class QuerySMSReportResponse implements java.lang.Cloneable, java.io.Seri
     {
         retCode = __is.readInt();
         moreFlag = __is.readBool();
-        reportList = SMSReportInfoArrayHelper.readSMSReportInfos(__is);
+        reportList = SMSReportInfoArrayHelper.read(__is);
     }
 
     public

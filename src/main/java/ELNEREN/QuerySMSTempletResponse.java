@@ -22,13 +22,13 @@ public class QuerySMSTempletResponse implements Cloneable, java.io.Serializable
     {
         // The int must come before the array, mirroring __write. Both must change together.
         retCode = __is.readInt();
-        templetList = SMSTempletInfoArrayHelper.read(__is);
+        templetList = SMSTempletInfoArrayHelper.readSMSTempletInfoArray(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(retCode);
-        SMSTempletInfoArrayHelper.write(__os, templetList);
+        SMSTempletInfoArrayHelper.writeSMSTempletInfoArray(__os, templetList);
     }
 
     @Override

@@ -22,13 +22,13 @@ public class QuerySMSUsrTempletResponse implements Cloneable, java.io.Serializab
     {
         // The int is read before the array, the same order __write uses. Reorder both or neither.
         retCode = __is.readInt();
-        templetList = SMSTempletInfoArrayHelper.read(__is);
+        templetList = SMSTempletInfoArrayHelper.readSMSTempletInfoArray(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(retCode);
-        SMSTempletInfoArrayHelper.write(__os, templetList);
+        SMSTempletInfoArrayHelper.writeSMSTempletInfoArray(__os, templetList);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond ice_exception, the single way to report failure.
+ * Completion callback for saveYunCallLogV3: ice_response sends the reply, ice_exception a failure.
  */
 public interface QuerySMSUsrTempletV3Amd extends Ice.AMDCallback
 {
+    void ice_response(SaveYunCallLogV3Response resp);
 }

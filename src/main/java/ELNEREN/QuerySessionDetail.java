@@ -24,13 +24,13 @@ public class QuerySessionDetail implements java.lang.Cloneable, java.io.Serializ
         // The current sessionDetail is passed to SmsSessionDetail.__read, which may fill it in
         // place. It must be read before the list to match __write.
         this.sessionDetail = SmsSessionDetail.__read(__is, this.sessionDetail);
-        this.sessionDetailLst = SmsSessionDetailSeqHelper.readSmsSessionDetailSeq(__is);
+        this.sessionDetailLst = SmsSessionDetailSeqHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         SmsSessionDetail.__write(__os, this.sessionDetail);
-        SmsSessionDetailSeqHelper.writeSmsSessionDetailSeq(__os, this.sessionDetailLst);
+        SmsSessionDetailSeqHelper.write(__os, this.sessionDetailLst);
     }
 
     @Override

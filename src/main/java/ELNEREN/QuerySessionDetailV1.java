@@ -24,13 +24,13 @@ public class QuerySessionDetailV1 implements java.lang.Cloneable, java.io.Serial
         // The existing sessionDetail is handed to SmsSessionDetailV1.__read for possible reuse.
         // The single value precedes the array on the wire.
         this.sessionDetail = SmsSessionDetailV1.__read(__is, this.sessionDetail);
-        this.sessionDetailLst = SmsSessionDetailV1ArrayHelper.readSmsSessionDetailV1Array(__is);
+        this.sessionDetailLst = SmsSessionDetailV1ArrayHelper.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         SmsSessionDetailV1.__write(__os, this.sessionDetail);
-        SmsSessionDetailV1ArrayHelper.writeSmsSessionDetailV1Array(__os, this.sessionDetailLst);
+        SmsSessionDetailV1ArrayHelper.write(__os, this.sessionDetailLst);
     }
 
     @Override

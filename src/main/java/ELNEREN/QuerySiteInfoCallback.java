@@ -1,12 +1,9 @@
 package ELNEREN;
 
 /**
- * Subclasses must handle the response, user exceptions and local exceptions.
+ * AMD callback for ExpressMgr.querySiteInfo: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class QuerySiteInfoCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<QuerySiteInfoResponse>
+public interface QuerySiteInfoCallback extends Ice.AMDCallback
 {
-    public QuerySiteInfoCallback()
-    {
-        super();
-    }
+    void ice_response(QuerySiteInfoResponse resp);
 }

@@ -23,13 +23,13 @@ public class QuerySiteInfoResponse implements java.lang.Cloneable, java.io.Seria
         // retCode precedes the array. __write uses the same order and the same codec, and both
         // must change together.
         this.retCode = __is.readInt();
-        this.siteInfoList = ExpressSiteInfoCodec.readExpressSiteInfos(__is);
+        this.siteInfoList = ExpressSiteInfoCodec.read(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        ExpressSiteInfoCodec.writeExpressSiteInfos(__os, this.siteInfoList);
+        ExpressSiteInfoCodec.write(__os, this.siteInfoList);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Delivers one QuerySiteInfoV1Response, or a user or local exception, per two-way call.
+ * AMD callback for ExpressMgr.querySiteInfoV1: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class QuerySiteInfoV1Callback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<QuerySiteInfoV1Response>
+public interface QuerySiteInfoV1Callback extends Ice.AMDCallback
 {
+    void ice_response(QuerySiteInfoV1Response resp);
 }

@@ -29,14 +29,14 @@ public class QuerySmsLogLongHisV2Response implements java.lang.Cloneable, java.i
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsLogLongHisLst = SmsLogLongHisV1ArrayHelper.readSmsLogLongHisV1Array(__is);
+        this.smsLogLongHisLst = SmsLogLongHisV1ArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        SmsLogLongHisV1ArrayHelper.writeSmsLogLongHisV1Array(__os, this.smsLogLongHisLst);
+        SmsLogLongHisV1ArrayHelper.write(__os, this.smsLogLongHisLst);
     }
 
     public boolean equals(java.lang.Object __rhs)

@@ -37,7 +37,7 @@ public class QuerySmsSysFormatTempletResponse implements java.lang.Cloneable, ja
         // totalCount travels as its own int ahead of the list. Nothing here ties it to
         // data.length, and equals checks each one separately.
         this.totalCount = __is.readInt();
-        this.data = SmsSysFormatTempletSeqSerializer.readSmsSysFormatTemplets(__is);
+        this.data = SmsSysFormatTempletSeqSerializer.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
@@ -45,7 +45,7 @@ public class QuerySmsSysFormatTempletResponse implements java.lang.Cloneable, ja
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeInt(this.totalCount);
-        SmsSysFormatTempletSeqSerializer.writeSmsSysFormatTemplets(__os, this.data);
+        SmsSysFormatTempletSeqSerializer.write(__os, this.data);
     }
 
     public boolean equals(java.lang.Object __rhs)

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * Completion callback for uploadRes: ice_response sends the reply, ice_exception a failure.
  */
 public interface QuerySysCfgAmd extends Ice.AMDCallback
 {
+    void ice_response(UpResResponse resp);
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements QuerySysCfgAmdCallback
+final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements PosServiceConfirmAsyncCallback
 {
     public 
     QuerySysCfgIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements Que
         {
             // Other exceptions go to the base class.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(QuerySysCfgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySysCfgResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -29,13 +29,13 @@ public class QuerySysCfgResponse implements java.lang.Cloneable, java.io.Seriali
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.systemconfig = SystemConfigKeyValueArrayHelper.readSystemConfigKeyValueArray(__is);
+        this.systemconfig = SystemConfigKeyValueArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SystemConfigKeyValueArrayHelper.writeSystemConfigKeyValueArray(__os, this.systemconfig);
+        SystemConfigKeyValueArrayHelper.write(__os, this.systemconfig);
     }
 
     public boolean equals(java.lang.Object __rhs)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QueryTakePhotoInfoIncoming2 extends IncomingAsync implements QueryCourierUserSessionDetailV2Callback
+final class QueryTakePhotoInfoIncoming2 extends IncomingAsync implements ModifyTakePhotoInfoReplyCallback
 {
     public QueryTakePhotoInfoIncoming2(Incoming in)
     {
@@ -33,6 +33,25 @@ final class QueryTakePhotoInfoIncoming2 extends IncomingAsync implements QueryCo
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(QueryTakePhotoInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                QueryTakePhotoInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -22,14 +22,14 @@ public class QueryUserReplySmsResponse implements java.lang.Cloneable , java.io.
     {
         this.retCode = __is.readInt();
         // The array helper must be called after readInt, matching the order in __write.
-        this.smsLogCdrseq = SmsLogCdrseqItemArrayHelper.readSmsLogCdrseqItemArray(__is);
+        this.smsLogCdrseq = SmsLogCdrseqItemArrayHelper.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SmsLogCdrseqItemArrayHelper.writeSmsLogCdrseqItemArray(__os, this.smsLogCdrseq);
+        SmsLogCdrseqItemArrayHelper.write(__os, this.smsLogCdrseq);
     }
 
     @Override

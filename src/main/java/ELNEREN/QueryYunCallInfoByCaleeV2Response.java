@@ -110,7 +110,7 @@ public class QueryYunCallInfoByCaleeV2Response implements java.lang.Cloneable, j
         QueryYunCallInfoSeqHelper.write(__os, queryYunCallInfoList);
         __os.writeString(msg);
         // smsStatusTplInfos is written last and must also be read last.
-        SmsStatusTplInfoItemSeqHelper.writeSmsStatusTplInfoItemSeq(__os, smsStatusTplInfos);
+        SmsStatusTplInfoItemSeqHelper.write(__os, smsStatusTplInfos);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -118,7 +118,7 @@ public class QueryYunCallInfoByCaleeV2Response implements java.lang.Cloneable, j
         retCode = __is.readInt();
         queryYunCallInfoList = QueryYunCallInfoSeqHelper.read(__is);
         msg = __is.readString();
-        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.readSmsStatusTplInfoItemSeq(__is);
+        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     static public QueryYunCallInfoByCaleeV2Response __read(IceInternal.BasicStream __is, QueryYunCallInfoByCaleeV2Response v)

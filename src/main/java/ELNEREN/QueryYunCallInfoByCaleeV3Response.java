@@ -173,17 +173,17 @@ public class QueryYunCallInfoByCaleeV3Response implements java.lang.Cloneable, j
         __os.writeInt(retCode);
         // Order is retCode, list, msg, then smsStatusTplInfos. __read must take them in that same
         // order.
-        QueryYunCallInfoV1ArrayHelper.writeQueryYunCallInfoV1Array(__os, queryYunCallInfoList);
+        QueryYunCallInfoV1ArrayHelper.write(__os, queryYunCallInfoList);
         __os.writeString(msg);
-        SmsStatusTplInfoItemSeqHelper.writeSmsStatusTplInfoItemSeq(__os, smsStatusTplInfos);
+        SmsStatusTplInfoItemSeqHelper.write(__os, smsStatusTplInfos);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        queryYunCallInfoList = QueryYunCallInfoV1ArrayHelper.readQueryYunCallInfoV1Array(__is);
+        queryYunCallInfoList = QueryYunCallInfoV1ArrayHelper.read(__is);
         msg = __is.readString();
-        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.readSmsStatusTplInfoItemSeq(__is);
+        smsStatusTplInfos = SmsStatusTplInfoItemSeqHelper.read(__is);
     }
 
     static public QueryYunCallInfoByCaleeV3Response __read(IceInternal.BasicStream __is, QueryYunCallInfoByCaleeV3Response v)

@@ -36,7 +36,7 @@ public class QueryYunCallInfoV1Response implements java.lang.Cloneable, java.io.
         this.errMsg = __is.readString();
         // The element type is QueryYunCallInfoV2 even in this V1 reply, so the helper call and the
         // field type must change together.
-        this.queryYunCallInfoLst = QueryYunCallInfoV2SeqHelper.readQueryYunCallInfoV2Seq(__is);
+        this.queryYunCallInfoLst = QueryYunCallInfoV2SeqHelper.read(__is);
         // The count is read separately after the list, so it is not derived from the array length
         // and need not equal it.
         this.yuncallCount = __is.readInt();
@@ -45,7 +45,7 @@ public class QueryYunCallInfoV1Response implements java.lang.Cloneable, java.io.
     public void __write(IceInternal.BasicStream __os) {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        QueryYunCallInfoV2SeqHelper.writeQueryYunCallInfoV2Seq(__os, this.queryYunCallInfoLst);
+        QueryYunCallInfoV2SeqHelper.write(__os, this.queryYunCallInfoLst);
         __os.writeInt(this.yuncallCount);
     }
 

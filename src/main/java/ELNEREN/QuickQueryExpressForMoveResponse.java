@@ -26,7 +26,7 @@ public class QuickQueryExpressForMoveResponse implements Cloneable, java.io.Seri
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2Arrays.__read(__is);
+        this.expressPackLst = ExpressPackV2Arrays.readArray(__is);
     }
 
     public void
@@ -34,7 +34,7 @@ public class QuickQueryExpressForMoveResponse implements Cloneable, java.io.Seri
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2Arrays.__write(__os, this.expressPackLst);
+        ExpressPackV2Arrays.writeArray(__os, this.expressPackLst);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class QuickQueryExpressForOutResponse implements Cloneable, java.io.Seria
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2Arrays.__read(__is);
+        this.expressPackLst = ExpressPackV2Arrays.readArray(__is);
     }
 
     public void
@@ -33,7 +33,7 @@ public class QuickQueryExpressForOutResponse implements Cloneable, java.io.Seria
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2Arrays.__write(__os, this.expressPackLst);
+        ExpressPackV2Arrays.writeArray(__os, this.expressPackLst);
     }
 
     @Override

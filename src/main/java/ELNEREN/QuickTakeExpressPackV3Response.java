@@ -40,7 +40,7 @@ public class QuickTakeExpressPackV3Response implements Cloneable, java.io.Serial
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.expressPackLst = ExpressPackV2ArraysHelper.readArray(__is);
+        this.expressPackLst = ExpressPackV2Arrays.readArray(__is);
     }
     
     public void
@@ -48,7 +48,7 @@ public class QuickTakeExpressPackV3Response implements Cloneable, java.io.Serial
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        ExpressPackV2ArraysHelper.writeArray(__os, this.expressPackLst);
+        ExpressPackV2Arrays.writeArray(__os, this.expressPackLst);
     }
 
     public boolean

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class RegionListByGEOAMDIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_rechargePayV1
+final class RegionListByGEOAMDIncoming extends IceInternal.IncomingAsync implements PrintLabelAMDCallback
 {
     public 
     RegionListByGEOAMDIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class RegionListByGEOAMDIncoming extends IceInternal.IncomingAsync impleme
         {
             super.ice_exception(__ex);
             return;
+        }
+    }
+
+    public void ice_response(RechargePayV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                RechargePayV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched requireBakSmsChannel request.
  */
-final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync implements RequireBakSmsChannelAMDCallback
+final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync implements GetCourierAccountInfoAmdCallback
 {
     public
     RequireBakSmsChannelIncoming(IceInternal.Incoming in)
@@ -35,4 +35,22 @@ final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync imple
         }
     }
 
+    public void ice_response(CheckUpgradeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUpgradeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

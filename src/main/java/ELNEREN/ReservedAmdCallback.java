@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * Completion callback for addUserTplInfoV2: ice_response sends the reply, ice_exception a failure.
  */
 public interface ReservedAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(AddUserTplInfoV2Response resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
-//
-// The AMD callback object for the operation.
-//
+/**
+ * AMD callback of UserManager.lottery: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
 public interface ReservedAmdCallback2 extends Ice.AMDCallback
 {
+    void ice_response(LotteryResponse resp);
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ResetPCourierPWDIncoming extends IceInternal.IncomingAsync implements ResetPCourierPWDAMDCallback
+final class ResetPCourierPWDIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerS
 {
     public ResetPCourierPWDIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class ResetPCourierPWDIncoming extends IceInternal.IncomingAsync implement
         {
             super.ice_exception(e);
             return;
+        }
+    }
+
+    public void ice_response(ResetPCourierPWDResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ResetPCourierPWDResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1634,15 +1634,15 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
     }
 
     /**
-     * The typed callback for this operation is UpLoadLogCallback. It returns the same
+     * The typed callback for this operation is UpLoadLogCallback2. It returns the same
      * UpLoadLogResponse as upLoadLog.
      */
-    public Ice.AsyncResult begin_roamingUploadLog(RoamingUpLoadLogRequest _inRequest, UpLoadLogCallback __cb)
+    public Ice.AsyncResult begin_roamingUploadLog(RoamingUpLoadLogRequest _inRequest, UpLoadLogCallback2 __cb)
     {
         return begin_roamingUploadLog(_inRequest, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_roamingUploadLog(RoamingUpLoadLogRequest _inRequest, java.util.Map<String, String> __ctx, UpLoadLogCallback __cb)
+    public Ice.AsyncResult begin_roamingUploadLog(RoamingUpLoadLogRequest _inRequest, java.util.Map<String, String> __ctx, UpLoadLogCallback2 __cb)
     {
         return begin_roamingUploadLog(_inRequest, __ctx, true, false, __cb);
     }

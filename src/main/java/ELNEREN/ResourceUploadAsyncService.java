@@ -34,5 +34,5 @@ public interface ResourceUploadAsyncService
 
     void roamingUploadLog_async(QueryBalanceV1AmdCallback __cb, RoamingUpLoadLogRequest upLoadLogInfo, Ice.Current __current);
 
-    void roamingEndResUpTask_async(AMDMarkerG __cb, RoamingEndResUpTaskRequest endResUpTaskInfo, Ice.Current __current);
+    void roamingEndResUpTask_async(RoamingEndResUpTaskAmdCallback __cb, RoamingEndResUpTaskRequest endResUpTaskInfo, Ice.Current __current);
 }

@@ -33,4 +33,23 @@ final class RetrieveSmsReportIncoming extends IceInternal.IncomingAsync implemen
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CheckUpgradeV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUpgradeV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

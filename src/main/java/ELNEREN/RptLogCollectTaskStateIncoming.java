@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class RptLogCollectTaskStateIncoming extends IceInternal.IncomingAsync implements CourierLoginAMDCallback
+final class RptLogCollectTaskStateIncoming extends IceInternal.IncomingAsync implements MoveExpressPackAMDCallback
 {
     public
     RptLogCollectTaskStateIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class RptLogCollectTaskStateIncoming extends IceInternal.IncomingAsync imp
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(RptLogCollectTaskStateResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                RptLogCollectTaskStateResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Empty marker interface. It adds nothing to the basic AMD callback contract.
+ * Completion callback for directCallPhoneStatusBillByZY: ice_response sends the reply, ice_exception a failure.
  */
 public interface SMSSendAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(DirectCallPhoneStatusBillByZYResponse resp);
 }

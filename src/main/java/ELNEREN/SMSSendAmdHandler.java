@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Empty marker. It carries only the basic AMD callback contract.
+ * Completion callback for updateTimerSendYunCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface SMSSendAmdHandler extends Ice.AMDCallback
 {
+    void ice_response(UpdateTimerSendYunCallLogResponse resp);
 }

@@ -37,4 +37,23 @@ final class SMSSendIncoming extends IceInternal.IncomingAsync implements ELNEREN
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(PushSysMsgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PushSysMsgResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -42,4 +42,23 @@ final class SMSSendIncoming2 extends IncomingAsync implements ModifyPasswordAsyn
             return;
         }
     }
+
+    public void ice_response(PushUserMsgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PushUserMsgResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -27,14 +27,14 @@ public class SaveSmsLogV2Request implements Cloneable, java.io.Serializable
     {
         this.userId = __is.readString();
         this.phoneNum = __is.readString();
-        this.calleepackV2s = CalleePackItemV2SeqHelper.read(__is);
+        this.calleepackV2s = CalleePackItemV2SeqHelper.readCalleePackItemV2Seq(__is);
     }
 
     public void __write(BasicStream __os)
     {
         __os.writeString(this.userId);
         __os.writeString(this.phoneNum);
-        CalleePackItemV2SeqHelper.write(__os, this.calleepackV2s);
+        CalleePackItemV2SeqHelper.writeCalleePackItemV2Seq(__os, this.calleepackV2s);
     }
 
     @Override

@@ -37,4 +37,22 @@ final class ScheduleSendPaySMSIncoming extends IncomingAsync implements GetCouri
         }
     }
 
+    public void ice_response(DeviceMsgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DeviceMsgResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -34,4 +34,23 @@ final class ScheduleSendPaySMSIncoming2 extends IceInternal.IncomingAsync implem
             super.ice_exception(e);
         }
     }
+
+    public void ice_response(OfflineMsgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OfflineMsgResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

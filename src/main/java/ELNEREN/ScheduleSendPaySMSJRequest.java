@@ -29,10 +29,10 @@ public class ScheduleSendPaySMSJRequest implements java.lang.Cloneable, java.io.
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = ELNEREN.CalleeInfoV2SeqHelper.readCalleeInfoV2Seq(__is);
+        this.calleeList = ELNEREN.CalleeInfoV2SeqHelper.read(__is);
         // Wire order is userID, tplID, calleeList, packnumList, withPackNum, scheduleTime. __write
         // must emit the same sequence or the peer misreads every later field.
-        this.packnumList = StringSeqHelper5.readStringSeq(__is);
+        this.packnumList = StringSeqHelper5.read(__is);
         this.withPackNum = __is.readBool();
         this.scheduleTime = __is.readString();
     }
@@ -42,8 +42,8 @@ public class ScheduleSendPaySMSJRequest implements java.lang.Cloneable, java.io.
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        ELNEREN.CalleeInfoV2SeqHelper.writeCalleeInfoV2Seq(__os, this.calleeList);
-        StringSeqHelper5.writeStringSeq(__os, this.packnumList);
+        ELNEREN.CalleeInfoV2SeqHelper.write(__os, this.calleeList);
+        StringSeqHelper5.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.scheduleTime);
     }

@@ -133,8 +133,8 @@ public class ScheduleSendPaySMSRequest implements Cloneable, java.io.Serializabl
         // write changes the layout every peer expects.
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeListHelper.write(__os, calleeList);
-        PacknumListHelper.write(__os, packnumList);
+        StringSeqHelper9.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
         __os.writeBool(withPackNum);
         __os.writeString(scheduleTime);
     }
@@ -144,8 +144,8 @@ public class ScheduleSendPaySMSRequest implements Cloneable, java.io.Serializabl
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeListHelper.read(__is);
-        packnumList = PacknumListHelper.read(__is);
+        calleeList = StringSeqHelper9.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
         withPackNum = __is.readBool();
         scheduleTime = __is.readString();
     }

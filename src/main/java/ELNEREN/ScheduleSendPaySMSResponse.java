@@ -107,7 +107,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     {
         // Field order on the wire: int, list, string, string. __read must mirror it exactly.
         __os.writeInt(retCode);
-        CdrSeqListHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
         __os.writeString(remindMsg);
         __os.writeString(taskID);
     }
@@ -116,7 +116,7 @@ public class ScheduleSendPaySMSResponse implements Cloneable, java.io.Serializab
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = CdrSeqListHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
         remindMsg = __is.readString();
         taskID = __is.readString();
     }

@@ -132,8 +132,8 @@ public class ScheduleSendPaySMSV1Request implements Cloneable, java.io.Serializa
         // peer.
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeInfoV2ListHelper.write(__os, calleeList);
-        PacknumListHelper.write(__os, packnumList);
+        CalleeInfoV2SeqHelper.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
         __os.writeBool(withPackNum);
         __os.writeString(scheduleTime);
     }
@@ -143,8 +143,8 @@ public class ScheduleSendPaySMSV1Request implements Cloneable, java.io.Serializa
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeInfoV2ListHelper.read(__is);
-        packnumList = PacknumListHelper.read(__is);
+        calleeList = CalleeInfoV2SeqHelper.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
         withPackNum = __is.readBool();
         scheduleTime = __is.readString();
     }

@@ -122,7 +122,7 @@ public class ScheduleSendPaySMSV1Response implements Cloneable, java.io.Serializ
     {
         // errorMsg is written last. __read must read in the same order, with errorMsg last.
         __os.writeInt(retCode);
-        CdrSeqListHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
         __os.writeString(remindMsg);
         __os.writeString(taskID);
         __os.writeString(errorMsg);
@@ -132,7 +132,7 @@ public class ScheduleSendPaySMSV1Response implements Cloneable, java.io.Serializ
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = CdrSeqListHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
         remindMsg = __is.readString();
         taskID = __is.readString();
         errorMsg = __is.readString();

@@ -129,9 +129,9 @@ public class SendBUserSMSRequest implements Cloneable, java.io.Serializable
         __os.writeString(tplID);
         // Both variable lists use the same helper. If they are swapped here or in __read, each
         // list silently lands in the other field instead of causing a read error.
-        TplVarItemListHelper.write(__os, contentVarList);
-        TplVarItemListHelper.write(__os, signVarList);
-        CalleeListHelper.write(__os, calleeList);
+        TplVarItemArrayHelper.writeTplVarItems(__os, contentVarList);
+        TplVarItemArrayHelper.writeTplVarItems(__os, signVarList);
+        StringSeqHelper9.write(__os, calleeList);
         // channel goes last as a 32-bit int. __read must read it last as well.
         __os.writeInt(channel);
     }
@@ -141,9 +141,9 @@ public class SendBUserSMSRequest implements Cloneable, java.io.Serializable
     {
         userID = __is.readString();
         tplID = __is.readString();
-        contentVarList = TplVarItemListHelper.read(__is);
-        signVarList = TplVarItemListHelper.read(__is);
-        calleeList = CalleeListHelper.read(__is);
+        contentVarList = TplVarItemArrayHelper.readTplVarItems(__is);
+        signVarList = TplVarItemArrayHelper.readTplVarItems(__is);
+        calleeList = StringSeqHelper9.read(__is);
         channel = __is.readInt();
     }
 

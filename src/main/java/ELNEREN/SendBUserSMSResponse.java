@@ -90,14 +90,14 @@ public class SendBUserSMSResponse implements Cloneable, java.io.Serializable
     {
         // __read must take retCode first and then the list.
         __os.writeInt(retCode);
-        CdrSeqListHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = CdrSeqListHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
     }
 
     private static final SendBUserSMSResponse __nullMarshalValue = new SendBUserSMSResponse();

@@ -1,10 +1,9 @@
 package ELNEREN;
 
 /**
- * Two-way callback whose reply carries one SendCourierSpecReqResponse or a user exception.
+ * AMD callback for ExpressMgr.sendCourierSpecReq: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class SendCourierSpecReqCallback
-    extends IceInternal.TwowayCallback
-    implements Ice.TwowayCallbackArg1UE<SendCourierSpecReqResponse>
+public interface SendCourierSpecReqCallback extends Ice.AMDCallback
 {
+    void ice_response(SendCourierSpecReqResponse resp);
 }

@@ -11,12 +11,31 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class SendCourierSpecReqResponder extends IncomingAsync
-    implements PhoneAuthChallengeAMDCallback
+    implements SendCourierSpecReqCallback
 {
     public
     SendCourierSpecReqResponder(Incoming in)
     {
         super(in);
+    }
+
+    public void ice_response(SendCourierSpecReqResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                SendCourierSpecReqResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 
     @Override

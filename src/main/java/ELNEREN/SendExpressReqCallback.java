@@ -1,12 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Subclasses implement response plus the local and user exception handlers.
+ * AMD callback for ExpressMgr.sendExpressReq: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class SendExpressReqCallback extends TwowayCallback implements TwowayCallbackArg1UE<SendExpressReqResponse>
+public interface SendExpressReqCallback extends Ice.AMDCallback
 {
+    void ice_response(SendExpressReqResponse resp);
 }

@@ -5,4 +5,5 @@ package ELNEREN;
 //
 public interface SendPAuthCodeAmdHandler extends Ice.AMDCallback
 {
+    void ice_response(UsrTplExamineFailResponse resp);
 }

@@ -37,4 +37,23 @@ final class SendPAuthCodeAmdHandlerIncoming extends IncomingAsync implements Sen
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(UsrTplExamineFailResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UsrTplExamineFailResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

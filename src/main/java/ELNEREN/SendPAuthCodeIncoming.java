@@ -35,4 +35,23 @@ final class SendPAuthCodeIncoming extends IceInternal.IncomingAsync
             super.ice_exception(exc);
         }
     }
+
+    public void ice_response(AdminDeleteResResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AdminDeleteResResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

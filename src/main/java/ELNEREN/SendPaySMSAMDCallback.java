@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods; the inherited ice_exception is its only operation.
+ * Completion callback for yunCallBillsReport: ice_response sends the reply, ice_exception a failure.
  */
 public interface SendPaySMSAMDCallback extends AMDCallback
 {
+    void ice_response(YunCallBillsReportResponse resp);
 }

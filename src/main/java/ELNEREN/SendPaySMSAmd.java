@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * Completion callback for initForClient: ice_response sends the reply, ice_exception a failure.
  */
 public interface SendPaySMSAmd extends Ice.AMDCallback
 {
+    void ice_response(InitForClientResponse resp);
 }

@@ -33,4 +33,23 @@ final class SendPaySMSIncoming extends IceInternal.IncomingAsync implements Send
             return;
         }
     }
+
+    public void ice_response(YunCallBillsReportResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                YunCallBillsReportResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

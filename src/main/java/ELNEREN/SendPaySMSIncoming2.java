@@ -39,4 +39,23 @@ final class SendPaySMSIncoming2 extends IncomingAsync implements AMDCallbackMark
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(AdminWriteResResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                AdminWriteResResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -82,14 +82,14 @@ public class SendPaySMSResponse implements java.lang.Cloneable, java.io.Serializ
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
     }
 
     public static final long serialVersionUID = 1264384157L;

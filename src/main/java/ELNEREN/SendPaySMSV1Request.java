@@ -104,8 +104,8 @@ public class SendPaySMSV1Request implements java.lang.Cloneable, java.io.Seriali
         // order, or every later field is misread.
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeListCodec.writeStringSeq(__os, calleeList);
-        PackNumListCodec.writeStringSeq(__os, packnumList);
+        StringSeqHelper9.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
     }
 
     public void
@@ -113,8 +113,8 @@ public class SendPaySMSV1Request implements java.lang.Cloneable, java.io.Seriali
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeListCodec.readStringSeq(__is);
-        packnumList = PackNumListCodec.readStringSeq(__is);
+        calleeList = StringSeqHelper9.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
     }
 
     public static final long serialVersionUID = 1465015522L;

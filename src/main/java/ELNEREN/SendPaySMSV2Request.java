@@ -112,8 +112,8 @@ public class SendPaySMSV2Request implements java.lang.Cloneable, java.io.Seriali
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeListCodec.writeStringSeq(__os, calleeList);
-        PackNumListCodec.writeStringSeq(__os, packnumList);
+        StringSeqHelper9.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
         // The flag goes last. Inserting a field before it, here or in __read, shifts the layout
         // for any peer that still reads this order.
         __os.writeBool(withPackNum);
@@ -124,8 +124,8 @@ public class SendPaySMSV2Request implements java.lang.Cloneable, java.io.Seriali
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeListCodec.readStringSeq(__is);
-        packnumList = PackNumListCodec.readStringSeq(__is);
+        calleeList = StringSeqHelper9.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
         withPackNum = __is.readBool();
     }
 

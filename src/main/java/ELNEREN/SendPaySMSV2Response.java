@@ -87,7 +87,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
         // remindMsg follows the sequence on the wire. __read must take the int, then the sequence,
         // then the string, in this same order.
         __os.writeString(remindMsg);
@@ -97,7 +97,7 @@ public class SendPaySMSV2Response implements java.lang.Cloneable, java.io.Serial
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
         remindMsg = __is.readString();
     }
 

@@ -126,8 +126,8 @@ public class SendPaySMSV3Request implements java.lang.Cloneable, java.io.Seriali
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        CalleeListCodec.writeStringSeq(__os, calleeList);
-        PackNumListCodec.writeStringSeq(__os, packnumList);
+        StringSeqHelper9.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
     }
@@ -137,8 +137,8 @@ public class SendPaySMSV3Request implements java.lang.Cloneable, java.io.Seriali
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeListCodec.readStringSeq(__is);
-        packnumList = PackNumListCodec.readStringSeq(__is);
+        calleeList = StringSeqHelper9.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
         withPackNum = __is.readBool();
         // sessionID is read last, mirroring __write. Both methods must change together, or the
         // fields misalign.

@@ -91,7 +91,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        StringSeqHelper.write(__os, cdrSeqList);
+        StringSeqHelper9.write(__os, cdrSeqList);
         __os.writeString(remindMsg);
     }
 
@@ -99,7 +99,7 @@ public class SendPaySMSV3Response implements java.lang.Cloneable, java.io.Serial
     __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
-        cdrSeqList = StringSeqHelper.read(__is);
+        cdrSeqList = StringSeqHelper9.read(__is);
         remindMsg = __is.readString();
     }
 

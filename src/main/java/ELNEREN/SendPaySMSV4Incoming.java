@@ -33,4 +33,23 @@ final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements PC
 	    super.ice_exception(e);
 	}
     }
+
+    public void ice_response(DownResResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DownResResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

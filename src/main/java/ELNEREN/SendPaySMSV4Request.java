@@ -123,8 +123,8 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
         __os.writeString(tplID);
         // The callee sequence sits third on the wire, after userID and tplID. __read must decode
         // it at the same point.
-        CalleeInfoArrayCodec.writeCalleeInfoSeq(__os, calleeList);
-        PackNumListCodec.writeStringSeq(__os, packnumList);
+        CalleeInfoSeqHelper.write(__os, calleeList);
+        StringSeqHelper9.write(__os, packnumList);
         __os.writeBool(withPackNum);
         __os.writeString(sessionID);
     }
@@ -134,8 +134,8 @@ public class SendPaySMSV4Request implements java.lang.Cloneable, java.io.Seriali
     {
         userID = __is.readString();
         tplID = __is.readString();
-        calleeList = CalleeInfoArrayCodec.readCalleeInfoSeq(__is);
-        packnumList = PackNumListCodec.readStringSeq(__is);
+        calleeList = CalleeInfoSeqHelper.read(__is);
+        packnumList = StringSeqHelper9.read(__is);
         withPackNum = __is.readBool();
         sessionID = __is.readString();
     }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares no methods of its own; everything comes from Ice.AMDCallback.
+ * Completion callback for yunCallStatusReport: ice_response sends the reply, ice_exception a failure.
  */
 public interface SendPaySMSV5AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(YunCallStatusReportResponse resp);
 }

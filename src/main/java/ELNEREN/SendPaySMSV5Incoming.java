@@ -35,4 +35,23 @@ final class SendPaySMSV5Incoming extends IceInternal.IncomingAsync implements Am
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(CreateResUpTaskResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CreateResUpTaskResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -38,8 +38,8 @@ public class SendPaySMSV5JRequest implements Cloneable, java.io.Serializable
         // and it must match __write field for field.
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoV2SeqHelper.readCalleeInfoV2Seq(__is);
-        this.packnumList = StringSeqHelper5.readStringSeq(__is);
+        this.calleeList = CalleeInfoV2SeqHelper.read(__is);
+        this.packnumList = StringSeqHelper5.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
     }
@@ -49,8 +49,8 @@ public class SendPaySMSV5JRequest implements Cloneable, java.io.Serializable
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoV2SeqHelper.writeCalleeInfoV2Seq(__os, this.calleeList);
-        StringSeqHelper5.writeStringSeq(__os, this.packnumList);
+        CalleeInfoV2SeqHelper.write(__os, this.calleeList);
+        StringSeqHelper5.write(__os, this.packnumList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
     }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Lets a servant finish this dispatch later, reporting failures through ice_exception.
+ * Completion callback for queryCallLog: ice_response sends the reply, ice_exception a failure.
  */
 public interface SendPaySMSV6AMDCallback extends AMDCallback
 {
+    void ice_response(QueryCallLogResponse resp);
 }

@@ -38,4 +38,23 @@ final class SendPaySMSV6Incoming extends IncomingAsync implements QueryBalanceV1
             super.ice_exception(ex1);
         }
     }
+
+    public void ice_response(UpLoadLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpLoadLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -37,7 +37,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
         // wxTimeoutInterval, and __write must match.
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.calleeList = CalleeInfoV3SeqHelper.readCalleeInfoV3Seq(__is);
+        this.calleeList = CalleeInfoV3SeqHelper.read(__is);
         this.withPackNum = __is.readBool();
         this.sessionID = __is.readString();
         this.sendType = SmsSendType.__read(__is);
@@ -49,7 +49,7 @@ public class SendPaySMSV6Request implements Cloneable, java.io.Serializable
     {
         __os.writeString(this.userID);
         __os.writeString(this.tplID);
-        CalleeInfoV3SeqHelper.writeCalleeInfoV3Seq(__os, this.calleeList);
+        CalleeInfoV3SeqHelper.write(__os, this.calleeList);
         __os.writeBool(this.withPackNum);
         __os.writeString(this.sessionID);
         SmsSendType.__write(__os, this.sendType);

@@ -239,7 +239,7 @@ public class SendPaySMSV8JRequest implements java.lang.Cloneable, java.io.Serial
 	__os.writeString(this.hideCalleeTplId);
 	// Callee sequence sits between the strings and withPackNum, and __read must take it from the
 	// same position.
-	CalleeInfoV5SeqHelper.writeCalleeInfoV5Seq(__os, this.calleeList);
+	CalleeInfoV5SeqHelper.write(__os, this.calleeList);
 	__os.writeBool(this.withPackNum);
 	__os.writeString(this.sessionID);
 	SmsSendType.__write(__os, this.sendType);
@@ -251,7 +251,7 @@ public class SendPaySMSV8JRequest implements java.lang.Cloneable, java.io.Serial
 	this.userID = __is.readString();
 	this.tplID = __is.readString();
 	this.hideCalleeTplId = __is.readString();
-	this.calleeList = CalleeInfoV5SeqHelper.readCalleeInfoV5Seq(__is);
+	this.calleeList = CalleeInfoV5SeqHelper.read(__is);
 	this.withPackNum = __is.readBool();
 	this.sessionID = __is.readString();
 	this.sendType = SmsSendType.__read(__is);

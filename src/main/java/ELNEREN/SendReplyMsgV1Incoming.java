@@ -42,4 +42,23 @@ final class SendReplyMsgV1Incoming extends IncomingAsync
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UpLoadLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpLoadLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class SendSMSBySystemIncoming extends IceInternal.IncomingAsync implements ExpressPackV1AMDCallback
+final class SendSMSBySystemIncoming extends IceInternal.IncomingAsync implements PushLogCollectAMDCallback
 {
     public
     SendSMSBySystemIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class SendSMSBySystemIncoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(SendSMSBySystemResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SendSMSBySystemResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

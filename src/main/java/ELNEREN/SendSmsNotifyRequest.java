@@ -144,14 +144,14 @@ public class SendSmsNotifyRequest implements Cloneable, java.io.Serializable {
         __os.writeString(this.userId);
         __os.writeString(this.sessionId);
         __os.writeString(this.tplID);
-        ExpressPackArrayHelper.write(__os, this.expressPackLst);
+        ExpressPackArrayHelper.writeExpressPacks(__os, this.expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is) {
         this.userId = __is.readString();
         this.sessionId = __is.readString();
         this.tplID = __is.readString();
-        this.expressPackLst = ExpressPackArrayHelper.read(__is);
+        this.expressPackLst = ExpressPackArrayHelper.readExpressPacks(__is);
     }
 
     public static SendSmsNotifyRequest __read(IceInternal.BasicStream __is, SendSmsNotifyRequest v) {

@@ -1,17 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Callback object for asynchronous invocations that have out-parameters or
- * a return value. Therefore, unlike <code>VoidTwowayCallback</code>,
- * the <code>ice_response</code> method is not implemented here.
- *
- * An application should derive a new class from this class and
- * implement the <code>ice_response</code> method.
- **/
-public abstract class SendVoiceExpressReqCallback extends TwowayCallback implements TwowayCallbackArg1UE<SendVoiceExpressReqResponse>
+ * AMD callback for ExpressMgr.sendVoiceExpressReq: the servant completes the call with ice_response or ice_exception.
+ */
+public interface SendVoiceExpressReqCallback extends Ice.AMDCallback
 {
+    void ice_response(SendVoiceExpressReqResponse resp);
 }

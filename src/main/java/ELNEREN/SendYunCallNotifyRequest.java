@@ -69,7 +69,7 @@ public class SendYunCallNotifyRequest implements java.lang.Cloneable,
         this.userId = __is.readString();
         this.tplID = __is.readString();
         this.yunCallNotifyLst = YunCallNotifyHelper
-                .readYunCallNotifyArray(__is);
+                .read(__is);
         this.smsTplId = __is.readString();
         this.yunCallBatchNum = __is.readString();
         this.saveYunCallSessionId = __is.readString();
@@ -78,7 +78,7 @@ public class SendYunCallNotifyRequest implements java.lang.Cloneable,
     public void __write(IceInternal.BasicStream __os) {
         __os.writeString(this.userId);
         __os.writeString(this.tplID);
-        YunCallNotifyHelper.writeYunCallNotifyArray(__os,
+        YunCallNotifyHelper.write(__os,
                 this.yunCallNotifyLst);
         __os.writeString(this.smsTplId);
         __os.writeString(this.yunCallBatchNum);

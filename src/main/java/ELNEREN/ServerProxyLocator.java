@@ -5,9 +5,12 @@ package ELNEREN;
  */
 public interface ServerProxyLocator
 {
-    Ice.ObjectPrx getPCourierSvrProxy(Ice.StringHolder srvUUID, Ice.Current __current);
+    Ice.ObjectPrx getPCourierSvrProxy(Ice.StringHolder srvUUID, Ice.Current __current)
+        throws MOSSPE.MOSSException;
 
-    void getPCourierSvrProxyList(GetProxyListHolder svrIDList, Ice.Current __current);
+    void getPCourierSvrProxyList(GetProxyListHolder svrIDList, Ice.Current __current)
+        throws MOSSPE.MOSSException;
 
-    Ice.ObjectPrx getServerProxy(Ice.StringHolder svrName, Ice.Current __current);
+    Ice.ObjectPrx getServerProxy(Ice.StringHolder svrName, Ice.Current __current)
+        throws MOSSPE.MOSSException;
 }

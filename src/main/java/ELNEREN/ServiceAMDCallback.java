@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type; declares nothing beyond its Ice.AMDCallback base interface.
+ * AMD callback of UserManagerJ.clearMemCache: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface ServiceAMDCallback extends Ice.AMDCallback
 {
+    void ice_response();
 }

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ServiceAllowUsageAMDIncoming extends IceInternal.IncomingAsync implements ServiceAllowUsageAMDCallback
+final class ServiceAllowUsageAMDIncoming extends IceInternal.IncomingAsync implements PushMsgRptAMDCallback
 {
     public ServiceAllowUsageAMDIncoming(IceInternal.Incoming in)
     {
@@ -27,6 +27,25 @@ final class ServiceAllowUsageAMDIncoming extends IceInternal.IncomingAsync imple
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ServiceAllowUsageResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceAllowUsageResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

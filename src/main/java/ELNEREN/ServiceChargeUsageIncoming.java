@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ServiceChargeUsageIncoming extends IceInternal.IncomingAsync implements ServiceChargeUsageAmdCallback
+final class ServiceChargeUsageIncoming extends IceInternal.IncomingAsync implements PushSysMsgAMDCallback
 {
     public ServiceChargeUsageIncoming(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class ServiceChargeUsageIncoming extends IceInternal.IncomingAsync impleme
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(ServiceChargeUsageResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ServiceChargeUsageResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond Ice.AMDCallback, so implementers supply only ice_exception.
+ * Completion callback for checkUserPhoneAndSaveData: ice_response sends the reply, ice_exception a failure.
  */
 public interface SessionCallbackAMD extends Ice.AMDCallback
 {
+    void ice_response(CheckUserPhoneAndSaveDataResponse resp);
 }

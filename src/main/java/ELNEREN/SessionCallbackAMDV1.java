@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Declares nothing beyond Ice.AMDCallback, so implementers supply only ice_exception.
+ * Completion callback for smsReceiveReport: ice_response sends the reply, ice_exception a failure.
  */
 public interface SessionCallbackAMDV1 extends Ice.AMDCallback
 {
+    void ice_response();
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched setCompeteFilter request.
  */
-final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implements SetCompeteFilterAMDCallback
+final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implements PushUserMsgAmd
 {
     public
     SetCompeteFilterIncoming(IceInternal.Incoming in)
@@ -35,4 +35,22 @@ final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implement
         }
     }
 
+    public void ice_response(SetCompeteFilterResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SetCompeteFilterResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Server-side completion callback type for smsChannel.
+ * Completion callback for setYunCallFailChangeSmsTplId: ice_response sends the reply, ice_exception a failure.
  */
 public interface SmsChannelAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(SetYunCallFailChangeSmsTplIdResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback type that adds nothing beyond what AMDCallback declares.
+ * Completion callback for callPhoneBalanceByZSB: ice_response sends the reply, ice_exception a failure.
  */
 public interface SmsLogAsyncService extends AMDCallback
 {
+    void ice_response(CallPhoneBalanceByZSBResponse resp);
 }

@@ -3,8 +3,9 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds nothing beyond AMDCallback; ice_exception ends the dispatch with an error.
+ * Completion callback for updateTimerSendYunCallLogV2: ice_response sends the reply, ice_exception a failure.
  */
 public interface SmsSendAsyncCallbackAlt extends AMDCallback
 {
+    void ice_response(UpdateTimerSendYunCallLogV2Response resp);
 }

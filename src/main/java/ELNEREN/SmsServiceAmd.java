@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * AMD callback of UserManagerJ.addUserLabel: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface SmsServiceAmd extends Ice.AMDCallback
 {
+    void ice_response(AddUserLabelResponse resp);
 }

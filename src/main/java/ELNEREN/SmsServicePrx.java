@@ -49,7 +49,7 @@ public interface SmsServicePrx
     /**
      * Takes the account string directly rather than a request object.
      */
-    void initSmsTempletForAccountReg_async(InitSmsTempletForAccountRegAmdCallback __cb, String account, Ice.Current __current);
+    void initSmsTempletForAccountReg_async(InitSmsTempletForAccountRegCallback __cb, String account, Ice.Current __current);
 
     void modifySMSUsrTempletV1_async(ModifySMSUsrTempletV1AmdCallback __cb, ModifySMSUsrTempletV1Request __request, Ice.Current __current);
 
@@ -59,15 +59,15 @@ public interface SmsServicePrx
 
     void modifySMSUsrTempletV4_async(ModifySMSUsrTempletV4AmdCallback __cb, ModifySMSUsrTempletV4Request __request, Ice.Current __current);
 
-    void modifySMSUsrTempletV5_async(ModifySMSUsrTempletV5AmdCallback __cb, ModifySMSUsrTempletV5Request __request, Ice.Current __current);
+    void modifySMSUsrTempletV5_async(AMD_SMSSender_modifySMSUsrTempletV5 __cb, ModifySMSUsrTempletV5Request __request, Ice.Current __current);
 
-    void modifySMSUsrTemplet_async(ModifySMSUsrTempletAmdCallback __cb, ModifySMSUsrTempletRequest __request, Ice.Current __current);
+    void modifySMSUsrTemplet_async(AMD_SMSSender_modifySMSUsrTemplet __cb, ModifySMSUsrTempletRequest __request, Ice.Current __current);
 
     /**
      * The callback type is ExtraCommentDealCallback, the one ExtraCommentDealIncoming implements,
      * not one named after this operation.
      */
-    void modifyScheduledPaySMS_async(ExtraCommentDealCallback __cb, ModifyScheduledPaySMSRequest __request, Ice.Current __current);
+    void modifyScheduledPaySMS_async(AMD_SMSSender_modifyScheduledPaySMS __cb, ModifyScheduledPaySMSRequest __request, Ice.Current __current);
 
     void modifySmsTplLabel_async(ModifySmsTplLabelAmdCallback __cb, ModifySmsTplLabelRequest __request, Ice.Current __current);
 
@@ -89,7 +89,7 @@ public interface SmsServicePrx
 
     void querySMSReport_async(QuerySMSReportAmdCallback __cb, QuerySMSReportRequest __request, Ice.Current __current);
 
-    void querySMSTemplet_async(QuerySMSTempletAmdCallback __cb, QuerySMSTempletRequest __request, Ice.Current __current);
+    void querySMSTemplet_async(QuerySMSTempletCallback2 __cb, QuerySMSTempletRequest __request, Ice.Current __current);
 
     void querySMSUsrTempletV1_async(QuerySMSUsrTempletV1AmdCallback __cb, QuerySMSUsrTempletV1Request __request, Ice.Current __current);
 
@@ -99,9 +99,9 @@ public interface SmsServicePrx
 
     void querySMSUsrTemplet_async(QuerySMSUsrTempletAmdCallback __cb, QuerySMSUsrTempletRequest __request, Ice.Current __current);
 
-    void requireBakSmsChannel_async(RequireBakSmsChannelAmdCallback __cb, RequireBakSmsChannelRequest __request, Ice.Current __current);
+    void requireBakSmsChannel_async(AMD_SMSSender_requireBakSmsChannel __cb, RequireBakSmsChannelRequest __request, Ice.Current __current);
 
-    void retrieveSmsReport_async(RetrieveSmsReportAmdCallback __cb, RetrieveSmsReportRequest __request, Ice.Current __current);
+    void retrieveSmsReport_async(AMD_SMSSender_retrieveSmsReport __cb, RetrieveSmsReportRequest __request, Ice.Current __current);
 
     /**
      * Shares ScheduleSendPaySMSRequest with scheduleSendPaySMS_async, so a field added to that
@@ -120,9 +120,9 @@ public interface SmsServicePrx
 
     void sendBUserSMSInternal_async(SendBUserSMSInternalAmdCallback __cb, SendBUserSMSRequest __request, Ice.Current __current);
 
-    void sendByTPL_async(SendByTPLAmdCallback __cb, SMSSendTPLRequest __request, Ice.Current __current);
+    void sendByTPL_async(SendByTPLCallback __cb, SMSSendTPLRequest __request, Ice.Current __current);
 
-    void sendPAuthCode_async(SendPAuthCodeAmdCallback __cb, SendPAuthCodeRequest __request, Ice.Current __current);
+    void sendPAuthCode_async(AMD_SMSSender_sendPAuthCode __cb, SendPAuthCodeRequest __request, Ice.Current __current);
 
     /**
      * Takes a SendPaySMSV5Request, the type sendPaySMSV5_async also takes.
@@ -145,7 +145,7 @@ public interface SmsServicePrx
      * Answers through GetHideCalleeSendContextCallback, the interface
      * GetHideCalleeSendContextIncoming implements.
      */
-    void sendPaySMS_async(GetHideCalleeSendContextCallback __cb, SendPaySMSRequest __request, Ice.Current __current);
+    void sendPaySMS_async(AMD_SMSSender_sendPaySMS __cb, SendPaySMSRequest __request, Ice.Current __current);
 
     void sendReplyMsgV1_async(SendReplyMsgV1AmdCallback __cb, SendReplyMsgV1Request __request, Ice.Current __current);
 
@@ -153,7 +153,7 @@ public interface SmsServicePrx
 
     void sendScheduledPaySMS_async(SendScheduledPaySMSAmdCallback __cb, SendScheduledPaySMSRequest __request, Ice.Current __current);
 
-    void sendWX2SmsNotify_async(SendWX2SmsNotifyAmdCallback __cb, SendWX2SmsNotifyRequest __request, Ice.Current __current);
+    void sendWX2SmsNotify_async(AMD_SMSSender_sendWX2SmsNotify __cb, SendWX2SmsNotifyRequest __request, Ice.Current __current);
 
     void send_async(SendAmdCallback __cb, SMSSendRequest __request, Ice.Current __current);
 
@@ -165,5 +165,5 @@ public interface SmsServicePrx
 
     void syncSendPaySMSRsp_async(SyncSendPaySMSRspAmdCallback __cb, SyncSendPaySMSRspRequest __request, Ice.Current __current);
 
-    void uptSMSTplVar_async(UptSMSTplVarAmdCallback __cb, UptSMSTplVarRequest __request, Ice.Current __current);
+    void uptSMSTplVar_async(UptSMSTplVarCallback __cb, UptSMSTplVarRequest __request, Ice.Current __current);
 }

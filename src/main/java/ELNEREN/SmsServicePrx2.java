@@ -5,8 +5,8 @@ import Ice.AsyncResult;
 import java.util.Map;
 
 /**
- * Client proxy for the SMS service, with Ice.ObjectPrx operations inherited. Start methods take a
- * request object, a callback that receives the reply or exception, and a per-call context map. The
+ * Client proxy for the SMS service, with Ice.ObjectPrx operations inherited. Synchronous methods
+ * take a request object, the holder that receives the reply, and a per-call context map. The
  * end_ methods finish an asynchronous call and put its reply into the object passed as response.
  */
 public interface SmsServicePrx2 extends Ice.ObjectPrx
@@ -14,22 +14,22 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
     /**
      * ctx holds string key/value pairs that travel with this one request.
      */
-    public void addSMSUsrTemplet(AddSMSUsrTempletJRequest request, AddSMSUsrTempletCallback3 cb, Map<String, String> ctx);
+    public void addSMSUsrTemplet(AddSMSUsrTempletJRequest request, AddSMSUsrTempletJHolder response, Map<String, String> ctx);
 
-    public void addSmsUserFormatTemplet(AddSmsUserFormatTempletRequest request, AddSmsUserFormatTempletCallback3 cb, Map<String, String> ctx);
+    public void addSmsUserFormatTemplet(AddSmsUserFormatTempletRequest request, AddSmsUserFormatTempletHolder response, Map<String, String> ctx);
 
     /**
      * Parameters named __ctx play the same role as ctx elsewhere in this interface.
      */
-    public void addUserHideCalleeTpl(AddUserHideCalleeTplRequest request, AddUserHideCalleeTplCallback3 cb, Map<String, String> __ctx);
+    public void addUserHideCalleeTpl(AddUserHideCalleeTplRequest request, AddUserHideCalleeTplHolder response, Map<String, String> __ctx);
 
-    public void cancelScheduledPaySMS(CancelScheduledPaySMSJRequest request, CancelScheduledPaySMSCallback4 cb, Map<String, String> ctx);
+    public void cancelScheduledPaySMS(CancelScheduledPaySMSJRequest request, CancelScheduledPaySMSJResponseHolder response, Map<String, String> ctx);
 
-    public void checkSaveNoSendSmsCompleteV1(CheckSaveNoSendSmsCompleteV1Request request, CheckSaveNoSendSmsCompleteV1Callback cb, Map<String, String> __ctx);
+    public void checkSaveNoSendSmsCompleteV1(CheckSaveNoSendSmsCompleteV1Request request, CheckSaveNoSendSmsHolder response, Map<String, String> __ctx);
 
-    public void delSaveSmsLog(DelSaveSmsLogRequest request, DelSaveSmsLogCallback2 cb, Map<String, String> __ctx);
+    public void delSaveSmsLog(DelSaveSmsLogRequest request, DelSaveSmsLogHolder response, Map<String, String> __ctx);
 
-    public void delUserHideCalleeTpl(DelUserHideCalleeTplRequest request, DelUserHideCalleeTplCallback2 cb, Map<String, String> __ctx);
+    public void delUserHideCalleeTpl(DelUserHideCalleeTplRequest request, DelUserHideCalleeTplResponseHolder response, Map<String, String> __ctx);
 
     /**
      * Each end_ method finishes the call tracked by __result and delivers the reply through its
@@ -44,7 +44,7 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_activeCourierUserSmsByCECCZT(ActiveCourierUserSmsByCECCZTResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByCECCZT_V5(ActiveCourierUserSmsByCECCZT_V5ResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByCECCZT_V5(ActiveCourierUserSmsByCECCZTV5Holder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByCainiao(ActiveCourierUserSmsByCainiaoResponseHolder response, AsyncResult __result);
 
@@ -52,17 +52,17 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_activeCourierUserSmsByCloudtree(ActiveCourierUserSmsByCloudtreeResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByFYWY(ActiveCourierUserSmsByFYWYResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByFYWY(ActiveCourierUserSmsByFYWYHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByGaoZhao(ActiveCourierUserSmsByGaoZhaoResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByGaoZhaoV1(ActiveCourierUserSmsByGaoZhaoV1ResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByGaoZhaoV1(ActiveCourierUserSmsByGaoZhaoV1Holder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByJJ(ActiveCourierUserSmsByJJResponseHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByLYA(ActiveCourierUserSmsByLYAResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByLine(ActiveCourierUserSmsByLineResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByLine(ActiveCourierUserSmsByLineHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByMW(ActiveCourierUserSmsByMWResponseHolder response, AsyncResult __result);
 
@@ -75,11 +75,13 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_activeCourierUserSmsByRlCMCC(ActiveCourierUserSmsByRlCMCCResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByRlCTCC(ActiveCourierUserSmsByRlCTCCResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByRlCTCC(ActiveCourierUserSmsHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByWX(ActiveCourierUserSmsByWXResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByWeiWang(ActiveCourierUserSmsByWeiWangResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByWechat(AsyncResult __result);
+
+    public void end_activeCourierUserSmsByWeiWang(ActiveCourierUserSmsByWeiWangHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByXW(ActiveCourierUserSmsByXWResponseHolder response, AsyncResult __result);
 
@@ -89,17 +91,17 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_activeCourierUserSmsByYMBackUp(ActiveCourierUserSmsByYMBackUpResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByYMMarketing(ActiveCourierUserSmsByYMMarketingResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByYMMarketing(ActiveCourierUserSmsByYMMarketingHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByYMNew(ActiveCourierUserSmsByYMNewResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByYiXunYun(ActiveCourierUserSmsByYiXunYunResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByYiXunYun(ActiveCourierUserSmsHolder2 response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByZT(ActiveCourierUserSmsByZTResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByZT_V5(ActiveCourierUserSmsByZT_V5ResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByZT_V5(ActiveCourierUserSmsByZTV5ResponseHolder response, AsyncResult __result);
 
-    public void end_activeCourierUserSmsByZW(ActiveCourierUserSmsByZWResponseHolder response, AsyncResult __result);
+    public void end_activeCourierUserSmsByZW(ActiveCourierUserSmsByZWHolder response, AsyncResult __result);
 
     public void end_activeCourierUserSmsByZWCECC(ActiveCourierUserSmsByZWCECCResponseHolder response, AsyncResult __result);
 
@@ -114,76 +116,72 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_activeCourierUserSmsCommon(ActiveCourierUserSmsCommonResponseHolder response, AsyncResult __result);
 
-    /**
-     * Some end_ methods from here on take a callback type as their response argument instead of a
-     * response holder.
-     */
-    public void end_addSMSUsrTemplet(AddSMSUsrTempletCallback3 response, AsyncResult __result);
+    public void end_addSMSUsrTemplet(AddSMSUsrTempletJHolder response, AsyncResult __result);
 
-    public void end_addSmsUserFormatTemplet(AddSmsUserFormatTempletCallback3 response, AsyncResult __result);
+    public void end_addSmsUserFormatTemplet(AddSmsUserFormatTempletHolder response, AsyncResult __result);
 
-    public void end_addUserHideCalleeTpl(AddUserHideCalleeTplCallback3 response, AsyncResult __result);
+    public void end_addUserHideCalleeTpl(AddUserHideCalleeTplHolder response, AsyncResult __result);
 
     public void end_auditUserHideCalleeTpl(AuditUserHideCalleeTplResponseHolder response, AsyncResult __result);
 
-    public void end_auditingSmsUsrTpl(AuditingSmsUsrTplResponseHolder response, AsyncResult __result);
+    public void end_auditingSmsUsrTpl(AuditingSmsUsrTplHolder response, AsyncResult __result);
 
-    public void end_cancelScheduledPaySMS(CancelScheduledPaySMSCallback4 response, AsyncResult __result);
+    public void end_cancelScheduledPaySMS(CancelScheduledPaySMSJResponseHolder response, AsyncResult __result);
 
-    public void end_checkSaveNoSendSmsComplete(CheckSaveNoSendSmsCompleteResponseHolder response, AsyncResult __result);
+    public void end_checkSaveNoSendSmsComplete(CheckSaveNoSendSmsResponseHolder response, AsyncResult __result);
 
-    public void end_checkSaveNoSendSmsCompleteV1(CheckSaveNoSendSmsCompleteV1Callback response, AsyncResult __result);
+    public void end_checkSaveNoSendSmsCompleteV1(CheckSaveNoSendSmsHolder response, AsyncResult __result);
 
     public void end_converterToPinyin(ConverterToPinyinResponseHolder response, AsyncResult __result);
 
-    public void end_delSMSUsrTemplet(DelSMSUsrTempletResponseHolder response, AsyncResult __result);
+    public void end_delSMSUsrTemplet(DelSMSUsrTempletJHolder response, AsyncResult __result);
 
-    public void end_delSaveSmsLog(DelSaveSmsLogCallback2 response, AsyncResult __result);
+    public void end_delSaveSmsLog(DelSaveSmsLogHolder response, AsyncResult __result);
 
-    public void end_delUserHideCalleeTpl(DelUserHideCalleeTplCallback2 response, AsyncResult __result);
+    public void end_delUserHideCalleeTpl(DelUserHideCalleeTplResponseHolder response, AsyncResult __result);
 
-    public void end_deleteScheduledPaySMS(DeleteScheduledPaySMSResponseHolder response, AsyncResult __result);
+    public void end_deleteScheduledPaySMS(DeleteScheduledPaySMSJResponseHolder response, AsyncResult __result);
 
-    public void end_getHideCalleeCompanyList(GetHideCalleeCompanyListCallback2 response, AsyncResult __result);
+    public void end_getHideCalleeCompanyList(GetHideCalleeCompanyListHolder response, AsyncResult __result);
 
     public void end_getHideCalleeSendContext(GetHideCalleeSendContextResponseHolder response, AsyncResult __result);
 
-    public void end_getHideCalleeTpl(GetHideCalleeTplCallback2 response, AsyncResult __result);
+    public void end_getHideCalleeTpl(GetHideCalleeTplResponseHolder response, AsyncResult __result);
 
-    public void end_getHolidayMsg(GetHolidayMsgResponseHolder response, AsyncResult __result);
+    public void end_getHolidayMsg(GetHolidayMsgHolder response, AsyncResult __result);
 
-    public void end_getSmsComName(GetSmsComNameCallback3 response, AsyncResult __result);
+    public void end_getSmsComName(GetSmsComNameHolder response, AsyncResult __result);
 
     /**
-     * Shares its callback type with end_getSmsComName.
+     * Shares its holder type with end_getSmsComName.
      */
-    public void end_getSmsComNameV1(GetSmsComNameCallback3 response, AsyncResult __result);
+    public void end_getSmsComNameV1(GetSmsComNameHolder response, AsyncResult __result);
 
-    public void end_getSmsHistoryComName(GetSmsHistoryComNameCallback3 response, AsyncResult __result);
+    public void end_getSmsHistoryComName(GetSmsHistoryComNameResponseHolder response, AsyncResult __result);
 
-    public void end_getSmsSessionIdResult(GetSmsSessionIdResultCallback3 response, AsyncResult __result);
+    public void end_getSmsSessionIdResult(GetSmsSessionIdResultHolder response, AsyncResult __result);
 
     public void end_getSmsTplBlack(GetSmsTplBlackResponseHolder response, AsyncResult __result);
 
     public void end_hideCalleeSendByChannel(HideCalleeSendByChannelResponseHolder response, AsyncResult __result);
 
-    public void end_modifySMSUsrTemplet(ModifySMSUsrTempletCallback3 response, AsyncResult __result);
+    public void end_modifySMSUsrTemplet(ModifySMSUsrTempletJHolder response, AsyncResult __result);
 
-    public void end_modifyScheduledPaySMS(ModifyScheduledPaySMSCallback3 response, AsyncResult __result);
+    public void end_modifyScheduledPaySMS(ModifyScheduledPaySMSJResponseHolder response, AsyncResult __result);
 
-    public void end_modifyUserHideCalleeTpl(ModifyUserHideCalleeTplCallback2 response, AsyncResult __result);
+    public void end_modifyUserHideCalleeTpl(ModifyUserHideCalleeTplResponseHolder response, AsyncResult __result);
 
-    public void end_noReadHideCalleeTpl(NoReadHideCalleeTplCallback response, AsyncResult __result);
+    public void end_noReadHideCalleeTpl(NoReadHideCalleeTplResponseHolder response, AsyncResult __result);
 
-    public void end_noReadSmsUsrTpl(NoReadSmsUsrTplCallback response, AsyncResult __result);
+    public void end_noReadSmsUsrTpl(NoReadSmsUsrTplHolder response, AsyncResult __result);
 
-    public void end_queryCUserPickUpRecords(QueryCUserPickUpRecordsResponseHolder response, AsyncResult __result);
+    public void end_queryCUserPickUpRecords(QueryCUserPickUpRecordsHolder response, AsyncResult __result);
 
     public void end_queryCUserPickUpRecordsV1(QueryCUserPickUpRecordsV1ResponseHolder response, AsyncResult __result);
 
-    public void end_queryCUserPickUpRecordsV2(QueryCUserPickUpRecordsV2ResponseHolder response, AsyncResult __result);
+    public void end_queryCUserPickUpRecordsV2(QueryCUserPickUpRecordsV2Holder response, AsyncResult __result);
 
-    public void end_queryCourierDetailByCDRSeqV20800(QueryCourierDetailByCDRSeqV20800ResponseHolder response, AsyncResult __result);
+    public void end_queryCourierDetailByCDRSeqV20800(QueryCourierDetailByCDRSeqHolder response, AsyncResult __result);
 
     public void end_queryCourierDetailByCDRSeqV22500(QueryCourierDetailByCDRSeqV22500ResponseHolder response, AsyncResult __result);
 
@@ -191,9 +189,9 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_queryCourierDetailByCDRSeqV4(QueryCourierDetailByCDRSeqV4ResponseHolder response, AsyncResult __result);
 
-    public void end_queryCourierDetailByCDRSeqV5(QueryCourierDetailByCDRSeqV5Callback response, AsyncResult __result);
+    public void end_queryCourierDetailByCDRSeqV5(QueryCourierDetailByCDRSeqV5Holder response, AsyncResult __result);
 
-    public void end_queryCourierNoReadCount(QueryCourierNoReadCountCallback response, AsyncResult __result);
+    public void end_queryCourierNoReadCount(QueryCourierNoReadCountResponseHolder response, AsyncResult __result);
 
     public void end_queryCourierUserSessionDetail(QueryCourierUserSessionDetailResponseHolder response, AsyncResult __result);
 
@@ -201,85 +199,87 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
 
     public void end_queryCourierUserSessionDetail4WXV1(QueryCourierUserSessionDetail4WXV1ResponseHolder response, AsyncResult __result);
 
-    public void end_queryCourierUserSessionDetailV2(QueryCourierUserSessionDetailV2ResponseHolder response, AsyncResult __result);
+    public void end_queryCourierUserSessionDetailV2(QueryCourierUserSessionDetailV2Holder response, AsyncResult __result);
 
     public void end_queryCourierUserSessionDetailV3(QueryCourierUserSessionDetailV3ResponseHolder response, AsyncResult __result);
 
     public void end_queryHideCallee(QueryHideCalleeResponseHolder response, AsyncResult __result);
 
-    public void end_queryHideCalleeSessionDetail(QueryHideCalleeSessionDetailCallback2 response, AsyncResult __result);
+    public void end_queryHideCalleeSessionDetail(QueryHideCalleeSessionDetailHolder response, AsyncResult __result);
 
     public void end_queryHideCalleeV1(QueryHideCalleeV1ResponseHolder response, AsyncResult __result);
 
     public void end_queryHideCalleeV2(QueryHideCalleeV2ResponseHolder response, AsyncResult __result);
 
-    public void end_queryHideCalleeV3(QueryHideCalleeV3Callback2 response, AsyncResult __result);
+    public void end_queryHideCalleeV3(QueryHideCalleeV3Holder response, AsyncResult __result);
 
     /**
      * Version-suffixed operations are separate calls, each with its own reply type. Moving a
      * caller to another version means changing both the start call and the end_ call.
      */
-    public void end_queryPackNumV1(QueryPackNumV1ResponseHolder response, AsyncResult __result);
+    public void end_queryPackNumV1(QueryPackNumSendJV1ResponseHolder response, AsyncResult __result);
 
-    public void end_queryPackNumV20100(QueryPackNumV20100ResponseHolder response, AsyncResult __result);
+    public void end_queryPackNumV20100(QueryPackNumV20100Holder response, AsyncResult __result);
 
-    public void end_queryPackNumV20800(QueryPackNumV20800ResponseHolder response, AsyncResult __result);
+    public void end_queryPackNumV20800(QueryPackNumSendJV20800Holder response, AsyncResult __result);
 
     public void end_queryPackNumV22200(QueryPackNumV22200ResponseHolder response, AsyncResult __result);
 
-    public void end_queryPackNumV5(QueryPackNumV5Callback2 response, AsyncResult __result);
+    public void end_queryPackNumV5(QueryPackNumV5ResponseHolder response, AsyncResult __result);
 
-    public void end_querySMSLog(QuerySMSLogResponseHolder response, AsyncResult __result);
+    public void end_querySMSLog(QuerySMSLogReportResponseHolder response, AsyncResult __result);
 
-    public void end_querySMSLogV20100(QuerySMSLogV20100ResponseHolder response, AsyncResult __result);
+    public void end_querySMSLogV20100(QuerySMSLogV20100Holder response, AsyncResult __result);
 
-    public void end_querySMSLogV20800(QuerySMSLogV20800ResponseHolder response, AsyncResult __result);
+    public void end_querySMSLogV20800(QuerySMSLogReportV20800ResponseHolder response, AsyncResult __result);
 
     public void end_querySMSLogV22200(QuerySMSLogV22200ResponseHolder response, AsyncResult __result);
 
-    public void end_querySMSLogV4(QuerySMSLogV4Callback response, AsyncResult __result);
+    public void end_querySMSLogV4(QuerySMSLogV4ResponseHolder response, AsyncResult __result);
 
-    public void end_querySMSUsrTempletV3(QuerySMSUsrTempletV3ResponseHolder response, AsyncResult __result);
+    public void end_querySMSUsrTempletV3(QuerySMSUsrTempletV3JResponseHolder response, AsyncResult __result);
 
-    public void end_querySmsDetailByCDRSeq(QuerySmsDetailByCDRSeqCallback2 response, AsyncResult __result);
+    public void end_querySmsDetailByCDRSeq(QuerySmsDetailByCDRSeqResponseHolder response, AsyncResult __result);
 
     public void end_querySmsLogLongHis(QuerySmsLogLongHisResponseHolder response, AsyncResult __result);
 
     public void end_querySmsLogLongHisV1(QuerySmsLogLongHisV1ResponseHolder response, AsyncResult __result);
 
-    public void end_querySmsLogLongHisV2(QuerySmsLogLongHisV2Callback2 response, AsyncResult __result);
+    public void end_querySmsLogLongHisV2(QuerySmsLogLongHisV2Holder response, AsyncResult __result);
 
-    public void end_querySmsSysFormatTemplet(QuerySmsSysFormatTempletCallback2 response, AsyncResult __result);
+    public void end_querySmsSysFormatTemplet(QuerySmsSysFormatTempletResponseHolder response, AsyncResult __result);
 
     public void end_queryUserReplySms(QueryUserReplySmsResponseHolder response, AsyncResult __result);
 
     public void end_saveSmsLog(SaveSmsLogResponseHolder response, AsyncResult __result);
 
-    public void end_saveSmsLogV2(SaveSmsLogV2ResponseHolder response, AsyncResult __result);
+    public void end_saveSmsLogV2(SaveSmsLogV2Holder response, AsyncResult __result);
 
     public void end_saveSmsLogV3(SaveSmsLogV3ResponseHolder response, AsyncResult __result);
 
-    public void end_saveSmsLogV4(SaveSmsLogV4Callback2 response, AsyncResult __result);
+    public void end_saveSmsLogV4(SaveSmsLogV4ResponseHolder response, AsyncResult __result);
 
-    public void end_scheduleSendPaySMS(ScheduleSendPaySMSResponseHolder response, AsyncResult __result);
+    public void end_scheduleSendPaySMS(ScheduleSendPaySMSJResponseHolder response, AsyncResult __result);
 
     public void end_scheduleSendPaySMSV1(ScheduleSendPaySMSJV1ResponseHolder response, AsyncResult __result);
 
-    public void end_scheduleSendPaySMSV2(ScheduleSendPaySMSV2ResponseHolder response, AsyncResult __result);
+    public void end_scheduleSendPaySMSV2(ScheduleSendPaySMSJV2ResponseHolder response, AsyncResult __result);
 
-    public void end_sendPaySMSV5(SendPaySMSV5ResponseHolder response, AsyncResult __result);
+    public void end_sendPaySMSV5(SendPaySMSV5JResponseHolder response, AsyncResult __result);
 
-    public void end_sendPaySMSV7(SendPaySMSV7ResponseHolder response, AsyncResult __result);
+    public void end_sendPaySMSV7(SendPaySMSV7JResponseHolder response, AsyncResult __result);
 
-    public void end_sendPaySMSV8(SendPaySMSV8Callback response, AsyncResult __result);
+    public void end_sendPaySMSV8(SendPaySMSV8JResponseHolder response, AsyncResult __result);
 
     public void end_sendSmsThroughChannel(SendSmsThroughChannelResponseHolder response, AsyncResult __result);
 
     public void end_sendSmsThroughChannelBySpecialChannel(SendSmsThroughChannelBySpecialChannelResponseHolder response, AsyncResult __result);
 
+    public void end_smsInterceptAlarm(AsyncResult __result);
+
     public void end_submitCompanyApply(SubmitCompanyApplyResponseHolder response, AsyncResult __result);
 
-    public void end_submitCompanyApplyV1(SubmitCompanyApplyV1ResponseHolder response, AsyncResult __result);
+    public void end_submitCompanyApplyV1(SubmitCompanyApplyV1Holder response, AsyncResult __result);
 
     public void end_suspectSmsCheckResendJ(SuspectSmsCheckResendJResponseHolder response, AsyncResult __result);
 
@@ -290,73 +290,61 @@ public interface SmsServicePrx2 extends Ice.ObjectPrx
     public void end_uploadCompanyStatus(UploadCompanyStatusResponseHolder response, AsyncResult __result);
 
     /**
-     * Start methods: the reply or exception arrives in the callback, not as a return value.
+     * Synchronous methods: the reply is put into the holder passed as response.
      */
-    public void getHideCalleeCompanyList(GetHideCalleeCompanyListRequest request, GetHideCalleeCompanyListCallback2 cb, Map<String, String> __ctx);
+    public void getHideCalleeCompanyList(GetHideCalleeCompanyListRequest request, GetHideCalleeCompanyListHolder response, Map<String, String> __ctx);
 
-    public void getHideCalleeTpl(GetHideCalleeTplRequest request, GetHideCalleeTplCallback2 cb, Map<String, String> __ctx);
+    public void getHideCalleeTpl(GetHideCalleeTplRequest request, GetHideCalleeTplResponseHolder response, Map<String, String> __ctx);
 
     /**
-     * Takes no request object, only a callback and a context.
+     * Takes no request object, only a holder and a context.
      */
-    public void getSmsComName(GetSmsComNameCallback3 cb, Map<String, String> __ctx);
+    public void getSmsComName(GetSmsComNameHolder response, Map<String, String> __ctx);
 
-    public void getSmsHistoryComName(GetSmsHistoryComNameRequest request, GetSmsHistoryComNameCallback3 cb, Map<String, String> __ctx);
+    public void getSmsHistoryComName(GetSmsHistoryComNameRequest request, GetSmsHistoryComNameResponseHolder response, Map<String, String> __ctx);
 
-    public void getSmsSessionIdResult(GetSmsSessionIdResultRequest request, GetSmsSessionIdResultCallback3 cb, Map<String, String> ctx);
+    public void getSmsSessionIdResult(GetSmsSessionIdResultRequest request, GetSmsSessionIdResultHolder response, Map<String, String> ctx);
 
-    public void modifySMSUsrTemplet(ModifySMSUsrTempletJRequest request, ModifySMSUsrTempletCallback3 cb, Map<String, String> ctx);
+    public void modifySMSUsrTemplet(ModifySMSUsrTempletJRequest request, ModifySMSUsrTempletJHolder response, Map<String, String> ctx);
 
     /**
-     * The only start method here without a context map, so no per-call context can be passed.
+     * The only synchronous method here without a context map, so no per-call context can be passed.
      */
-    public void modifyScheduledPaySMS(ModifyScheduledPaySMSJRequest request, ModifyScheduledPaySMSCallback3 cb);
+    public void modifyScheduledPaySMS(ModifyScheduledPaySMSJRequest request, ModifyScheduledPaySMSJResponseHolder response);
 
-    public void modifyUserHideCalleeTpl(ModifyUserHideCalleeTplRequest request, ModifyUserHideCalleeTplCallback2 cb, Map<String, String> __ctx);
+    public void modifyUserHideCalleeTpl(ModifyUserHideCalleeTplRequest request, ModifyUserHideCalleeTplResponseHolder response, Map<String, String> __ctx);
 
-    public void noReadHideCalleeTpl(NoReadHideCalleeTplRequest request, NoReadHideCalleeTplCallback cb, Map<String, String> __ctx);
+    public void noReadHideCalleeTpl(NoReadHideCalleeTplRequest request, NoReadHideCalleeTplResponseHolder response, Map<String, String> __ctx);
 
-    public void noReadSmsUsrTpl(NoReadSmsUsrTplRequest request, NoReadSmsUsrTplCallback cb, Map<String, String> __ctx);
+    public void noReadSmsUsrTpl(NoReadSmsUsrTplRequest request, NoReadSmsUsrTplHolder response, Map<String, String> __ctx);
 
-    public void queryCourierDetailByCDRSeqV5(QueryCourierDetailByCDRSeqV5Request request, QueryCourierDetailByCDRSeqV5Callback cb, Map<String, String> ctx);
+    public void queryCourierDetailByCDRSeqV5(QueryCourierDetailByCDRSeqV5Request request, QueryCourierDetailByCDRSeqV5Holder response, Map<String, String> ctx);
 
-    public void queryCourierNoReadCount(QueryCourierNoReadCountRequest request, QueryCourierNoReadCountCallback cb, Map<String, String> ctx);
+    public void queryCourierNoReadCount(QueryCourierNoReadCountRequest request, QueryCourierNoReadCountResponseHolder response, Map<String, String> ctx);
 
-    /**
-     * Takes a response holder in the position where other start methods take a callback.
-     */
     public void queryCourierUserSessionDetailV3(QueryCourierUserSessionDetailV3Request request, QueryCourierUserSessionDetailV3ResponseHolder response, Map<String, String> ctx);
 
-    public void queryHideCalleeSessionDetail(QueryHideCalleeSessionDetailRequest request, QueryHideCalleeSessionDetailCallback2 cb, Map<String, String> ctx);
+    public void queryHideCalleeSessionDetail(QueryHideCalleeSessionDetailRequest request, QueryHideCalleeSessionDetailHolder response, Map<String, String> ctx);
 
-    public void queryHideCalleeV3(QueryHideCalleeV3Request request, QueryHideCalleeV3Callback2 cb, Map<String, String> ctx);
+    public void queryHideCalleeV3(QueryHideCalleeV3Request request, QueryHideCalleeV3Holder response, Map<String, String> ctx);
 
-    public void queryPackNumV5(QueryPackNumV5Request request, QueryPackNumV5Callback2 cb, Map<String, String> ctx);
+    public void queryPackNumV5(QueryPackNumV5Request request, QueryPackNumV5ResponseHolder response, Map<String, String> ctx);
 
-    public void querySMSLogV4(QuerySMSLogV4Request request, QuerySMSLogV4Callback cb, Map<String, String> ctx);
+    public void querySMSLogV4(QuerySMSLogV4Request request, QuerySMSLogV4ResponseHolder response, Map<String, String> ctx);
 
-    public void querySmsDetailByCDRSeq(QuerySmsDetailByCDRSeqRequest request, QuerySmsDetailByCDRSeqCallback2 cb, Map<String, String> __ctx);
+    public void querySmsDetailByCDRSeq(QuerySmsDetailByCDRSeqRequest request, QuerySmsDetailByCDRSeqResponseHolder response, Map<String, String> __ctx);
 
-    public void querySmsLogLongHisV2(QuerySmsLogLongHisV2Request request, QuerySmsLogLongHisV2Callback2 cb, Map<String, String> __ctx);
+    public void querySmsLogLongHisV2(QuerySmsLogLongHisV2Request request, QuerySmsLogLongHisV2Holder response, Map<String, String> __ctx);
 
-    public void querySmsSysFormatTemplet(QuerySmsSysFormatTempletRequest request, QuerySmsSysFormatTempletCallback2 cb, Map<String, String> __ctx);
+    public void querySmsSysFormatTemplet(QuerySmsSysFormatTempletRequest request, QuerySmsSysFormatTempletResponseHolder response, Map<String, String> __ctx);
 
-    /**
-     * Takes a response holder in the position where other start methods take a callback.
-     */
     public void queryUserReplySms(QueryUserReplySmsRequest request, QueryUserReplySmsResponseHolder response, Map<String, String> ctx);
 
-    public void saveSmsLogV4(SaveSmsLogV4Request request, SaveSmsLogV4Callback2 cb, Map<String, String> __ctx);
+    public void saveSmsLogV4(SaveSmsLogV4Request request, SaveSmsLogV4ResponseHolder response, Map<String, String> __ctx);
 
-    /**
-     * The parameter named cb is typed as a response holder.
-     */
-    public void scheduleSendPaySMSV1(ScheduleSendPaySMSJV1Request request, ScheduleSendPaySMSJV1ResponseHolder cb, Map<String, String> ctx);
+    public void scheduleSendPaySMSV1(ScheduleSendPaySMSJV1Request request, ScheduleSendPaySMSJV1ResponseHolder response, Map<String, String> ctx);
 
-    public void sendPaySMSV8(SendPaySMSV8JRequest request, SendPaySMSV8Callback cb, Map<String, String> ctx);
+    public void sendPaySMSV8(SendPaySMSV8JRequest request, SendPaySMSV8JResponseHolder response, Map<String, String> ctx);
 
-    /**
-     * Takes a response holder in the position where other start methods take a callback.
-     */
-    public void submitCompanyApplyV1(SubmitCompanyApplyV1Request request, SubmitCompanyApplyV1ResponseHolder response, Map<String, String> ctx);
+    public void submitCompanyApplyV1(SubmitCompanyApplyV1Request request, SubmitCompanyApplyV1Holder response, Map<String, String> ctx);
 }

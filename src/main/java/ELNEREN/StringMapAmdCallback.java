@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker; adds nothing to Ice.AMDCallback.
+ * AMD callback of UserManagerJ.getPCourierInfo2KDY: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface StringMapAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetPCourierInfo2KDYResponse resp);
 }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Only ice_exception is available here to report a failed dispatch.
+ * AMD callback of UserManager.courierAccountInit: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface StringSeqAmd extends Ice.AMDCallback
 {
+    void ice_response(CourierAccountInitResponse resp);
 }

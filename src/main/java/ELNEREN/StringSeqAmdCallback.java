@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback marker; declares no members of its own.
+ * AMD callback of UserManager.queryPCourierUserID: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface StringSeqAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryPCourierUserIDResponse resp);
 }

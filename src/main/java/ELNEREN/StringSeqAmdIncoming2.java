@@ -37,4 +37,23 @@ final class StringSeqAmdIncoming2 extends IncomingAsync implements StringSeqAmdC
             super.ice_exception(ex);
         }
     }
+
+    public void ice_response(AddCustomerResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AddCustomerResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

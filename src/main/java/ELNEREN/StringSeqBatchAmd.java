@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * Completion callback for batchSendResouceV4: ice_response sends the reply, ice_exception a failure.
  */
 public interface StringSeqBatchAmd extends Ice.AMDCallback
 {
+    void ice_response(BatchSendResouceV4Response resp);
 }

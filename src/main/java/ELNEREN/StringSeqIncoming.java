@@ -33,4 +33,23 @@ final class StringSeqIncoming extends IceInternal.IncomingAsync implements YunCa
             return;
         }
     }
+
+    public void ice_response(AccptInviteResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AccptInviteResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements QueryHideCalleeSessionDetailCallback
+final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements NewChannelCallPhoneStatusReportByZYAmdCallback
 {
     public SubmitQrcodeApplicationIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements Que
         catch (java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SubmitQrcodeApplicationResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SubmitQrcodeApplicationResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

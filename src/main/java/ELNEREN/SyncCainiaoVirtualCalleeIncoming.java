@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync implements QueryHideCalleeV1Amd
+final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAmdCallback2
 {
     public SyncCainiaoVirtualCalleeIncoming(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync i
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SyncCainiaoVirtualCalleeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncCainiaoVirtualCalleeResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -177,7 +177,7 @@ public class SyncCainiaoVirtualCalleeResponse implements java.lang.Cloneable, ja
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeString(this.lastSyncTime);
-        CainiaoVirtualCalleeSeqHelper.write(__os, this.calleeList);
+        CainiaoVirtualCalleeHelper.write(__os, this.calleeList);
         __os.writeBool(this.hasNextPage);
     }
 
@@ -187,7 +187,7 @@ public class SyncCainiaoVirtualCalleeResponse implements java.lang.Cloneable, ja
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.lastSyncTime = __is.readString();
-        this.calleeList = CainiaoVirtualCalleeSeqHelper.read(__is);
+        this.calleeList = CainiaoVirtualCalleeHelper.read(__is);
         this.hasNextPage = __is.readBool();
     }
 

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SyncCustomerInfoIncoming extends IceInternal.IncomingAsync implements SyncCustomerInfoAmdCallback
+final class SyncCustomerInfoIncoming extends IceInternal.IncomingAsync implements NoReadHideCalleeAMDCallback
 {
     public SyncCustomerInfoIncoming(IceInternal.Incoming in)
     {
@@ -28,6 +28,25 @@ final class SyncCustomerInfoIncoming extends IceInternal.IncomingAsync implement
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SyncCustomerInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncCustomerInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

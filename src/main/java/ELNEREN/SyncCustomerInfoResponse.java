@@ -174,7 +174,7 @@ public class SyncCustomerInfoResponse implements java.lang.Cloneable, java.io.Se
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         __os.writeString(this.lastSyncTime);
-        CustomerInfoSeqHelper.write(__os, this.syncLst);
+        CustomerInfoArrayHelper.write(__os, this.syncLst);
         __os.writeBool(this.hasNextPage);
     }
 
@@ -184,7 +184,7 @@ public class SyncCustomerInfoResponse implements java.lang.Cloneable, java.io.Se
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
         this.lastSyncTime = __is.readString();
-        this.syncLst = CustomerInfoSeqHelper.read(__is);
+        this.syncLst = CustomerInfoArrayHelper.read(__is);
         this.hasNextPage = __is.readBool();
     }
 

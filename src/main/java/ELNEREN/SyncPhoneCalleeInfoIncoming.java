@@ -4,7 +4,7 @@ package ELNEREN;
  * Implements SyncPhoneCalleeInfoAMDCallback, not the SyncPhoneCalleeInfoAmdCallback declared
  * alongside it.
  */
-final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implements SyncPhoneCalleeInfoAMDCallback
+final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implements NoReadSmsUsrTplAmd
 {
     public
     SyncPhoneCalleeInfoIncoming(IceInternal.Incoming in)
@@ -35,4 +35,22 @@ final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implem
         }
     }
 
+    public void ice_response(SyncPhoneCalleeInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SyncPhoneCalleeInfoResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -216,7 +216,7 @@ public class SyncPhoneCalleeInfoResponse implements java.lang.Cloneable, java.io
         __os.writeString(this.lastWXSyncTime);
         __os.writeBool(this.hasNextPage);
         PhoneNumPoolInfoJSeqHelper.write(__os, this.syncPoolLst);
-        WXNotifyStatusSeqHelper.write(__os, this.syncWXLst);
+        WXNotifyStatusArrayHelper.write(__os, this.syncWXLst);
     }
 
     public void
@@ -229,7 +229,7 @@ public class SyncPhoneCalleeInfoResponse implements java.lang.Cloneable, java.io
         this.hasNextPage = __is.readBool();
         // The read order must mirror __write: the pool list first, then the WX list.
         this.syncPoolLst = PhoneNumPoolInfoJSeqHelper.read(__is);
-        this.syncWXLst = WXNotifyStatusSeqHelper.read(__is);
+        this.syncWXLst = WXNotifyStatusArrayHelper.read(__is);
     }
 
     public PhoneNumPoolInfoJ

@@ -18,13 +18,13 @@ public class SyncSMSUsrTempletV1Response implements Cloneable, Serializable
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
-        this.templetList = SMSTempletInfoV1SeqHelper.readSMSTempletInfoV1Seq(__is);
+        this.templetList = SMSTempletInfoV1SeqHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        SMSTempletInfoV1SeqHelper.writeSMSTempletInfoV1Seq(__os, this.templetList);
+        SMSTempletInfoV1SeqHelper.write(__os, this.templetList);
     }
 
     public boolean equals(java.lang.Object rhs)

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Only ice_exception is available here to report a failed dispatch.
+ * AMD callback for ExpressJ.cancelTakeExpressPack: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface SyncSendPaySMSRspAmd extends Ice.AMDCallback
 {
+    void ice_response(CancelTakeExpressPackResponse resp);
 }

@@ -247,7 +247,7 @@ public class TakeExpressPackBatchV1Request implements java.lang.Cloneable, java.
         // every peer that reads the old layout.
         __os.writeString(userId);
         __os.writeString(outType);
-        StringArrayCodec.writeArray(__os, expressIds);
+        VoucherStringSeqHelper.writeStringSeq(__os, expressIds);
         __os.writeString(imgFlag);
         __os.writeString(outWay);
         __os.writeString(outRemark);
@@ -258,7 +258,7 @@ public class TakeExpressPackBatchV1Request implements java.lang.Cloneable, java.
     {
         userId = __is.readString();
         outType = __is.readString();
-        expressIds = StringArrayCodec.readArray(__is);
+        expressIds = VoucherStringSeqHelper.readStringSeq(__is);
         imgFlag = __is.readString();
         outWay = __is.readString();
         outRemark = __is.readString();

@@ -142,14 +142,14 @@ public class TakeExpressPackBatchV1Response implements java.lang.Cloneable, java
         // Writes retCode, then errMsg, then the list. __read must consume them in this same order.
         __os.writeInt(retCode);
         __os.writeString(errMsg);
-        ExpressPackV2SeqHelper.writeArray(__os, expressPackLst);
+        ExpressPackV2Arrays.writeArray(__os, expressPackLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         retCode = __is.readInt();
         errMsg = __is.readString();
-        expressPackLst = ExpressPackV2SeqHelper.readArray(__is);
+        expressPackLst = ExpressPackV2Arrays.readArray(__is);
     }
 
     public static void __write(IceInternal.BasicStream __os, TakeExpressPackBatchV1Response __v)

@@ -96,7 +96,7 @@ public class TakeExpressPackV3Response implements Cloneable, java.io.Serializabl
         __os.writeInt(retCode);
         __os.writeString(errMsg);
         ELNEREN.ExpressPackV2.__write(__os, expressPackInfo);
-        ELNEREN.ExpressPackV2Arrays.write(__os, mergeOutExpressInfoLst);
+        ELNEREN.ExpressPackV2Arrays.writeArray(__os, mergeOutExpressInfoLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -104,7 +104,7 @@ public class TakeExpressPackV3Response implements Cloneable, java.io.Serializabl
         retCode = __is.readInt();
         errMsg = __is.readString();
         expressPackInfo = ELNEREN.ExpressPackV2.__read(__is, expressPackInfo);
-        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2Arrays.read(__is);
+        mergeOutExpressInfoLst = ELNEREN.ExpressPackV2Arrays.readArray(__is);
     }
 
     public static final long serialVersionUID = -1138214095L;

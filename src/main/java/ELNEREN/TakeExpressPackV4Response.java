@@ -162,7 +162,7 @@ public class TakeExpressPackV4Response implements Cloneable, java.io.Serializabl
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
         ExpressPackV2.__write(__os, this.expressPackInfo);
-        ExpressPackV2SeqHelper.write(__os, this.mergeOutExpressInfoLst);
+        ExpressPackV2Arrays.writeArray(__os, this.mergeOutExpressInfoLst);
     }
 
     public void __read(IceInternal.BasicStream __is)
@@ -171,7 +171,7 @@ public class TakeExpressPackV4Response implements Cloneable, java.io.Serializabl
         this.errMsg = __is.readString();
         // Reads into the existing nested pack when there is one.
         this.expressPackInfo = ExpressPackV2.__read(__is, this.expressPackInfo);
-        this.mergeOutExpressInfoLst = ExpressPackV2SeqHelper.read(__is);
+        this.mergeOutExpressInfoLst = ExpressPackV2Arrays.readArray(__is);
     }
 
     public static TakeExpressPackV4Response __read(IceInternal.BasicStream __is, TakeExpressPackV4Response v)

@@ -3,7 +3,7 @@ package ELNEREN;
 import Ice.Current;
 
 /**
- * Servant operations; newTask returns a boolean and also fills the http holder.
+ * Servant operations; newTask returns a boolean and gets the callback proxy that receives the task report.
  */
 public abstract interface TaskService
 {
@@ -11,7 +11,7 @@ public abstract interface TaskService
     clientReadyForTask(ClientInfo clientInfo, ServicePrx callback, Current __current);
 
     public abstract boolean
-    newTask(HttpTaskInfo task, NewTaskHolder http, Current __current);
+    newTask(HttpTaskInfo task, CallServicePrx http, Current __current);
 
     public abstract void
     clientTaskReport(ClientTaskReportInfo taskInfo, Current __current);

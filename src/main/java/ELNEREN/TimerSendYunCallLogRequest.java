@@ -161,7 +161,7 @@ public class TimerSendYunCallLogRequest implements Cloneable, java.io.Serializab
         __os.writeString(this.tplID);
         // The array sits between tplID and timerSendTime on the wire. __read must take it from the
         // same position.
-        CallNumV2ArrayHelper.write(__os, this.callNumAttrV2);
+        CallNumV2SeqHelper.write(__os, this.callNumAttrV2);
         __os.writeString(this.timerSendTime);
     }
 
@@ -169,7 +169,7 @@ public class TimerSendYunCallLogRequest implements Cloneable, java.io.Serializab
     {
         this.userID = __is.readString();
         this.tplID = __is.readString();
-        this.callNumAttrV2 = CallNumV2ArrayHelper.read(__is);
+        this.callNumAttrV2 = CallNumV2SeqHelper.read(__is);
         this.timerSendTime = __is.readString();
     }
 

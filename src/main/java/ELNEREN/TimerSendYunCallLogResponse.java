@@ -141,14 +141,14 @@ public class TimerSendYunCallLogResponse implements Cloneable, java.io.Serializa
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.msg);
-        RespCallNumInfoArrayHelper.write(__os, this.respCallNumInfos);
+        RespCallNumInfoArrayHelper.writeRespCallNumInfoArray(__os, this.respCallNumInfos);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.msg = __is.readString();
-        this.respCallNumInfos = RespCallNumInfoArrayHelper.read(__is);
+        this.respCallNumInfos = RespCallNumInfoArrayHelper.readRespCallNumInfoArray(__is);
     }
 
     /**

@@ -124,7 +124,7 @@ public class TimerSendYunCallLogV2Request implements Cloneable, java.io.Serializ
         // The read order is the wire layout and must stay identical to the order in __write.
         userID = __is.readString();
         tplID = __is.readString();
-        callNumAttrV2 = CallNumV2ArrayHelper.read(__is);
+        callNumAttrV2 = CallNumV2SeqHelper.read(__is);
         timerSendTime = __is.readString();
         smsTplId = __is.readString();
         yunCallBatchNum = __is.readString();
@@ -134,7 +134,7 @@ public class TimerSendYunCallLogV2Request implements Cloneable, java.io.Serializ
     {
         __os.writeString(userID);
         __os.writeString(tplID);
-        CallNumV2ArrayHelper.write(__os, callNumAttrV2);
+        CallNumV2SeqHelper.write(__os, callNumAttrV2);
         __os.writeString(timerSendTime);
         __os.writeString(smsTplId);
         __os.writeString(yunCallBatchNum);

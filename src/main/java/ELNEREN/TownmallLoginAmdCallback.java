@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Lets an asynchronous dispatch finish later with its result or an exception.
+ * Completion callback for adminDeleteRes: ice_response sends the reply, ice_exception a failure.
  */
 public interface TownmallLoginAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(AdminDeleteResResponse resp);
 }

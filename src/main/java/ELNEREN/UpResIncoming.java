@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UpResIncoming extends IncomingAsync implements UpResAmdCallback
+final class UpResIncoming extends IncomingAsync implements BatchSendResouceV2AmdCallback
 {
     public UpResIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class UpResIncoming extends IncomingAsync implements UpResAmdCallback
         catch (java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(BatchSendResouceV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

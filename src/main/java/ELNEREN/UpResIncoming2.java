@@ -30,4 +30,23 @@ final class UpResIncoming2 extends IceInternal.IncomingAsync implements StringSe
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(BatchSendResouceV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceV4Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

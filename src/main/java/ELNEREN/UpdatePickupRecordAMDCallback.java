@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Adds no methods; the inherited ice_exception is its only operation.
+ * AMD callback for ExpressJ.getEZUserCompanyList: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface UpdatePickupRecordAMDCallback extends AMDCallback
 {
+    void ice_response(GetEZUserCompanyListResponse resp);
 }

@@ -10,4 +10,8 @@ import IceInternal.TwowayCallback;
 public abstract class UpdatePickupRecordCallback extends TwowayCallback
                                                  implements TwowayCallbackArg1UE<UpdatePickupRecordResp>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__updatePickupRecord_completed(this, __result);
+    }
 }

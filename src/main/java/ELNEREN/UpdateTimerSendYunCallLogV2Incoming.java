@@ -33,4 +33,23 @@ final class UpdateTimerSendYunCallLogV2Incoming extends IceInternal.IncomingAsyn
             super.ice_exception(ue);
         }
     }
+
+    public void ice_response(UpdateTimerSendYunCallLogV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateTimerSendYunCallLogV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

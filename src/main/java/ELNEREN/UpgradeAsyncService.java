@@ -3,8 +3,10 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Asynchronous-dispatch callback type that adds nothing beyond what AMDCallback declares.
+ * AMD callback of UserManagerJ.townmallLogin: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
  */
 public interface UpgradeAsyncService extends AMDCallback
 {
+    void ice_response(TownmallLoginResponse resp);
 }

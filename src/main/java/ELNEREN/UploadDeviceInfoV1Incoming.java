@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class UploadDeviceInfoV1Incoming extends IncomingAsync
-    implements GetCallLogListAmd
+    implements AsyncReplyMarkerF
 {
     public UploadDeviceInfoV1Incoming(Incoming in)
     {
@@ -39,6 +39,25 @@ final class UploadDeviceInfoV1Incoming extends IncomingAsync
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(UploadDeviceInfoV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadDeviceInfoV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -24,13 +24,13 @@ public class UploadVerificationInfoRequest implements java.lang.Cloneable, java.
     {
         // The array comes before userId, matching __write. Reordering these lines would misread
         // both fields.
-        this.document = DocumentInfoReqArrayHelper.readDocumentInfoReqArray(__is);
+        this.document = DocumentInfoReqArrayHelper.read(__is);
         this.userId = __is.readString();
     }
 
     public void __write(BasicStream __os)
     {
-        DocumentInfoReqArrayHelper.writeDocumentInfoReqArray(__os, this.document);
+        DocumentInfoReqArrayHelper.write(__os, this.document);
         __os.writeString(this.userId);
     }
 

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Server-side completion callback type for uptSmsTplVar.
+ * AMD callback for ExpressJ.cancelTakeExpressPackBatch: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface UptSmsTplVarAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(CancelTakeExpressPackBatchResponse resp);
 }

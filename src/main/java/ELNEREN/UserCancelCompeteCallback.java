@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Subclasses handle the reply plus both local and user exceptions.
+ * AMD callback for ExpressMgr.userCancelCompete: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class UserCancelCompeteCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<UserCancelCompeteResponse>
+public interface UserCancelCompeteCallback extends Ice.AMDCallback
 {
+    void ice_response(UserCancelCompeteResponse resp);
 }

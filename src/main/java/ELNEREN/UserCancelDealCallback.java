@@ -1,12 +1,9 @@
 package ELNEREN;
 
-import Ice.TwowayCallbackArg1UE;
-
-import IceInternal.TwowayCallback;
-
 /**
- * Subclasses handle the single result, local failures and user exceptions.
+ * AMD callback for ExpressMgr.userCancelDeal: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class UserCancelDealCallback extends TwowayCallback implements TwowayCallbackArg1UE<UserCancelDealResponse>
+public interface UserCancelDealCallback extends Ice.AMDCallback
 {
+    void ice_response(UserCancelDealResponse resp);
 }

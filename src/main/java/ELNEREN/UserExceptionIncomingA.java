@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingA extends IceInternal.IncomingAsync implements UserExceptionCallbackA
+final class UserExceptionIncomingA extends IceInternal.IncomingAsync implements AsyncCallbackA
 {
     public
     UserExceptionIncomingA(IceInternal.Incoming __in)
@@ -37,6 +37,25 @@ final class UserExceptionIncomingA extends IceInternal.IncomingAsync implements 
             // Any other exception is passed to the base class and is not written as a
             // MOSSException.
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(DelYunCallTplV2Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                DelYunCallTplV2Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingK extends IceInternal.IncomingAsync implements UserExceptionCallbackK
+final class UserExceptionIncomingK extends IceInternal.IncomingAsync implements SMSSendAmdHandler
 {
     public
     UserExceptionIncomingK(IceInternal.Incoming __in)
@@ -37,6 +37,25 @@ final class UserExceptionIncomingK extends IceInternal.IncomingAsync implements 
             // Any other exception is passed to the base class and is not written as a
             // MOSSException.
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(UpdateTimerSendYunCallLogResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UpdateTimerSendYunCallLogResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Subclasses receive either one response value or a user or local exception.
+ * AMD callback for ExpressMgr.userFinishDealOffline: the servant completes the call with ice_response or ice_exception.
  */
-public abstract class UserFinishDealOfflineCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<UserFinishDealOfflineResponse>
+public interface UserFinishDealOfflineCallback extends Ice.AMDCallback
 {
+    void ice_response(UserFinishDealOfflineResponse resp);
 }

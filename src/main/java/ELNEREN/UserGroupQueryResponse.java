@@ -24,14 +24,14 @@ public class UserGroupQueryResponse
         this.retCode = __is.readInt();
         // StringSeqHelper8 must be used for both reading and writing, so the sequence is encoded
         // the same way in each direction.
-        this.groupIDList = StringSeqHelper8.readStringSeq(__is);
+        this.groupIDList = StringSeqHelper8.read(__is);
     }
 
     public void
     __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
-        StringSeqHelper8.writeStringSeq(__os, this.groupIDList);
+        StringSeqHelper8.write(__os, this.groupIDList);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UserGroupVerifyIncoming extends IceInternal.IncomingAsync implements UserGroupVerifyAmdCallback
+final class UserGroupVerifyIncoming extends IceInternal.IncomingAsync implements QueryCourierDetailByCDRSeqV4AsyncCallback
 {
     public 
     UserGroupVerifyIncoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class UserGroupVerifyIncoming extends IceInternal.IncomingAsync implements
         {
             // Other exceptions go to the base class.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(UserGroupVerifyResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserGroupVerifyResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface UserLabelAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(QueryPickupRecordResp resp);
 }

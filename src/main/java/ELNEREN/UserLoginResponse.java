@@ -15,14 +15,14 @@ public class UserLoginResponse implements java.lang.Cloneable, Serializable
         this.retCode = __is.readInt();
         this.userVoucher = __is.readString();
         // The config array follows the two scalars on the wire. __write must keep this order.
-        this.systemconfig = SystemConfigKeyValueArrayHelper.__read(__is);
+        this.systemconfig = SystemConfigKeyValueArrayHelper.read(__is);
     }
 
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(this.retCode);
         __os.writeString(this.userVoucher);
-        SystemConfigKeyValueArrayHelper.__write(__os, this.systemconfig);
+        SystemConfigKeyValueArrayHelper.write(__os, this.systemconfig);
     }
 
     public boolean equals(java.lang.Object rhs)

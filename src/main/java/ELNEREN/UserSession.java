@@ -2,7 +2,7 @@ package ELNEREN;
 
 public interface UserSession extends Glacier2._SessionOperations
 {
-    void setCallback(SessionCallbackPrx sessionCallback, Ice.Current __current);
+    void setCallback(MOSSECallbackPrx sessionCallback, Ice.Current __current);
 
     /**
      * kicked is an out parameter; the servant reports through kicked.value.

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Empty marker; failures are reported through the inherited Ice.AMDCallback.ice_exception.
+ * AMD callback: ice_response sends the reply, ice_exception reports the failure.
  */
 public interface UserTplDetailAsyncCallback extends Ice.AMDCallback
 {
+    void ice_response(WBEZQuerySMSLOGV1Response resp);
 }

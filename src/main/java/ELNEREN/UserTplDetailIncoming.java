@@ -30,4 +30,23 @@ final class UserTplDetailIncoming extends IceInternal.IncomingAsync implements Q
             super.ice_exception(__ex);
         }
     }
+
+    public void ice_response(UploadCourierPositionResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadCourierPositionResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

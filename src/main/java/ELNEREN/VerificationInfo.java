@@ -176,7 +176,7 @@ public class VerificationInfo implements Cloneable, java.io.Serializable
     {
         __os.writeString(realStatus);
         __os.writeString(verificationStatus);
-        DocumentInfoCodec.writeDocumentInfos(__os, document);
+        DocumentInfoCodec.write(__os, document);
         __os.writeString(rejectReason);
     }
 
@@ -186,7 +186,7 @@ public class VerificationInfo implements Cloneable, java.io.Serializable
         verificationStatus = __is.readString();
         // The whole array reference is replaced by what the codec returns, so the old array is no
         // longer referenced here.
-        document = DocumentInfoCodec.readDocumentInfos(__is);
+        document = DocumentInfoCodec.read(__is);
         rejectReason = __is.readString();
     }
 

@@ -2,9 +2,11 @@ package ELNEREN;
 
 import Ice.AMDCallback;
 
-//
-// Callback interface for AMD servants.
-//
+/**
+ * AMD callback of UserManagerJ.getUserNoReaded: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
 public interface VoucherAmdCallback extends AMDCallback
 {
+    void ice_response(GetUserNoReadedResponse resp);
 }

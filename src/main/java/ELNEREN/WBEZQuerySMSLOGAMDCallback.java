@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Declares no methods of its own; everything comes from Ice.AMDCallback.
+ * AMD callback for ExpressJ.getExpressShareInfo: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface WBEZQuerySMSLOGAMDCallback extends Ice.AMDCallback
 {
+    void ice_response(GetExpressShareInfoResponse resp);
 }

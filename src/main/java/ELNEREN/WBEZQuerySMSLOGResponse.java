@@ -21,7 +21,7 @@ public class WBEZQuerySMSLOGResponse implements java.lang.Cloneable, java.io.Ser
     {
         retCode = __is.readInt();
         // The array sits between retCode and errMsg; this order must match __write and the peer.
-        smsLogLst = WBEZQuerySMSLOGArrayHelper.read(__is);
+        smsLogLst = WBEZQuerySMSLOGArrayHelper.readWBEZQuerySMSLOGArray(__is);
         errMsg = __is.readString();
         smslogCount = __is.readInt();
     }
@@ -29,7 +29,7 @@ public class WBEZQuerySMSLOGResponse implements java.lang.Cloneable, java.io.Ser
     public void __write(IceInternal.BasicStream __os)
     {
         __os.writeInt(retCode);
-        WBEZQuerySMSLOGArrayHelper.write(__os, smsLogLst);
+        WBEZQuerySMSLOGArrayHelper.writeWBEZQuerySMSLOGArray(__os, smsLogLst);
         __os.writeString(errMsg);
         __os.writeInt(smslogCount);
     }

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker extending Ice.AMDCallback; it declares no operations of its own.
+ * AMD callback for ExpressJ.getUserAndCustomerReplyLst: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface WBEZQuerySMSLOGV1Amd extends Ice.AMDCallback
 {
+    void ice_response(GetUserAndCustomerReplyLstResponse resp);
 }

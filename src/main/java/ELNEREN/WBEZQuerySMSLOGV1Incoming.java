@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class WBEZQuerySMSLOGV1Incoming extends IceInternal.IncomingAsync implements WBEZQuerySMSLOGV1AmdCallback
+final class WBEZQuerySMSLOGV1Incoming extends IceInternal.IncomingAsync implements WBEZQuerySMSLOGV1AMDCallback
 {
     public 
     WBEZQuerySMSLOGV1Incoming(IceInternal.Incoming in)

@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Marker type with no methods beyond those of Ice.AMDCallback.
+ * AMD callback for ExpressJ.modifyExpressPackV1: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface WbQuerySMSLOGAmd extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressPackV1Response resp);
 }

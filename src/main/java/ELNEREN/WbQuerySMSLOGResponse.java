@@ -81,13 +81,13 @@ public class WbQuerySMSLOGResponse implements java.lang.Cloneable, java.io.Seria
 	{
 		__os.writeInt(retCode);
 		// Must mirror __read: the int first, then the array.
-		WBQuerySMSLOGArrayHelper.write(__os, smsLogList);
+		WBQuerySMSLOGArrayHelper.writeWBQuerySMSLOGs(__os, smsLogList);
 	}
 
 	public void __read(IceInternal.BasicStream __is)
 	{
 		retCode = __is.readInt();
-		smsLogList = WBQuerySMSLOGArrayHelper.read(__is);
+		smsLogList = WBQuerySMSLOGArrayHelper.readWBQuerySMSLOGs(__is);
 	}
 
 	public WbQuerySMSLOGResponse(int retCode, WBQuerySMSLOG[] smsLogList)

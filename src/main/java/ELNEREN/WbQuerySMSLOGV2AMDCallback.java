@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Dispatch callback type adding nothing beyond what Ice.AMDCallback declares.
+ * AMD callback for ExpressJ.modifyExpressPack: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface WbQuerySMSLOGV2AMDCallback extends Ice.AMDCallback
 {
+    void ice_response(ModifyExpressPackResponse resp);
 }

@@ -7,4 +7,5 @@ import Ice.AMDCallback;
  */
 public interface WbQuerySMSLOGV4AMDCallback extends AMDCallback
 {
+    void ice_response(ModifyExpressPackV2Response resp);
 }

@@ -9,4 +9,8 @@ import IceInternal.TwowayCallback;
  */
 public abstract class WbQuerySMSLOGV4Callback extends TwowayCallback implements TwowayCallbackArg1UE<WbQuerySMSLOGV4Response>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__wbQuerySMSLOGV4_completed(this, __result);
+    }
 }

@@ -89,14 +89,14 @@ public class WbQuerySMSLOGV4Response implements java.lang.Cloneable, java.io.Ser
         // step with __read.
         __os.writeInt(this.retCode);
         __os.writeString(this.errMsg);
-        WBQuerySMSLOGV4Arrays.write(__os, this.smsLogList);
+        WBQuerySMSLOGV4Arrays.writeArray(__os, this.smsLogList);
     }
 
     public void __read(IceInternal.BasicStream __is)
     {
         this.retCode = __is.readInt();
         this.errMsg = __is.readString();
-        this.smsLogList = WBQuerySMSLOGV4Arrays.read(__is);
+        this.smsLogList = WBQuerySMSLOGV4Arrays.readArray(__is);
     }
 
     public static WbQuerySMSLOGV4Response __read(IceInternal.BasicStream __is, WbQuerySMSLOGV4Response __v)

@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; ice_exception comes from Ice.AMDCallback alone.
+ * Completion callback for batchSendResouceV6: ice_response sends the reply, ice_exception a failure.
  */
 public interface WbQuerySmsLogV5AmdCallback extends Ice.AMDCallback
 {
+    void ice_response(BatchSendResouceV6Response resp);
 }

@@ -9,4 +9,8 @@ import IceInternal.TwowayCallback;
  */
 public abstract class WbQuerySmsSendTaskCallback extends TwowayCallback implements TwowayCallbackArg1UE<WbQuerySmsSendTaskResponse>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__wbQuerySmsSendTask_completed(this, __result);
+    }
 }

@@ -5,4 +5,8 @@ package ELNEREN;
  */
 public abstract class WbQuerySmsSendTaskV1Callback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<WbQuerySmsSendTaskV1Response>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__wbQuerySmsSendTaskV1_completed(this, __result);
+    }
 }

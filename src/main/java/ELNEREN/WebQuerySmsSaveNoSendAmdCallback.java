@@ -1,8 +1,10 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * AMD callback for ExpressJ.printLabel: the servant replies with ice_response or reports failure with
+ * ice_exception.
  */
 public interface WebQuerySmsSaveNoSendAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(PrintLabelResponse resp);
 }

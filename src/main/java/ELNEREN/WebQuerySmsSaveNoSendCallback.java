@@ -5,4 +5,8 @@ package ELNEREN;
  */
 public abstract class WebQuerySmsSaveNoSendCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<WebQuerySmsSaveNoSendResponse>
 {
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        SmsSenderWebJPrxHelper.__webQuerySmsSaveNoSend_completed(this, __result);
+    }
 }

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class WebQuerySmsSaveNoSendIncoming extends IceInternal.IncomingAsync implements UserLoginAMDCallback
+final class WebQuerySmsSaveNoSendIncoming extends IceInternal.IncomingAsync implements UserLoginAMDCallback2
 {
     public
     WebQuerySmsSaveNoSendIncoming(IceInternal.Incoming in)

@@ -129,14 +129,14 @@ public class WebQuerySmsSaveNoSendResponse implements java.lang.Cloneable,
 	{
 		this.retCode = __is.readInt();
 		this.totalNum = __is.readInt();
-		this.smsSaveNoSendList = WebQuerySmsSaveNoSendInfoSeqHelper.readWebQuerySmsSaveNoSendInfoSeq(__is);
+		this.smsSaveNoSendList = WebQuerySmsSaveNoSendInfoSeqHelper.read(__is);
 	}
 
 	public void __write(IceInternal.BasicStream __os)
 	{
 		__os.writeInt(this.retCode);
 		__os.writeInt(this.totalNum);
-		WebQuerySmsSaveNoSendInfoSeqHelper.writeWebQuerySmsSaveNoSendInfoSeq(__os, this.smsSaveNoSendList);
+		WebQuerySmsSaveNoSendInfoSeqHelper.write(__os, this.smsSaveNoSendList);
 	}
 
 	public static WebQuerySmsSaveNoSendResponse __read(IceInternal.BasicStream __is,

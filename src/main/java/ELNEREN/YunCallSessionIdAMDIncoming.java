@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_userLoginV1
+final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implements QueryCourierNoReadCountAMDCallback
 {
     public 
     YunCallSessionIdAMDIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implem
         {
             super.ice_exception(__ex);
             return;
+        }
+    }
+
+    public void ice_response(UserLoginResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserLoginResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

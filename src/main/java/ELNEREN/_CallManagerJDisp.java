@@ -309,7 +309,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		CancelTimerSendYunCallLogRequest __db_request = CancelTimerSendYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByCloudtreeAsyncIncoming _iceI = new ActiveCourierUserSmsByCloudtreeAsyncIncoming(inS);
+		CancelTimerSendYunCallLogIncoming _iceI = new CancelTimerSendYunCallLogIncoming(inS);
 		try {
 			object.cancelTimerSendYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -330,7 +330,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		CheckSaveNoSendYunCallCompleteRequest __db_request = CheckSaveNoSendYunCallCompleteRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByFYWYIncoming _iceI = new ActiveCourierUserSmsByFYWYIncoming(inS);
+		CheckSaveNoSendYunCallCompleteIncoming _iceI = new CheckSaveNoSendYunCallCompleteIncoming(inS);
 		try {
 			object.checkSaveNoSendYunCallComplete_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -373,7 +373,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		CheckUserPhoneAndSaveDataRequest __db_request = CheckUserPhoneAndSaveDataRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		CheckUserPhoneAndSaveDataIncoming _iceI = new CheckUserPhoneAndSaveDataIncoming(inS);
+		CheckUserPhoneAndSaveDataAMDIncoming _iceI = new CheckUserPhoneAndSaveDataAMDIncoming(inS);
 		try {
 			object.checkUserPhoneAndSaveData_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -415,7 +415,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DelYunCallTplRequest __db_request = DelYunCallTplRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		AddSmsUserFormatTempletIncoming _iceI = new AddSmsUserFormatTempletIncoming(inS);
+		YunCallIncomingV2 _iceI = new YunCallIncomingV2(inS);
 		try {
 			object.delYunCallTpl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -436,7 +436,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DelYunCallTplV2Request __db_request = DelYunCallTplV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByLineIncoming _iceI = new ActiveCourierUserSmsByLineIncoming(inS);
+		UserExceptionIncomingA _iceI = new UserExceptionIncomingA(inS);
 		try {
 			object.delYunCallTplV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -457,7 +457,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DirectCallPhoneStatusBillByZYRequest __db_request = DirectCallPhoneStatusBillByZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByMWIncoming _iceI = new ActiveCourierUserSmsByMWIncoming(inS);
+		YunCallIncomingV7 _iceI = new YunCallIncomingV7(inS);
 		try {
 			object.directCallPhoneStatusBillByZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -478,7 +478,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetConfigValueRequest __db_request = GetConfigValueRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV0 _iceI = new YunCallIncomingV0(inS);
+		GetConfigValueIncoming _iceI = new GetConfigValueIncoming(inS);
 		try {
 			object.getConfigValue_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -520,7 +520,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserSmsCallYunCallByUserIDRequest __db_request = GetUserSmsCallYunCallByUserIDRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByRlCMCCIncoming _iceI = new ActiveCourierUserSmsByRlCMCCIncoming(inS);
+		UserExceptionIncomingB _iceI = new UserExceptionIncomingB(inS);
 		try {
 			object.getUserSmsCallYunCallByUserID_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -625,7 +625,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserYunCallTplUrlRequest __db_request = GetUserYunCallTplUrlRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByXWIncoming _iceI = new ActiveCourierUserSmsByXWIncoming(inS);
+		YunCallIncomingV6 _iceI = new YunCallIncomingV6(inS);
 		try {
 			object.getUserYunCallTplUrl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -646,7 +646,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetYunCallResourceInfoByYunCallTplRequest __db_request = GetYunCallResourceInfoByYunCallTplRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByXYCCECCIncoming _iceI = new ActiveCourierUserSmsByXYCCECCIncoming(inS);
+		UserExceptionIncomingF _iceI = new UserExceptionIncomingF(inS);
 		try {
 			object.getYunCallResourceInfoByYunCallTpl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -795,7 +795,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoV1Request __db_request = QueryYunCallInfoV1Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZTV5Incoming _iceI = new ActiveCourierUserSmsByZTV5Incoming(inS);
+		YunCallIncomingV3 _iceI = new YunCallIncomingV3(inS);
 		try {
 			object.queryYunCallInfoV1_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -879,7 +879,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SaveYunCallLogV3Request __db_request = SaveYunCallLogV3Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZyNewIncoming _iceI = new ActiveCourierUserSmsByZyNewIncoming(inS);
+		UserExceptionIncomingG _iceI = new UserExceptionIncomingG(inS);
 		try {
 			object.saveYunCallLogV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -984,7 +984,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		TimerSendYunCallLogV3Request __db_request = TimerSendYunCallLogV3Request.__read(__is, null);
 		inS.endReadParams();
 		
-		AddUserHideCalleeTplIncoming _iceI = new AddUserHideCalleeTplIncoming(inS);
+		UserExceptionIncomingJ _iceI = new UserExceptionIncomingJ(inS);
 		try {
 			object.timerSendYunCallLogV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1005,7 +1005,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UpdateTimerSendYunCallLogRequest __db_request = UpdateTimerSendYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		AuditUserHideCalleeTplIncoming _iceI = new AuditUserHideCalleeTplIncoming(inS);
+		UserExceptionIncomingK _iceI = new UserExceptionIncomingK(inS);
 		try {
 			object.updateTimerSendYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1026,7 +1026,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UpdateTimerSendYunCallLogV2Request __db_request = UpdateTimerSendYunCallLogV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV1 _iceI = new YunCallIncomingV1(inS);
+		UpdateTimerSendYunCallLogV2Incoming _iceI = new UpdateTimerSendYunCallLogV2Incoming(inS);
 		try {
 			object.updateTimerSendYunCallLogV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1068,7 +1068,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UploadYunResouceToYunServiceRequest __db_request = UploadYunResouceToYunServiceRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		CheckSaveNoSendSmsCompleteIncoming _iceI = new CheckSaveNoSendSmsCompleteIncoming(inS);
+		YunCallIncomingV4 _iceI = new YunCallIncomingV4(inS);
 		try {
 			object.uploadYunResouceToYunService_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1089,7 +1089,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UsrTplExamineFailRequest __db_request =	UsrTplExamineFailRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UsrTplExamineFailIncoming _iceI = new UsrTplExamineFailIncoming(inS);
+		SendPAuthCodeAmdHandlerIncoming _iceI = new SendPAuthCodeAmdHandlerIncoming(inS);
 		try {
 			object.usrTplExamineFail_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1175,7 +1175,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		YunCallStatusReportByZYRequest __db_request =	YunCallStatusReportByZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		DelUserHideCalleeTplIncoming _iceI = new DelUserHideCalleeTplIncoming(inS);
+		YunCallIncomingV5 _iceI = new YunCallIncomingV5(inS);
 		try {
 			object.yunCallStatusReportByZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1186,39 +1186,39 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		return DispatchStatus.DispatchAsync;
 	}
 	/**
-	 * Reports only the most derived type id, index 1 of __ids, not the base "::Ice::Object".
+	 * Reports only the most derived type id, index 0 of __ids, not the base "::Ice::Object".
 	 */
 	@Override
 	public String ice_id() {
-		return __ids[1];
+		return __ids[0];
 	}
 	
 	@Override
 	public String ice_id(Current __current) {
-		return __ids[1];
+		return __ids[0];
 	}
 	
 	/**
-	 * Must stay sorted, because ice_isA binary-searches it. "::Ice::Object" precedes
-	 * "::ELNEREN::CallManagerJ" since 'I' sorts before 'M'. ice_id and ice_staticId read index 1, so
+	 * Must stay sorted, because ice_isA binary-searches it. "::ELNEREN::CallManagerJ" precedes
+	 * "::Ice::Object" since 'E' sorts before 'I'. ice_id and ice_staticId read index 0, so
 	 * a new entry that sorts before the interface id would shift what they return.
 	 */
 	public static final String[] __ids =
 		{
-			"::Ice::Object",
-			"::ELNEREN::CallManagerJ"
+			"::ELNEREN::CallManagerJ",
+			"::Ice::Object"
 		};
 	/**
 	 * Same value as ice_id, but usable without an instance.
 	 */
 	public static String ice_staticId()
 	{
-		return __ids[1];
+		return __ids[0];
 	}
 	
 	/**
-	 * Exact, case-sensitive match against __ids. "::ELNEREN::CallManagerJ" is found at 1 and
-	 * "::Ice::Object" at 0; any other string gives a negative result and so false.
+	 * Exact, case-sensitive match against __ids. "::ELNEREN::CallManagerJ" is found at 0 and
+	 * "::Ice::Object" at 1; any other string gives a negative result and so false.
 	 */
 	public boolean ice_isA(String s)
 	{
@@ -1573,7 +1573,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	
 	public abstract void cancelTimerSendYunCallLog_async(GenericAmdCallbackA __cb,	CancelTimerSendYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void checkSaveNoSendYunCallCompleteV1_async(RequireBakSmsChannelAmdCallback __cb,	CheckSaveNoSendYunCallCompleteV1Request __db_request, Current __current);
+	public abstract void checkSaveNoSendYunCallCompleteV1_async(CheckSaveNoSendYunCallCompleteAmdCallback __cb,	CheckSaveNoSendYunCallCompleteV1Request __db_request, Current __current);
 	
 	public abstract void checkSaveNoSendYunCallComplete_async(BaseAmdCallback __cb,	CheckSaveNoSendYunCallCompleteRequest __db_request, Current __current);
 	
@@ -1595,7 +1595,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	
 	public abstract void getUserTplDetailInfoV1_async(QueryPackNumV5AMDCallback __cb,	GetUserTplDetailInfoV1Request __db_request, Current __current);
 	
-	public abstract void getUserTplDetailInfo_async(SendPAuthCodeAmdCallback __cb,	GetUserTplDetailInfoRequest __db_request, Current __current);
+	public abstract void getUserTplDetailInfo_async(GetUserTplDetailInfoAmdCallback __cb,	GetUserTplDetailInfoRequest __db_request, Current __current);
 	
 	public abstract void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd __cb,	GetUserYunCallHistoryDetailV2Request __db_request, Current __current);
 	
@@ -1609,7 +1609,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	
 	public abstract void newChannelCallPhoneStatusReportByZY_async(QueryPhoneNumPoolAmd __cb,	NewChannelCallPhoneStatusReportByZYRequest __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoByCaleeV2_async(QueryYunCallInfoByCaleeV2AmdCallback __cb,	QueryYunCallInfoByCaleeV2Request __db_request, Current __current);
+	public abstract void queryYunCallInfoByCaleeV2_async(ResponseCallbackH0 __cb,	QueryYunCallInfoByCaleeV2Request __db_request, Current __current);
 	
 	public abstract void queryYunCallInfoByCaleeV3_async(CallLogAsyncService __cb,	QueryYunCallInfoByCaleeV3Request __db_request, Current __current);
 	
@@ -1617,7 +1617,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	
 	public abstract void queryYunCallInfoByStatus_async(AsyncReplyMarkerH __cb,	QueryYunCallInfoByStatusRequest __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoV1_async(QuerySMSTempletAmdCallback __cb,	QueryYunCallInfoV1Request __db_request, Current __current);
+	public abstract void queryYunCallInfoV1_async(QueryYunCallInfoV1AmdCallback __cb,	QueryYunCallInfoV1Request __db_request, Current __current);
 	
 	public abstract void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback __cb,	QueryYunCallInfoV2Request __db_request, Current __current);
 	
@@ -1716,7 +1716,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		cancelTimerSendYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void checkSaveNoSendYunCallCompleteV1_async(RequireBakSmsChannelAmdCallback __cb,CheckSaveNoSendYunCallCompleteV1Request __db_request) {
+	public final void checkSaveNoSendYunCallCompleteV1_async(CheckSaveNoSendYunCallCompleteAmdCallback __cb,CheckSaveNoSendYunCallCompleteV1Request __db_request) {
 		checkSaveNoSendYunCallCompleteV1_async(__cb,__db_request, null);
 	}
 	
@@ -1760,7 +1760,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		getUserTplDetailInfoV1_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserTplDetailInfo_async(SendPAuthCodeAmdCallback __cb,GetUserTplDetailInfoRequest __db_request) {
+	public final void getUserTplDetailInfo_async(GetUserTplDetailInfoAmdCallback __cb,GetUserTplDetailInfoRequest __db_request) {
 		getUserTplDetailInfo_async(__cb,__db_request, null);
 	}
 	
@@ -1788,7 +1788,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		newChannelCallPhoneStatusReportByZY_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoByCaleeV2_async(QueryYunCallInfoByCaleeV2AmdCallback __cb,	QueryYunCallInfoByCaleeV2Request __db_request) {
+	public final void queryYunCallInfoByCaleeV2_async(ResponseCallbackH0 __cb,	QueryYunCallInfoByCaleeV2Request __db_request) {
 		queryYunCallInfoByCaleeV2_async(__cb,__db_request, null);
 	}
 	
@@ -1804,7 +1804,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		queryYunCallInfoByStatus_async(__cb, __db_request, null);
 	}
 	
-	public final void queryYunCallInfoV1_async(QuerySMSTempletAmdCallback __cb,QueryYunCallInfoV1Request __db_request) {
+	public final void queryYunCallInfoV1_async(QueryYunCallInfoV1AmdCallback __cb,QueryYunCallInfoV1Request __db_request) {
 		queryYunCallInfoV1_async(__cb,__db_request, null);
 	}
 	

@@ -14,12 +14,12 @@ public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossS
     }
 
     /**
-     * Sorted for ice_isA's binary search; index 1 holds this interface's own type id.
+     * Sorted for ice_isA's binary search; index 0 holds this interface's own type id.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ELNERENRouter"
+        "::ELNEREN::ELNERENRouter",
+        "::Ice::Object"
     };
 
     @Override
@@ -49,18 +49,18 @@ public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossS
     @Override
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

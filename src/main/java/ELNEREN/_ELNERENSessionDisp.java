@@ -17,8 +17,8 @@ public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
 	 * ice_isA binary-searches this array, so it must stay in ascending order. Index 2 is this
 	 * type's own id, which ice_id and ice_staticId return.
 	 */
-	public static final String[] __ids = { "::Glacier2::Session", "::Ice::Object",
-			"::ELNEREN::ELNERENSession" };
+	public static final String[] __ids = { "::ELNEREN::ELNERENSession",
+			"::Glacier2::Session", "::Ice::Object" };
 
 	/**
 	 * Convenience overload that passes a null Current to the abstract implementation.
@@ -74,7 +74,7 @@ public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
 	}
 
 	public static String ice_staticId() {
-		return __ids[2];
+		return __ids[0];
 	}
 
 	protected void __writeImpl(BasicStream __os) {
@@ -95,11 +95,11 @@ public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
 	}
 
 	public String ice_id() {
-		return __ids[2];
+		return __ids[0];
 	}
 
 	public String ice_id(Ice.Current __current) {
-		return __ids[2];
+		return __ids[0];
 	}
 
 	public String[] ice_ids() {

@@ -26,13 +26,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     /**
-     * This array must stay sorted, because ice_isA uses binary search on it. "::Ice::Object" sorts
-     * before "::ELNEREN::ExpressJ" since 'I' < 'M'.
+     * This array must stay sorted, because ice_isA uses binary search on it. "::ELNEREN::ExpressJ" sorts
+     * before "::Ice::Object" since 'E' < 'I'.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ExpressJ"
+        "::ELNEREN::ExpressJ",
+        "::Ice::Object"
     };
 
     public boolean
@@ -69,23 +69,23 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     public String
     ice_id()
     {
-        // Index 1 holds this interface's own id only while __ids has exactly these two entries in
+        // Index 0 holds this interface's own id only while __ids has exactly these two entries in
         // this order. Adding an id that sorts before it changes what this returns.
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
         // This returns the same entry as ice_id() without the Current.
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
         // The static form needs no instance, and __writeImpl uses it as the slice type id.
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * a null Current.
      */
     public final void
-    addExpressPack_async(AddExpressPackCallback __cb, AddExpressPackRequest request)
+    addExpressPack_async(ReplyMsgAsyncService __cb, AddExpressPackRequest request)
     {
         // The Current passed on is null, so the implementation must not dereference it on this
         // path.
@@ -102,13 +102,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    addExpressPackV1_async(AddExpressPackV1Callback __cb, AddExpressPackV1Request request)
+    addExpressPackV1_async(AddExpressPackV1AmdCallback __cb, AddExpressPackV1Request request)
     {
         addExpressPackV1_async(__cb, request, null);
     }
 
     public final void
-    addExpressPackV2_async(AddExpressPackV2Callback __cb, AddExpressPackV2Request request)
+    addExpressPackV2_async(AddExpressPackV2AmdCallback __cb, AddExpressPackV2Request request)
     {
         addExpressPackV2_async(__cb, request, null);
     }
@@ -118,60 +118,60 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * addExpressShareInfo.
      */
     public final void
-    addExpressShareInfo_async(AddExpressShareInfoCallback __cb, AddExpressInfoRequest request)
+    addExpressShareInfo_async(SyncSMSUsrTempletAMDCallback __cb, AddExpressInfoRequest request)
     {
         addExpressShareInfo_async(__cb, request, null);
     }
     
     public final void
-    addShareDownloadCount_async(AddShareDownloadCountCallback __cb, AddShareDownloadCountRequest request)
+    addShareDownloadCount_async(AsyncNotifyCallback __cb, AddShareDownloadCountRequest request)
     {
         addShareDownloadCount_async(__cb, request, null);
     }
 
     public final void
-    cancelInExpressPack_async(CancelInExpressPackCallback __cb, CancelInExpressPackRequest request)
+    cancelInExpressPack_async(CancelInExpressPackAmdCallback __cb, CancelInExpressPackRequest request)
     {
         cancelInExpressPack_async(__cb, request, null);
     }
 
     public final void
-    cancelTakeExpressPack_async(CancelTakeExpressPackCallback __cb, CancelTakeExpressPackRequest request)
+    cancelTakeExpressPack_async(SyncSendPaySMSRspAmd __cb, CancelTakeExpressPackRequest request)
     {
         cancelTakeExpressPack_async(__cb, request, null);
     }
     
     public final void
-    cancelTakeExpressPackBatch_async(CancelTakeExpressPackBatchCallback __cb, CancelTakeExpressPackBatchRequest request)
+    cancelTakeExpressPackBatch_async(UptSmsTplVarAmdCallback __cb, CancelTakeExpressPackBatchRequest request)
     {
         cancelTakeExpressPackBatch_async(__cb, request, null);
     }
     
     public final void
-    checkExpressPack_async(CheckExpressPackCallback __cb, CheckExpressPackRequest request)
+    checkExpressPack_async(CheckExpressPackAmdCallback __cb, CheckExpressPackRequest request)
     {
         checkExpressPack_async(__cb, request, null);
     }
 
     public final void
-    countExpressPackStatus_async(CountExpressPackStatusCallback __cb, CountExpressPackStatusRequest request)
+    countExpressPackStatus_async(CountExpressPackStatusAmdCallback __cb, CountExpressPackStatusRequest request)
     {
         countExpressPackStatus_async(__cb, request, null);
     }
 
     public final void
-    countPackInfo_async(CountPackInfoCallback __cb, CountPackInfoRequest request)
+    countPackInfo_async(CountPackInfoAmdCallback __cb, CountPackInfoRequest request)
     {
         countPackInfo_async(__cb, request, null);
     }
     
     public final void
-    customerReplyContent_async(CustomerReplyContentCallback __cb, CustomerReplyContentRequest request){
+    customerReplyContent_async(CustomerReplyContentAmdCallback __cb, CustomerReplyContentRequest request){
     	customerReplyContent_async(__cb, request, null);
     }
 
     public final void
-    downPackInfo_async(DownPackInfoCallback __cb, DownPackInfoRequest request)
+    downPackInfo_async(CheckOrderIdAmdCallback __cb, DownPackInfoRequest request)
     {
         downPackInfo_async(__cb, request, null);
     }
@@ -181,19 +181,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * spelling.
      */
     public final void
-    ezpcourierLogin_async(EZPcourierLoginCallback __cb, EZPcourierLoginRequest request)
+    ezpcourierLogin_async(AddPickupRecordAsyncCallback __cb, EZPcourierLoginRequest request)
     {
         ezpcourierLogin_async(__cb, request, null);
     }
 
     public final void
-    getDownPackInfo_async(GetDownPackInfoCallback __cb, GetDownPackInfoRequest request)
+    getDownPackInfo_async(DeletePickupRecordAMDCallback __cb, GetDownPackInfoRequest request)
     {
         getDownPackInfo_async(__cb, request, null);
     }
 
     public final void
-    getEZUserCompanyList_async(GetEZUserCompanyListCallback __cb, GetEZUserCompanyListRequest request)
+    getEZUserCompanyList_async(UpdatePickupRecordAMDCallback __cb, GetEZUserCompanyListRequest request)
     {
     	getEZUserCompanyList_async(__cb, request, null);
     }
@@ -203,7 +203,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * still passed as null.
      */
     public final void
-    getEZCompanyList_async(GetEZCompanyListCallback __cb)
+    getEZCompanyList_async(GetEZCompanyListAmdCallback __cb)
     {
     	getEZCompanyList_async(__cb, null);
     }
@@ -212,283 +212,283 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * This is the parameterless V1 form and forwards with a null Current like the others.
      */
     public final void
-    getEZCompanyListV1_async(GetEZCompanyListV1Callback __cb)
+    getEZCompanyListV1_async(QueryPickupRecordAmdCallback __cb)
     {
     	getEZCompanyListV1_async(__cb, null);
     } 
 
     public final void
-    getExpressShareInfo_async(GetExpressShareInfoCallback __cb, GetExpressShareInfoRequest request)
+    getExpressShareInfo_async(WBEZQuerySMSLOGAMDCallback __cb, GetExpressShareInfoRequest request)
     {
         getExpressShareInfo_async(__cb, request, null);
     }
 
     public final void
-    getUserAndCustomerReplyLst_async(GetUserAndCustomerReplyLstCallback __cb, GetUserAndCustomerReplyLstRequest request)
+    getUserAndCustomerReplyLst_async(WBEZQuerySMSLOGV1Amd __cb, GetUserAndCustomerReplyLstRequest request)
     {
     	getUserAndCustomerReplyLst_async(__cb, request, null);
     }
     
     public final void
-    modifyExpressImgFlag_async(ModifyExpressImgFlagCallback __cb, ModifyExpressImgFlagRequest request)
+    modifyExpressImgFlag_async(WbQuerySMSLOGAMDCallback __cb, ModifyExpressImgFlagRequest request)
     {
         modifyExpressImgFlag_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressNotify_async(ModifyExpressNotifyCallback __cb, ModifyExpressNotifyRequest request)
+    modifyExpressNotify_async(ModifyExpressNotifyAmdCallback __cb, ModifyExpressNotifyRequest request)
     {
         modifyExpressNotify_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressPack_async(ModifyExpressPackCallback __cb, ModifyExpressPackRequest request)
+    modifyExpressPack_async(WbQuerySMSLOGV2AMDCallback __cb, ModifyExpressPackRequest request)
     {
         modifyExpressPack_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressPackV1_async(ModifyExpressPackV1Callback __cb, ModifyExpressPackV1Request request)
+    modifyExpressPackV1_async(WbQuerySMSLOGAmd __cb, ModifyExpressPackV1Request request)
     {
         modifyExpressPackV1_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressPackV2_async(ModifyExpressPackV2Callback __cb, ModifyExpressPackV2Request request)
+    modifyExpressPackV2_async(WbQuerySMSLOGV4AMDCallback __cb, ModifyExpressPackV2Request request)
     {
         modifyExpressPackV2_async(__cb, request, null);
     }
 
     public final void
-    moveExpressPack_async(MoveExpressPackCallback __cb, MoveExpressPackRequest request)
+    moveExpressPack_async(MoveExpressPackAmdCallback __cb, MoveExpressPackRequest request)
     {
         moveExpressPack_async(__cb, request, null);
     }
 
     public final void
-    parseAndSaveExpressInfo_async(ParseAndSaveExpressInfoCallback __cb, ParseAndSaveExpressInfoRequest request)
+    parseAndSaveExpressInfo_async(SmsSendTaskAsyncService __cb, ParseAndSaveExpressInfoRequest request)
     {
         parseAndSaveExpressInfo_async(__cb, request, null);
     }
     
     public final void
-    parseExpTrackInfo4kdn_async(ParseExpTrackInfo4kdnCallback __cb, ParseExpTrackInfo4kdnRequest request)
+    parseExpTrackInfo4kdn_async(ParseExpTrackInfo4kdnAmdCallback __cb, ParseExpTrackInfo4kdnRequest request)
     {
         parseExpTrackInfo4kdn_async(__cb, request, null);
     }
 
     public final void
-    printLabel_async(PrintLabelCallback __cb, PrintLabelRequest request)
+    printLabel_async(WebQuerySmsSaveNoSendAmdCallback __cb, PrintLabelRequest request)
     {
         printLabel_async(__cb, request, null);
     }
 
     public final void
-    printLabelById_async(PrintLabelByIdCallback __cb, PrintLabelByIdRequest request)
+    printLabelById_async(AccptInviteAMDCallback __cb, PrintLabelByIdRequest request)
     {
         printLabelById_async(__cb, request, null);
     }
 
     public final void
-    queryCalleeByMailNum_async(QueryCalleeByMailNumCallback __cb, QueryCalleeByMailNumRequest request)
+    queryCalleeByMailNum_async(AddCustomerAMDCallback __cb, QueryCalleeByMailNumRequest request)
     {
         queryCalleeByMailNum_async(__cb, request, null);
     }
 
     public final void
-    queryExpressList_async(QueryExpressListCallback __cb, QueryExpressListRequest request)
+    queryExpressList_async(QueryExpressListAmdCallback __cb, QueryExpressListRequest request)
     {
         queryExpressList_async(__cb, request, null);
     }
 
     public final void
-    queryExpressPack_async(QueryExpressPackCallback __cb, QueryExpressPackRequest request)
+    queryExpressPack_async(AddTakePhotoInfoAmd __cb, QueryExpressPackRequest request)
     {
         queryExpressPack_async(__cb, request, null);
     }
 
     public final void
-    queryExpressSmsLog_async(QueryExpressSmsLogCallback __cb, QueryExpressSmsLogRequest request)
+    queryExpressSmsLog_async(AddUserLabelAmdCallback __cb, QueryExpressSmsLogRequest request)
     {
         queryExpressSmsLog_async(__cb, request, null);
     }
 
     public final void
-    queryExpressYunCall_async(QueryExpressYunCallCallback __cb, QueryExpressYunCallRequest request)
+    queryExpressYunCall_async(AliPushCompanyAmdCallback __cb, QueryExpressYunCallRequest request)
     {
         queryExpressYunCall_async(__cb, request, null);
     }
 
     public final void
-    queryGuideList_async(QueryGuideListCallback __cb, QueryGuideListRequest request)
+    queryGuideList_async(QueryGuideListAmdCallback __cb, QueryGuideListRequest request)
     {
         queryGuideList_async(__cb, request, null);
     }
 
     public final void
-    queryParagraphList_async(QueryParagraphListCallback __cb, QueryParagraphListRequest request)
+    queryParagraphList_async(QueryParagraphListAmdCallback __cb, QueryParagraphListRequest request)
     {
         queryParagraphList_async(__cb, request, null);
     }
 
     public final void
-    quickQueryExpressForMove_async(QuickQueryExpressForMoveCallback __cb, QuickQueryExpressForMoveRequest request)
+    quickQueryExpressForMove_async(QuickQueryExpressForMoveAmdCallback __cb, QuickQueryExpressForMoveRequest request)
     {
         quickQueryExpressForMove_async(__cb, request, null);
     }
 
     public final void
-    quickQueryExpressForOut_async(QuickQueryExpressForOutCallback __cb, QuickQueryExpressForOutRequest request)
+    quickQueryExpressForOut_async(DelUserLabelAmdCallback __cb, QuickQueryExpressForOutRequest request)
     {
         quickQueryExpressForOut_async(__cb, request, null);
     }
 
     public final void
-    quickQueryExpressPack_async(QuickQueryExpressPackCallback __cb, QuickQueryExpressPackRequest request)
+    quickQueryExpressPack_async(DeleteCustomerAsyncCallback __cb, QuickQueryExpressPackRequest request)
     {
         quickQueryExpressPack_async(__cb, request, null);
     }
     
     public final void
-    quickQueryExpressPackV1_async(QuickQueryExpressPackV1Callback __cb, QuickQueryExpressPackV1Request request)
+    quickQueryExpressPackV1_async(DeleteTakePhotoInfoAMDCallback __cb, QuickQueryExpressPackV1Request request)
     {
     	quickQueryExpressPackV1_async(__cb, request, null);
     }
     
     public final void
-    quickQueryExpressPackV2_async(QuickQueryExpressPackV2Callback __cb, QuickQueryExpressPackV2Request request)
+    quickQueryExpressPackV2_async(QuickQueryExpressPackV2AmdCallback __cb, QuickQueryExpressPackV2Request request)
     {
     	quickQueryExpressPackV2_async(__cb, request, null);
     }
     
     public final void
-    quickQueryExpressPackV3_async(QuickQueryExpressPackV3Callback __cb, QuickQueryExpressPackV3Request request)
+    quickQueryExpressPackV3_async(GetCallLogListAmdCallback __cb, QuickQueryExpressPackV3Request request)
     {
     	quickQueryExpressPackV3_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPack_async(QuickTakeExpressPackCallback __cb, QuickTakeExpressPackRequest request)
+    quickTakeExpressPack_async(GetPCourierInfo2KDYAMDCallback __cb, QuickTakeExpressPackRequest request)
     {
         quickTakeExpressPack_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV1_async(QuickTakeExpressPackV1Callback __cb, QuickTakeExpressPackV1Request request)
+    quickTakeExpressPackV1_async(QuickTakeExpressPackV1AmdCallback __cb, QuickTakeExpressPackV1Request request)
     {
         quickTakeExpressPackV1_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV2_async(QuickTakeExpressPackV2Callback __cb, QuickTakeExpressPackV2Request request)
+    quickTakeExpressPackV2_async(GetPCouriersUserIdAmd __cb, QuickTakeExpressPackV2Request request)
     {
         quickTakeExpressPackV2_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV3_async(QuickTakeExpressPackV3Callback __cb, QuickTakeExpressPackV3Request request)
+    quickTakeExpressPackV3_async(GetPcouriersInfo2EZAMDCallback __cb, QuickTakeExpressPackV3Request request)
     {
         quickTakeExpressPackV3_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV4_async(QuickTakeExpressPackV4Callback __cb, QuickTakeExpressPackV4Request request)
+    quickTakeExpressPackV4_async(QuickTakeExpressPackV4AmdCallback __cb, QuickTakeExpressPackV4Request request)
     {
     	quickTakeExpressPackV4_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV5_async(QuickTakeExpressPackV5Callback __cb, QuickTakeExpressPackV5Request request)
+    quickTakeExpressPackV5_async(GetRechargeListAMDCallback __cb, QuickTakeExpressPackV5Request request)
     {
     	quickTakeExpressPackV5_async(__cb, request, null);
     }
     
     public final void
-    receiveEZ2KDYData_async(ReceiveEZ2KDYDataCallback __cb, ReceiveEZ2KDYDataRequest request)
+    receiveEZ2KDYData_async(GetSmsLogListAmd __cb, ReceiveEZ2KDYDataRequest request)
     {
         receiveEZ2KDYData_async(__cb, request, null);
     }
 
     public final void
-    receiveKDY2EZData_async(ReceiveKDY2EZDataCallback __cb, ReceiveKDY2EZDataRequest request)
+    receiveKDY2EZData_async(GetSpreadChannelInfoAMDCallback __cb, ReceiveKDY2EZDataRequest request)
     {
         receiveKDY2EZData_async(__cb, request, null);
     }
 
     public final void
-    receiveReport_async(ReceiveReportCallback __cb, ReceiveReportRequest request)
+    receiveReport_async(GetSpreadChannelInfoV1AmdCallback __cb, ReceiveReportRequest request)
     {
         receiveReport_async(__cb, request, null);
     }
     
     public final void
-    saveSuggestion_async(SaveSuggestionCallback __cb, SaveSuggestionRequest request)
+    saveSuggestion_async(FileUploadAsyncService __cb, SaveSuggestionRequest request)
     {
         saveSuggestion_async(__cb, request, null);
     }
 
     public final void
-    scanAddExpressPack_async(ScanAddExpressPackCallback __cb, ScanAddExpressPackRequest request)
+    scanAddExpressPack_async(ScanAddExpressPackAmdCallback __cb, ScanAddExpressPackRequest request)
     {
         scanAddExpressPack_async(__cb, request, null);
     }
 
     public final void
-    sendSmsNotify_async(SendSmsNotifyCallback __cb, SendSmsNotifyRequest request)
+    sendSmsNotify_async(GetUserAllRecordInfoV2AmdCallback2 __cb, SendSmsNotifyRequest request)
     {
         sendSmsNotify_async(__cb, request, null);
     }
 
     public final void
-    sendYunCallNotify_async(SendYunCallNotifyCallback __cb, SendYunCallNotifyRequest request)
+    sendYunCallNotify_async(GetUserAllRecordInfoV3AMDCallback __cb, SendYunCallNotifyRequest request)
     {
         sendYunCallNotify_async(__cb, request, null);
     }
 
     public final void
-    takeExpressPack_async(TakeExpressPackCallback __cb, TakeExpressPackRequest request)
+    takeExpressPack_async(GetUserLabelAMDCallback __cb, TakeExpressPackRequest request)
     {
         takeExpressPack_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV1_async(TakeExpressPackV1Callback __cb,TakeExpressPackV1Request request)
+    takeExpressPackV1_async(GetVerificationTipsAmdCallback __cb,TakeExpressPackV1Request request)
     {
     	takeExpressPackV1_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV2_async(TakeExpressPackV2Callback __cb,TakeExpressPackV2Request request)
+    takeExpressPackV2_async(AliUserAuthenticationAmdCallback __cb,TakeExpressPackV2Request request)
     {
     	takeExpressPackV2_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV3_async(TakeExpressPackV3Callback __cb,TakeExpressPackV3Request request)
+    takeExpressPackV3_async(TakeExpressPackV3AmdCallback __cb,TakeExpressPackV3Request request)
     {
     	takeExpressPackV3_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV4_async(TakeExpressPackV4Callback __cb,TakeExpressPackV4Request request)
+    takeExpressPackV4_async(TakeExpressPackV4AmdCallback __cb,TakeExpressPackV4Request request)
     {
     	takeExpressPackV4_async(__cb, request, null);
     }
 
     public final void
-    takeExpressPackBatch_async(TakeExpressPackBatchCallback __cb, TakeExpressPackBatchRequest request)
+    takeExpressPackBatch_async(GetUserNoReadedAsyncCallback __cb, TakeExpressPackBatchRequest request)
     {
     	takeExpressPackBatch_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackBatchV1_async(TakeExpressPackBatchV1Callback __cb, TakeExpressPackBatchV1Request request)
+    takeExpressPackBatchV1_async(GetVerificationInfoAmd __cb, TakeExpressPackBatchV1Request request)
     {
     	takeExpressPackBatchV1_async(__cb, request, null);
     }
     
     public final void
-    takeExpressRemark_async(TakeExpressRemarkCallback __cb, TakeExpressRemarkRequest request)
+    takeExpressRemark_async(TakeExpressRemarkAmdCallback __cb, TakeExpressRemarkRequest request)
     {
     	takeExpressRemark_async(__cb, request, null);
     }
@@ -667,7 +667,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         CancelInExpressPackRequest request = CancelInExpressPackRequest.__read(__is, null);
         __inS.endReadParams();
 
-        CancelInExpressPackIncoming __cb = new CancelInExpressPackIncoming(__inS);
+        CancelInExpressPackAmdIncoming __cb = new CancelInExpressPackAmdIncoming(__inS);
         try
         {
             __obj.cancelInExpressPack_async(__cb, request, __current);
@@ -695,7 +695,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         CancelTakeExpressPackRequest request = CancelTakeExpressPackRequest.__read(__is, null);
         __inS.endReadParams();
 
-        CancelTakeExpressPackIncoming __cb = new CancelTakeExpressPackIncoming(__inS);
+        CancelTakeExpressPackAmdIncoming __cb = new CancelTakeExpressPackAmdIncoming(__inS);
         try
         {
             __obj.cancelTakeExpressPack_async(__cb, request, __current);
@@ -777,7 +777,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         CountExpressPackStatusRequest request = CountExpressPackStatusRequest.__read(__is, null);
         __inS.endReadParams();
 
-        CountExpressPackStatusIncoming __cb = new CountExpressPackStatusIncoming(__inS);
+        CountExpressPackStatusAmdIncoming __cb = new CountExpressPackStatusAmdIncoming(__inS);
         try
         {
             __obj.countExpressPackStatus_async(__cb, request, __current);
@@ -831,7 +831,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         CustomerReplyContentRequest request = CustomerReplyContentRequest.__read(__is, null);
         __inS.endReadParams();
 
-        CustomerReplyContentIncoming __cb = new CustomerReplyContentIncoming(__inS);
+        CustomerReplyContentAmdIncoming __cb = new CustomerReplyContentAmdIncoming(__inS);
         try
         {
             __obj.customerReplyContent_async(__cb, request, __current);
@@ -858,7 +858,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         DownPackInfoRequest request = DownPackInfoRequest.__read(__is, null);
         __inS.endReadParams();
 
-        DownPackInfoIncoming __cb = new DownPackInfoIncoming(__inS);
+        DownPackInfoAmdIncoming __cb = new DownPackInfoAmdIncoming(__inS);
         try
         {
             __obj.downPackInfo_async(__cb, request, __current);
@@ -886,7 +886,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         EZPcourierLoginRequest request = EZPcourierLoginRequest.__read(__is, null);
         __inS.endReadParams();
 
-        EZPcourierLoginIncoming __cb = new EZPcourierLoginIncoming(__inS);
+        EZPcourierLoginAmdIncoming __cb = new EZPcourierLoginAmdIncoming(__inS);
         try
         {
             __obj.ezpcourierLogin_async(__cb, request, __current);
@@ -941,7 +941,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         GetEZUserCompanyListRequest request = GetEZUserCompanyListRequest.__read(__is, null);
         __inS.endReadParams();
 
-        GetEZUserCompanyListIncoming __cb = new GetEZUserCompanyListIncoming(__inS);
+        GetEZUserCompanyListAmdIncoming __cb = new GetEZUserCompanyListAmdIncoming(__inS);
         try
         {
             __obj.getEZUserCompanyList_async(__cb, request, __current);
@@ -1050,7 +1050,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
         GetUserAndCustomerReplyLstRequest request = GetUserAndCustomerReplyLstRequest.__read(__is, null);
         __inS.endReadParams();
 
-        GetUserAndCustomerReplyLstIncoming __cb = new GetUserAndCustomerReplyLstIncoming(__inS);
+        GetUserAndCustomerReplyLstAmdIncoming __cb = new GetUserAndCustomerReplyLstAmdIncoming(__inS);
         try
         {
             __obj.getUserAndCustomerReplyLst_async(__cb, request, __current);
@@ -2660,7 +2660,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     protected void
     __writeImpl(BasicStream __os)
     {
-        // The id comes from ice_staticId, so it follows __ids[1]. Reordering __ids changes what is
+        // The id comes from ice_staticId, so it follows __ids[0]. Reordering __ids changes what is
         // written here.
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();

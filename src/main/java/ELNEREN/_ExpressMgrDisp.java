@@ -30,14 +30,14 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
 
     /**
      * Must stay in ascending String.compareTo order because ice_isA looks ids up with
-     * binarySearch. "::Ice::Object" sorts before "::ELNEREN::ExpressMgr" since 'I' (73) < 'M' (77).
-     * ice_id and ice_staticId read index 1, so an added id that sorts before this type's id would
+     * binarySearch. "::ELNEREN::ExpressMgr" sorts before "::Ice::Object" since 'E' (69) < 'I' (73).
+     * ice_id and ice_staticId read index 0, so an added id that sorts before this type's id would
      * shift it and they would return the wrong name.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ExpressMgr"
+        "::ELNEREN::ExpressMgr",
+        "::Ice::Object"
     };
 
     /**
@@ -73,18 +73,18 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     }
 
     /**
-     * Index 1 is this type's own id only while __ids keeps its current sorted contents.
+     * Index 0 is this type's own id only while __ids keeps its current sorted contents.
      */
     public String
     ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class _ExpressMgrDisp extends Ice.ObjectImpl implements ExpressM
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

@@ -17,14 +17,14 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
     }
 
     /**
-     * Must stay sorted, because ice_isA binary-searches it; "::Ice::Object" sorts before
-     * "::ELNEREN::..." since 'I' precedes 'M'. ice_id and ice_staticId read index 1, so an added id
+     * Must stay sorted, because ice_isA binary-searches it; "::ELNEREN::..." sorts before
+     * "::Ice::Object" since 'E' precedes 'I'. ice_id and ice_staticId read index 0, so an added id
      * that sorts first would change what they return.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::MOSSECallback"
+        "::ELNEREN::MOSSECallback",
+        "::Ice::Object"
     };
 
     @Override
@@ -56,19 +56,19 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
     @Override
     public String ice_id()
     {
-        // Index 1 is this interface's own type id, because it sorts after "::Ice::Object".
-        return __ids[1];
+        // Index 0 is this interface's own type id, because it sorts before "::Ice::Object".
+        return __ids[0];
     }
 
     @Override
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

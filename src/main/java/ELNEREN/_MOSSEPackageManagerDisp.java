@@ -15,12 +15,12 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
 
     /**
      * Kept sorted for the binary search in ice_isA; ice_id relies on this interface's id sitting
-     * at index 1.
+     * at index 0.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::MOSSEPackageManager"
+        "::ELNEREN::MOSSEPackageManager",
+        "::Ice::Object"
     };
 
     @Override
@@ -50,18 +50,18 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
     @Override
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

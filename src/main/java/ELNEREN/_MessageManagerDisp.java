@@ -121,11 +121,11 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
     /**
-     * Index 1 holds this type's id, because "::Ice::Object" sorts ahead of it.
+     * Index 0 holds this type's id, because it sorts ahead of "::Ice::Object".
      */
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     protected void __writeImpl(IceInternal.BasicStream __os)
@@ -150,12 +150,12 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String[] ice_ids()
@@ -184,8 +184,8 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::MessageManager"
+        "::ELNEREN::MessageManager",
+        "::Ice::Object"
     };
 
     /**
@@ -263,7 +263,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         PushMsgRptRequest request = PushMsgRptRequest.__read(__is, null);
         __inS.endReadParams();
-        UserExceptionAsyncIncomingC __cb  = new UserExceptionAsyncIncomingC(__inS);
+        GetOfflineAsrAMDIncoming __cb  = new GetOfflineAsrAMDIncoming(__inS);
         try
         {
             __obj.pushMsgRpt_async(__cb, request, __current);

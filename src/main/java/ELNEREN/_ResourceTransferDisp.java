@@ -8,12 +8,12 @@ package ELNEREN;
 public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements ExpressServiceRoot
 {
     /**
-     * Returns index 1 of __ids, which is this interface's own id only while it sorts after
+     * Returns index 0 of __ids, which is this interface's own id only while it sorts before
      * "::Ice::Object".
      */
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -40,7 +40,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         endResUpTask_async(__cb, arg_, null);
     }
 
-    public final void downRes_async(DownResAmdCallback __cb, DownResRequest arg_)
+    public final void downRes_async(AsyncCallbackG __cb, DownResRequest arg_)
     {
         downRes_async(__cb, arg_, null);
     }
@@ -65,7 +65,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         roamingEndResUpTask_async(__cb, arg_, null);
     }
 
-    public final void adminWriteRes_async(AdminWriteResAmdCallback __cb, AdminWriteResRequest arg_)
+    public final void adminWriteRes_async(AMDCallbackMarkerG __cb, AdminWriteResRequest arg_)
     {
         adminWriteRes_async(__cb, arg_, null);
     }
@@ -81,14 +81,14 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
     }
 
     /**
-     * Kept in sorted order because ice_isA searches it with binarySearch. "::Ice::Object" sorts
-     * first because 'I' precedes 'M'. An id added out of order could be missed by ice_isA and
-     * could shift the entry that index 1 reads.
+     * Kept in sorted order because ice_isA searches it with binarySearch. "::ELNEREN::ResourceTransfer"
+     * sorts first because 'E' precedes 'I'. An id added out of order could be missed by ice_isA and
+     * could shift the entry that index 0 reads.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::ResourceTransfer"
+        "::ELNEREN::ResourceTransfer",
+        "::Ice::Object"
     };
 
     /**
@@ -121,12 +121,12 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -163,13 +163,13 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
     public abstract void roamingEndResUpTask_async(RoamingEndResUpTaskAmdCallback __cb, RoamingEndResUpTaskRequest arg_, Ice.Current
     __current);
 
-    public abstract void downRes_async(DownResAmdCallback __cb, DownResRequest arg_, Ice.Current
+    public abstract void downRes_async(AsyncCallbackG __cb, DownResRequest arg_, Ice.Current
     __current);
 
     public abstract void roamingDownRes_async(PCourierLogoutAMDCallback __cb, RoamingDownResRequest arg_, Ice.Current
     __current);
 
-    public abstract void adminWriteRes_async(AdminWriteResAmdCallback __cb, AdminWriteResRequest arg_, Ice.Current
+    public abstract void adminWriteRes_async(AMDCallbackMarkerG __cb, AdminWriteResRequest arg_, Ice.Current
     __current);
 
     public abstract void adminDeleteRes_async(TownmallLoginAmdCallback __cb, AdminDeleteResRequest arg_, Ice.Current
@@ -187,7 +187,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         // before the callback is built from the same Incoming.
         AdminDeleteResRequest arg_ = AdminDeleteResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        AdminDeleteResAmdIncoming __cb = new AdminDeleteResAmdIncoming(in);
+        SendPAuthCodeIncoming __cb = new SendPAuthCodeIncoming(in);
         // Anything the implementation throws synchronously goes to the callback, so the client
         // still gets a reply. Exceptions go through ice_exception and Errors through __error.
         try
@@ -216,7 +216,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         AdminWriteResRequest arg_ = AdminWriteResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        AdminWriteResAmdIncoming __cb = new AdminWriteResAmdIncoming(in);
+        SendPaySMSIncoming2 __cb = new SendPaySMSIncoming2(in);
         try
         {
             __obj.adminWriteRes_async(__cb, arg_, __current);
@@ -237,7 +237,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         CreateResUpTaskRequest arg_ = CreateResUpTaskRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        CreateResUpTaskAmdIncoming __cb = new CreateResUpTaskAmdIncoming(in);
+        SendPaySMSV5Incoming __cb = new SendPaySMSV5Incoming(in);
         try
         {
             __obj.createResUpTask_async(__cb, arg_, __current);
@@ -325,7 +325,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingDownResRequest arg_ = RoamingDownResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        RoamingDownResAmdIncoming __cb = new RoamingDownResAmdIncoming(in);
+        SendPaySMSV4Incoming __cb = new SendPaySMSV4Incoming(in);
         try
         {
             __obj.roamingDownRes_async(__cb, arg_, __current);
@@ -367,7 +367,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpLoadLogRequest arg_ = RoamingUpLoadLogRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        RoamingUploadLogAmdIncoming __cb = new RoamingUploadLogAmdIncoming(in);
+        SendPaySMSV6Incoming __cb = new SendPaySMSV6Incoming(in);
         try
         {
             __obj.roamingUploadLog_async(__cb, arg_, __current);
@@ -388,7 +388,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpResRequest arg_ = RoamingUpResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        RoamingUploadResAmdIncoming __cb = new RoamingUploadResAmdIncoming(in);
+        QueryCourierUserIDAmdIncoming __cb = new QueryCourierUserIDAmdIncoming(in);
         try
         {
             __obj.roamingUploadRes_async(__cb, arg_, __current);
@@ -409,7 +409,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         UpLoadLogRequest arg_ = UpLoadLogRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        UpLoadLogAmdIncoming __cb = new UpLoadLogAmdIncoming(in);
+        SendReplyMsgV1Incoming __cb = new SendReplyMsgV1Incoming(in);
         try
         {
             __obj.upLoadLog_async(__cb, arg_, __current);

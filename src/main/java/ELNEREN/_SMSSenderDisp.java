@@ -10,14 +10,14 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
 {
     /**
      * Both ice_isA overloads search this array with Arrays.binarySearch, so it must stay in String
-     * order. "::Ice::Object" sorts before "::ELNEREN::SMSSender" because 'I' is below 'M'. The
-     * ice_id methods read index 1 directly, so the most-derived type id must remain at position 1
+     * order. "::ELNEREN::SMSSender" sorts before "::Ice::Object" because 'E' is below 'I'. The
+     * ice_id methods read index 0 directly, so the most-derived type id must remain at position 0
      * after any insertion.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SMSSender"
+        "::ELNEREN::SMSSender",
+        "::Ice::Object"
     };
 
     /**
@@ -60,32 +60,32 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     @Override
     public String ice_id()
     {
-        // Index 1 is the most-derived id. This value also tags the slice written by __writeImpl
+        // Index 0 is the most-derived id. This value also tags the slice written by __writeImpl
         // through ice_staticId, so a mismatch here would misname the type on the wire as well as
         // in ice_id.
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     @Override
-    public abstract void addSMSTemplet_async(ELNEREN.AddSMSTempletCallback2 cb, ELNEREN.AddSMSTempletRequest req, Ice.Current __current);
+    public abstract void addSMSTemplet_async(ELNEREN.AddSMSTempletAmdCallback cb, ELNEREN.AddSMSTempletRequest req, Ice.Current __current);
 
     /**
      * This convenience overload is final, so subclasses cannot change its forwarding. A servant
      * reached through it receives a null Current and must not dereference it unconditionally. The
      * same holds for every two-argument overload in this class.
      */
-    public final void addSMSTemplet_async(ELNEREN.AddSMSTempletCallback2 cb, ELNEREN.AddSMSTempletRequest req)
+    public final void addSMSTemplet_async(ELNEREN.AddSMSTempletAmdCallback cb, ELNEREN.AddSMSTempletRequest req)
     {
         addSMSTemplet_async(cb, req, null);
     }
@@ -140,9 +140,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void addSMSUsrTempletV1_async(ELNEREN.AddSMSUsrTempletV1Callback2 cb, ELNEREN.AddSMSUsrTempletV1Request req, Ice.Current __current);
+    public abstract void addSMSUsrTempletV1_async(ELNEREN.AddSMSUsrTempletV1AmdCallback cb, ELNEREN.AddSMSUsrTempletV1Request req, Ice.Current __current);
 
-    public final void addSMSUsrTempletV1_async(ELNEREN.AddSMSUsrTempletV1Callback2 cb, ELNEREN.AddSMSUsrTempletV1Request req)
+    public final void addSMSUsrTempletV1_async(ELNEREN.AddSMSUsrTempletV1AmdCallback cb, ELNEREN.AddSMSUsrTempletV1Request req)
     {
         addSMSUsrTempletV1_async(cb, req, null);
     }
@@ -175,9 +175,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void addSMSUsrTempletV2_async(ELNEREN.AddSMSUsrTempletV2Callback2 cb, ELNEREN.AddSMSUsrTempletV2Request req, Ice.Current __current);
+    public abstract void addSMSUsrTempletV2_async(ELNEREN.AddSMSUsrTempletV2AmdCallback cb, ELNEREN.AddSMSUsrTempletV2Request req, Ice.Current __current);
 
-    public final void addSMSUsrTempletV2_async(ELNEREN.AddSMSUsrTempletV2Callback2 cb, ELNEREN.AddSMSUsrTempletV2Request req)
+    public final void addSMSUsrTempletV2_async(ELNEREN.AddSMSUsrTempletV2AmdCallback cb, ELNEREN.AddSMSUsrTempletV2Request req)
     {
         addSMSUsrTempletV2_async(cb, req, null);
     }
@@ -210,9 +210,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void addSMSUsrTempletV3_async(ELNEREN.AddSMSUsrTempletV3Callback2 cb, ELNEREN.AddSMSUsrTempletV3Request req, Ice.Current __current);
+    public abstract void addSMSUsrTempletV3_async(ELNEREN.AddSMSUsrTempletV3AmdCallback cb, ELNEREN.AddSMSUsrTempletV3Request req, Ice.Current __current);
 
-    public final void addSMSUsrTempletV3_async(ELNEREN.AddSMSUsrTempletV3Callback2 cb, ELNEREN.AddSMSUsrTempletV3Request req)
+    public final void addSMSUsrTempletV3_async(ELNEREN.AddSMSUsrTempletV3AmdCallback cb, ELNEREN.AddSMSUsrTempletV3Request req)
     {
         addSMSUsrTempletV3_async(cb, req, null);
     }
@@ -245,9 +245,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void addSMSUsrTemplet_async(ELNEREN.AddSMSUsrTempletCallback4 cb, ELNEREN.AddSMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void addSMSUsrTemplet_async(ELNEREN.AddSMSUsrTempletCallback3 cb, ELNEREN.AddSMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void addSMSUsrTemplet_async(ELNEREN.AddSMSUsrTempletCallback4 cb, ELNEREN.AddSMSUsrTempletRequest req)
+    public final void addSMSUsrTemplet_async(ELNEREN.AddSMSUsrTempletCallback3 cb, ELNEREN.AddSMSUsrTempletRequest req)
     {
         addSMSUsrTemplet_async(cb, req, null);
     }
@@ -281,9 +281,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void addSmsUserTplInternal_async(ELNEREN.AddSmsUserTplInternalCallback2 cb, ELNEREN.AddSmsUserTplInternalRequest req, Ice.Current __current);
+    public abstract void addSmsUserTplInternal_async(ELNEREN.AddSmsUserTplInternalAmdCallback cb, ELNEREN.AddSmsUserTplInternalRequest req, Ice.Current __current);
 
-    public final void addSmsUserTplInternal_async(ELNEREN.AddSmsUserTplInternalCallback2 cb, ELNEREN.AddSmsUserTplInternalRequest req)
+    public final void addSmsUserTplInternal_async(ELNEREN.AddSmsUserTplInternalAmdCallback cb, ELNEREN.AddSmsUserTplInternalRequest req)
     {
         addSmsUserTplInternal_async(cb, req, null);
     }
@@ -316,9 +316,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSCallback5 cb, ELNEREN.CancelScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSAmdCallback cb, ELNEREN.CancelScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSCallback5 cb, ELNEREN.CancelScheduledPaySMSRequest req)
+    public final void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSAmdCallback cb, ELNEREN.CancelScheduledPaySMSRequest req)
     {
         cancelScheduledPaySMS_async(cb, req, null);
     }
@@ -453,9 +453,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void delSMSTemplet_async(ELNEREN.DelSMSTempletCallback2 cb, ELNEREN.DelSMSTempletRequest req, Ice.Current __current);
+    public abstract void delSMSTemplet_async(ELNEREN.DelSMSTempletAmdCallback cb, ELNEREN.DelSMSTempletRequest req, Ice.Current __current);
 
-    public final void delSMSTemplet_async(ELNEREN.DelSMSTempletCallback2 cb, ELNEREN.DelSMSTempletRequest req)
+    public final void delSMSTemplet_async(ELNEREN.DelSMSTempletAmdCallback cb, ELNEREN.DelSMSTempletRequest req)
     {
         delSMSTemplet_async(cb, req, null);
     }
@@ -488,9 +488,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void delSMSTplVar_async(ELNEREN.DelSMSTplVarCallback cb, ELNEREN.DelSMSTplVarRequest req, Ice.Current __current);
+    public abstract void delSMSTplVar_async(ELNEREN.DelSMSTplVarAmdCallback cb, ELNEREN.DelSMSTplVarRequest req, Ice.Current __current);
 
-    public final void delSMSTplVar_async(ELNEREN.DelSMSTplVarCallback cb, ELNEREN.DelSMSTplVarRequest req)
+    public final void delSMSTplVar_async(ELNEREN.DelSMSTplVarAmdCallback cb, ELNEREN.DelSMSTplVarRequest req)
     {
         delSMSTplVar_async(cb, req, null);
     }
@@ -523,9 +523,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletCallback cb, ELNEREN.DelSMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletAmdCallback cb, ELNEREN.DelSMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletCallback cb, ELNEREN.DelSMSUsrTempletRequest req)
+    public final void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletAmdCallback cb, ELNEREN.DelSMSUsrTempletRequest req)
     {
         delSMSUsrTemplet_async(cb, req, null);
     }
@@ -558,9 +558,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSAmdCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req)
+    public final void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSAmdCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req)
     {
         deleteScheduledPaySMS_async(cb, req, null);
     }
@@ -593,9 +593,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void expressShareSms_async(ELNEREN.ExpressShareSmsCallback cb, ELNEREN.ExpressShareSmsRequest req, Ice.Current __current);
+    public abstract void expressShareSms_async(ELNEREN.ExpressShareSmsAmdCallback cb, ELNEREN.ExpressShareSmsRequest req, Ice.Current __current);
 
-    public final void expressShareSms_async(ELNEREN.ExpressShareSmsCallback cb, ELNEREN.ExpressShareSmsRequest req)
+    public final void expressShareSms_async(ELNEREN.ExpressShareSmsAmdCallback cb, ELNEREN.ExpressShareSmsRequest req)
     {
         expressShareSms_async(cb, req, null);
     }
@@ -664,9 +664,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTempletV1_async(ELNEREN.ModifySMSUsrTempletV1Callback cb, ELNEREN.ModifySMSUsrTempletV1Request req, Ice.Current __current);
+    public abstract void modifySMSUsrTempletV1_async(ELNEREN.ModifySMSUsrTempletV1AmdCallback cb, ELNEREN.ModifySMSUsrTempletV1Request req, Ice.Current __current);
 
-    public final void modifySMSUsrTempletV1_async(ELNEREN.ModifySMSUsrTempletV1Callback cb, ELNEREN.ModifySMSUsrTempletV1Request req)
+    public final void modifySMSUsrTempletV1_async(ELNEREN.ModifySMSUsrTempletV1AmdCallback cb, ELNEREN.ModifySMSUsrTempletV1Request req)
     {
         modifySMSUsrTempletV1_async(cb, req, null);
     }
@@ -699,9 +699,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTempletV2_async(ELNEREN.ModifySMSUsrTempletV2Callback cb, ELNEREN.ModifySMSUsrTempletV2Request req, Ice.Current __current);
+    public abstract void modifySMSUsrTempletV2_async(ELNEREN.ModifySMSUsrTempletV2AmdCallback cb, ELNEREN.ModifySMSUsrTempletV2Request req, Ice.Current __current);
 
-    public final void modifySMSUsrTempletV2_async(ELNEREN.ModifySMSUsrTempletV2Callback cb, ELNEREN.ModifySMSUsrTempletV2Request req)
+    public final void modifySMSUsrTempletV2_async(ELNEREN.ModifySMSUsrTempletV2AmdCallback cb, ELNEREN.ModifySMSUsrTempletV2Request req)
     {
         modifySMSUsrTempletV2_async(cb, req, null);
     }
@@ -734,9 +734,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTempletV3_async(ELNEREN.ModifySMSUsrTempletV3Callback cb, ELNEREN.ModifySMSUsrTempletV3Request req, Ice.Current __current);
+    public abstract void modifySMSUsrTempletV3_async(ELNEREN.ModifySMSUsrTempletV3AmdCallback cb, ELNEREN.ModifySMSUsrTempletV3Request req, Ice.Current __current);
 
-    public final void modifySMSUsrTempletV3_async(ELNEREN.ModifySMSUsrTempletV3Callback cb, ELNEREN.ModifySMSUsrTempletV3Request req)
+    public final void modifySMSUsrTempletV3_async(ELNEREN.ModifySMSUsrTempletV3AmdCallback cb, ELNEREN.ModifySMSUsrTempletV3Request req)
     {
         modifySMSUsrTempletV3_async(cb, req, null);
     }
@@ -769,9 +769,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTempletV4_async(ELNEREN.ModifySMSUsrTempletV4Callback cb, ELNEREN.ModifySMSUsrTempletV4Request req, Ice.Current __current);
+    public abstract void modifySMSUsrTempletV4_async(ELNEREN.ModifySMSUsrTempletV4AmdCallback cb, ELNEREN.ModifySMSUsrTempletV4Request req, Ice.Current __current);
 
-    public final void modifySMSUsrTempletV4_async(ELNEREN.ModifySMSUsrTempletV4Callback cb, ELNEREN.ModifySMSUsrTempletV4Request req)
+    public final void modifySMSUsrTempletV4_async(ELNEREN.ModifySMSUsrTempletV4AmdCallback cb, ELNEREN.ModifySMSUsrTempletV4Request req)
     {
         modifySMSUsrTempletV4_async(cb, req, null);
     }
@@ -804,9 +804,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTempletV5_async(ELNEREN.ModifySMSUsrTempletV5Callback cb, ELNEREN.ModifySMSUsrTempletV5Request req, Ice.Current __current);
+    public abstract void modifySMSUsrTempletV5_async(ELNEREN.AMD_SMSSender_modifySMSUsrTempletV5 cb, ELNEREN.ModifySMSUsrTempletV5Request req, Ice.Current __current);
 
-    public final void modifySMSUsrTempletV5_async(ELNEREN.ModifySMSUsrTempletV5Callback cb, ELNEREN.ModifySMSUsrTempletV5Request req)
+    public final void modifySMSUsrTempletV5_async(ELNEREN.AMD_SMSSender_modifySMSUsrTempletV5 cb, ELNEREN.ModifySMSUsrTempletV5Request req)
     {
         modifySMSUsrTempletV5_async(cb, req, null);
     }
@@ -839,9 +839,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySMSUsrTemplet_async(ELNEREN.ModifySMSUsrTempletCallback cb, ELNEREN.ModifySMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void modifySMSUsrTemplet_async(ELNEREN.AMD_SMSSender_modifySMSUsrTemplet cb, ELNEREN.ModifySMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void modifySMSUsrTemplet_async(ELNEREN.ModifySMSUsrTempletCallback cb, ELNEREN.ModifySMSUsrTempletRequest req)
+    public final void modifySMSUsrTemplet_async(ELNEREN.AMD_SMSSender_modifySMSUsrTemplet cb, ELNEREN.ModifySMSUsrTempletRequest req)
     {
         modifySMSUsrTemplet_async(cb, req, null);
     }
@@ -874,9 +874,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifyScheduledPaySMS_async(ELNEREN.ModifyScheduledPaySMSCallback2 cb, ELNEREN.ModifyScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void modifyScheduledPaySMS_async(ELNEREN.AMD_SMSSender_modifyScheduledPaySMS cb, ELNEREN.ModifyScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void modifyScheduledPaySMS_async(ELNEREN.ModifyScheduledPaySMSCallback2 cb, ELNEREN.ModifyScheduledPaySMSRequest req)
+    public final void modifyScheduledPaySMS_async(ELNEREN.AMD_SMSSender_modifyScheduledPaySMS cb, ELNEREN.ModifyScheduledPaySMSRequest req)
     {
         modifyScheduledPaySMS_async(cb, req, null);
     }
@@ -909,9 +909,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void modifySmsTplLabel_async(ELNEREN.ModifySmsTplLabelCallback2 cb, ELNEREN.ModifySmsTplLabelRequest req, Ice.Current __current);
+    public abstract void modifySmsTplLabel_async(ELNEREN.ModifySmsTplLabelAmdCallback cb, ELNEREN.ModifySmsTplLabelRequest req, Ice.Current __current);
 
-    public final void modifySmsTplLabel_async(ELNEREN.ModifySmsTplLabelCallback2 cb, ELNEREN.ModifySmsTplLabelRequest req)
+    public final void modifySmsTplLabel_async(ELNEREN.ModifySmsTplLabelAmdCallback cb, ELNEREN.ModifySmsTplLabelRequest req)
     {
         modifySmsTplLabel_async(cb, req, null);
     }
@@ -944,9 +944,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void queryBlackWords_async(ELNEREN.QueryBlackWordsCallback2 cb, ELNEREN.QueryBlackWordsRequest req, Ice.Current __current);
+    public abstract void queryBlackWords_async(ELNEREN.QueryBlackWordsAmdCallback cb, ELNEREN.QueryBlackWordsRequest req, Ice.Current __current);
 
-    public final void queryBlackWords_async(ELNEREN.QueryBlackWordsCallback2 cb, ELNEREN.QueryBlackWordsRequest req)
+    public final void queryBlackWords_async(ELNEREN.QueryBlackWordsAmdCallback cb, ELNEREN.QueryBlackWordsRequest req)
     {
         queryBlackWords_async(cb, req, null);
     }
@@ -979,9 +979,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void queryPackNum_async(ELNEREN.QueryPackNumCallback2 cb, ELNEREN.QueryPackNumRequest req, Ice.Current __current);
+    public abstract void queryPackNum_async(ELNEREN.QueryPackNumAmdCallback cb, ELNEREN.QueryPackNumRequest req, Ice.Current __current);
 
-    public final void queryPackNum_async(ELNEREN.QueryPackNumCallback2 cb, ELNEREN.QueryPackNumRequest req)
+    public final void queryPackNum_async(ELNEREN.QueryPackNumAmdCallback cb, ELNEREN.QueryPackNumRequest req)
     {
         queryPackNum_async(cb, req, null);
     }
@@ -1014,9 +1014,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void queryPackNumV1_async(ELNEREN.QueryPackNumV1Callback4 cb, ELNEREN.QueryPackNumV1Request req, Ice.Current __current);
+    public abstract void queryPackNumV1_async(ELNEREN.QueryPackNumV1AmdCallback cb, ELNEREN.QueryPackNumV1Request req, Ice.Current __current);
 
-    public final void queryPackNumV1_async(ELNEREN.QueryPackNumV1Callback4 cb, ELNEREN.QueryPackNumV1Request req)
+    public final void queryPackNumV1_async(ELNEREN.QueryPackNumV1AmdCallback cb, ELNEREN.QueryPackNumV1Request req)
     {
         queryPackNumV1_async(cb, req, null);
     }
@@ -1049,9 +1049,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void queryPhoneNumPool_async(ELNEREN.QueryPhoneNumPoolCallback2 cb, ELNEREN.QueryPhoneNumPoolRequest req, Ice.Current __current);
+    public abstract void queryPhoneNumPool_async(ELNEREN.QueryPhoneNumPoolAmdCallback cb, ELNEREN.QueryPhoneNumPoolRequest req, Ice.Current __current);
 
-    public final void queryPhoneNumPool_async(ELNEREN.QueryPhoneNumPoolCallback2 cb, ELNEREN.QueryPhoneNumPoolRequest req)
+    public final void queryPhoneNumPool_async(ELNEREN.QueryPhoneNumPoolAmdCallback cb, ELNEREN.QueryPhoneNumPoolRequest req)
     {
         queryPhoneNumPool_async(cb, req, null);
     }
@@ -1084,9 +1084,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void queryPhoneNumPoolV1_async(ELNEREN.QueryPhoneNumPoolV1Callback2 cb, ELNEREN.QueryPhoneNumPoolV1Request req, Ice.Current __current);
+    public abstract void queryPhoneNumPoolV1_async(ELNEREN.QueryPhoneNumPoolV1AmdCallback cb, ELNEREN.QueryPhoneNumPoolV1Request req, Ice.Current __current);
 
-    public final void queryPhoneNumPoolV1_async(ELNEREN.QueryPhoneNumPoolV1Callback2 cb, ELNEREN.QueryPhoneNumPoolV1Request req)
+    public final void queryPhoneNumPoolV1_async(ELNEREN.QueryPhoneNumPoolV1AmdCallback cb, ELNEREN.QueryPhoneNumPoolV1Request req)
     {
         queryPhoneNumPoolV1_async(cb, req, null);
     }
@@ -1119,9 +1119,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSLog_async(ELNEREN.QuerySMSLogCallback3 cb, ELNEREN.QuerySMSLogRequest req, Ice.Current __current);
+    public abstract void querySMSLog_async(ELNEREN.QuerySMSLogAmdCallback cb, ELNEREN.QuerySMSLogRequest req, Ice.Current __current);
 
-    public final void querySMSLog_async(ELNEREN.QuerySMSLogCallback3 cb, ELNEREN.QuerySMSLogRequest req)
+    public final void querySMSLog_async(ELNEREN.QuerySMSLogAmdCallback cb, ELNEREN.QuerySMSLogRequest req)
     {
         querySMSLog_async(cb, req, null);
     }
@@ -1154,9 +1154,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSReport_async(ELNEREN.QuerySMSReportCallback2 cb, ELNEREN.QuerySMSReportRequest req, Ice.Current __current);
+    public abstract void querySMSReport_async(ELNEREN.QuerySMSReportAmdCallback cb, ELNEREN.QuerySMSReportRequest req, Ice.Current __current);
 
-    public final void querySMSReport_async(ELNEREN.QuerySMSReportCallback2 cb, ELNEREN.QuerySMSReportRequest req)
+    public final void querySMSReport_async(ELNEREN.QuerySMSReportAmdCallback cb, ELNEREN.QuerySMSReportRequest req)
     {
         querySMSReport_async(cb, req, null);
     }
@@ -1189,9 +1189,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSReportByCDRSeq_async(ELNEREN.QuerySMSReportByCDRSeqCallback2 cb, ELNEREN.QuerySMSReportByCDRSeqRequest req, Ice.Current __current);
+    public abstract void querySMSReportByCDRSeq_async(ELNEREN.QuerySMSReportByCDRSeqAmdCallback cb, ELNEREN.QuerySMSReportByCDRSeqRequest req, Ice.Current __current);
 
-    public final void querySMSReportByCDRSeq_async(ELNEREN.QuerySMSReportByCDRSeqCallback2 cb, ELNEREN.QuerySMSReportByCDRSeqRequest req)
+    public final void querySMSReportByCDRSeq_async(ELNEREN.QuerySMSReportByCDRSeqAmdCallback cb, ELNEREN.QuerySMSReportByCDRSeqRequest req)
     {
         querySMSReportByCDRSeq_async(cb, req, null);
     }
@@ -1224,9 +1224,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSReportV1_async(ELNEREN.QuerySMSReportV1Callback2 cb, ELNEREN.QuerySMSReportV1Request req, Ice.Current __current);
+    public abstract void querySMSReportV1_async(ELNEREN.QuerySMSReportV1AmdCallback cb, ELNEREN.QuerySMSReportV1Request req, Ice.Current __current);
 
-    public final void querySMSReportV1_async(ELNEREN.QuerySMSReportV1Callback2 cb, ELNEREN.QuerySMSReportV1Request req)
+    public final void querySMSReportV1_async(ELNEREN.QuerySMSReportV1AmdCallback cb, ELNEREN.QuerySMSReportV1Request req)
     {
         querySMSReportV1_async(cb, req, null);
     }
@@ -1294,9 +1294,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSUsrTempletV1_async(ELNEREN.QuerySMSUsrTempletV1Callback2 cb, ELNEREN.QuerySMSUsrTempletV1Request req, Ice.Current __current);
+    public abstract void querySMSUsrTempletV1_async(ELNEREN.QuerySMSUsrTempletV1AmdCallback cb, ELNEREN.QuerySMSUsrTempletV1Request req, Ice.Current __current);
 
-    public final void querySMSUsrTempletV1_async(ELNEREN.QuerySMSUsrTempletV1Callback2 cb, ELNEREN.QuerySMSUsrTempletV1Request req)
+    public final void querySMSUsrTempletV1_async(ELNEREN.QuerySMSUsrTempletV1AmdCallback cb, ELNEREN.QuerySMSUsrTempletV1Request req)
     {
         querySMSUsrTempletV1_async(cb, req, null);
     }
@@ -1329,9 +1329,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSUsrTempletV2_async(ELNEREN.QuerySMSUsrTempletV2Callback2 cb, ELNEREN.QuerySMSUsrTempletV2Request req, Ice.Current __current);
+    public abstract void querySMSUsrTempletV2_async(ELNEREN.QuerySMSUsrTempletV2AmdCallback cb, ELNEREN.QuerySMSUsrTempletV2Request req, Ice.Current __current);
 
-    public final void querySMSUsrTempletV2_async(ELNEREN.QuerySMSUsrTempletV2Callback2 cb, ELNEREN.QuerySMSUsrTempletV2Request req)
+    public final void querySMSUsrTempletV2_async(ELNEREN.QuerySMSUsrTempletV2AmdCallback cb, ELNEREN.QuerySMSUsrTempletV2Request req)
     {
         querySMSUsrTempletV2_async(cb, req, null);
     }
@@ -1364,9 +1364,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSUsrTempletV3_async(ELNEREN.QuerySMSUsrTempletV3Callback cb, ELNEREN.QuerySMSUsrTempletV3Request req, Ice.Current __current);
+    public abstract void querySMSUsrTempletV3_async(ELNEREN.QuerySMSUsrTempletV3AmdCallback cb, ELNEREN.QuerySMSUsrTempletV3Request req, Ice.Current __current);
 
-    public final void querySMSUsrTempletV3_async(ELNEREN.QuerySMSUsrTempletV3Callback cb, ELNEREN.QuerySMSUsrTempletV3Request req)
+    public final void querySMSUsrTempletV3_async(ELNEREN.QuerySMSUsrTempletV3AmdCallback cb, ELNEREN.QuerySMSUsrTempletV3Request req)
     {
         querySMSUsrTempletV3_async(cb, req, null);
     }
@@ -1399,9 +1399,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void querySMSUsrTemplet_async(ELNEREN.QuerySMSUsrTempletCallback2 cb, ELNEREN.QuerySMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void querySMSUsrTemplet_async(ELNEREN.QuerySMSUsrTempletAmdCallback cb, ELNEREN.QuerySMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void querySMSUsrTemplet_async(ELNEREN.QuerySMSUsrTempletCallback2 cb, ELNEREN.QuerySMSUsrTempletRequest req)
+    public final void querySMSUsrTemplet_async(ELNEREN.QuerySMSUsrTempletAmdCallback cb, ELNEREN.QuerySMSUsrTempletRequest req)
     {
         querySMSUsrTemplet_async(cb, req, null);
     }
@@ -1434,9 +1434,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void requireBakSmsChannel_async(ELNEREN.RequireBakSmsChannelCallback cb, ELNEREN.RequireBakSmsChannelRequest req, Ice.Current __current);
+    public abstract void requireBakSmsChannel_async(ELNEREN.AMD_SMSSender_requireBakSmsChannel cb, ELNEREN.RequireBakSmsChannelRequest req, Ice.Current __current);
 
-    public final void requireBakSmsChannel_async(ELNEREN.RequireBakSmsChannelCallback cb, ELNEREN.RequireBakSmsChannelRequest req)
+    public final void requireBakSmsChannel_async(ELNEREN.AMD_SMSSender_requireBakSmsChannel cb, ELNEREN.RequireBakSmsChannelRequest req)
     {
         requireBakSmsChannel_async(cb, req, null);
     }
@@ -1469,9 +1469,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void retrieveSmsReport_async(ELNEREN.RetrieveSmsReportCallback cb, ELNEREN.RetrieveSmsReportRequest req, Ice.Current __current);
+    public abstract void retrieveSmsReport_async(ELNEREN.AMD_SMSSender_retrieveSmsReport cb, ELNEREN.RetrieveSmsReportRequest req, Ice.Current __current);
 
-    public final void retrieveSmsReport_async(ELNEREN.RetrieveSmsReportCallback cb, ELNEREN.RetrieveSmsReportRequest req)
+    public final void retrieveSmsReport_async(ELNEREN.AMD_SMSSender_retrieveSmsReport cb, ELNEREN.RetrieveSmsReportRequest req)
     {
         retrieveSmsReport_async(cb, req, null);
     }
@@ -1504,9 +1504,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void schSendPaySMSInternal_async(ELNEREN.SchSendPaySMSInternalCallback cb, ELNEREN.ScheduleSendPaySMSRequest req, Ice.Current __current);
+    public abstract void schSendPaySMSInternal_async(ELNEREN.SchSendPaySMSInternalAmdCallback cb, ELNEREN.ScheduleSendPaySMSRequest req, Ice.Current __current);
 
-    public final void schSendPaySMSInternal_async(ELNEREN.SchSendPaySMSInternalCallback cb, ELNEREN.ScheduleSendPaySMSRequest req)
+    public final void schSendPaySMSInternal_async(ELNEREN.SchSendPaySMSInternalAmdCallback cb, ELNEREN.ScheduleSendPaySMSRequest req)
     {
         schSendPaySMSInternal_async(cb, req, null);
     }
@@ -1540,9 +1540,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void scheduleSendPaySMS_async(ELNEREN.ScheduleSendPaySMSCallback2 cb, ELNEREN.ScheduleSendPaySMSRequest req, Ice.Current __current);
+    public abstract void scheduleSendPaySMS_async(ELNEREN.ScheduleSendPaySMSAmdCallback cb, ELNEREN.ScheduleSendPaySMSRequest req, Ice.Current __current);
 
-    public final void scheduleSendPaySMS_async(ELNEREN.ScheduleSendPaySMSCallback2 cb, ELNEREN.ScheduleSendPaySMSRequest req)
+    public final void scheduleSendPaySMS_async(ELNEREN.ScheduleSendPaySMSAmdCallback cb, ELNEREN.ScheduleSendPaySMSRequest req)
     {
         scheduleSendPaySMS_async(cb, req, null);
     }
@@ -1575,9 +1575,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void scheduleSendPaySMSV1_async(ELNEREN.ScheduleSendPaySMSV1Callback2 cb, ELNEREN.ScheduleSendPaySMSV1Request req, Ice.Current __current);
+    public abstract void scheduleSendPaySMSV1_async(ELNEREN.ScheduleSendPaySMSV1AmdCallback cb, ELNEREN.ScheduleSendPaySMSV1Request req, Ice.Current __current);
 
-    public final void scheduleSendPaySMSV1_async(ELNEREN.ScheduleSendPaySMSV1Callback2 cb, ELNEREN.ScheduleSendPaySMSV1Request req)
+    public final void scheduleSendPaySMSV1_async(ELNEREN.ScheduleSendPaySMSV1AmdCallback cb, ELNEREN.ScheduleSendPaySMSV1Request req)
     {
         scheduleSendPaySMSV1_async(cb, req, null);
     }
@@ -1610,9 +1610,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void send_async(ELNEREN.SendCallback cb, ELNEREN.SMSSendRequest req, Ice.Current __current);
+    public abstract void send_async(ELNEREN.SendAmdCallback cb, ELNEREN.SMSSendRequest req, Ice.Current __current);
 
-    public final void send_async(ELNEREN.SendCallback cb, ELNEREN.SMSSendRequest req)
+    public final void send_async(ELNEREN.SendAmdCallback cb, ELNEREN.SMSSendRequest req)
     {
         send_async(cb, req, null);
     }
@@ -1645,9 +1645,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendAuthCode_async(ELNEREN.SendAuthCodeCallback cb, ELNEREN.SMSSendRequest req, Ice.Current __current);
+    public abstract void sendAuthCode_async(ELNEREN.SendAuthCodeAmdCallback cb, ELNEREN.SMSSendRequest req, Ice.Current __current);
 
-    public final void sendAuthCode_async(ELNEREN.SendAuthCodeCallback cb, ELNEREN.SMSSendRequest req)
+    public final void sendAuthCode_async(ELNEREN.SendAuthCodeAmdCallback cb, ELNEREN.SMSSendRequest req)
     {
         sendAuthCode_async(cb, req, null);
     }
@@ -1680,9 +1680,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendBUserSMSInternal_async(ELNEREN.SendBUserSMSInternalCallback cb, ELNEREN.SendBUserSMSRequest req, Ice.Current __current);
+    public abstract void sendBUserSMSInternal_async(ELNEREN.SendBUserSMSInternalAmdCallback cb, ELNEREN.SendBUserSMSRequest req, Ice.Current __current);
 
-    public final void sendBUserSMSInternal_async(ELNEREN.SendBUserSMSInternalCallback cb, ELNEREN.SendBUserSMSRequest req)
+    public final void sendBUserSMSInternal_async(ELNEREN.SendBUserSMSInternalAmdCallback cb, ELNEREN.SendBUserSMSRequest req)
     {
         sendBUserSMSInternal_async(cb, req, null);
     }
@@ -1750,9 +1750,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPAuthCode_async(ELNEREN.SendPAuthCodeCallback cb, ELNEREN.SendPAuthCodeRequest req, Ice.Current __current);
+    public abstract void sendPAuthCode_async(ELNEREN.AMD_SMSSender_sendPAuthCode cb, ELNEREN.SendPAuthCodeRequest req, Ice.Current __current);
 
-    public final void sendPAuthCode_async(ELNEREN.SendPAuthCodeCallback cb, ELNEREN.SendPAuthCodeRequest req)
+    public final void sendPAuthCode_async(ELNEREN.AMD_SMSSender_sendPAuthCode cb, ELNEREN.SendPAuthCodeRequest req)
     {
         sendPAuthCode_async(cb, req, null);
     }
@@ -1785,9 +1785,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMS_async(ELNEREN.SendPaySMSCallback cb, ELNEREN.SendPaySMSRequest req, Ice.Current __current);
+    public abstract void sendPaySMS_async(ELNEREN.AMD_SMSSender_sendPaySMS cb, ELNEREN.SendPaySMSRequest req, Ice.Current __current);
 
-    public final void sendPaySMS_async(ELNEREN.SendPaySMSCallback cb, ELNEREN.SendPaySMSRequest req)
+    public final void sendPaySMS_async(ELNEREN.AMD_SMSSender_sendPaySMS cb, ELNEREN.SendPaySMSRequest req)
     {
         sendPaySMS_async(cb, req, null);
     }
@@ -1820,9 +1820,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSInternal_async(ELNEREN.SendPaySMSInternalCallback cb, ELNEREN.SendPaySMSV5Request req, Ice.Current __current);
+    public abstract void sendPaySMSInternal_async(ELNEREN.SendPaySMSInternalAmdCallback cb, ELNEREN.SendPaySMSV5Request req, Ice.Current __current);
 
-    public final void sendPaySMSInternal_async(ELNEREN.SendPaySMSInternalCallback cb, ELNEREN.SendPaySMSV5Request req)
+    public final void sendPaySMSInternal_async(ELNEREN.SendPaySMSInternalAmdCallback cb, ELNEREN.SendPaySMSV5Request req)
     {
         sendPaySMSInternal_async(cb, req, null);
     }
@@ -1855,9 +1855,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV1_async(ELNEREN.SendPaySMSV1Callback cb, ELNEREN.SendPaySMSV1Request req, Ice.Current __current);
+    public abstract void sendPaySMSV1_async(ELNEREN.SendPaySMSV1AmdCallback cb, ELNEREN.SendPaySMSV1Request req, Ice.Current __current);
 
-    public final void sendPaySMSV1_async(ELNEREN.SendPaySMSV1Callback cb, ELNEREN.SendPaySMSV1Request req)
+    public final void sendPaySMSV1_async(ELNEREN.SendPaySMSV1AmdCallback cb, ELNEREN.SendPaySMSV1Request req)
     {
         sendPaySMSV1_async(cb, req, null);
     }
@@ -1890,9 +1890,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV2_async(ELNEREN.SendPaySMSV2Callback cb, ELNEREN.SendPaySMSV2Request req, Ice.Current __current);
+    public abstract void sendPaySMSV2_async(ELNEREN.SendPaySMSV2AmdCallback cb, ELNEREN.SendPaySMSV2Request req, Ice.Current __current);
 
-    public final void sendPaySMSV2_async(ELNEREN.SendPaySMSV2Callback cb, ELNEREN.SendPaySMSV2Request req)
+    public final void sendPaySMSV2_async(ELNEREN.SendPaySMSV2AmdCallback cb, ELNEREN.SendPaySMSV2Request req)
     {
         sendPaySMSV2_async(cb, req, null);
     }
@@ -1925,9 +1925,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV3_async(ELNEREN.SendPaySMSV3Callback cb, ELNEREN.SendPaySMSV3Request req, Ice.Current __current);
+    public abstract void sendPaySMSV3_async(ELNEREN.SendPaySMSV3AmdCallback cb, ELNEREN.SendPaySMSV3Request req, Ice.Current __current);
 
-    public final void sendPaySMSV3_async(ELNEREN.SendPaySMSV3Callback cb, ELNEREN.SendPaySMSV3Request req)
+    public final void sendPaySMSV3_async(ELNEREN.SendPaySMSV3AmdCallback cb, ELNEREN.SendPaySMSV3Request req)
     {
         sendPaySMSV3_async(cb, req, null);
     }
@@ -1960,9 +1960,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV4_async(ELNEREN.SendPaySMSV4Callback cb, ELNEREN.SendPaySMSV4Request req, Ice.Current __current);
+    public abstract void sendPaySMSV4_async(ELNEREN.SendPaySMSV4AmdCallback cb, ELNEREN.SendPaySMSV4Request req, Ice.Current __current);
 
-    public final void sendPaySMSV4_async(ELNEREN.SendPaySMSV4Callback cb, ELNEREN.SendPaySMSV4Request req)
+    public final void sendPaySMSV4_async(ELNEREN.SendPaySMSV4AmdCallback cb, ELNEREN.SendPaySMSV4Request req)
     {
         sendPaySMSV4_async(cb, req, null);
     }
@@ -1995,9 +1995,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV5_async(ELNEREN.SendPaySMSV5Callback2 cb, ELNEREN.SendPaySMSV5Request req, Ice.Current __current);
+    public abstract void sendPaySMSV5_async(ELNEREN.SendPaySMSV5AmdCallback cb, ELNEREN.SendPaySMSV5Request req, Ice.Current __current);
 
-    public final void sendPaySMSV5_async(ELNEREN.SendPaySMSV5Callback2 cb, ELNEREN.SendPaySMSV5Request req)
+    public final void sendPaySMSV5_async(ELNEREN.SendPaySMSV5AmdCallback cb, ELNEREN.SendPaySMSV5Request req)
     {
         sendPaySMSV5_async(cb, req, null);
     }
@@ -2030,9 +2030,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendPaySMSV6_async(ELNEREN.SendPaySMSV6Callback cb, ELNEREN.SendPaySMSV6Request req, Ice.Current __current);
+    public abstract void sendPaySMSV6_async(ELNEREN.SendPaySMSV6AmdCallback cb, ELNEREN.SendPaySMSV6Request req, Ice.Current __current);
 
-    public final void sendPaySMSV6_async(ELNEREN.SendPaySMSV6Callback cb, ELNEREN.SendPaySMSV6Request req)
+    public final void sendPaySMSV6_async(ELNEREN.SendPaySMSV6AmdCallback cb, ELNEREN.SendPaySMSV6Request req)
     {
         sendPaySMSV6_async(cb, req, null);
     }
@@ -2065,9 +2065,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendReplyMsg_async(ELNEREN.SendReplyMsgCallback cb, ELNEREN.SendReplyMsgRequest req, Ice.Current __current);
+    public abstract void sendReplyMsg_async(ELNEREN.SendReplyMsgAmdCallback cb, ELNEREN.SendReplyMsgRequest req, Ice.Current __current);
 
-    public final void sendReplyMsg_async(ELNEREN.SendReplyMsgCallback cb, ELNEREN.SendReplyMsgRequest req)
+    public final void sendReplyMsg_async(ELNEREN.SendReplyMsgAmdCallback cb, ELNEREN.SendReplyMsgRequest req)
     {
         sendReplyMsg_async(cb, req, null);
     }
@@ -2100,9 +2100,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendReplyMsgV1_async(ELNEREN.SendReplyMsgV1Callback cb, ELNEREN.SendReplyMsgV1Request req, Ice.Current __current);
+    public abstract void sendReplyMsgV1_async(ELNEREN.SendReplyMsgV1AmdCallback cb, ELNEREN.SendReplyMsgV1Request req, Ice.Current __current);
 
-    public final void sendReplyMsgV1_async(ELNEREN.SendReplyMsgV1Callback cb, ELNEREN.SendReplyMsgV1Request req)
+    public final void sendReplyMsgV1_async(ELNEREN.SendReplyMsgV1AmdCallback cb, ELNEREN.SendReplyMsgV1Request req)
     {
         sendReplyMsgV1_async(cb, req, null);
     }
@@ -2135,9 +2135,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendScheduledPaySMS_async(ELNEREN.SendScheduledPaySMSCallback cb, ELNEREN.SendScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void sendScheduledPaySMS_async(ELNEREN.SendScheduledPaySMSAmdCallback cb, ELNEREN.SendScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void sendScheduledPaySMS_async(ELNEREN.SendScheduledPaySMSCallback cb, ELNEREN.SendScheduledPaySMSRequest req)
+    public final void sendScheduledPaySMS_async(ELNEREN.SendScheduledPaySMSAmdCallback cb, ELNEREN.SendScheduledPaySMSRequest req)
     {
         sendScheduledPaySMS_async(cb, req, null);
     }
@@ -2170,9 +2170,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void sendWX2SmsNotify_async(ELNEREN.SendWX2SmsNotifyCallback cb, ELNEREN.SendWX2SmsNotifyRequest req, Ice.Current __current);
+    public abstract void sendWX2SmsNotify_async(ELNEREN.AMD_SMSSender_sendWX2SmsNotify cb, ELNEREN.SendWX2SmsNotifyRequest req, Ice.Current __current);
 
-    public final void sendWX2SmsNotify_async(ELNEREN.SendWX2SmsNotifyCallback cb, ELNEREN.SendWX2SmsNotifyRequest req)
+    public final void sendWX2SmsNotify_async(ELNEREN.AMD_SMSSender_sendWX2SmsNotify cb, ELNEREN.SendWX2SmsNotifyRequest req)
     {
         sendWX2SmsNotify_async(cb, req, null);
     }
@@ -2205,9 +2205,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void syncSMSUsrTemplet_async(ELNEREN.SyncSMSUsrTempletCallback cb, ELNEREN.SyncSMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void syncSMSUsrTemplet_async(ELNEREN.SyncSMSUsrTempletAmdCallback cb, ELNEREN.SyncSMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void syncSMSUsrTemplet_async(ELNEREN.SyncSMSUsrTempletCallback cb, ELNEREN.SyncSMSUsrTempletRequest req)
+    public final void syncSMSUsrTemplet_async(ELNEREN.SyncSMSUsrTempletAmdCallback cb, ELNEREN.SyncSMSUsrTempletRequest req)
     {
         syncSMSUsrTemplet_async(cb, req, null);
     }
@@ -2240,9 +2240,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void syncSMSUsrTempletV1_async(ELNEREN.SyncSMSUsrTempletV1Callback cb, ELNEREN.SyncSMSUsrTempletV1Request req, Ice.Current __current);
+    public abstract void syncSMSUsrTempletV1_async(ELNEREN.SyncSMSUsrTempletV1AmdCallback cb, ELNEREN.SyncSMSUsrTempletV1Request req, Ice.Current __current);
 
-    public final void syncSMSUsrTempletV1_async(ELNEREN.SyncSMSUsrTempletV1Callback cb, ELNEREN.SyncSMSUsrTempletV1Request req)
+    public final void syncSMSUsrTempletV1_async(ELNEREN.SyncSMSUsrTempletV1AmdCallback cb, ELNEREN.SyncSMSUsrTempletV1Request req)
     {
         syncSMSUsrTempletV1_async(cb, req, null);
     }
@@ -2275,9 +2275,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void syncSMSUsrTempletV2_async(ELNEREN.SyncSMSUsrTempletV2Callback cb, ELNEREN.SyncSMSUsrTempletV2Request req, Ice.Current __current);
+    public abstract void syncSMSUsrTempletV2_async(ELNEREN.SyncSMSUsrTempletV2AmdCallback cb, ELNEREN.SyncSMSUsrTempletV2Request req, Ice.Current __current);
 
-    public final void syncSMSUsrTempletV2_async(ELNEREN.SyncSMSUsrTempletV2Callback cb, ELNEREN.SyncSMSUsrTempletV2Request req)
+    public final void syncSMSUsrTempletV2_async(ELNEREN.SyncSMSUsrTempletV2AmdCallback cb, ELNEREN.SyncSMSUsrTempletV2Request req)
     {
         syncSMSUsrTempletV2_async(cb, req, null);
     }
@@ -2310,9 +2310,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void syncSendPaySMSRsp_async(ELNEREN.SyncSendPaySMSRspCallback cb, ELNEREN.SyncSendPaySMSRspRequest req, Ice.Current __current);
+    public abstract void syncSendPaySMSRsp_async(ELNEREN.SyncSendPaySMSRspAmdCallback cb, ELNEREN.SyncSendPaySMSRspRequest req, Ice.Current __current);
 
-    public final void syncSendPaySMSRsp_async(ELNEREN.SyncSendPaySMSRspCallback cb, ELNEREN.SyncSendPaySMSRspRequest req)
+    public final void syncSendPaySMSRsp_async(ELNEREN.SyncSendPaySMSRspAmdCallback cb, ELNEREN.SyncSendPaySMSRspRequest req)
     {
         syncSendPaySMSRsp_async(cb, req, null);
     }
@@ -2761,7 +2761,7 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     @Override
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
-        // The type id comes from ice_staticId, so it always matches __ids[1]. The compact id -1
+        // The type id comes from ice_staticId, so it always matches __ids[0]. The compact id -1
         // means none is used, and true marks this as the last slice. The slice carries no data
         // members, so its body is empty.
         __os.startWriteSlice(ice_staticId(), -1, true);

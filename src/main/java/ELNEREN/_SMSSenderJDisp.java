@@ -23,14 +23,14 @@ abstract public class _SMSSenderJDisp extends Ice.ObjectImpl implements SMSSende
     }
 
     /**
-     * Must stay sorted, because both ice_isA overloads binary-search it. "::Ice::Object" comes
-     * first because 'I' < 'M'. The ice_id methods read index 1 as this interface's own id, so
+     * Must stay sorted, because both ice_isA overloads binary-search it. "::ELNEREN::SMSSenderJ"
+     * comes first because 'E' < 'I'. The ice_id methods read index 0 as this interface's own id, so
      * adding an id that sorts before "::ELNEREN::SMSSenderJ" would make them return the wrong id.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SMSSenderJ"
+        "::ELNEREN::SMSSenderJ",
+        "::Ice::Object"
     };
 
     @Override
@@ -70,15 +70,15 @@ abstract public class _SMSSenderJDisp extends Ice.ObjectImpl implements SMSSende
     public String
     ice_id()
     {
-        // Relies on the sorted order placing this interface's id at index 1.
-        return __ids[1];
+        // Relies on the sorted order placing this interface's id at index 0.
+        return __ids[0];
     }
 
     @Override
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
@@ -86,7 +86,7 @@ abstract public class _SMSSenderJDisp extends Ice.ObjectImpl implements SMSSende
     {
         // Static, so a type id is available without a servant instance. It reads the same slot as
         // ice_id.
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

@@ -7,11 +7,11 @@ package ELNEREN;
 public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements ServiceObject
 {
     /**
-     * Index 1 of __ids is this interface's id, valid while it sorts after "::Ice::Object".
+     * Index 0 of __ids is this interface's id, valid while it sorts before "::Ice::Object".
      */
     public static String ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -44,13 +44,13 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
     }
 
     /**
-     * Must stay sorted for the binarySearch in ice_isA. "::Ice::Object" precedes
-     * "::ELNEREN::SmsSenderAliJ" because 'I' sorts before 'M'.
+     * Must stay sorted for the binarySearch in ice_isA. "::ELNEREN::SmsSenderAliJ"
+     * precedes "::Ice::Object" because 'E' sorts before 'I'.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SmsSenderAliJ"
+        "::ELNEREN::SmsSenderAliJ",
+        "::Ice::Object"
     };
 
     public boolean ice_isA(String s)
@@ -75,12 +75,12 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
 
     public String ice_id()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public String ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**

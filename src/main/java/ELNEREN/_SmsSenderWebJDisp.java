@@ -29,14 +29,14 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     /**
-     * Must stay in ascending String order because ice_isA uses binarySearch. "::Ice::Object" sorts
-     * first because 'I' precedes 'M'. ice_id and ice_staticId read index 1, so inserting an entry
+     * Must stay in ascending String order because ice_isA uses binarySearch. "::ELNEREN::SmsSenderWebJ"
+     * sorts first because 'E' precedes 'I'. ice_id and ice_staticId read index 0, so inserting an entry
      * before it changes the reported id.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::SmsSenderWebJ"
+        "::ELNEREN::SmsSenderWebJ",
+        "::Ice::Object"
     };
 
     public boolean
@@ -73,20 +73,20 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     public String
     ice_id()
     {
-        // Index 1 is this interface's own id; index 0 is the base Ice::Object id.
-        return __ids[1];
+        // Index 0 is this interface's own id; index 1 is the base Ice::Object id.
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     // Sorted operation names; __dispatch looks them up by binary search.
@@ -225,13 +225,13 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
      * implementations can receive __current as null.
      */
     public final void
-    addPickupRecord_async(ELNEREN.GetUserAllRecordInfoV2AmdCallback __cb, ELNEREN.AddPickupRecordReq input)
+    addPickupRecord_async(ELNEREN.AddPickupRecordAmdCallback __cb, ELNEREN.AddPickupRecordReq input)
     {
         addPickupRecord_async(__cb, input, null);
     }
 
     public final void
-    deletePickupRecord_async(ELNEREN.AsyncReplyMarkerA __cb, ELNEREN.DeletePickupRecordReq input)
+    deletePickupRecord_async(ELNEREN.DeletePickupRecordAmdCallback __cb, ELNEREN.DeletePickupRecordReq input)
     {
         deletePickupRecord_async(__cb, input, null);
     }
@@ -279,7 +279,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public final void
-    wbQuerySMSLOGV3_async(ELNEREN.AMDCallbackMarkerO __cb, ELNEREN.WbQuerySMSLOGV3Request input)
+    wbQuerySMSLOGV3_async(ELNEREN.WbQuerySMSLOGV3AmdCallback __cb, ELNEREN.WbQuerySMSLOGV3Request input)
     {
         wbQuerySMSLOGV3_async(__cb, input, null);
     }
@@ -434,7 +434,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.UpdatePickupRecordReq __req;
         __req = ELNEREN.UpdatePickupRecordReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.UserExceptionAsyncIncomingJ __cb = new ELNEREN.UserExceptionAsyncIncomingJ(in);
+        ELNEREN.GetUserNoReadedIncoming __cb = new ELNEREN.GetUserNoReadedIncoming(in);
         try
         {
             __obj.updatePickupRecord_async(__cb, __req, __current);
@@ -558,7 +558,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGV2Request __req;
         __req = ELNEREN.WbQuerySMSLOGV2Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CountExpressPackStatusIncoming __cb = new ELNEREN.CountExpressPackStatusIncoming(in);
+        ELNEREN.WbQuerySMSLOGV2Incoming __cb = new ELNEREN.WbQuerySMSLOGV2Incoming(in);
         try
         {
             __obj.wbQuerySMSLOGV2_async(__cb, __req, __current);
@@ -582,7 +582,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGV3Request __req;
         __req = ELNEREN.WbQuerySMSLOGV3Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CountPackInfoIncoming __cb = new ELNEREN.CountPackInfoIncoming(in);
+        ELNEREN.WbQuerySMSLOGV3Incoming __cb = new ELNEREN.WbQuerySMSLOGV3Incoming(in);
         try
         {
             __obj.wbQuerySMSLOGV3_async(__cb, __req, __current);
@@ -678,7 +678,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySmsSendTaskV1Request __req;
         __req = ELNEREN.WbQuerySmsSendTaskV1Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.UserExceptionIncoming91 __cb = new ELNEREN.UserExceptionIncoming91(in);
+        ELNEREN.GetYunCallLogListIncoming __cb = new ELNEREN.GetYunCallLogListIncoming(in);
         try
         {
             __obj.wbQuerySmsSendTaskV1_async(__cb, __req, __current);
@@ -732,10 +732,10 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
      * reaches the caller only through __cb.
      */
     public abstract void
-    addPickupRecord_async(ELNEREN.GetUserAllRecordInfoV2AmdCallback __cb, ELNEREN.AddPickupRecordReq input, Ice.Current __current);
+    addPickupRecord_async(ELNEREN.AddPickupRecordAmdCallback __cb, ELNEREN.AddPickupRecordReq input, Ice.Current __current);
 
     public abstract void
-    deletePickupRecord_async(ELNEREN.AsyncReplyMarkerA __cb, ELNEREN.DeletePickupRecordReq input, Ice.Current __current);
+    deletePickupRecord_async(ELNEREN.DeletePickupRecordAmdCallback __cb, ELNEREN.DeletePickupRecordReq input, Ice.Current __current);
 
     public abstract void
     getCompanyList_async(ELNEREN.GetUserAndCustomerReplyLstAmdCallback __cb, ELNEREN.GetCompanyReq input, Ice.Current __current);
@@ -759,7 +759,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     wbQuerySMSLOGV2_async(ELNEREN.GetUserYunCallHistoryDetailV2AmdCallback __cb, ELNEREN.WbQuerySMSLOGV2Request input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOGV3_async(ELNEREN.AMDCallbackMarkerO __cb, ELNEREN.WbQuerySMSLOGV3Request input, Ice.Current __current);
+    wbQuerySMSLOGV3_async(ELNEREN.WbQuerySMSLOGV3AmdCallback __cb, ELNEREN.WbQuerySMSLOGV3Request input, Ice.Current __current);
 
     public abstract void
     wbQuerySMSLOGV4_async(ELNEREN.AmdCallbackOmicron __cb, ELNEREN.WbQuerySMSLOGV4Request input, Ice.Current __current);

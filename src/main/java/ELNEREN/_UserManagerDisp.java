@@ -33,12 +33,12 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * This array must stay in ascending String.compareTo order because ice_isA looks ids up with
-     * binarySearch. "::Ice::Object" sorts first because 'I' (73) comes before 'M' (77). That order
-     * also puts this interface's own id at index 1, which ice_id and ice_staticId read directly.
+     * binarySearch. "::ELNEREN::UserManager" sorts first because 'E' (69) comes before 'I' (73). That
+     * order also puts this interface's own id at index 0, which ice_id and ice_staticId read directly.
      */
     public static final String[] __ids = {
-            "::Ice::Object",
-            "::ELNEREN::UserManager"
+            "::ELNEREN::UserManager",
+            "::Ice::Object"
     };
 
     /**
@@ -76,14 +76,14 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * an id to __ids can shift this position.
      */
     public String ice_id() {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
      * The Current argument is unused, so the same index-1 rule applies.
      */
     public String ice_id(Current __current) {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * interface's id.
      */
     public static String ice_staticId() {
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         __inS.endReadParams();
         // The callback wraps the incoming request and is the only path for the reply. It must be
         // created after the parameters are consumed.
-        SetCourierCompeteFilterCallback cb = new SetCourierCompeteFilterCallback(__inS);
+        GetUserAndCustomerReplyLstIncoming cb = new GetUserAndCustomerReplyLstIncoming(__inS);
         // Anything the servant throws synchronously is caught here instead of escaping dispatch,
         // so the client still receives a single reply through the callback.
         try {
@@ -160,7 +160,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches getCourierInfo (case 12). It reads one GetCourierInfoRequest and answers later
-     * through a GetCourierInfoCallback.
+     * through a PcouriersEZRecommendInfoIncoming.
      */
     public static DispatchStatus ___getCourierInfo(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -168,7 +168,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetCourierInfoRequest ice_request;
         ice_request = GetCourierInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCourierInfoCallback cb = new GetCourierInfoCallback(__inS);
+        PcouriersEZRecommendInfoIncoming cb = new PcouriersEZRecommendInfoIncoming(__inS);
         try {
             __obj.getCourierInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -189,7 +189,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetCourierPhotoRequest ice_request;
         ice_request = GetCourierPhotoRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCourierPhotoCallback cb = new GetCourierPhotoCallback(__inS);
+        GetCourierPhotoIncoming cb = new GetCourierPhotoIncoming(__inS);
         try {
             __obj.getCourierPhoto_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -202,7 +202,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches applyCourierAudit (case 1). A synchronous failure in the servant is converted
-     * into the reply through the ApplyCourierAuditCallback.
+     * into the reply through the GetCompanyListV1Incoming.
      */
     public static DispatchStatus ___applyCourierAudit(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -210,7 +210,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ApplyCourierAuditRequest ice_request;
         ice_request = ApplyCourierAuditRequest.__read(__is, null);
         __inS.endReadParams();
-        ApplyCourierAuditCallback cb = new ApplyCourierAuditCallback(__inS);
+        GetCompanyListV1Incoming cb = new GetCompanyListV1Incoming(__inS);
         try {
             __obj.applyCourierAudit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -231,7 +231,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         LotteryRequest ice_request;
         ice_request = LotteryRequest.__read(__is, null);
         __inS.endReadParams();
-        LotteryCallback cb = new LotteryCallback(__inS);
+        ReservedAmdIncoming2 cb = new ReservedAmdIncoming2(__inS);
         try {
             __obj.lottery_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -252,7 +252,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ResetPCourierPWDRequest ice_request;
         ice_request = ResetPCourierPWDRequest.__read(__is, null);
         __inS.endReadParams();
-        ResetPCourierPWDCallback cb = new ResetPCourierPWDCallback(__inS);
+        GetSmsHistoryComNameIncoming2 cb = new GetSmsHistoryComNameIncoming2(__inS);
         try {
             __obj.resetPCourierPWD_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -265,7 +265,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches modifyPassword (case 20). It reads one ModifyPasswordRequest and answers through
-     * a ModifyPasswordCallback.
+     * a ModifyPasswordIncoming.
      */
     public static DispatchStatus ___modifyPassword(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -273,7 +273,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ModifyPasswordRequest ice_request;
         ice_request = ModifyPasswordRequest.__read(__is, null);
         __inS.endReadParams();
-        ModifyPasswordCallback cb = new ModifyPasswordCallback(__inS);
+        ModifyPasswordIncoming cb = new ModifyPasswordIncoming(__inS);
         try {
             __obj.modifyPassword_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -293,7 +293,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ResetPasswordRequest ice_request;
         ice_request = ResetPasswordRequest.__read(__is, null);
         __inS.endReadParams();
-        ResetPasswordCallback cb = new ResetPasswordCallback(__inS);
+        GetSmsLogListAsyncIncoming cb = new GetSmsLogListAsyncIncoming(__inS);
         try {
             __obj.resetPassword_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -357,7 +357,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RoamingUserModifyPhoneNumRequest ice_request;
         ice_request = RoamingUserModifyPhoneNumRequest.__read(__is, null);
         __inS.endReadParams();
-        RoamingUserModifyPhoneNumCallback cb = new RoamingUserModifyPhoneNumCallback(__inS);
+        PushGetAppLogLevelIncoming cb = new PushGetAppLogLevelIncoming(__inS);
         try {
             __obj.roamingUserModifyPhoneNum_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -378,7 +378,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UpdateUserActionRequest ice_request;
         ice_request = UpdateUserActionRequest.__read(__is, null);
         __inS.endReadParams();
-        UpdateUserActionCallback cb = new UpdateUserActionCallback(__inS);
+        _AMD_UserManager_updateUserAction cb = new _AMD_UserManager_updateUserAction(__inS);
         try {
             __obj.updateUserAction_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -399,7 +399,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RecommendUserRequest ice_request;
         ice_request = RecommendUserRequest.__read(__is, null);
         __inS.endReadParams();
-        RecommendUserCallback cb = new RecommendUserCallback(__inS);
+        GetSmsComNameIncoming3 cb = new GetSmsComNameIncoming3(__inS);
         try {
             __obj.recommendUser_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -420,7 +420,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RechargePayRequest ice_request;
         ice_request = RechargePayRequest.__read(__is, null);
         __inS.endReadParams();
-        RechargePayCallback cb = new RechargePayCallback(__inS);
+        GetRechargeListIncoming2 cb = new GetRechargeListIncoming2(__inS);
         try {
             __obj.rechargePay_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -441,7 +441,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RechargePayV1Request ice_request;
         ice_request = RechargePayV1Request.__read(__is, null);
         __inS.endReadParams();
-        RechargePayV1Callback cb = new RechargePayV1Callback(__inS);
+        RegionListByGEOAMDIncoming cb = new RegionListByGEOAMDIncoming(__inS);
         try {
             __obj.rechargePayV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -462,7 +462,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PhoneAuthChallengeRequest ice_request;
         ice_request = PhoneAuthChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        ApplyPhoneAuthChallengeCodeCallback cb = new ApplyPhoneAuthChallengeCodeCallback(__inS);
+        CompanyInfoIncoming cb = new CompanyInfoIncoming(__inS);
         try {
             __obj.applyPhoneAuthChallengeCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -483,7 +483,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierLoginRequest ice_request;
         ice_request = PCourierLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        PcourierLoginCallback cb = new PcourierLoginCallback(__inS);
+        PCourierLoginIncoming cb = new PCourierLoginIncoming(__inS);
         try {
             __obj.pcourierLogin_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -504,7 +504,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierLoginV1Request ice_request;
         ice_request = PCourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        PcourierLoginV1Callback cb = new PcourierLoginV1Callback(__inS);
+        GetNotifyMessageIncomingAsync cb = new GetNotifyMessageIncomingAsync(__inS);
         try {
             __obj.pcourierLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -545,7 +545,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         AcceptAgreementRequest ice_request;
         ice_request = AcceptAgreementRequest.__read(__is, null);
         __inS.endReadParams();
-        AcceptAgreementCallback cb = new AcceptAgreementCallback(__inS);
+        GetCompanyListIncoming cb = new GetCompanyListIncoming(__inS);
         try {
             __obj.acceptAgreement_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -566,7 +566,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierAccountInitRequest ice_request;
         ice_request = CourierAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        CourierAccountInitCallback cb = new CourierAccountInitCallback(__inS);
+        GetConfigValueIncoming cb = new GetConfigValueIncoming(__inS);
         try {
             __obj.courierAccountInit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -578,7 +578,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     /**
-     * Dispatches courierLogin (case 6). The reply comes only from the CourierLoginCallback.
+     * Dispatches courierLogin (case 6). The reply comes only from the CourierLoginAMDIncoming.
      */
     public static DispatchStatus ___courierLogin(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -586,7 +586,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierLoginRequest ice_request;
         ice_request = CourierLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        CourierLoginCallback cb = new CourierLoginCallback(__inS);
+        CourierLoginAMDIncoming cb = new CourierLoginAMDIncoming(__inS);
         try {
             __obj.courierLogin_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -607,7 +607,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierLoginV1Request ice_request;
         ice_request = CourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        CourierLoginV1Callback cb = new CourierLoginV1Callback(__inS);
+        GetCourierInfoIncoming2 cb = new GetCourierInfoIncoming2(__inS);
         try {
             __obj.courierLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -628,7 +628,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierLogoutRequest ice_request;
         ice_request = CourierLogoutRequest.__read(__is, null);
         __inS.endReadParams();
-        CourierLogoutCallback cb = new CourierLogoutCallback(__inS);
+        GetCourierPhotoIncoming2 cb = new GetCourierPhotoIncoming2(__inS);
         try {
             __obj.courierLogout_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -648,7 +648,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         LoginChallengeRequest ice_request;
         ice_request = LoginChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        ApplyLoginChallengeCodeCallback cb = new ApplyLoginChallengeCodeCallback(__inS);
+        PCourierLoginV1Incoming cb = new PCourierLoginV1Incoming(__inS);
         try {
             __obj.applyLoginChallengeCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -669,7 +669,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CPGetLoginVoucherRequest ice_request;
         ice_request = CPGetLoginVoucherRequest.__read(__is, null);
         __inS.endReadParams();
-        CpGetLoginVoucherCallback cb = new CpGetLoginVoucherCallback(__inS);
+        GetDownPackInfoAsyncIncoming cb = new GetDownPackInfoAsyncIncoming(__inS);
         try {
             __obj.cpGetLoginVoucher_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -690,7 +690,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetCourierAccountInfoRequest ice_request;
         ice_request = GetCourierAccountInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCourierAccountInfoCallback cb = new GetCourierAccountInfoCallback(__inS);
+        GetCourierAccountInfoIncoming cb = new GetCourierAccountInfoIncoming(__inS);
         try {
             __obj.getCourierAccountInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -711,7 +711,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PhonenumAuthRequest ice_request;
         ice_request = PhonenumAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        ApplyPhoneNumAuthCodeCallback cb = new ApplyPhoneNumAuthCodeCallback(__inS);
+        GetCompeteFilterAsyncIncoming cb = new GetCompeteFilterAsyncIncoming(__inS);
         try {
             __obj.applyPhoneNumAuthCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -731,7 +731,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         NewPhonenumAuthRequest ice_request;
         ice_request = NewPhonenumAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        NewApplyPhoneNumAuthCodeCallback cb = new NewApplyPhoneNumAuthCodeCallback(__inS);
+        PhoneNumAuthIncoming2 cb = new PhoneNumAuthIncoming2(__inS);
         try {
             __obj.newApplyPhoneNumAuthCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -752,7 +752,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         NewPhonenumAuthRequestV1 ice_request;
         ice_request = NewPhonenumAuthRequestV1.__read(__is, null);
         __inS.endReadParams();
-        NewApplyPhoneNumAuthCodeV1Callback cb = new NewApplyPhoneNumAuthCodeV1Callback(__inS);
+        GetExpressVoucherIncoming cb = new GetExpressVoucherIncoming(__inS);
         try {
             __obj.newApplyPhoneNumAuthCodeV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -773,7 +773,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryBalanceRequest ice_request;
         ice_request = QueryBalanceRequest.__read(__is, null);
         __inS.endReadParams();
-        QueryBalanceCallback cb = new QueryBalanceCallback(__inS);
+        GetPCourierInfo2KDYIncoming2 cb = new GetPCourierInfo2KDYIncoming2(__inS);
         try {
             __obj.queryBalance_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -793,7 +793,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryBalanceV1Request ice_request;
         ice_request = QueryBalanceV1Request.__read(__is, null);
         __inS.endReadParams();
-        QueryBalanceV1Callback cb = new QueryBalanceV1Callback(__inS);
+        GetPCouriersUserIdIncoming2 cb = new GetPCouriersUserIdIncoming2(__inS);
         try {
             __obj.queryBalanceV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -806,7 +806,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches sendSMSBySystem (case 43). It reads one SendSMSBySystemRequest and answers
-     * through a SendSMSBySystemCallback.
+     * through a GetSpreadChannelInfoV1Incoming.
      */
     public static DispatchStatus ___sendSMSBySystem(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -814,7 +814,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         SendSMSBySystemRequest ice_request;
         ice_request = SendSMSBySystemRequest.__read(__is, null);
         __inS.endReadParams();
-        SendSMSBySystemCallback cb = new SendSMSBySystemCallback(__inS);
+        GetSpreadChannelInfoV1Incoming cb = new GetSpreadChannelInfoV1Incoming(__inS);
         try {
             __obj.sendSMSBySystem_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -835,7 +835,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceAllowUsageRequest ice_request;
         ice_request = ServiceAllowUsageRequest.__read(__is, null);
         __inS.endReadParams();
-        ServiceAllowUsageCallback cb = new ServiceAllowUsageCallback(__inS);
+        GetUploadFileUrlIncoming cb = new GetUploadFileUrlIncoming(__inS);
         try {
             __obj.serviceAllowUsage_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -856,7 +856,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceBillingAuthRequest ice_request;
         ice_request = ServiceBillingAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        ServiceBillingAuthCallback cb = new ServiceBillingAuthCallback(__inS);
+        PushSetAppLogLevelAmdIncoming cb = new PushSetAppLogLevelAmdIncoming(__inS);
         try {
             __obj.serviceBillingAuth_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -877,7 +877,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceChargeRefundRequest ice_request;
         ice_request = ServiceChargeRefundRequest.__read(__is, null);
         __inS.endReadParams();
-        ServiceChargeRefundCallback cb = new ServiceChargeRefundCallback(__inS);
+        _AMD_UserManager_serviceChargeRefund cb = new _AMD_UserManager_serviceChargeRefund(__inS);
         try {
             __obj.serviceChargeRefund_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -898,7 +898,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceChargeUsageRequest ice_request;
         ice_request = ServiceChargeUsageRequest.__read(__is, null);
         __inS.endReadParams();
-        ServiceChargeUsageCallback cb = new ServiceChargeUsageCallback(__inS);
+        ServiceChargeUsageIncoming cb = new ServiceChargeUsageIncoming(__inS);
         try {
             __obj.serviceChargeUsage_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -919,7 +919,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitWithPosRequest ice_request;
         ice_request = UserAccountInitWithPosRequest.__read(__is, null);
         __inS.endReadParams();
-        UserAccountInitWithPosCallback cb = new UserAccountInitWithPosCallback(__inS);
+        QueryCourierDetailByCDRSeqV22500Incoming2 cb = new QueryCourierDetailByCDRSeqV22500Incoming2(__inS);
         try {
             __obj.userAccountInitWithPos_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -940,7 +940,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitRequest ice_request;
         ice_request = UserAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        UserAccountInitCallback cb = new UserAccountInitCallback(__inS);
+        GetUserYunCallTplUrlIncoming cb = new GetUserYunCallTplUrlIncoming(__inS);
         try {
             __obj.userAccountInit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -961,7 +961,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitV1Request ice_request;
         ice_request = UserAccountInitV1Request.__read(__is, null);
         __inS.endReadParams();
-        UserAccountInitV1Callback cb = new UserAccountInitV1Callback(__inS);
+        GetVerificationInfoIncoming2 cb = new GetVerificationInfoIncoming2(__inS);
         try {
             __obj.userAccountInitV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -982,7 +982,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserGroupQueryRequest ice_request;
         ice_request = UserGroupQueryRequest.__read(__is, null);
         __inS.endReadParams();
-        UserGroupQueryCallback cb = new UserGroupQueryCallback(__inS);
+        GetWxLogListIncoming2 cb = new GetWxLogListIncoming2(__inS);
         try {
             __obj.userGroupQuery_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1003,7 +1003,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserGroupVerifyRequest ice_request;
         ice_request = UserGroupVerifyRequest.__read(__is, null);
         __inS.endReadParams();
-        UserGroupVerifyCallback cb = new UserGroupVerifyCallback(__inS);
+        GetYunCallLogListAsyncIncoming cb = new GetYunCallLogListAsyncIncoming(__inS);
         try {
             __obj.userGroupVerify_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1024,7 +1024,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginRequest ice_request;
         ice_request = UserLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        UserLoginCallback cb = new UserLoginCallback(__inS);
+        GetYunCallResourceInfoIncoming cb = new GetYunCallResourceInfoIncoming(__inS);
         try {
             __obj.userLogin_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1045,7 +1045,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginV2Request ice_request;
         ice_request = UserLoginV2Request.__read(__is, null);
         __inS.endReadParams();
-        UserLoginV2Callback cb = new UserLoginV2Callback(__inS);
+        StringSeqIncoming2 cb = new StringSeqIncoming2(__inS);
         try {
             __obj.userLoginV2_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1079,7 +1079,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches userLoginV1 (case 62). It reads one UserLoginV1Request and answers through a
-     * UserLoginV1Callback.
+     * YunCallSessionIdAMDIncoming.
      */
     public static DispatchStatus ___userLoginV1(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -1087,7 +1087,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginV1Request ice_request;
         ice_request = UserLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        UserLoginV1Callback cb = new UserLoginV1Callback(__inS);
+        YunCallSessionIdAMDIncoming cb = new YunCallSessionIdAMDIncoming(__inS);
         try {
             __obj.userLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1108,7 +1108,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadCourierInfoRequest ice_request;
         ice_request = UploadCourierInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        UploadCourierInfoCallback cb = new UploadCourierInfoCallback(__inS);
+        _AMD_UserManager_uploadCourierInfo cb = new _AMD_UserManager_uploadCourierInfo(__inS);
         try {
             __obj.uploadCourierInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1129,7 +1129,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadCourierPhotoRequest ice_request;
         ice_request = UploadCourierPhotoRequest.__read(__is, null);
         __inS.endReadParams();
-        UploadCourierPhotoCallback cb = new UploadCourierPhotoCallback(__inS);
+        MossErrorRelayIncomingE cb = new MossErrorRelayIncomingE(__inS);
         try {
             __obj.uploadCourierPhoto_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1150,7 +1150,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryCourierUserIDRequest ice_request;
         ice_request = QueryCourierUserIDRequest.__read(__is, null);
         __inS.endReadParams();
-        QueryCourierUserIDCallback cb = new QueryCourierUserIDCallback(__inS);
+        PickupRecordIncoming cb = new PickupRecordIncoming(__inS);
         try {
             __obj.queryCourierUserID_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1171,7 +1171,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryPCourierUserIDRequest ice_request;
         ice_request = QueryPCourierUserIDRequest.__read(__is, null);
         __inS.endReadParams();
-        QueryPCourierUserIDCallback cb = new QueryPCourierUserIDCallback(__inS);
+        GetProxyListIncoming cb = new GetProxyListIncoming(__inS);
         try {
             __obj.queryPCourierUserID_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1212,7 +1212,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadDeviceInfoV1Request ice_request;
         ice_request = UploadDeviceInfoV1Request.__read(__is, null);
         __inS.endReadParams();
-        UploadDeviceInfoV1Callback cb = new UploadDeviceInfoV1Callback(__inS);
+        UploadDeviceInfoV1Incoming cb = new UploadDeviceInfoV1Incoming(__inS);
         try {
             __obj.uploadDeviceInfoV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1233,7 +1233,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         VerifyAuthDeviceInfoRequest ice_request;
         ice_request = VerifyAuthDeviceInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        VerifyAuthDeviceInfoCallback cb = new VerifyAuthDeviceInfoCallback(__inS);
+        VerifyAuthDeviceInfoIncoming cb = new VerifyAuthDeviceInfoIncoming(__inS);
         try {
             __obj.verifyAuthDeviceInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1254,7 +1254,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadCourierPositionRequest ice_request;
         ice_request = UploadCourierPositionRequest.__read(__is, null);
         __inS.endReadParams();
-        UploadCourierPositionCallback cb = new UploadCourierPositionCallback(__inS);
+        UserTplDetailIncoming cb = new UserTplDetailIncoming(__inS);
         try {
             __obj.uploadCourierPosition_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1275,7 +1275,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserModifyPhoneNumRequest ice_request;
         ice_request = UserModifyPhoneNumRequest.__read(__is, null);
         __inS.endReadParams();
-        UserModifyPhoneNumCallback cb = new UserModifyPhoneNumCallback(__inS);
+        GuideQuestionAsyncIncoming cb = new GuideQuestionAsyncIncoming(__inS);
         try {
             __obj.userModifyPhoneNum_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1296,7 +1296,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadDeviceInfoRequest ice_request;
         ice_request = UploadDeviceInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        UploadDeviceInfoCallback cb = new UploadDeviceInfoCallback(__inS);
+        _AMD_UserManager_uploadDeviceInfo cb = new _AMD_UserManager_uploadDeviceInfo(__inS);
         try {
             __obj.uploadDeviceInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1317,7 +1317,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetOfflineAsrRequest ice_request;
         ice_request = GetOfflineAsrRequest.__read(__is, null);
         __inS.endReadParams();
-        GetOfflineAsrCallback cb = new GetOfflineAsrCallback(__inS);
+        CancelTakeExpressPackIncoming cb = new CancelTakeExpressPackIncoming(__inS);
         try {
             __obj.getOfflineAsr_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1338,7 +1338,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadDeviceEventRequest ice_request;
         ice_request = UploadDeviceEventRequest.__read(__is, null);
         __inS.endReadParams();
-        UploadDeviceEventCallback cb = new UploadDeviceEventCallback(__inS);
+        _AMD_UserManager_uploadDeviceEvent cb = new _AMD_UserManager_uploadDeviceEvent(__inS);
         try {
             __obj.uploadDeviceEvent_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1359,7 +1359,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitRequest ice_request;
         ice_request = PCourierAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        PcourierAccountInitCallback cb = new PcourierAccountInitCallback(__inS);
+        QueryPickupRecordIncoming cb = new QueryPickupRecordIncoming(__inS);
         try {
             __obj.pcourierAccountInit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1399,7 +1399,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitV2Request ice_request;
         ice_request = PCourierAccountInitV2Request.__read(__is, null);
         __inS.endReadParams();
-        PcourierAccountInitV2Callback cb = new PcourierAccountInitV2Callback(__inS);
+        MossErrorRelayIncomingD cb = new MossErrorRelayIncomingD(__inS);
         try {
             __obj.pcourierAccountInitV2_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1419,7 +1419,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitV3Request ice_request;
         ice_request = PCourierAccountInitV3Request.__read(__is, null);
         __inS.endReadParams();
-        PcourierAccountInitV3Callback cb = new PcourierAccountInitV3Callback(__inS);
+        HolidayConfigIncoming cb = new HolidayConfigIncoming(__inS);
         try {
             __obj.pcourierAccountInitV3_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1439,7 +1439,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         // Consumes and checks the empty parameter encapsulation in place of the start/read/end
         // sequence used by the other operations.
         __inS.readEmptyParams();
-        QuerySystemConfigCallback cb = new QuerySystemConfigCallback(__inS);
+        GetQrcodeApplicationInfoAsyncIncoming cb = new GetQrcodeApplicationInfoAsyncIncoming(__inS);
         try {
             __obj.querySystemConfig_async(cb, __current);
         } catch (java.lang.Exception ex) {
@@ -1763,7 +1763,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * -1 for no compact id, and true to mark it as the last slice.
      */
     protected void __writeImpl(BasicStream __os) {
-        // Writes ice_staticId(), so this depends on __ids[1] staying the interface id.
+        // Writes ice_staticId(), so this depends on __ids[0] staying the interface id.
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.endWriteSlice();
     }
@@ -1886,13 +1886,13 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void updateUserAction_async(AsyncCallbackFive __cb, UpdateUserActionRequest ice_request,
+    public abstract void updateUserAction_async(AMD_CourierService_updateUserAction __cb, UpdateUserActionRequest ice_request,
                                        Current __current);
 
     /**
      * Local call path for updateUserAction with a null Current.
      */
-    public final void updateUserAction_async(AsyncCallbackFive __cb, UpdateUserActionRequest ice_request) {
+    public final void updateUserAction_async(AMD_CourierService_updateUserAction __cb, UpdateUserActionRequest ice_request) {
         updateUserAction_async(__cb, ice_request, null);
     }
 
@@ -1941,13 +1941,13 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void pcourierLogin_async(ResponseCallbackH __cb, PCourierLoginRequest ice_request,
+    public abstract void pcourierLogin_async(AMD_CourierService_pcourierLogin __cb, PCourierLoginRequest ice_request,
                                     Current __current);
 
     /**
      * Local call path for pcourierLogin with a null Current.
      */
-    public final void pcourierLogin_async(ResponseCallbackH __cb, PCourierLoginRequest ice_request) {
+    public final void pcourierLogin_async(AMD_CourierService_pcourierLogin __cb, PCourierLoginRequest ice_request) {
         pcourierLogin_async(__cb, ice_request, null);
     }
 
@@ -2261,13 +2261,13 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void uploadDeviceEvent_async(ResponseCallbackI __cb, UploadDeviceEventRequest ice_request,
+    public abstract void uploadDeviceEvent_async(AMD_CourierService_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request,
                                         Current __current);
 
     /**
      * Local call path for uploadDeviceEvent with a null Current.
      */
-    public final void uploadDeviceEvent_async(ResponseCallbackI __cb, UploadDeviceEventRequest ice_request) {
+    public final void uploadDeviceEvent_async(AMD_CourierService_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request) {
         uploadDeviceEvent_async(__cb, ice_request, null);
     }
 
@@ -2358,29 +2358,29 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void getCourierCompeteFilter_async(GetCourierCompeteFilterAmdCallback __cb,
+    public abstract void getCourierCompeteFilter_async(PushEZBusStatusItemAmdCallback __cb,
                                               GetCompeteFilterRequest ice_request, Current __current);
 
-    public final void getCourierCompeteFilter_async(GetCourierCompeteFilterAmdCallback __cb,
+    public final void getCourierCompeteFilter_async(PushEZBusStatusItemAmdCallback __cb,
                                               GetCompeteFilterRequest ice_request) {
         // Local call path for getCourierCompeteFilter with a null Current.
         getCourierCompeteFilter_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierInfo_async(GetCourierInfoAmdCallback __cb, GetCourierInfoRequest ice_request,
+    public abstract void getCourierInfo_async(PcouriersEZRecommendInfoAmdCallback __cb, GetCourierInfoRequest ice_request,
                                      Current __current);
 
-    public final void getCourierInfo_async(GetCourierInfoAmdCallback __cb, GetCourierInfoRequest ice_request) {
+    public final void getCourierInfo_async(PcouriersEZRecommendInfoAmdCallback __cb, GetCourierInfoRequest ice_request) {
         // Local call path for getCourierInfo with a null Current.
         getCourierInfo_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierPhoto_async(GetCourierPhotoAmdCallback __cb, GetCourierPhotoRequest ice_request,
+    public abstract void getCourierPhoto_async(AMD_CourierService_getCourierPhoto __cb, GetCourierPhotoRequest ice_request,
                                       Current __current);
 
-    public final void getCourierPhoto_async(GetCourierPhotoAmdCallback __cb, GetCourierPhotoRequest ice_request) {
+    public final void getCourierPhoto_async(AMD_CourierService_getCourierPhoto __cb, GetCourierPhotoRequest ice_request) {
         // Local call path for getCourierPhoto with a null Current.
         getCourierPhoto_async(__cb, ice_request, null);
     }
@@ -2405,50 +2405,50 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void pcourierAccountInitV1_async(PCourierAccountInitV1AmdCallback __cb,
+    public abstract void pcourierAccountInitV1_async(AMD_CourierService_pcourierAccountInitV1 __cb,
                                             PCourierAccountInitV1Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV1_async(PCourierAccountInitV1AmdCallback __cb,
+    public final void pcourierAccountInitV1_async(AMD_CourierService_pcourierAccountInitV1 __cb,
                                             PCourierAccountInitV1Request ice_request) {
         // Local call path for pcourierAccountInitV1 with a null Current.
         pcourierAccountInitV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierAccountInitV2_async(PCourierAccountInitV2AmdCallback __cb,
+    public abstract void pcourierAccountInitV2_async(PhoneAuthChallengeAMDCallback2 __cb,
                                             PCourierAccountInitV2Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV2_async(PCourierAccountInitV2AmdCallback __cb,
+    public final void pcourierAccountInitV2_async(PhoneAuthChallengeAMDCallback2 __cb,
                                             PCourierAccountInitV2Request ice_request) {
         // Local call path for pcourierAccountInitV2 with a null Current.
         pcourierAccountInitV2_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierAccountInitV3_async(PCourierAccountInitV3AsyncCallback __cb,
+    public abstract void pcourierAccountInitV3_async(PhoneNumAuthAmd2 __cb,
                                             PCourierAccountInitV3Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV3_async(PCourierAccountInitV3AsyncCallback __cb,
+    public final void pcourierAccountInitV3_async(PhoneNumAuthAmd2 __cb,
                                             PCourierAccountInitV3Request ice_request) {
         // Local call path for pcourierAccountInitV3 with a null Current.
         pcourierAccountInitV3_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void setCourierCompeteFilter_async(SetCourierCompeteFilterAmdCallback __cb,
+    public abstract void setCourierCompeteFilter_async(PushUserMsgAmd __cb,
                                               SetCompeteFilterRequest ice_request, Current __current);
 
-    public final void setCourierCompeteFilter_async(SetCourierCompeteFilterAmdCallback __cb,
+    public final void setCourierCompeteFilter_async(PushUserMsgAmd __cb,
                                               SetCompeteFilterRequest ice_request) {
         // Local call path for setCourierCompeteFilter with a null Current.
         setCourierCompeteFilter_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadCourierPosition_async(UploadCourierPositionAmdCallback __cb,
+    public abstract void uploadCourierPosition_async(QueryCUserPickUpRecordsAmd __cb,
                                             UploadCourierPositionRequest ice_request, Current __current);
 
-    public final void uploadCourierPosition_async(UploadCourierPositionAmdCallback __cb,
+    public final void uploadCourierPosition_async(QueryCUserPickUpRecordsAmd __cb,
                                             UploadCourierPositionRequest ice_request) {
         // Local call path for uploadCourierPosition with a null Current.
         uploadCourierPosition_async(__cb, ice_request, null);
@@ -2464,18 +2464,18 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void userLogin_async(UserLoginAmdCallback __cb, UserLoginRequest ice_request, Current __current);
+    public abstract void userLogin_async(QueryCourierDetailByCDRSeqV5Amd __cb, UserLoginRequest ice_request, Current __current);
 
-    public final void userLogin_async(UserLoginAmdCallback __cb, UserLoginRequest ice_request) {
+    public final void userLogin_async(QueryCourierDetailByCDRSeqV5Amd __cb, UserLoginRequest ice_request) {
         // Local call path for userLogin with a null Current.
         userLogin_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userLoginWithPos_async(UserLoginWithPosAmdCallback __cb, UserLoginWithPosRequest ice_request,
+    public abstract void userLoginWithPos_async(AMD_CourierService_userLoginWithPos __cb, UserLoginWithPosRequest ice_request,
                                        Current __current);
 
-    public final void userLoginWithPos_async(UserLoginWithPosAmdCallback __cb, UserLoginWithPosRequest ice_request) {
+    public final void userLoginWithPos_async(AMD_CourierService_userLoginWithPos __cb, UserLoginWithPosRequest ice_request) {
         // Local call path for userLoginWithPos with a null Current.
         userLoginWithPos_async(__cb, ice_request, null);
     }

@@ -41,14 +41,14 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 
     /**
      * This array must stay in ascending order because ice_isA looks ids up with binary search.
-     * "::Ice::Object" sorts before "::ELNEREN::UserManagerJ" because 'I' comes before 'M'. That
-     * ordering is also why ice_id and ice_staticId read index 1. Adding an id that sorts earlier
+     * "::ELNEREN::UserManagerJ" sorts before "::Ice::Object" because 'E' comes before 'I'. That
+     * ordering is also why ice_id and ice_staticId read index 0. Adding an id that sorts earlier
      * would shift this type's own id and make those three methods return the wrong string.
      */
     public static final String[] __ids =
     {
-        "::Ice::Object",
-        "::ELNEREN::UserManagerJ"
+        "::ELNEREN::UserManagerJ",
+        "::Ice::Object"
     };
 
     public boolean
@@ -88,13 +88,13 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     ice_id()
     {
         // Index 1 holds this type's id only while __ids keeps its present two sorted entries.
-        return __ids[1];
+        return __ids[0];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[1];
+        return __ids[0];
     }
 
     public static String
@@ -102,7 +102,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     {
         // Static so the id can be obtained without an instance, as __writeImpl does when it tags
         // its slice.
-        return __ids[1];
+        return __ids[0];
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * single abstract three-argument method.
      */
     public final void
-    addCustomer_async(AddCustomerAmdCallback __cb, AddCustomerRequest variable_addCustomerRequest)
+    addCustomer_async(StringSeqAmdCallback2 __cb, AddCustomerRequest variable_addCustomerRequest)
     {
         // The null stands for "no request context". Nothing in this class fills one in.
         addCustomer_async(__cb, variable_addCustomerRequest, null);
@@ -145,7 +145,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    townmallLogin_async(AsyncCallbackTwo __cb, TownmallLoginRequest variable_townmallLoginRequest)
+    townmallLogin_async(UpgradeAsyncService __cb, TownmallLoginRequest variable_townmallLoginRequest)
     {
         townmallLogin_async(__cb, variable_townmallLoginRequest, null);
     }
@@ -373,7 +373,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    getUserAllRecordInfoV2_async(GetUserAllRecordInfoV2AmdCallback __cb, GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request)
+    getUserAllRecordInfoV2_async(MossServiceAMDCallback2 __cb, GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request)
     {
         getUserAllRecordInfoV2_async(__cb, variable_getUserAllRecordInfoV2Request, null);
     }
@@ -382,7 +382,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * Parameterless operation. Only the callback and a null Current are passed on.
      */
     public final void
-    pcouriersRecommendInfoV2_async(ModifySMSUsrTempletCallback __cb)
+    pcouriersRecommendInfoV2_async(AMD_UserManagerJ_pcouriersRecommendInfoV2 __cb)
     {
         pcouriersRecommendInfoV2_async(__cb, null);
     }
@@ -406,7 +406,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    pcouriersRecommendInfoV3_async(ModifySMSUsrTempletAmdCallback __cb, PcouriersRecommendInfoV3Request variable_pcouriersRecommendInfoV3Request)
+    pcouriersRecommendInfoV3_async(AMD_UserManagerJ_pcouriersRecommendInfoV3 __cb, PcouriersRecommendInfoV3Request variable_pcouriersRecommendInfoV3Request)
     {
         pcouriersRecommendInfoV3_async(__cb, variable_pcouriersRecommendInfoV3Request, null);
     }
@@ -457,7 +457,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    pushEZBusStatusFlag_async(ModifySMSUsrTempletV5AmdCallback __cb, PushEZBusStatusFlagRequest variable_pushEZBusStatusFlagRequest)
+    pushEZBusStatusFlag_async(AMD_UserManagerJ_pushEZBusStatusFlag __cb, PushEZBusStatusFlagRequest variable_pushEZBusStatusFlagRequest)
     {
         pushEZBusStatusFlag_async(__cb, variable_pushEZBusStatusFlagRequest, null);
     }
@@ -643,7 +643,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         TownmallLoginRequest variable_townmallLoginRequest = TownmallLoginRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        AsyncCallbackTwoIncoming __cb = new AsyncCallbackTwoIncoming(__inS);
+        GetWxLogListIncoming __cb = new GetWxLogListIncoming(__inS);
         try
         {
             __obj.townmallLogin_async(__cb, variable_townmallLoginRequest, __current);
@@ -744,7 +744,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SubmitQrcodeApplicationRequest variable_submitQrcodeApplicationRequest = SubmitQrcodeApplicationRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ReplyExceptionIncomingB1 __cb = new ReplyExceptionIncomingB1(__inS);
+        NewChannelCallPhoneStatusReportByZYAmdIncoming __cb = new NewChannelCallPhoneStatusReportByZYAmdIncoming(__inS);
         try
         {
             __obj.submitQrcodeApplication_async(__cb, variable_submitQrcodeApplicationRequest, __current);
@@ -1098,7 +1098,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         QueryTakePhotoInfoInternalRequest variable_queryTakePhotoInfoInternalRequest = QueryTakePhotoInfoInternalRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserExceptionIncomingB1 __cb = new UserExceptionIncomingB1(__inS);
+        ModifyUserHideCalleeIncoming __cb = new ModifyUserHideCalleeIncoming(__inS);
         try
         {
             __obj.queryTakePhotoInfoInternal_async(__cb, variable_queryTakePhotoInfoInternalRequest, __current);
@@ -1223,7 +1223,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         ModifyCustomerRequest variable_modifyCustomerRequest = ModifyCustomerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        EZCompanyListIncoming __cb = new EZCompanyListIncoming(__inS);
+        ClientYunCallSeqIdIncoming __cb = new ClientYunCallSeqIdIncoming(__inS);
         try
         {
             __obj.modifyCustomer_async(__cb, variable_modifyCustomerRequest, __current);
@@ -1349,7 +1349,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         // An empty parameter encapsulation still has to be consumed. That replaces the
         // startReadParams/endReadParams pair the other dispatchers use.
         __inS.readEmptyParams();
-        EndResUpTaskJIncoming __cb = new EndResUpTaskJIncoming(__inS);
+        EndResUpTaskIncoming2 __cb = new EndResUpTaskIncoming2(__inS);
         try
         {
             // Only the callback and the Current are passed, to match the two-argument abstract
@@ -1402,7 +1402,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetNotifyMessageRequest variable_getNotifyMessageRequest = GetNotifyMessageRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserExceptionAsyncIncomingK __cb = new UserExceptionAsyncIncomingK(__inS);
+        HistoryComNameWordsIncoming __cb = new HistoryComNameWordsIncoming(__inS);
         try
         {
             __obj.getNotifyMessage_async(__cb, variable_getNotifyMessageRequest, __current);
@@ -1477,7 +1477,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         UpdateUserNoReadedStatusRequest variable_updateUserNoReadedStatusRequest = UpdateUserNoReadedStatusRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCallLogListIncoming __cb = new GetCallLogListIncoming(__inS);
+        _AMD_UserManagerJ_updateUserNoReadedStatus __cb = new _AMD_UserManagerJ_updateUserNoReadedStatus(__inS);
         try
         {
             __obj.updateUserNoReadedStatus_async(__cb, variable_updateUserNoReadedStatusRequest, __current);
@@ -1502,7 +1502,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AddCustomerRequest variable_addCustomerRequest = AddCustomerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ReplyExceptionIncoming91 __cb = new ReplyExceptionIncoming91(__inS);
+        StringSeqAmdIncoming2 __cb = new StringSeqAmdIncoming2(__inS);
         try
         {
             __obj.addCustomer_async(__cb, variable_addCustomerRequest, __current);
@@ -1627,7 +1627,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserLabelRequest variable_getUserLabelRequest = GetUserLabelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ReplyExceptionIncomingA1 __cb = new ReplyExceptionIncomingA1(__inS);
+        GlacierSessionAmdIncoming __cb = new GlacierSessionAmdIncoming(__inS);
         try
         {
             __obj.getUserLabel_async(__cb, variable_getUserLabelRequest, __current);
@@ -1652,7 +1652,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserAllRecordInfoRequest variable_getUserAllRecordInfoRequest = GetUserAllRecordInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        UserExceptionIncomingA1 __cb = new UserExceptionIncomingA1(__inS);
+        PickupRecordIncoming __cb = new PickupRecordIncoming(__inS);
         try
         {
             __obj.getUserAllRecordInfo_async(__cb, variable_getUserAllRecordInfoRequest, __current);
@@ -1677,7 +1677,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request = GetUserAllRecordInfoV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetUserAllRecordInfoV2Incoming __cb = new GetUserAllRecordInfoV2Incoming(__inS);
+        DirectCallPhoneStatusIncoming __cb = new DirectCallPhoneStatusIncoming(__inS);
         try
         {
             __obj.getUserAllRecordInfoV2_async(__cb, variable_getUserAllRecordInfoV2Request, __current);
@@ -1802,7 +1802,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         QueryTakePhotoInfoRequest variable_queryTakePhotoInfoRequest = QueryTakePhotoInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressPackV1Incoming __cb = new ExpressPackV1Incoming(__inS);
+        QueryTakePhotoInfoIncoming2 __cb = new QueryTakePhotoInfoIncoming2(__inS);
         try
         {
             __obj.queryTakePhotoInfo_async(__cb, variable_queryTakePhotoInfoRequest, __current);
@@ -1878,7 +1878,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetWxLogListRequest variable_getWxLogListRequest = GetWxLogListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetWxLogListIncoming __cb = new GetWxLogListIncoming(__inS);
+        ModifySMSUsrTempletV5Incoming __cb = new ModifySMSUsrTempletV5Incoming(__inS);
         try
         {
             __obj.getWxLogList_async(__cb, variable_getWxLogListRequest, __current);
@@ -1928,7 +1928,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         PushEZBusStatusFlagRequest variable_pushEZBusStatusFlagRequest = PushEZBusStatusFlagRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressShareLstAttrIncoming __cb = new ExpressShareLstAttrIncoming(__inS);
+        _AMD_UserManagerJ_pushEZBusStatusFlag __cb = new _AMD_UserManagerJ_pushEZBusStatusFlag(__inS);
         try
         {
             __obj.pushEZBusStatusFlag_async(__cb, variable_pushEZBusStatusFlagRequest, __current);
@@ -1978,7 +1978,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetQrcodeApplicationInfoRequest variable_getQrcodeApplicationInfoRequest = GetQrcodeApplicationInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteDealForUserIncoming __cb = new DeleteDealForUserIncoming(__inS);
+        GetQrcodeApplicationInfoIncoming __cb = new GetQrcodeApplicationInfoIncoming(__inS);
         try
         {
             __obj.getQrcodeApplicationInfo_async(__cb, variable_getQrcodeApplicationInfoRequest, __current);
@@ -2053,7 +2053,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         CheckUpgradeV2Request variable_checkUpgradeV2Request = CheckUpgradeV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DealInviteIncoming __cb = new DealInviteIncoming(__inS);
+        CheckUpgradeV2Incoming __cb = new CheckUpgradeV2Incoming(__inS);
         try
         {
             __obj.checkUpgradeV2_async(__cb, variable_checkUpgradeV2Request, __current);
@@ -2104,7 +2104,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         TakeExpressManagerRequest variable_takeExpressManagerRequest = TakeExpressManagerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExtraCommentDealIncoming __cb = new ExtraCommentDealIncoming(__inS);
+        _AMD_UserManagerJ_updateTakeExpressManager __cb = new _AMD_UserManagerJ_updateTakeExpressManager(__inS);
         try
         {
             __obj.updateTakeExpressManager_async(__cb, variable_takeExpressManagerRequest, __current);
@@ -2552,7 +2552,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * unanswered until the implementation reports a result or an exception through that callback.
      * __current is null when the call comes through the two-argument overload.
      */
-    public abstract void addCustomer_async(AddCustomerAmdCallback __cb, AddCustomerRequest addCustomerRequest, Current __current);
+    public abstract void addCustomer_async(StringSeqAmdCallback2 __cb, AddCustomerRequest addCustomerRequest, Current __current);
 
     /**
      * The parameter name differs from the others, but the type and position are what the
@@ -2566,7 +2566,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 
     public abstract void deleteCustomer_async(HideCalleeCompanyAmdCallback __cb, DeleteCustomerRequest deleteCustomerRequest, Current __current);
 
-    public abstract void townmallLogin_async(AsyncCallbackTwo __cb, TownmallLoginRequest townmallLoginRequest, Current __current);
+    public abstract void townmallLogin_async(UpgradeAsyncService __cb, TownmallLoginRequest townmallLoginRequest, Current __current);
 
     public abstract void createQrcode_async(ObjectServiceAmd __cb, CreateQrcodeRequest createQrcodeRequest, Current __current);
 
@@ -2644,12 +2644,12 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 
     public abstract void getUserAllRecordInfoV3_async(ProxyAMDCallback __cb, GetUserAllRecordInfoV3Request getUserAllRecordInfoV3Request, Current __current);
 
-    public abstract void getUserAllRecordInfoV2_async(GetUserAllRecordInfoV2AmdCallback __cb, GetUserAllRecordInfoV2Request getUserAllRecordInfoV2Request, Current __current);
+    public abstract void getUserAllRecordInfoV2_async(MossServiceAMDCallback2 __cb, GetUserAllRecordInfoV2Request getUserAllRecordInfoV2Request, Current __current);
 
     /**
      * Parameterless like pcouriersRecommendInfo. The reply still goes only through the callback.
      */
-    public abstract void pcouriersRecommendInfoV2_async(ModifySMSUsrTempletCallback __cb, Current __current);
+    public abstract void pcouriersRecommendInfoV2_async(AMD_UserManagerJ_pcouriersRecommendInfoV2 __cb, Current __current);
 
     public abstract void updateUserNoReadedStatus_async(ResponseCallbackG __cb, UpdateUserNoReadedStatusRequest updateUserNoReadedStatusRequest, Current __current);
 
@@ -2657,7 +2657,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
 
     public abstract void deleteTakePhotoInfo_async(AsyncReplyMarkerB __cb, DeleteTakePhotoInfoRequest deleteTakePhotoInfoRequest, Current __current);
 
-    public abstract void pcouriersRecommendInfoV3_async(ModifySMSUsrTempletAmdCallback __cb, PcouriersRecommendInfoV3Request pcouriersRecommendInfoV3Request, Current __current);
+    public abstract void pcouriersRecommendInfoV3_async(AMD_UserManagerJ_pcouriersRecommendInfoV3 __cb, PcouriersRecommendInfoV3Request pcouriersRecommendInfoV3Request, Current __current);
 
     /**
      * Parameterless. The dispatcher reads no request for this operation.
@@ -2680,7 +2680,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      */
     public abstract void aliUserAuthentication_async(AsyncCallbackOne __cb, AliUserAuthenticationRequest request, Current __current);
 
-    public abstract void pushEZBusStatusFlag_async(ModifySMSUsrTempletV5AmdCallback __cb, PushEZBusStatusFlagRequest pushEZBusStatusFlagRequest, Current __current);
+    public abstract void pushEZBusStatusFlag_async(AMD_UserManagerJ_pushEZBusStatusFlag __cb, PushEZBusStatusFlagRequest pushEZBusStatusFlagRequest, Current __current);
 
     public abstract void queryTakePhotoInfo_async(ModifyTakePhotoInfoReplyCallback __cb, QueryTakePhotoInfoRequest queryTakePhotoInfoRequest, Current __current);
 

@@ -42,9 +42,9 @@ public class VoiceRecognizer {
     private VoiceRecognizerCallback listener = null;
 
     public VoiceRecognizer(Context context, VoiceRecognizerCallback listener) {
-        SpeechHelper.init();
+        SpeechHelper.getInstance();
         this.context = context;
-        AppPaths.init();
+        AppPaths.createDirs();
         this.listener = listener;
         // The mode is read only here. In mode 0 (MainApplication.isAutoDial true) dictation
         // restarts when a session ends; in mode 1 it stays ended.
@@ -256,7 +256,7 @@ public class VoiceRecognizer {
 
         speechRecognizer.setParameter("speed", speed);
 
-        speechRecognizer.setParameter("asr_audio_path", AppPaths.getAudioDir() + "wavaudio.pcm");
+        speechRecognizer.setParameter("asr_audio_path", AppPaths.voiceCacheDir() + "wavaudio.pcm");
     }
 
     /**

@@ -137,7 +137,7 @@ public class ScanBroadcastHandler {
         increaseMode = bundle.getInt("increase_mode", 0);
         scanInterval = bundle.getInt("scan_interval", 2000);
         currentPackageNumber = bundle.getString("current_packagenumber");
-        LogManager.info2("初始化currentPackageNumber：" + currentPackageNumber);
+        LogManager.info("初始化currentPackageNumber：" + currentPackageNumber);
         sourcePage = bundle.getInt("param_name_of_where_page_from", 0);
 
         if (TextUtils.isEmpty(currentPackageNumber)) {

@@ -19,6 +19,8 @@ import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.quickputin.QuickPutInHolder;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
+import com.dorritix.scan.camera.CameraScanner;
+import com.dorritix.scan.camera.ScanResult;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -94,7 +96,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
      * One instance is reused and changed on every success, so a receiver of an earlier message
      * sees later codes and bitmaps.
      */
-    private ScanInfo scanResult = new ScanInfo();
+    private ScanResult scanResult = new ScanResult();
 
     /**
      * Field initializers run before this body whatever their position in the file, so the flags
@@ -104,10 +106,10 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         this.saveBitmap = saveBitmap;
         this.sendResult = sendResult;
         this.resultHandler = resultHandler;
-        mobilePattern = Pattern.compile(MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+        mobilePattern = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
         try {
             // If the configured value does not parse, the initializer default of 0.1 stays.
-            marginPercent = Double.valueOf(MainApplication.getConfigValue("KDY_BARCODE_MLSCAN_MARGIN_PERCENT", "0.1"));
+            marginPercent = Double.valueOf(MainApplication.getConfigString("KDY_BARCODE_MLSCAN_MARGIN_PERCENT", "0.1"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -144,7 +146,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
                         ByteArrayOutputStream output_stream = new ByteArrayOutputStream();
                         // The height is passed as the rotated width, so the framing rect is mapped
                         // into frame coordinates before the crop.
-                        yuv_image.compressToJpeg(rotateRect(height, new Rect(ScannerHub.getCameraManager().getFramingRect())), 100, output_stream);
+                        yuv_image.compressToJpeg(rotateRect(height, new Rect(CameraScanner.getInstance().getFramingRect())), 100, output_stream);
                         byte[] byt = output_stream.toByteArray();
                         Bitmap bitmap = BitmapFactory.decodeByteArray(byt, 0, byt.length);
                         scanResult.bitmap = bitmap;
@@ -171,7 +173,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         if (GlobalState.isAutoRefresh) {
             Rect rect;
             if (trackedRect == null) {
-                rect = ScannerHub.getCameraManager().getFramingRect();
+                rect = CameraScanner.getInstance().getFramingRect();
             } else {
                 // Grows originalRect itself by its height on both sides, so the band keeps
                 // widening on each frame until a new hit replaces it. Example: top 100 and bottom
@@ -213,7 +215,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
             // An empty area skips decoding and reports no hit.
             if (rect.width() != 0 && rect.height() != 0) {
                 Bitmap yourBitmap = null;
-                c.d.c.a.b.a_2 inputImage;
+                com.google.mlkit.vision.common.InputImage inputImage;
                 try {
                     YuvImage yuv_image = new YuvImage(frame, ImageFormat.NV21, width, height, null);
                     ByteArrayOutputStream output_stream = new ByteArrayOutputStream();
@@ -223,28 +225,28 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
                     if (yourBitmap == null) {
                         return false;
                     }
-                    inputImage = c.d.c.a.b.a_2.a(yourBitmap, 90);
+                    inputImage = com.google.mlkit.vision.common.InputImage.fromBitmap(yourBitmap, 90);
                 } catch (Exception e) {
                     e.printStackTrace();
                     return false;
                 }
-                Task<List<c.d.c.a.a.a_2>> result =
-                        ScannerHub.getMlBarcodeScanner().f(inputImage);
+                Task<List<com.google.mlkit.vision.barcode.Barcode>> result =
+                        CameraScanner.getBarcodeDecoder().process(inputImage);
                 try {
                     // 等待识别任务完成
                     while (true) {
                         if (result.isComplete()) {
                             if (result.isSuccessful()) {
-                                for (c.d.c.a.a.a_2 barcode : result.getResult()) {
+                                for (com.google.mlkit.vision.barcode.Barcode barcode : result.getResult()) {
                                     // Example: a 400x200 framing rect with 0.1 keeps horizontal
                                     // codes within x 40..360 and vertical ones within y 20..180.
-                                    double marginTop = (marginPercent * ScannerHub.getCameraManager().getFramingRect().height());
-                                    double marginLeft = (marginPercent * ScannerHub.getCameraManager().getFramingRect().width());
+                                    double marginTop = (marginPercent * CameraScanner.getInstance().getFramingRect().height());
+                                    double marginLeft = (marginPercent * CameraScanner.getInstance().getFramingRect().width());
                                     int left = (int) Math.floor(marginLeft);
                                     int top = (int) Math.floor(marginTop);
-                                    int right = ScannerHub.getCameraManager().getFramingRect().width() - left;
-                                    int bottom = ScannerHub.getCameraManager().getFramingRect().height() - top;
-                                    Rect bounds = barcode.a();
+                                    int right = CameraScanner.getInstance().getFramingRect().width() - left;
+                                    int bottom = CameraScanner.getInstance().getFramingRect().height() - top;
+                                    Rect bounds = barcode.getBoundingBox();
                                     Log.d(TAG, "decodebarcodeMl: marginLeft:" + left + " marginTop:" + top + " marginRight:" + right + " marginBottom:" + bottom);
                                     Log.d(TAG, "decodebarcodeMl: bounds marginLeft:" + bounds.left + " marginTop:" + bounds.top + " marginRight:" + bounds.right + " marginBottom:" + bounds.bottom);
                                     if (bounds.width() > bounds.height()) {
@@ -258,15 +260,15 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
                                             return false;
                                         }
                                     }
-                                    String code = barcode.c();
+                                    String code = barcode.getRawValue();
                                     // Codes the listener rejects are skipped and the next result
                                     // is tried.
                                     if (!isValidCode(code)) {
                                         continue;
                                     }
                                     decodedCode = code;
-                                    int barOffset = ScannerHub.getCameraManager().getFramingRect().top;
-                                    int barLeftOffset = ScannerHub.getCameraManager().getFramingRect().left;
+                                    int barOffset = CameraScanner.getInstance().getFramingRect().top;
+                                    int barLeftOffset = CameraScanner.getInstance().getFramingRect().left;
                                     // Shifts the bounds from crop-relative to rotated preview
                                     // coordinates. In orientation 0 the band spans the full x
                                     // range, so only y moves.
@@ -322,7 +324,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         // "Y800" reads 8-bit grayscale. The first width*height bytes of NV21 are the Y plane, so
         // ZBar sees only luminance.
         Image ZBarImage = new Image(width, height, "Y800");
-        Rect rect = new Rect(ScannerHub.getCameraManager().getFramingRect());
+        Rect rect = new Rect(CameraScanner.getInstance().getFramingRect());
         scanArea = rotateRect(height, rect);
         ZBarImage.setData(frame);
         if (trackedRect == null) {
@@ -347,7 +349,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         NoOpLogger.logDebug("zbarscan", "barcode size width=" + zbarsize[0] + " height=" + zbarsize[1]);
         NoOpLogger.logDebug("zbarscan", "barcode crop left" + zbarcrop[0] + ",top=" + zbarcrop[1] + "," + zbarcrop[2] + "," + zbarcrop[3]);
         NoOpLogger.logDebug("scantime", "decodebarcode end");
-        int result = ScannerHub.getImageScanner().scanImage(ZBarImage);
+        int result = CameraScanner.getZbarScanner().scanImage(ZBarImage);
         NoOpLogger.logDebug("scantime", "decodebarcode scanImage");
         // Results are read from the scanner, not the image, so the image can be released first.
         ZBarImage.destroy();
@@ -355,7 +357,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         decodedCode = null;
         this.barOffset = 0;
         if (result != 0) {
-            SymbolSet barcodes = ScannerHub.getImageScanner().getResults();
+            SymbolSet barcodes = CameraScanner.getZbarScanner().getResults();
             int index = 0;
             for (Symbol barcode : barcodes) {
                 String code = barcode.getData();
@@ -394,8 +396,8 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         NoOpLogger.logDebug("zbarscan", "lastOriginalRect result " + originalRect.left + "," + originalRect.right + "," + originalRect.top + "," + originalRect.bottom);
         // Receives the unscaled copy.
         GlobalState.screenBounds = new Rect(barRect);
-        Point previewSize = ScannerHub.getCameraManager().getCameraResolution();
-        Point resolution = ScannerHub.getCameraManager().getScreenResolution();
+        Point previewSize = CameraScanner.getInstance().getCameraResolution();
+        Point resolution = CameraScanner.getInstance().getScreenResolution();
         barRect.left = barRect.left * resolution.x / previewSize.y;
         barRect.right = barRect.right * resolution.x / previewSize.y;
         barRect.top = barRect.top * resolution.y / previewSize.x;
@@ -420,8 +422,8 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         finalBarRect.right = width - barRect.top;
         finalBarRect.top = barRect.left;
         finalBarRect.bottom = barRect.right;
-        Point previewSize = ScannerHub.getCameraManager().getCameraResolution();
-        Point resolution = ScannerHub.getCameraManager().getScreenResolution();
+        Point previewSize = CameraScanner.getInstance().getCameraResolution();
+        Point resolution = CameraScanner.getInstance().getScreenResolution();
         finalBarRect.left = finalBarRect.left * resolution.x / previewSize.y;
         finalBarRect.right = finalBarRect.right * resolution.x / previewSize.y;
         finalBarRect.top = finalBarRect.top * resolution.y / previewSize.x;
@@ -467,7 +469,7 @@ public final class BarcodeDecoder extends Handler implements RecognitionManager.
         switch (message.what) {
             case 16777217:
                 // Skipped frames post nothing to resultHandler.
-                if (!MainApplication.canDecode()) {
+                if (!MainApplication.isForeground()) {
                     break;
                 }
                 byte[] rawResult = (byte[]) message.obj;

@@ -2,6 +2,7 @@ package app.barcode.scan;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.hardware.Camera;
 import android.os.Build;
@@ -25,7 +26,7 @@ import java.util.regex.Pattern;
  * A class which deals with reading, parsing, and setting the camera parameters which are used to
  * configure the camera hardware.
  */
-final class CameraConfigurationManager {
+public final class CameraConfigurationManager {
 
     private static final String TAG = "b";
     private final Context context;
@@ -42,7 +43,7 @@ final class CameraConfigurationManager {
     private int previewHeight;
     private boolean continuousFocusSupported = false;
 
-    CameraConfigurationManager(Context context) {
+    public CameraConfigurationManager(Context context) {
         this.context = context;
     }
 
@@ -148,22 +149,37 @@ final class CameraConfigurationManager {
         }
     }
 
-    Point getCameraResolution() {
+    public Point getCameraResolution() {
         return cameraResolution;
+    }
+
+    public int getPreviewFormat() {
+        return previewFormat;
+    }
+
+    public String getPreviewFormatString() {
+        return previewFormatString;
+    }
+
+    /**
+     * 设备是否带闪光灯
+     */
+    public boolean isFlashSupported() {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
     }
 
     public boolean isContinuousFocusSupported() {
         return continuousFocusSupported;
     }
 
-    Point getScreenResolution() {
+    public Point getScreenResolution() {
         return screenResolution;
     }
 
     /**
      * Reads, one time, values from the camera that are needed by the app.
      */
-    void initFromCameraParameters(Camera camera) {
+    public void initFromCameraParameters(Camera camera) {
         Camera.Parameters parameters = camera.getParameters();
 
         previewFormat = parameters.getPreviewFormat();
@@ -191,7 +207,7 @@ final class CameraConfigurationManager {
     /**
      * Uses the preview size read in initFromCameraParameters() as the camera resolution.
      */
-    void setCameraResolutionFromPreview() {
+    public void setCameraResolutionFromPreview() {
         cameraResolution = new Point(previewWidth, previewHeight);
         Log.d(TAG, "Camera resolution: " + cameraResolution);
     }
@@ -204,11 +220,11 @@ final class CameraConfigurationManager {
     }
 
     public void refreshScreenResolution(int screen_w, int screen_h) {
-        LogManager.info2("reFreshScreenResolution=" + screen_w + "," + screen_h);
+        LogManager.info("reFreshScreenResolution=" + screen_w + "," + screen_h);
         screenResolution = new Point(screen_w, screen_h);
     }
 
-    void setDesiredParameters(Camera theCamera, String funList) {
+    public void setDesiredParameters(Camera theCamera, String funList) {
         Camera.Parameters parameters = theCamera.getParameters();
         // The display is rotated for portrait; the preview size itself stays in sensor
         // orientation.

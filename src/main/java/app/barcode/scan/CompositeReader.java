@@ -7,6 +7,8 @@ import com.google.zxing.Reader;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.Code128Reader;
+import com.google.zxing.oned.OneDReader;
 
 import java.util.Hashtable;
 import java.util.Vector;
@@ -14,7 +16,7 @@ import java.util.Vector;
 /**
  * Tries each reader in order, and the first result wins.
  */
-public final class CompositeReader extends RowReader {
+public final class CompositeReader extends OneDReader {
 
   private final Vector readers;
 
@@ -25,11 +27,11 @@ public final class CompositeReader extends RowReader {
     readers = new Vector();
     // Both branches add the same reader, so the list always holds exactly one Code 128 reader.
     if (formats != null && formats.contains(BarcodeFormat.CODE_128)) {
-      readers.addElement(new Code128RowReader());
+      readers.addElement(new Code128Reader());
     }
     // Covers missing hints and hints without CODE_128.
     if (readers.isEmpty()) {
-      readers.addElement(new Code128RowReader());
+      readers.addElement(new Code128Reader());
     }
   }
 
@@ -38,7 +40,7 @@ public final class CompositeReader extends RowReader {
       throws NotFoundException {
     int size = readers.size();
     for (int i2 = 0; i2 < size; i2++) {
-      RowReader reader = (RowReader) readers.elementAt(i2);
+      OneDReader reader = (OneDReader) readers.elementAt(i2);
       try  {
         // A ReaderException moves on to the next reader. If all fail, NotFoundException is thrown.
         return reader.decodeRow(i, row, hints);

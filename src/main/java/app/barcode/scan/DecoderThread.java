@@ -9,7 +9,7 @@ import java.util.concurrent.CountDownLatch;
  * Owns the looper BarcodeDecoder runs on. Set the listener and flags before start(), because run()
  * reads them once.
  */
-final class DecoderThread extends Thread {
+public final class DecoderThread extends Thread {
 	private BarcodeDecoder.DecodeListener listener = null;
 	private Handler handler;
 	private final CountDownLatch readyLatch = new CountDownLatch(1);
@@ -17,14 +17,14 @@ final class DecoderThread extends Thread {
 	private boolean saveBitmap = false;
 	private boolean sendResult = false;
 
-	DecoderThread(Handler resultHandler) {
+	public DecoderThread(Handler resultHandler) {
 		this.resultHandler = resultHandler;
 	}
 
 	/**
 	 * Blocks until run() has created the handler. If interrupted first, this returns null.
 	 */
-	Handler getHandler() {
+	public Handler getHandler() {
 		try {
 			readyLatch.await();
 		} catch (InterruptedException ie) {

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.dorritix.scan.camera.CameraScanner;
+
 /**
  * Relays auto-focus results. The handler is cleared after every callback, so each setHandler call
  * yields at most one message.
@@ -32,7 +34,7 @@ final class FocusCallback implements Camera.AutoFocusCallback {
         if (handler != null) {
             // Only in single-shot focus mode is the result forwarded: 1500 ms after success and
             // 500 ms after failure, which paces the next focus request.
-            if (!ScannerHub.get().isContinuousFocus() && messageId == 16777219) {
+            if (!CameraScanner.getInstance().isContinuousFocus() && messageId == 16777219) {
                 Message message = handler.obtainMessage(messageId, success);
                 if (success) {
                     Log.i(TAG, "onAutoFocus success ");

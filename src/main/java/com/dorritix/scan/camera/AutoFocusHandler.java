@@ -20,7 +20,7 @@ final class AutoFocusHandler implements Camera.AutoFocusCallback {
 	 * Must be called before each focus request, because the handler is cleared after a single
 	 * callback.
 	 */
-	public void configure(Handler handler, int messageId) {
+	public void setHandler(Handler handler, int messageId) {
 		this.handler = handler;
 		this.messageId = messageId;
 	}
@@ -56,7 +56,7 @@ final class AutoFocusHandler implements Camera.AutoFocusCallback {
 					Log.i(TAG, "onAutoFocus failed ");
 				}
 			}
-			// Each configure delivers at most one callback.
+			// Each setHandler delivers at most one callback.
 			handler = null;
 		}
 		else {

@@ -22,12 +22,13 @@ import android.view.SurfaceHolder;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
+
+import app.barcode.scan.CameraConfigurationManager;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.quickputin.ImageUtils;
 import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -58,19 +59,19 @@ import org.tensorflow.lite.support.image.ops.ResizeOp;
 public final class CameraScanner {
 
     /* 最小识别高度 */
-    private static final int minFramingHeight = DisplayUtil2.dp2px(48f);
+    private static final int minFramingHeight = DisplayUtil2.dpToPx(48f);
 
     /* 最大识别高度 */
-    private static final int maxFramingHeight = DisplayUtil2.dp2px(125f);
+    private static final int maxFramingHeight = DisplayUtil2.dpToPx(125f);
     private static final String logTag = "c";
     private static CameraScanner instance;
-    private static c.d.c.a.a.b_2 barcodeDecoder;
+    private static com.google.mlkit.vision.barcode.BarcodeScanner barcodeDecoder;
     private String modeSetting;
     private int previewOffset;
     private boolean previewing;
     private final boolean oneShotPreview;
     private boolean configured;
-    private final CameraHelper configManager;
+    private final CameraConfigurationManager configManager;
     private Camera camera;
     private Camera.Parameters cameraParameters;
     private Rect framingRect, previewRect, framingRectInCamera;
@@ -128,7 +129,7 @@ public final class CameraScanner {
      */
     private CameraScanner(Context context) {
         this.context = context;
-        this.configManager = new CameraHelper(context);
+        this.configManager = new CameraConfigurationManager(context);
         // API Level高于3时使用Camera.setOneShotPreviewCallback()
         oneShotPreview = Integer.parseInt(Build.VERSION.SDK) > 3;
         previewCallback = new PreviewFrameCallback(configManager, oneShotPreview);
@@ -143,12 +144,12 @@ public final class CameraScanner {
     private static void configureBarcodeDecoder(String types) {
         if (barcodeDecoder != null)
             return;
-        c.d.c.a.a.c_2.a_2 builder = new c.d.c.a.a.c_2.a_2();
+        com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder builder = new com.google.mlkit.vision.barcode.BarcodeScannerOptions.Builder();
         // 未配置条码类型时只识别CODE_128
         int decodemode = 0x00000001;
         if (!TextUtils.isEmpty(types)) {
             if (types.indexOf(BarcodeFormat.CODE_128.getName()) >= 0) {
-                builder.b(0x00000001);
+                builder.setBarcodeFormats(0x00000001);
             } else {
                 decodemode = 0;
             }
@@ -171,9 +172,9 @@ public final class CameraScanner {
                 decodemode |= 0x00000040;
             }
         }
-        builder.b(decodemode);
+        builder.setBarcodeFormats(decodemode);
 
-        barcodeDecoder = c.d.c.a.a.d_2.a(builder.a());
+        barcodeDecoder = com.google.mlkit.vision.barcode.BarcodeScanning.getClient(builder.build());
     }
 
     /**
@@ -186,11 +187,11 @@ public final class CameraScanner {
                 // 1. 声明interpreter
                 Interpreter.Options options = new Interpreter.Options();
                 options.setNumThreads(5);
-                options.b(true);
+                options.setUseNNAPI(true);
                 MappedByteBuffer model = loadModelFile(context, 1);
                 detectInterpreter = new Interpreter(model, options);
                 // 2. 声明输入数据格式
-                DataType imageDataType = detectInterpreter.b(0).g();
+                DataType imageDataType = detectInterpreter.getInputTensor(0).dataType();
                 detectInput = new TensorImage(imageDataType);
                 // 3. 声明预处理
                 detectProcessor =
@@ -199,7 +200,7 @@ public final class CameraScanner {
                                         new ResizeOp(320, 320,
                                                 ResizeOp.ResizeMethod.BILINEAR))
                                 .add(
-                                        new org.tensorflow.lite.c.a.e.a_2(
+                                        new org.tensorflow.lite.support.common.ops.NormalizeOp(
                                                 127.5f, 127.5f))
                                 .build();
                 LogManager.error("OBJ初始化成功");
@@ -214,11 +215,11 @@ public final class CameraScanner {
                 // 1. 声明interpreter
                 Interpreter.Options options = new Interpreter.Options();
                 options.setNumThreads(5);
-                options.b(true);
+                options.setUseNNAPI(true);
                 MappedByteBuffer model = loadModelFile(context, 2);
                 recognizeInterpreter = new Interpreter(model, options);
                 // 2. 声明输入数据格式
-                DataType imageDataType = recognizeInterpreter.b(0).g();
+                DataType imageDataType = recognizeInterpreter.getInputTensor(0).dataType();
                 recognizeInput = new TensorImage(imageDataType);
                 // 3. 声明预处理
                 recognizeProcessor =
@@ -226,7 +227,7 @@ public final class CameraScanner {
                                 .add(
                                         new ResizeOp(32, 224,
                                                 ResizeOp.ResizeMethod.BILINEAR))
-                                .add(new org.tensorflow.lite.c.a.e.a_2(0f, 255f))
+                                .add(new org.tensorflow.lite.support.common.ops.NormalizeOp(0f, 255f))
                                 .build();
                 LogManager.error("CRNN初始化成功");
             } catch (Exception e) {
@@ -250,7 +251,13 @@ public final class CameraScanner {
     private static void initZbarScanner(int type, String types) {
         if (zbarScanner != null)
             return;
-        zbarScanner = new ImageScanner();
+        try {
+            zbarScanner = new ImageScanner();
+        } catch (LinkageError e) {
+            // ZBar 本地库无法加载时不设扫描器，条码改由 ZXing 解码
+            LogManager.errorThrowable(e);
+            return;
+        }
         if (type == 2) {
             zbarScanner.setConfig(0, Config.X_DENSITY, 3);
             zbarScanner.setConfig(0, Config.Y_DENSITY, 3);
@@ -365,7 +372,7 @@ public final class CameraScanner {
         float[][] classes = new float[1][10];
         float[][] scores = new float[1][10];
         float[] numbers = new float[1];
-        Object[] inputs = { detectInput.b() };
+        Object[] inputs = { detectInput.getBuffer() };
         Map<Integer, Object> map_of_indices_to_outputs = new HashMap<>();
         map_of_indices_to_outputs.put(0, locations);
         map_of_indices_to_outputs.put(1, classes);
@@ -464,7 +471,7 @@ public final class CameraScanner {
         try {
             // This shape must match the recognizer's output exactly; 12 is emptyClass plus one.
             float[][][] confidence = new float[1][55][12];
-            recognizeInterpreter.run(recognizeInput.b(), confidence);
+            recognizeInterpreter.run(recognizeInput.getBuffer(), confidence);
 
             String stringBuilder = "";
             StringBuffer sb = new StringBuffer(stringBuilder);
@@ -517,7 +524,7 @@ public final class CameraScanner {
      * 获取条码解析器
      * @return 条码解析器
      */
-    public static c.d.c.a.a.b_2 getBarcodeDecoder() {
+    public static com.google.mlkit.vision.barcode.BarcodeScanner getBarcodeDecoder() {
         return barcodeDecoder;
     }
 
@@ -585,7 +592,7 @@ public final class CameraScanner {
                 width = screenResolution.x;
                 break;
             case 3:
-                width = screenResolution.x - DensityUtil.dp2px(20f) * 2;
+                width = screenResolution.x - DisplayUtil2.dpToPx(20f) * 2;
                 break;
             default:
                 if (c < 200) {
@@ -619,6 +626,14 @@ public final class CameraScanner {
             matrix.invert(invertMatrix);
         }
         return invertMatrix;
+    }
+
+    /**
+     * 获取ZXing解码器
+     * @return ZXing解码器
+     */
+    public static MultiFormatReader getReader() {
+        return reader;
     }
 
     public static ImageScanner getZbarScanner() {
@@ -676,7 +691,7 @@ public final class CameraScanner {
                 vector.add(BarcodeFormat.UPC_E);
                 vector.add(BarcodeFormat.EAN_13);
                 vector.add(BarcodeFormat.EAN_8);
-                vector.add(BarcodeFormat.RSS14);
+                vector.add(BarcodeFormat.RSS_14);
                 vector.add(BarcodeFormat.CODE_93);
                 vector.add(BarcodeFormat.ITF);
             } else {
@@ -701,8 +716,8 @@ public final class CameraScanner {
                 if (encodeTypeList.indexOf(BarcodeFormat.EAN_8.getName()) >= 0) {
                     vector.add(BarcodeFormat.EAN_8);
                 }
-                if (encodeTypeList.indexOf(BarcodeFormat.RSS14.getName()) >= 0) {
-                    vector.add(BarcodeFormat.RSS14);
+                if (encodeTypeList.indexOf(BarcodeFormat.RSS_14.getName()) >= 0) {
+                    vector.add(BarcodeFormat.RSS_14);
                 }
                 if (encodeTypeList.indexOf(BarcodeFormat.ITF.getName()) >= 0) {
                     vector.add(BarcodeFormat.ITF);
@@ -714,7 +729,13 @@ public final class CameraScanner {
             reader.setHints(hints);
         }
         if (GlobalState.isAutoRefresh) {
-            configureBarcodeDecoder(encodeTypeList);
+            try {
+                configureBarcodeDecoder(encodeTypeList);
+            } catch (RuntimeException | LinkageError e) {
+                // ML Kit 不可用（未初始化或本地库无法加载）时改用 ZBar 解码
+                LogManager.errorThrowable(e);
+                initZbarScanner(scanType, encodeTypeList);
+            }
         } else {
             initZbarScanner(scanType, encodeTypeList);
         }
@@ -755,10 +776,11 @@ public final class CameraScanner {
 
             if (!configured) {
                 configured = true;
-                configManager.initFromCamera(camera);
+                configManager.initFromCameraParameters(camera);
+                configManager.setCameraResolutionFromPreview();
             }
 
-            configManager.applyCameraParameters(camera, modeSetting);
+            configManager.setDesiredParameters(camera, modeSetting);
         }
     }
 
@@ -951,7 +973,7 @@ public final class CameraScanner {
         // matches.
         if (camera != null && isFlashOn()) {
             cameraParameters = camera.getParameters();
-            CameraHelper.setTorch(cameraParameters, false);
+            CameraConfigurationManager.setTorch(cameraParameters, false);
             camera.setParameters(cameraParameters);
         }
     }
@@ -962,7 +984,7 @@ public final class CameraScanner {
     public void turnOnFlash() {
         if (camera != null && !isFlashOn()) {
             cameraParameters = camera.getParameters();
-            CameraHelper.setTorch(cameraParameters, true);
+            CameraConfigurationManager.setTorch(cameraParameters, true);
             camera.setParameters(cameraParameters);
         }
     }
@@ -988,6 +1010,21 @@ public final class CameraScanner {
             }
         }
         return isOpen;
+    }
+
+    /**
+     * 是否连续对焦
+     */
+    public boolean isContinuousFocus() {
+        return configManager.isContinuousFocusSupported();
+    }
+
+    public Point getCameraResolution() {
+        return configManager.getCameraResolution();
+    }
+
+    public Point getScreenResolution() {
+        return configManager.getScreenResolution();
     }
 
     /**
@@ -1048,7 +1085,7 @@ public final class CameraScanner {
                 int width = computeFramingWidth(screenResolution, scanType);
                 int height = computeFramingHeight(screenResolution, scanType);
                 int leftOffset = (screenResolution.x - width) / 2;
-                int topOffSet = DensityUtil.dp2px(getFramingTopOffset());
+                int topOffSet = DisplayUtil2.dpToPx(getFramingTopOffset());
                 framingRect = new Rect(leftOffset, topOffSet, leftOffset + width, topOffSet + height);
                 LogManager.debug("getFramingRect framingRect:" + framingRect);
             } else {
@@ -1062,7 +1099,7 @@ public final class CameraScanner {
                     LogManager.debug("getFramingRect cameraHeight:" + cameraH + "cameraWidth:" + cameraW);
                 }
                 int tempScreenWidth = (int) Math.floor(cameraW * ratioW);
-                int MaxScreenWidth = screenResolution.x - DensityUtil.dp2px(20f) * 2;
+                int MaxScreenWidth = screenResolution.x - DisplayUtil2.dpToPx(20f) * 2;
                 if (tempScreenWidth > MaxScreenWidth) {
                     // Cut back to the margin limit and rounded down to a multiple of 5, so the 5:1
                     // ratio stays exact: a limit of 963 at ratio 1.0 gives 960 by 192.
@@ -1080,7 +1117,7 @@ public final class CameraScanner {
                     LogManager.debug("getFramingRect screenHeight:" + height + "screenWidth:" + width);
                 }
                 int leftOffset = (int) Math.floor((screenResolution.x - width) / 2);
-                int topOffSet = DensityUtil.dp2px(getFramingTopOffset());
+                int topOffSet = DisplayUtil2.dpToPx(getFramingTopOffset());
                 framingRect = new Rect(leftOffset, topOffSet, leftOffset + width, topOffSet + height);
                 if (debugLog) {
                     LogManager.debug("getFramingRect framingRect:" + framingRect);

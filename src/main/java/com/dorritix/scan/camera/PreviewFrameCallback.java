@@ -5,6 +5,8 @@ import android.hardware.Camera;
 import android.os.Handler;
 import android.util.Log;
 
+import app.barcode.scan.CameraConfigurationManager;
+
 final class PreviewFrameCallback implements Camera.PreviewCallback {
 
     private static final String TAG = PreviewFrameCallback.class.getSimpleName();
@@ -20,7 +22,7 @@ final class PreviewFrameCallback implements Camera.PreviewCallback {
         this.oneShot = oneShot;
     }
 
-    void setCallback(Handler callbackHandler, int callbackMessage) {
+    void setHandler(Handler callbackHandler, int callbackMessage) {
         this.callbackHandler = callbackHandler;
         this.callbackMessage = callbackMessage;
     }
@@ -36,7 +38,7 @@ final class PreviewFrameCallback implements Camera.PreviewCallback {
         }
         if (callbackHandler != null) {
             // arg1 and arg2 carry the camera resolution. The handler is then cleared, so each
-            // setCallback delivers at most one frame.
+            // setHandler delivers at most one frame.
             callbackHandler.obtainMessage(callbackMessage, cameraResolution.x,
                     cameraResolution.y, data).sendToTarget();
             callbackHandler = null;

@@ -10,6 +10,10 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.BitmapUtil;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
@@ -110,9 +114,12 @@ final class ScanHandler extends Handler implements RecognizeListener {
         // 本地解析
         if(isBarcodescanType){
             boolean decoded;
-            if (GlobalState.isAutoRefresh) {
+            if (GlobalState.isAutoRefresh && CameraScanner.getBarcodeDecoder() != null) {
                 // 使用谷歌解码MLKit
                 decoded = decodeMlKit(frameData, frameWidth, frameHeight);
+            } else if (CameraScanner.getZbarScanner() == null) {
+                // ZBar 不可用时用 ZXing 解码有效区域
+                decoded = decodeZxing(frameData, frameWidth, frameHeight);
             } else {
                 // 先把有效区域拿出来进行解码
                 decoded = decodeZbarCropped(frameData, frameWidth, frameHeight);
@@ -127,7 +134,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
             if (decoded && !invalidExpressIdPattern.matcher(lastExpressId).find()) {
                 // 解析出可用的单号
                 ScanResult scanResult = new ScanResult();
-                scanResult.expressId = lastExpressId;
+                scanResult.setExpressId(lastExpressId);
                 scanResult.type = 1;
                 NoOpLogger.logDebug("lastDecodedExpressId==","识别结果 单号=="+lastExpressId);
                 // On this path exactly one reply goes out per frame: 16777222 with the ScanResult,
@@ -181,7 +188,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
      * factors.
      */
     private boolean decodeZbarScaled(byte[] frameData, int frameWidth, int frameHeight){
-        ScaledFrameSource source = CameraScanner.getInstance().buildRotatedSource(frameData, frameWidth, frameHeight);
+        RotatedLuminanceSource source = CameraScanner.getInstance().buildRotatedSource(frameData, frameWidth, frameHeight);
 
         // Example: 1920x1080 gives 2073600 pixels. That is above 1105920 but not above 2488320, so
         // the frame is scaled down by 4.
@@ -224,30 +231,50 @@ final class ScanHandler extends Handler implements RecognizeListener {
         return false;
     }
 
+    /**
+     * 用 CameraScanner 配置的 ZXing 解码器解码转为竖屏的扫码框区域
+     */
+    private boolean decodeZxing(byte[] frameData, int frameWidth, int frameHeight) {
+        RotatedLuminanceSource source = CameraScanner.getInstance().buildRotatedSource(frameData, frameWidth, frameHeight);
+        lastExpressId = null;
+        try {
+            Result result = CameraScanner.getReader().decodeWithState(new BinaryBitmap(new HybridBinarizer(
+                    new PlanarLuminanceSource(ImageFormat.NV21, source.getData(), source.getWidth(), source.getHeight(),
+                            0, 0, source.getWidth(), source.getHeight()))));
+            lastExpressId = result.getText();
+            NoOpLogger.logDebug("zxingscan", "barcode result " + lastExpressId);
+            return true;
+        } catch (ReaderException e) {
+            return false;
+        } finally {
+            CameraScanner.getReader().reset();
+        }
+    }
+
     private boolean decodeMlKit(byte[] frameData, int frameWidth, int frameHeight){
         YuvImage image = new YuvImage(frameData,ImageFormat.NV21,frameWidth,frameHeight,null);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         image.compressToJpeg(rotateRect(frameHeight, new Rect(CameraScanner.getInstance().getFramingRectInPreview())),100,stream);
         Bitmap bitmap = BitmapFactory.decodeByteArray(stream.toByteArray(),0,stream.size());
-        c.d.c.a.b.a_2 mImage = c.d.c.a.b.a_2.a(bitmap,90);
+        com.google.mlkit.vision.common.InputImage mImage = com.google.mlkit.vision.common.InputImage.fromBitmap(bitmap,90);
         lastExpressId = null;
-        com.google.android.gms.tasks.g_2<List<c.d.c.a.a.a_2>> task=CameraScanner.getBarcodeDecoder().f(mImage);
+        com.google.android.gms.tasks.Task<List<com.google.mlkit.vision.barcode.Barcode>> task=CameraScanner.getBarcodeDecoder().process(mImage);
 
         try{
             // 等待识别完成
-            while (!task.g()) {
+            while (!task.isComplete()) {
             }
 
-            if(task.h()){
-                List<c.d.c.a.a.a_2> list = task.e();
-                for(c.d.c.a.a.a_2 mbarcode:list){
+            if(task.isSuccessful()){
+                List<com.google.mlkit.vision.barcode.Barcode> list = task.getResult();
+                for(com.google.mlkit.vision.barcode.Barcode mbarcode:list){
                     // Example: a framing rect 600 wide with marginPercent 0.1 gives marginLeftPx
                     // 60 and marginRightPx 540, so a wide barcode must lie within 60..540.
                     int marginLeftPx = (int)Math.floor(marginPercent * CameraScanner.getInstance().getFramingRectInPreview().width());
                     int marginTopPx = (int)Math.floor(marginPercent * CameraScanner.getInstance().getFramingRectInPreview().height());
                     int marginRightPx = CameraScanner.getInstance().getFramingRectInPreview().width() - marginLeftPx;
                     int marginBottomPx = CameraScanner.getInstance().getFramingRectInPreview().height() -marginTopPx;
-                    Rect bounds = mbarcode.a();
+                    Rect bounds = mbarcode.getBoundingBox();
 
                     Log.d(TAG, "decodebarcodeMl: marginLeft:" + marginLeftPx + " marginTop:" + marginTopPx + " marginRight:" + marginRightPx + " marginBottom:" + marginBottomPx);
                     Log.d(TAG, "decodebarcodeMl: bounds marginLeft:" + bounds.left + " marginTop:" + bounds.top + " marginRight:" + bounds.right + " marginBottom:" + bounds.bottom);
@@ -272,7 +299,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
                     // false. One inside with invalid characters is skipped, and the next one is
                     // tried.
                     if (needDecode) {
-                        String result = mbarcode.c();
+                        String result = mbarcode.getRawValue();
                         if (invalidExpressIdPattern.matcher(result).find()) {
                             // 单号不合法
                             continue;
@@ -392,7 +419,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
                     // 是不是和上一次的值相同。如果相同，就认为是了
                     if (lastMobileNumber != null && lastMobileNumber.equals(result)) {
                         scanResult = new ScanResult();
-                        scanResult.mobileNumber = result;
+                        scanResult.setMobileNumber(result);
                         scanResult.type = 0;
                         lastMobileNumber = "";
                         // Screenshots are saved only in sessionStatus 2 or 3, and only when the
@@ -427,7 +454,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
                     // A barcode from the recognizer is accepted only if it equals the id last
                     // decoded locally.
                     scanResult = new ScanResult();
-                    scanResult.expressId = result;
+                    scanResult.setExpressId(result);
                     scanResult.type = 1;
                     success = true;
                 }
@@ -435,7 +462,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
 
             if (success) {
                 // Renders lastFrameData, the frame stored by the latest requestDecode call.
-                scanResult.frameImage = CameraScanner.getInstance().buildPlanarSource(lastFrameData, frameWidth, frameHeight).renderImage();
+                scanResult.setFrameImage(CameraScanner.getInstance().buildPlanarSource(lastFrameData, frameWidth, frameHeight).renderImage());
 
                 Message.obtain(resultHandler, 16777222, scanResult).sendToTarget();
 

@@ -1,9 +1,9 @@
 package com.dorritix.elneren.courierhelper.adapter;
 
 /**
- * Adapter events: a completion signal and a selected item passed as a String.
+ * Base of the presenter views: a request-started signal and an error message passed as a String.
  */
 public interface AdapterCallback {
-    void onDone();
-    void onItemSelected(String s);
+    void onRequestStart();
+    void onRequestError(String s);
 }

@@ -181,7 +181,7 @@ public class MainApplication extends MultiDexApplication {
     public static Map<String, MarkedCustom> markedCustomMap = new HashMap<String, MarkedCustom>();
 
     //隐号数据
-    public static Map<Integer, HideCalleeCompany> hideCalleeMap = new b.d.a_2<Integer, HideCalleeCompany>();
+    public static Map<Integer, HideCalleeCompany> hideCalleeMap = new androidx.collection.ArrayMap<Integer, HideCalleeCompany>();
     public static List<HideCalleeCompany> hideCalleeList = new ArrayList<HideCalleeCompany>();
 
     public static int unreadCount = 0;
@@ -590,11 +590,11 @@ public class MainApplication extends MultiDexApplication {
 
             @Override
             public void onCoreInitFinished() {
-                LogManager.info2("QbSdk onCoreInitFinished");
+                LogManager.info("QbSdk onCoreInitFinished");
             }
             @Override
             public void onViewInitFinished(boolean arg0) {
-                LogManager.info2("QbSdk onViewInitFinished" + arg0);
+                LogManager.info("QbSdk onViewInitFinished" + arg0);
             }
         });
         // 七鱼SDK

@@ -308,7 +308,7 @@ public class AddFormatSMSTemplateActivity extends BaseActivity {
         tv_qq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.logEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!joinQqGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                     showShortToast("未安装QQ或安装的版本不支持");
                 }

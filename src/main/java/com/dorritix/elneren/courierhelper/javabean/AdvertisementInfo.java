@@ -2,7 +2,7 @@ package com.dorritix.elneren.courierhelper.javabean;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.util.UiUtils;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class AdvertisementInfo {
         // after this point are not seen until the next call.
         CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
         courierDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        List<Integer> filteredIds = courierDatabase.getFilteredIds();
+        List<Integer> filteredIds = courierDatabase.getAdvertisementFilterServerIds();
         courierDatabase.close();
 
         // An empty list yields two nulls. The filter applies only to position 0; other positions
@@ -54,8 +54,8 @@ public class AdvertisementInfo {
                     continue;
                 }
                 // Both bounds are inclusive: an ad starting or ending exactly now is kept.
-                if (UiUtils.DateFormatter.parseMillis(item.getStartTime()) > nowTime ||
-                        UiUtils.DateFormatter.parseMillis(item.getEndTime()) < nowTime) {
+                if (DateUtil.parseMillis(item.getStartTime()) > nowTime ||
+                        DateUtil.parseMillis(item.getEndTime()) < nowTime) {
                     continue;
                 }
 
@@ -68,15 +68,15 @@ public class AdvertisementInfo {
                 } else if (item.getLevel() >= currentSingle.getLevel()) {
                     if (item.getLevel() > currentSingle.getLevel()) {
                         currentSingle = item;
-                    } else if (UiUtils.DateFormatter.parseMillis(item.getStartTime()) >=
-                            UiUtils.DateFormatter.parseMillis(currentSingle.getStartTime())) {
+                    } else if (DateUtil.parseMillis(item.getStartTime()) >=
+                            DateUtil.parseMillis(currentSingle.getStartTime())) {
                         currentSingle = item;
                     }
                 }
             } else {
                 // Same time window and ranking as position 0, without the filter.
-                if (UiUtils.DateFormatter.parseMillis(item.getStartTime()) > nowTime ||
-                        UiUtils.DateFormatter.parseMillis(item.getEndTime()) < nowTime) {
+                if (DateUtil.parseMillis(item.getStartTime()) > nowTime ||
+                        DateUtil.parseMillis(item.getEndTime()) < nowTime) {
                     continue;
                 }
 
@@ -85,8 +85,8 @@ public class AdvertisementInfo {
                 } else if (item.getLevel() >= currentScroll.getLevel()) {
                     if (item.getLevel() > currentScroll.getLevel()) {
                         currentScroll = item;
-                    } else if (UiUtils.DateFormatter.parseMillis(item.getStartTime()) >=
-                            UiUtils.DateFormatter.parseMillis(currentScroll.getStartTime())) {
+                    } else if (DateUtil.parseMillis(item.getStartTime()) >=
+                            DateUtil.parseMillis(currentScroll.getStartTime())) {
                         currentScroll = item;
                     }
                 }

@@ -4,7 +4,7 @@ import ELNEREN.PcouriersEZRecommendInfoItem;
 
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class AdvertisementInfo2 {
 		long now = System.currentTimeMillis();
 		for (int i = 0;i< adList.size();i++) {
 			AdvertisementInfo2 ad = adList.get(i);
-			if (DateFormatter.toMillis(ad.getStartTime())<=now && DateFormatter.toMillis(ad.getEndTime())>=now && !filteredAdList.contains(ad.getId())) {
+			if (DateUtil.parseMillis(ad.getStartTime())<=now && DateUtil.parseMillis(ad.getEndTime())>=now && !filteredAdList.contains(ad.getId())) {
 				if (validAdList.size()>0) {
 					int headLevel = validAdList.get(0).getLevel();
 					//层级与首条不同时结束

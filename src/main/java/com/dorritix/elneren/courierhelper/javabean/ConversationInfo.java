@@ -1,6 +1,6 @@
 package com.dorritix.elneren.courierhelper.javabean;
 
-import com.dorritix.elneren.courierhelper.util.UiUtils;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.Comparator;
 
@@ -95,8 +95,8 @@ public class ConversationInfo {
             // Returns 1 only when lhs is strictly later. Equal or earlier times give -1, so the
             // result is never 0, even for the same object. Sorting with it puts the earliest send
             // time first: 09:00 against 10:00 gives -1, so 09:00 comes first.
-            if (UiUtils.DateFormatter.parseDate(lhs.getSendTime())
-                    .after(UiUtils.DateFormatter.parseDate(rhs.getSendTime()))) {
+            if (DateUtil.parseDateTime(lhs.getSendTime())
+                    .after(DateUtil.parseDateTime(rhs.getSendTime()))) {
                 return 1;
             } else {
                 return -1;

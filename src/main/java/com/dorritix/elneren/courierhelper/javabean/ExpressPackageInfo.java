@@ -603,7 +603,7 @@ public class ExpressPackageInfo implements Serializable {
      * package therefore maps to a different file under a different user.
      */
     public File getPhotoFile() {
-        return AppPaths.getExpressPhotoFile(UserPreferences.getPhoneNumberPrefix(), packageId);
+        return AppPaths.outPackImageFile(UserPreferences.getPhoneNumberPrefix(), packageId);
     }
 
     /**

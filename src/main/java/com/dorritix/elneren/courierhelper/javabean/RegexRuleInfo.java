@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.javabean;
 
 /**
- * The static strings are column names for the regex table. No field here holds the company id.
+ * The static strings are column names for the regex table.
  */
 public class RegexRuleInfo {
 	
@@ -14,6 +14,8 @@ public class RegexRuleInfo {
 	private int regexId;
 
 	private String regex;
+
+	private int companyId;
 	
 	public int getRegexId() {
 		return regexId;
@@ -29,6 +31,14 @@ public class RegexRuleInfo {
 
 	public void setRegex(String regex) {
 		this.regex = regex;
+	}
+
+	public int getCompanyId() {
+		return companyId;
+	}
+
+	public void setCompanyId(int companyId) {
+		this.companyId = companyId;
 	}
 
 }

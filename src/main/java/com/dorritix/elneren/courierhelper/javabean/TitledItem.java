@@ -1,19 +1,19 @@
 package com.dorritix.elneren.courierhelper.javabean;
 
 /**
- * Implements c.c.b.a_2 and returns label from a(). No setter checks its value.
+ * Implements IPickerViewData and returns label from getPickerViewText(). No setter checks its value.
  */
-public class TitledItem implements c.c.b.a_2{
+public class TitledItem implements com.contrarywind.interfaces.IPickerViewData {
 
     private String label;
     private String subtitle;
     private String content;
 
     /**
-     * Returns label as it stands, so a() returns null until setLabel is called.
+     * Returns label as it stands, so getPickerViewText() returns null until setLabel is called.
      */
     @Override
-    public String a() {
+    public String getPickerViewText() {
         return label;
     }
 

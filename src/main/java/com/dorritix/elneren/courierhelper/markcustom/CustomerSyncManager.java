@@ -264,7 +264,7 @@ public class CustomerSyncManager {
                     emitter.onError(e);
                 }
             }
-        }).k(e.a.a.h.a_2.b()).f(e.a.a.a.b.b_2.b())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AddCustomerHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -324,7 +324,7 @@ public class CustomerSyncManager {
                     emitter.onError(e);
                 }
             }
-        }).k(e.a.a.h.a_2.b()).f(e.a.a.a.b.b_2.b())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DeleteCustomerResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -378,7 +378,7 @@ public class CustomerSyncManager {
                     emitter.onError(e);
                 }
             }
-        }).k(e.a.a.h.a_2.b()).f(e.a.a.a.b.b_2.b())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ModifyCustomerResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -434,7 +434,7 @@ public class CustomerSyncManager {
                     emitter.onError(e);
                 }
             }
-        }).k(e.a.a.h.a_2.b()).f(e.a.a.a.b.b_2.b())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<OverrideModifyCustomerHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -494,7 +494,7 @@ public class CustomerSyncManager {
                     emitter.onError(e);
                 }
             }
-        }).k(e.a.a.h.a_2.b()).f(e.a.a.a.b.b_2.b())
+        }).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Observer<QueryCustomerListResponseHolder>() {
                     @Override
                     public void onSubscribe(Disposable d) {

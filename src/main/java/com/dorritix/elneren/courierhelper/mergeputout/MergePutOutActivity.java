@@ -29,7 +29,7 @@ import butterknife.OnClick;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.app.manager.PhotoUploadManager2;
-import com.dorritix.elneren.courierhelper.event.SoundPlayer.ExpressListPresenter;
+import com.dorritix.elneren.courierhelper.event.model.ExpressListPresenter;
 import com.dorritix.elneren.courierhelper.event.TakeExpressView;
 import com.dorritix.elneren.courierhelper.event2.TaggedValue;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
@@ -420,7 +420,7 @@ public class MergePutOutActivity extends BaseActivity {
             if (dialog == null) {
                 dialog = new DialogHelper();
             }
-            dialog.showAlert(this, String.format(PermissionUtil.permissionRequestMessage, "相机", "相机拍摄包裹面单照片"), "取消", "同意并获取", new View.OnClickListener() {
+            dialog.showAlert(this, String.format(PermissionUtil.requestMessage, "相机", "相机拍摄包裹面单照片"), "取消", "同意并获取", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismissAlertDialog();

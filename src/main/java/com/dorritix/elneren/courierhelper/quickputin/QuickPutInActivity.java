@@ -44,7 +44,7 @@ import butterknife.OnClick;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.manager.ErrorLogger;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackPutInManager;
 import com.dorritix.elneren.courierhelper.common.event.EventMessage;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
@@ -56,14 +56,13 @@ import com.dorritix.elneren.courierhelper.ui.activity.estation.PackSmsNotifyActi
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.KeyboardUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.PreferenceUtil;
+import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.WheelListAdapter;
-import com.dorritix.elneren.courierhelper.util.StatisticsUtil;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.ToastUtil;
-import com.dorritix.elneren.courierhelper.util.LogUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.PackNumModePicker;
-import com.dorritix.elneren.courierhelper.util.log.LogRecorder;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -278,7 +277,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			mMediaPlayer.start();
 		}
 		catch (Exception e) {
-			ErrorLogger.logException("scanSuccessReminder", e);
+			LogManager.errorWithThrowable("scanSuccessReminder", e);
 			e.printStackTrace();
 		}
 	}
@@ -302,7 +301,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	private void setPreviewRect() {
 		int previewRectLocation[] = new int[2];
 		mPvView.getLocationOnScreen(previewRectLocation);
-		LogUtil.d(TAG, "预览框坐标x=="+previewRectLocation[0]+",y=="+previewRectLocation[1]+",width=="+mPvView.getWidth()+",height=="+mPvView.getHeight());
+		LogManager.debugTagged(TAG, "预览框坐标x=="+previewRectLocation[0]+",y=="+previewRectLocation[1]+",width=="+mPvView.getWidth()+",height=="+mPvView.getHeight());
 		Rect rect = new Rect(previewRectLocation[0], previewRectLocation[1], previewRectLocation[0] + mPvView.getWidth(), previewRectLocation[1] + mPvView.getHeight());
 		CameraManager.getInstance().setFramingRect(rect);
 		CameraManager.getInstance().startPreview(null);
@@ -321,10 +320,10 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					String expressId = mManualPutInDialog.getExpressId();
 					String phoneNum = mManualPutInDialog.getPhoneNum();
 					if (mManualPutInDialog.isManualInput()) {
-						StatisticsUtil.onEvent("极速入库页面", "11004");
+						LogReporter.trackEvent("极速入库页面", "11004");
 					}
 					else {
-						StatisticsUtil.onEvent("极速入库页面", "11014");
+						LogReporter.trackEvent("极速入库页面", "11014");
 					}
 					// Express ids shorter than 8 characters are rejected. Mobile callees (type 0)
 					// must match the configured pattern, and other callee types must be 4 to 15
@@ -375,7 +374,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				// An 11-digit number that matches the pattern is put in straight away, without
 				// tapping finish. The dialog closes even when there is no waiting pack.
 				if (calleePhoneNum.length() == 11 && (mMobilePattern.matcher(calleePhoneNum).find())) {
-					StatisticsUtil.onEvent("极速入库页面", "11015");
+					LogReporter.trackEvent("极速入库页面", "11015");
 					ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
 					if (waitForPutInPack != null) {
 						mPutInManager.putInPack(calleePhoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
@@ -466,7 +465,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		}
 		mPackInfoDialog.findViewById(R.id.btn_confirm_tip).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				StatisticsUtil.onEvent("极速入库页面", "11013");
+				LogReporter.trackEvent("极速入库页面", "11013");
 				v.setFocusable(true);
 				v.setFocusableInTouchMode(true);
 				v.requestFocus();
@@ -675,11 +674,11 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		playReminderSound(false);
 		this.mLastExpressId = waitForPutInPack.getExpressId();
 		mNeedRemind = true;
-		LogRecorder.record(TAG, "onPutInPackWithDuplicate:" + waitForPutInPack.getExpressId() + "--" + waitForPutInPack.getPutInTime());
+		LogManager.infoTagged(TAG, "onPutInPackWithDuplicate:" + waitForPutInPack.getExpressId() + "--" + waitForPutInPack.getPutInTime());
 		mIsDuplicate = true;
 		// Scanning stays paused until the user dismisses the duplicate dialog.
 		showPutInPackInfo(true, waitForPutInPack, true);
-		String toastMessage = DateUtil.formatTime(waitForPutInPack.getPutInTime(), "yyyy-MM-dd HH:mm") + getString(R.string.repeat_put_in_express_text);
+		String toastMessage = DateUtils.formatDateWithPattern(waitForPutInPack.getPutInTime(), "yyyy-MM-dd HH:mm") + getString(R.string.repeat_put_in_express_text);
 		mDialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
 			public void onClick(View v) {
 				mDialogHelper.dismissSingleButtonDialog();
@@ -748,11 +747,11 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		playReminderSound(true);
 		this.mLastExpressId = waitForPutInPack.getExpressId();
 		mNeedRemind = true;
-		LogRecorder.record(TAG, "onPutInPackWithScanCodeSms:" + waitForPutInPack.getExpressId() + "--" + waitForPutInPack.getPutInTime());
+		LogManager.infoTagged(TAG, "onPutInPackWithScanCodeSms:" + waitForPutInPack.getExpressId() + "--" + waitForPutInPack.getPutInTime());
 		// Unlike the duplicate path, isClear is false here, so the modify row is hidden and
 		// mIsDuplicate is left unchanged. Scanning resumes only when the dialog is dismissed.
 		showPutInPackInfo(true, waitForPutInPack, false);
-		String toastMessage = DateUtil.formatTime(waitForPutInPack.getPutInTime(), "yyyy-MM-dd HH:mm") + getString(R.string.repeat_put_in_express_text);
+		String toastMessage = DateUtils.formatDateWithPattern(waitForPutInPack.getPutInTime(), "yyyy-MM-dd HH:mm") + getString(R.string.repeat_put_in_express_text);
 		mDialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
 			public void onClick(View v) {
 				mDialogHelper.dismissSingleButtonDialog();
@@ -796,7 +795,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			this.mLastExpressId = putInPackInfo.getExpressId();
 			mNeedRemind = needRemind;
 			mCommendCompanyId = commendCompanyId;
-			LogRecorder.record(TAG, "onPutInPackResult:" + isSuccess + putInPackInfo.getPutInTime());
+			LogManager.infoTagged(TAG, "onPutInPackResult:" + isSuccess + putInPackInfo.getPutInTime());
 			// This is set on every successful put-in, not only on duplicates. handleBackPress uses
 			// it to offer the notify screen before leaving.
 			mIsDuplicate = true;
@@ -809,7 +808,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		}
 		else {
 			playReminderSound(false);
-			LogRecorder.record(TAG, "onPutInPackResult:" + isSuccess);
+			LogManager.infoTagged(TAG, "onPutInPackResult:" + isSuccess);
 			// A duration of 0 is Toast.LENGTH_SHORT. A failure that still carries pack info keeps
 			// the panel showing that pack.
 			Toast.makeText(this, TextUtils.isEmpty(msg) ? getString(R.string.express_put_in_fail) : msg, 0).show();
@@ -828,7 +827,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	@Override
 	public void onPutInPackWithNetworkError() {
 		playReminderSound(false);
-		LogRecorder.record(TAG, "onPutInPackWithNetworkError");
+		LogManager.infoTagged(TAG, "onPutInPackWithNetworkError");
 		showPutInPackInfo(false, null, true);
 		// The panel is hidden and the retry dialog is shown for the pack still waiting to be put
 		// in. Scanning resumes only through the dialog's cancel button, or later through the
@@ -851,7 +850,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		int choseCompanyId = getIntent().getIntExtra("choseCompanyId", -1);
 		int packNumMode = PreferenceUtil.getPackNumMode();
 		String serialNum = PreferenceUtil.getShelfNum();
-		String dateStr = DateUtil.getDateString(new Date());
+		String dateStr = DateUtil.formatDate(new Date());
 		String dayOfMonth;
 		// The serial counter is per day. When the stored date is not today, the date is updated
 		// and the counter is reset to "0" before the manager is built. Otherwise the stored
@@ -981,7 +980,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		try {
 			int previewRectLocation[] = new int[2];
 			mPvView.getLocationOnScreen(previewRectLocation);
-			LogUtil.d(TAG, "预览框坐标x=="+previewRectLocation[0]+",y=="+previewRectLocation[1]+",width=="+mPvView.getWidth()+",height=="+mPvView.getHeight());
+			LogManager.debugTagged(TAG, "预览框坐标x=="+previewRectLocation[0]+",y=="+previewRectLocation[1]+",width=="+mPvView.getWidth()+",height=="+mPvView.getHeight());
 			Rect rect = new Rect(previewRectLocation[0], previewRectLocation[1], previewRectLocation[0] + mPvView.getWidth(), previewRectLocation[1] + mPvView.getHeight());
 			CameraManager.getInstance().setFramingRect(rect);
 			CameraManager.getInstance().openDriver(surfaceHolder);
@@ -1035,7 +1034,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			}, new View.OnClickListener() {
 				public void onClick(View v) {
 					mDialogHelper.dismissDialog();
-					StatisticsUtil.onEvent("极速入库页面", "11007");
+					LogReporter.trackEvent("极速入库页面", "11007");
 					Intent intent = new Intent(QuickPutInActivity.this, PackSmsNotifyActivity.class);
 					intent.putExtra("dataType", 2);
 					intent.putExtra("actionType", 180418);
@@ -1051,7 +1050,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	
 	@Override
 	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-		LogUtil.d(TAG, "surfaceChanged");
+		LogManager.debugTagged(TAG, "surfaceChanged");
 	}
 
 	@Override
@@ -1116,7 +1115,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					imgUrl = cursor.getString(cursor.getColumnIndex(proj[0]));
 					File imgFile = new File(imgUrl);
 					Uri selectedImageUri = Uri.fromFile(imgFile);
-					LogUtil.d("selectedImageUri==", selectedImageUri.toString());
+					LogManager.debugTagged("selectedImageUri==", selectedImageUri.toString());
 
 					recognizeImage(selectedImageUri, mPutInManager.getChoseCompanyId());
 					if (cursor != null) {
@@ -1136,7 +1135,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onBaseEvent(EventMessage event) {
 		if ("单号识别".equals(event.getType())) {
-			ToastUtil.show("未识别出信息");
+			ToastUtils.showToast("未识别出信息");
 			CameraManager.getInstance().restartPreview();
 		}
 		else if ("单号识别成功".equals(event.getType())) {
@@ -1146,7 +1145,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				showMessage(String.format("请拍摄正确的%s快递公司面单", mPutInManager.getChoseCompanyShortName()));
 			}
 			else {
-				LogUtil.d("单号识别===", expressId);
+				LogManager.debugTagged("单号识别===", expressId);
 				mPutInManager.onExpressIdRecognized(expressId);
 			}
 		}
@@ -1154,8 +1153,8 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			CameraManager.getInstance().restartPreview();
 			NumberRecognitionResult numberRecognitionResult = (NumberRecognitionResult)event.getData();
 			Map<Integer, String> location_information_Map = numberRecognitionResult.getNumberMap();
-			LogUtil.d("resultBitmap==","resultBitmapWidth=="+numberRecognitionResult.getResultBitmap().getWidth());
-			LogUtil.d("号码识别个数===", location_information_Map.size() + "");
+			LogManager.debugTagged("resultBitmap==","resultBitmapWidth=="+numberRecognitionResult.getResultBitmap().getWidth());
+			LogManager.debugTagged("号码识别个数===", location_information_Map.size() + "");
 			// Only exactly two recognised numbers are accepted. The one with the smallest key is
 			// taken as the callee, so for keys {120, 340} the number stored under 120 is used. Any
 			// other count falls back to the manual dialog for the waiting pack.
@@ -1173,7 +1172,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					String calleePhoneNum = location_information_Map.get(minKey);
 					ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
 					if (waitForPutInPack != null) {
-						LogUtil.log("收件人号码=="+calleePhoneNum);
+						LogManager.info("收件人号码=="+calleePhoneNum);
 						mPutInManager.putInPack(calleePhoneNum, 0, 2, "4", QuickPutInActivity.this);
 					}
 				}
@@ -1293,7 +1292,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
 			case R.id.ll_start_scan_layout:
-				StatisticsUtil.onEvent("极速入库页面", "11005");
+				LogReporter.trackEvent("极速入库页面", "11005");
 				mRlOpenSettingLayout.setVisibility(View.VISIBLE);
 				mRlSettingLayout.setVisibility(View.GONE);
 				mLlStartScanLayout.setVisibility(View.GONE);
@@ -1302,7 +1301,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				resumeScanning();
 				break;
 			case R.id.rl_open_setting_layout:
-				StatisticsUtil.onEvent("极速入库页面", "11009");
+				LogReporter.trackEvent("极速入库页面", "11009");
 				mRlOpenSettingLayout.setVisibility(View.GONE);
 				mRlSettingLayout.setVisibility(View.VISIBLE);
 				mLlStartScanLayout.setVisibility(View.VISIBLE);
@@ -1323,30 +1322,30 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				break;
 			case R.id.btn_manual_put_in:
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11003");
+				LogReporter.trackEvent("极速入库页面", "11003");
 				showManualPutInDialog(null);
 				break;
 			case R.id.btn_end_putin:
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11006");
+				LogReporter.trackEvent("极速入库页面", "11006");
 				handleBackPress();
 				break;
 			case R.id.img_quick_put_in_question:
 				// 极速入库帮助页面
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11008");
+				LogReporter.trackEvent("极速入库页面", "11008");
 				Intent intent = new Intent(this, PublicWebViewActivity.class);
 				intent.putExtra("url", MainApplication.getConfigValue("KEY_EZ_QUICKADD_DESC_URL", ""));
 				startActivity(intent);
 				break;
 			case R.id.btn_pack_number_mode:
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11001");
+				LogReporter.trackEvent("极速入库页面", "11001");
 				PackNumModePicker.show(this, new View.OnClickListener() {
 					public void onClick(View v) {
 						if (v.getId() == R.id.btn_confirm_company) {
 							String packNumModeText = PackNumModePicker.getSelectedText();
-							StatisticsUtil.onEventWithValue("极速入库页面", "11002", packNumModeText);
+							LogReporter.trackEventWithValue("极速入库页面", "11002", packNumModeText);
 							PackNumModePicker.dismiss();
 							int packNumMode;
 							// The selected text is mapped back to a mode. Any text other than the
@@ -1377,11 +1376,11 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				break;
 			case R.id.btn_ble_back_out_put_in_pack:
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11010");
+				LogReporter.trackEvent("极速入库页面", "11010");
 				mDialogHelper.showConfirmDialog(this, getString(R.string.backout_put_in_express), new View.OnClickListener() {
 					public void onClick(View dialogView) {
 						if (dialogView.getId() == R.id.btn_confirm_tip) {
-							StatisticsUtil.onEvent("极速入库页面", "11011");
+							LogReporter.trackEvent("极速入库页面", "11011");
 							// The confirm dialog stays open until onBackoutResult dismisses it.
 							mPutInManager.backoutPutInPack(mPutInManager.getPutInPackInfo().getPackageId(), QuickPutInActivity.this);
 						}
@@ -1394,16 +1393,16 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				break;
 			case R.id.btn_modify_pack:
 				pauseScanning();
-				StatisticsUtil.onEvent("极速入库页面", "11012");
+				LogReporter.trackEvent("极速入库页面", "11012");
 				showModifyPackDialog(this, mPutInManager.getPutInPackInfo());
 				break;
 			case R.id.tv_goto_change_company:
 				pauseScanning();
 				if (mCommendCompanyId == 0) {
-					StatisticsUtil.onEvent("极速入库页面", "11016");
+					LogReporter.trackEvent("极速入库页面", "11016");
 				}
 				else {
-					StatisticsUtil.onEvent("极速入库页面", "11017");
+					LogReporter.trackEvent("极速入库页面", "11017");
 				}
 				Intent gotoChoseCompanyIntent_1 = new Intent(this, SelectPackCompanyActivity.class);
 				gotoChoseCompanyIntent_1.putExtra("commend_company_id", mCommendCompanyId);

@@ -390,7 +390,7 @@ public class TakePhotoHelper {
                     }
 
                 } else {
-                    callback.onNetworkError();
+                    callback.onRequestFailed();
                 }
                 callback.onFinish();
                 super.onPostExecute(result);

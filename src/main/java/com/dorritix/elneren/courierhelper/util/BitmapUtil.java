@@ -110,7 +110,7 @@ public class BitmapUtil {
 			rate = 70;
 		}
 
-		File newFile = AppPaths.createPhotoFile();
+		File newFile = AppPaths.packOutImageFile();
 
 		BufferedOutputStream bos = null;
 		try {
@@ -226,11 +226,11 @@ public class BitmapUtil {
             }
             matrix.postScale(scaleWidth, scaleHeight);
 
-	        LogUtil.d("compressBitmap", "scaleWidth==" + scaleWidth + "==scaleHeight==" + scaleHeight);
+	        LogManager.debugTagged("compressBitmap", "scaleWidth==" + scaleWidth + "==scaleHeight==" + scaleHeight);
         }
 
         Bitmap newMbitmap = Bitmap.createBitmap(mBitmap, 0, 0, width, height, matrix, true);
-	    LogUtil.d("compressBitmap", "newbmWidth==" + newMbitmap.getWidth() + "==newbmHeight==" + newMbitmap.getHeight());
+	    LogManager.debugTagged("compressBitmap", "newbmWidth==" + newMbitmap.getWidth() + "==newbmHeight==" + newMbitmap.getHeight());
         // createBitmap may return the same object when nothing changes. The source is recycled
         // only if a new bitmap was made.
         if (newMbitmap != mBitmap) {

@@ -54,7 +54,7 @@ public class CourierLogoMap {
 	/** 根据快递公司名称获取对应的logo图片id */
 	public static int getLogoResId(String courierCompanyName) {
 		// Empty or null names give the unknown logo. Names without a bundled drawable return -99
-		// if a file exists at AppPaths.getLogoFilePath, otherwise the unknown logo. -99 is not a
+		// if a file exists at AppPaths.companyIconPath, otherwise the unknown logo. -99 is not a
 		// resource id, so callers must load that file themselves.
 		if (TextUtils.isEmpty(courierCompanyName))
 			return R.drawable.courier_logo_unknown;
@@ -128,7 +128,7 @@ public class CourierLogoMap {
 			return R.drawable.courier_logo_whitebg_zdsb;
 		
 		// 其他快递：本地存在logo文件时返回-99，否则为未识别
-		else if (!new File(AppPaths.getLogoFilePath(courierCompanyName)).exists())
+		else if (!new File(AppPaths.companyIconPath(courierCompanyName)).exists())
 			return R.drawable.courier_logo_unknown;
 		else
 			return -99;

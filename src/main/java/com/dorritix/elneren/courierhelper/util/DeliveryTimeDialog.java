@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,9 +91,9 @@ public class DeliveryTimeDialog implements View.OnClickListener, WheelScrollList
         // 以当前时刻为准，取今天、明天、后天的日期
         this.days = new ArrayList<>();
         // 86400000 ms is one day, and 86400000 * 2 = 172800000 still fits in an int.
-        days.add(DateFormatter.formatDate(System.currentTimeMillis()));  // 今天
-        days.add(DateFormatter.formatDate(System.currentTimeMillis() + 86400000));   // 明天
-        days.add(DateFormatter.formatDate(System.currentTimeMillis() + 86400000 * 2));   // 后天
+        days.add(DateUtil.formatDate(System.currentTimeMillis()));  // 今天
+        days.add(DateUtil.formatDate(System.currentTimeMillis() + 86400000));   // 明天
+        days.add(DateUtil.formatDate(System.currentTimeMillis() + 86400000 * 2));   // 后天
 
         // 如果传入的日期在列表中,则会直接跳到这个日期
         int currentDateIndex = days.indexOf(selectedDate);
@@ -170,9 +170,9 @@ public class DeliveryTimeDialog implements View.OnClickListener, WheelScrollList
         if (this.selectedDay.equals(this.days.get(0))) {
             return completedTime;
         } else if (this.selectedDay.equals(this.days.get(1))) {
-            return DateFormatter.formatDateTime(DateFormatter.parseMillis(completedTime) + 86400000);
+            return DateUtil.formatDateTime(DateUtil.parseMillis(completedTime) + 86400000);
         } else {
-            return DateFormatter.formatDateTime(DateFormatter.parseMillis(completedTime) + 86400000 * 2);
+            return DateUtil.formatDateTime(DateUtil.parseMillis(completedTime) + 86400000 * 2);
         }
     }
 }

@@ -20,7 +20,7 @@ public class DiDaCourierClientBootReceiver extends BroadcastReceiver {
         startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // A service started with startForegroundService must call startForeground soon after, or
         // Android stops it and raises an error.
-        if (ServiceUtils.shouldStartForeground()) {
+        if (ServiceUtil.isOreoOrLater()) {
             context.startForegroundService(startIntent);
         } else {
             context.startService(startIntent);

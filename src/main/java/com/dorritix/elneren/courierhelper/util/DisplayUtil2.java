@@ -35,4 +35,25 @@ public class DisplayUtil2 {
         return outMetrics.widthPixels;
     }
 
+    /**
+     *  获取手机屏幕高度
+     */
+    public static int getScreenHeight() {
+        return MainApplication.getInstance().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     *  屏幕密度（如 "3.0"）
+     */
+    public static String getDensityString() {
+        return String.valueOf(getDefaultDisplayDensity(MainApplication.getInstance()));
+    }
+
+    /**
+     *  屏幕dpi（如 480）
+     */
+    public static int getDensityDpi(Context context) {
+        return context.getResources().getDisplayMetrics().densityDpi;
+    }
+
 }

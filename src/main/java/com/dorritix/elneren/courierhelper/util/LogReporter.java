@@ -2,6 +2,7 @@ package com.dorritix.elneren.courierhelper.util;
 
 import android.text.TextUtils;
 
+import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 import com.dorritix.elneren.courierhelper.util.executor.ExecutorHolder;
@@ -56,7 +57,7 @@ public class LogReporter {
                 public void run() {
                     HttpUtil.httpGet(builder.toString());
                     // 上传完成，删除该文件
-                    FileUtils.deleteFile(filePath);
+                    AppPaths.deleteFile(filePath);
                     builder.setLength(0);
                 }
             });

@@ -52,7 +52,7 @@ public class PermissionUtil {
         // An empty permission list returns true.
         boolean hasAllPermissions = true;
         for (String permission : permissions) {
-            int permissionState = androidx.core.content.b_2.a(context, permission);
+            int permissionState = androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
             // Only PERMISSION_GRANTED counts. The loop stops at the first other result, so the
             // answer is true only if every permission is granted.
             hasAllPermissions = permissionState == PackageManager.PERMISSION_GRANTED;

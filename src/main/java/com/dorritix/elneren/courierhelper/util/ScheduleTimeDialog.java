@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.activity.GroupCallNumImportActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.SendExpActivity;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
      * 规则：时间（包括日期）晚于当前时间 10 分钟以上的，才可以
      */
     public static boolean isTimeValid(String timeStr) {
-        long timeMillis = DateFormatter.toMillis(timeStr);
+        long timeMillis = DateUtil.parseMillis(timeStr);
         // Only a time at least ten minutes ahead passes. A time exactly 600000 ms after now is
         // valid because of >=.
         if (timeMillis - 10 * 60 * 1000 >= System.currentTimeMillis()) {
@@ -148,9 +148,9 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
         dateOptions = new ArrayList<>();
         // The three options are today, now plus 24 hours and now plus 48 hours, each formatted as
         // a date. Later code tells them apart only by string equality.
-        String todayDate = DateFormatter.formatDate(System.currentTimeMillis());
-        String todayDatePreview = DateFormatter.formatDate(System.currentTimeMillis() + 60 * 60 * 24 * 1000);
-        String afterTomorrowDatePreview = DateFormatter.formatDate(System.currentTimeMillis() + 60 * 60 * 24 * 2 * 1000);
+        String todayDate = DateUtil.formatDate(System.currentTimeMillis());
+        String todayDatePreview = DateUtil.formatDate(System.currentTimeMillis() + 60 * 60 * 24 * 1000);
+        String afterTomorrowDatePreview = DateUtil.formatDate(System.currentTimeMillis() + 60 * 60 * 24 * 2 * 1000);
         dateOptions.add(todayDate);
         dateOptions.add(todayDatePreview);
         dateOptions.add(afterTomorrowDatePreview);
@@ -368,9 +368,9 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
         if (selectedDate.equals(dateOptions.get(0))) {
             return selectedTime;
         } else if (selectedDate.equals(dateOptions.get(1))) {
-            return DateFormatter.formatDateTime(DateFormatter.toMillis(selectedTime) + 1000 * 60 * 60 * 24);
+            return DateUtil.formatDateTime(DateUtil.parseMillis(selectedTime) + 1000 * 60 * 60 * 24);
         } else {
-            return DateFormatter.formatDateTime(DateFormatter.toMillis(selectedTime) + 1000 * 60 * 60 * 24 * 2);
+            return DateUtil.formatDateTime(DateUtil.parseMillis(selectedTime) + 1000 * 60 * 60 * 24 * 2);
         }
     }
 

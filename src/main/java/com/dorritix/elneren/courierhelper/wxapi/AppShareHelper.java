@@ -16,13 +16,13 @@ import android.widget.Toast;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.sdk.modelmsg.WXImageObject;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -342,7 +342,7 @@ public class AppShareHelper {
     public void shareToQq(Activity activity, int channel, String title, String summary, String url, Context context) {
         
         tencentApi = Tencent.createInstance(APPID_QQ, context);
-        Tencent.k(true);
+        Tencent.setIsPermissionGranted(true);
         
         Bundle params = new Bundle();
         // 3 shares to QQ and 4 to Qzone. Any other channel sends nothing and reports no result.
@@ -359,7 +359,7 @@ public class AppShareHelper {
             // icon
             params.putString("imageUrl", "http://static.example/img/share_icon.png");
             
-            tencentApi.m(activity, params, new QqShareListener());
+            tencentApi.shareToQQ(activity, params, new QqShareListener());
             
         } else if(channel == 4) {
             
@@ -377,7 +377,7 @@ public class AppShareHelper {
             // Qzone takes the image as a list of URLs, while QQ takes a single string.
             params.putStringArrayList("imageUrl", imgList);
             
-            tencentApi.n(activity, params, new QqShareListener());
+            tencentApi.shareToQzone(activity, params, new QqShareListener());
             
         }
     }

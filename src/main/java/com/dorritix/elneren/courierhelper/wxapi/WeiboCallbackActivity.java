@@ -2,11 +2,11 @@ package com.dorritix.elneren.courierhelper.wxapi;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.c;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import android.widget.Toast;
 
-import com.sina.weibo.sdk.api.a.d;
-import com.sina.weibo.sdk.api.a.f;
+import com.sina.weibo.sdk.api.share.BaseResponse;
+import com.sina.weibo.sdk.api.share.IWeiboHandler;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 
@@ -15,7 +15,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
  *
  */
 
-public class WeiboCallbackActivity extends BaseActivity implements f.a_2 {
+public class WeiboCallbackActivity extends BaseActivity implements IWeiboHandler.Response {
 
 	private WeiboApiHolder weiboApi = null;
 
@@ -25,7 +25,7 @@ public class WeiboCallbackActivity extends BaseActivity implements f.a_2 {
 
 		weiboApi = WeiboApiHolder.getInstance(this);
 		if (weiboApi.getShareApi() != null) {
-			weiboApi.getShareApi().a(getIntent(), this);
+			weiboApi.getShareApi().handleWeiboResponse(getIntent(), this);
 		}
 	}
 
@@ -35,10 +35,10 @@ public class WeiboCallbackActivity extends BaseActivity implements f.a_2 {
 	}
 
 	@Override
-	public void a(d baseResp) {
+	public void onResponse(BaseResponse baseResp) {
 		Intent i = new Intent("share.succ.notify");
 
-		switch (baseResp.b) {
+		switch (baseResp.errCode) {
 		case 0:
 			Toast.makeText(this, "分享成功", Toast.LENGTH_SHORT).show();
 
@@ -63,8 +63,8 @@ public class WeiboCallbackActivity extends BaseActivity implements f.a_2 {
 		// finish() does not end this method, so the intent below is still sent.
 		this.finish();
 
-		c.a(MainApplication.b())
-				.a(i);
+		LocalBroadcastManager.getInstance(MainApplication.getInstance())
+				.sendBroadcast(i);
 	}
 
 }

@@ -37,17 +37,17 @@ import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.MarkManager;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.PermissionHints;
+import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.AppUtils;
 import com.dorritix.elneren.courierhelper.util.task.ExpressCheckTask;
 import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
-import com.dorritix.elneren.courierhelper.util.LogUtils;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.SearchState;
-import com.dorritix.elneren.courierhelper.db.CallLogDatabase;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.scanrecognizer.model.ScanConfig;
 import com.dorritix.elneren.scanrecognizer.model.ScanManager;
 import com.dorritix.elneren.scanrecognizer.model.ScanRecord;
@@ -169,7 +169,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 					// prompt at 13500. lastWrongTime == 0 means the throttle was reset by a
 					// successful check or a network error, so the next rejection prompts at once.
 					if (lastWrongTime == 0 || System.currentTimeMillis() - lastWrongTime > 3000) {
-						LogUtils.debug("----wrong express code----" + result.text);
+						LogManager.debug("----wrong express code----" + result.text);
 						playWrongBeep();
 						showToast("未能识别此单号!");
 						lastWrongTime = System.currentTimeMillis();
@@ -205,7 +205,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 				// so it takes the rejected path.
 				if (((CheckResponseWrapper) msg.obj).value != null) { // 服务器判定单号无效
 					showToast("未能识别此单号!");
-					LogUtils.debug("---server check wrong---" + currentResult.text);
+					LogManager.debug("---server check wrong---" + currentResult.text);
 					playWrongBeep();
 					lastWrongCode = currentResult.text;
 					pendingExpressCode = lastWrongCode;
@@ -363,8 +363,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 2016924 && resultCode == 2016925) {
-			CallLogDatabase database = CallLogDatabase.getInstance(MainApplication.getContext());
-			database.open(MainApplication.getContext(), CallLogDatabase.DEFAULT_DB);
+			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
+			database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 			MainApplication.selectedCompany = database.getCompanyById(
 					data.getIntExtra("choseCompanyId", -1));
 			database.close();
@@ -381,7 +381,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 */
 	private void checkExpressCodeByServer(String expressCode, int companyCode) {
 		if (TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""))) {
-			LogUtils.debug("---checkExpressCodeByServer---" + expressCode);
+			LogManager.debug("---checkExpressCodeByServer---" + expressCode);
 			ExpressCheckTask checkTask = new ExpressCheckTask(MainApplication.serviceProxy, handler);
 			checkTask.setParams(expressCode, companyCode, AppUtils.getAccount());
 			checkTask.execute(new String[]{""});
@@ -1053,8 +1053,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 			MainApplication.selectedCompany = null;
 		} else {
 			// 读取默认快递公司
-			CallLogDatabase database = CallLogDatabase.getInstance(MainApplication.getContext());
-			database.open(MainApplication.getContext(), CallLogDatabase.DEFAULT_DB);
+			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
+			database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 			MainApplication.selectedCompany = database.getCompanyById(
 					AppUtils.getDefaultCompanyId());
 			database.close();
@@ -1314,7 +1314,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 * 扫描结果处理
 	 */
 	private void handleRecognizedResult(ScanResult result) {
-		LogUtils.debug("识别结果=" + result.text);
+		LogManager.debug("识别结果=" + result.text);
 		// While the current serial is invalid, the scan is discarded and its bitmap recycled so
 		// the frame's memory is freed at once.
 		if (!numberValid) {
@@ -1331,7 +1331,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			int refreshResult = scanController.addScanResult(result);
 			switch (refreshResult) {
 			case 0: // 刷新成功
-				LogUtils.info("RECONGIZE_RESULT_SUCCESS");
+				LogManager.info("RECONGIZE_RESULT_SUCCESS");
 				playSuccessBeep();
 				// 刷新列表
 				refreshRecordList();
@@ -1842,7 +1842,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		if (permissionDialog == null) {
 			permissionDialog = new CallOptionHelper();
 		}
-		permissionDialog.showDialog(this, String.format(PermissionHints.RATIONALE_FORMAT, "麦克风", "语音功能"), "取消",
+		permissionDialog.showDialog(this, String.format(PermissionUtil.rationaleMessage, "麦克风", "语音功能"), "取消",
 				"下一步", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -1867,7 +1867,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		if (permissionDialog == null) {
 			permissionDialog = new CallOptionHelper();
 		}
-		permissionDialog.showDialog(this, String.format(PermissionHints.DENIED_FORMAT, "麦克风", "语音功能"), "取消",
+		permissionDialog.showDialog(this, String.format(PermissionUtil.settingsMessage, "麦克风", "语音功能"), "取消",
 				"去设置", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {

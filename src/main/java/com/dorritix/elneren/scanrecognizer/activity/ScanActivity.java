@@ -378,7 +378,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
 
             return;
         }
-        actionMode = activityBridge.getActionMode();
+        actionMode = activityBridge.getSourcePage();
         // In action mode 0 with increase mode 0, the stored package number replaces the caller's.
         // A stored int of -1 means read the string preference instead, and an empty string counts
         // as "0". Int 12 gives "12"; -1 with an empty string gives "0".
@@ -394,7 +394,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                 nowNumber = nowNum + "";
             }
             if (!nowNumber.equals(activityBridge.getCurrentPackageNumber())) {
-                LogManager.info2("app_plugin_bridge 值 " + activityBridge.getCurrentPackageNumber()
+                LogManager.info("app_plugin_bridge 值 " + activityBridge.getCurrentPackageNumber()
                         + " 与SharedPreferencesUti " + nowNumber + " 不一致");
                 activityBridge.setCurrentPackageNumber(nowNumber);
             }
@@ -539,7 +539,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
      *
      * @param scanResult 扫描结果
      */
-    private void onScanResult(ScanResult scanResult) {
+    private void handleScanResult(ScanResult scanResult) {
         // Camera results are dropped, not queued, while phoneNumValid is false; only the prompt is
         // shown.
         if (!phoneNumValid) {
@@ -898,7 +898,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Override
-    public void onDecodeResult(ScanResult result) {
+    public void onScanResult(ScanResult result) {
 
         // Hands the result to uiHandler as message 1 instead of handling it here, so list and
         // dialog updates happen on the handler's thread. fromCamera is set before posting.
@@ -1260,7 +1260,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                         refreshList();
                         break;
                     case 1:
-                        onScanResult((ScanResult) msg.obj);
+                        handleScanResult((ScanResult) msg.obj);
                         break;
                     case 10:
                         String voiceResult = (String) msg.obj;
@@ -1842,7 +1842,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
 
                         // Called with names built from the record id and the new number: record 42
                         // changed to 13800000000 gives "-42-" and "&modify-13800000000".
-                        FileUtils.moveLogEntry(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"),
+                        FileUtils.moveMatchingFile(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"),
                                 "-" + fromList.getRecordId() + "-",
                                 MainApplication.getInstance().getExternalFilesDir("phoneNumber"),
                                 "&" + "modify-" + phoneNumRecord.getPhoneNumber());
@@ -2017,19 +2017,19 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     @Override
-    public void onScanCancelled(String reason) {
+    public void onRemove(String reason) {
     }
 
     @Override
-    public void onPhoneNumRecord(String code, String barCode, String phoneNum, String fileName, String relationId, int recordId) {
+    public void onInsert(String code, String barCode, String phoneNum, String fileName, String relationId, int recordId) {
     }
 
     @Override
-    public void onPackageNumRecord(String code, String barCode, String phoneNum, String fileName, String relationId, int recordId) {
+    public void onUpdate(String code, String barCode, String phoneNum, String fileName, String relationId, int recordId) {
     }
 
     @Override
-    public void onScanStart() {
+    public void onCancel2() {
     }
 
     @Override

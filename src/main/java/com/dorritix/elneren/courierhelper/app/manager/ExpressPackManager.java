@@ -39,7 +39,7 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.AddExpressPackTask;
 import com.dorritix.elneren.courierhelper.util.task.AddExpressTask;
 import com.dorritix.elneren.courierhelper.util.task.BatchNotifyTask;
@@ -556,7 +556,7 @@ public class ExpressPackManager {
                     String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     // The record expires the configured number of seconds from now. With the
                     // default "300", that is five minutes after sending.
-                    String expire = DateFormatter.formatMillis(System.currentTimeMillis()
+                    String expire = DateUtil.formatDateTime(System.currentTimeMillis()
                             + Long.parseLong(interval) * 1000L);
                     // The server returns one cdr sequence per notified pack. They are read in
                     // batchPacks order and skip callee-type-1 packs, the same way the idle step

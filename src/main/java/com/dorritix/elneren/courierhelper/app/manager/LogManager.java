@@ -4,7 +4,6 @@ import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 
@@ -46,12 +45,12 @@ public class LogManager {
 
 
     private void deleteOldLogs(final int daysEarlier) {
-        FileUtils.deleteFiles(AppPaths.getLogDir(), new FilenameFilter() {
+        FileUtils.deleteFiles(AppPaths.debugLogDir(), new FilenameFilter() {
             @Override
             public boolean accept(File dir, String filename) {
                 String ondate = FileUtils.getFileNameWithoutExtension(filename);
                 // The sign is forced negative so both 3 and -3 mean three days in the past.
-                String oldDate = DateUtil.formatDaysFromToday(daysEarlier >= 0 ? -daysEarlier : daysEarlier);
+                String oldDate = DateUtil.dateAfterDays(daysEarlier >= 0 ? -daysEarlier : daysEarlier);
                 // String comparison, so it relies on the date text sorting in date order. Any name
                 // sorting at or before "debug-<date>", even one without that prefix, is deleted.
                 if (("debug-" + oldDate).compareTo(ondate) >= 0) {
@@ -69,7 +68,7 @@ public class LogManager {
         // The name uses the start time, so a process running past midnight keeps writing to the
         // start day's file.
         String logFile = buildLogFileName();
-        fileAppender.setFileName(AppPaths.getLogDir() + logFile);
+        fileAppender.setFileName(AppPaths.debugLogDir() + logFile);
         fileAppender.setRootLevel(Level.DEBUG);
         Level level = Level.toLevel("ALL", Level.ALL);
         fileAppender.setUseFileAppender(true);
@@ -148,7 +147,7 @@ public class LogManager {
     }
 
     private String buildLogFileName() {
-        return "debug-" + DateFormatter.formatDate(System.currentTimeMillis()) + ".log";
+        return "debug-" + DateUtil.formatDate(System.currentTimeMillis()) + ".log";
     }
 
     public static String stackTraceToString(Throwable e) {

@@ -96,7 +96,7 @@ public class PhotoUploadManager2 {
             // 数据库记录更新
             CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
             db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-            db.updatePhotoRecord(infoNew);
+            db.updatePutOutPhoto(infoNew);
             db.close();
             NoOpLogger.logWarn("UPLoadPhotoAddData","AddDataSuccess==");
         }else {
@@ -611,7 +611,7 @@ public class PhotoUploadManager2 {
                         );
                         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
                         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-                        db.updatePhotoRecord(infoNew);
+                        db.updatePutOutPhoto(infoNew);
                         db.close();
                         modifyImgFlag(infoNew);
                     }

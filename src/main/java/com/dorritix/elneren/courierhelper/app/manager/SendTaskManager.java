@@ -28,7 +28,7 @@ import com.dorritix.elneren.courierhelper.util.DataCache;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PhoneIndex;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -312,7 +312,7 @@ public class SendTaskManager {
         // minutes ahead. A non-numeric config value makes Long.parseLong throw
         // NumberFormatException. That happens after the template time is written but before any
         // send record is touched.
-        String reportReceiptTime = DateFormatter.formatMillis(System.currentTimeMillis() + Long.parseLong(SMSReportByCDrSeqInterval) * 1000L);
+        String reportReceiptTime = DateUtil.formatDateTime(System.currentTimeMillis() + Long.parseLong(SMSReportByCDrSeqInterval) * 1000L);
         // n counts inserted rows only and indexes taskIDs. taskIDs therefore needs one entry per
         // inserted record, not per sendList entry. For example, five records with two repeats
         // under delRepeatFlag use taskIDs[0] to taskIDs[2].

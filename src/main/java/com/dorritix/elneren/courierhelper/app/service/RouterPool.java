@@ -73,7 +73,7 @@ public class RouterPool {
                 currentRouter = routerList.get(1);
             else
                 currentRouter = routerList.get(0);
-            LogManager.info2("AccessPointsManager \u5207\u6362\u8def\u7531 nextRouterPostion mRouterPointFirst\uff1a" + currentRouter);
+            LogManager.info("AccessPointsManager \u5207\u6362\u8def\u7531 nextRouterPostion mRouterPointFirst\uff1a" + currentRouter);
         }
         // This runs even when the list is empty, copying the current router, possibly null, into
         // lastCompanyCode.

@@ -35,7 +35,7 @@ import ELNEREN.ResetPCourierPWDResponseHolder;
 import ELNEREN.UploadDeviceInfoRequest;
 import ELNEREN.UploadDeviceInfoResponseHolder;
 import ELNEREN.UserManagerPrxHelper;
-import ELNEREN.MossServicePrx2;
+import ELNEREN.UserManagerPrx;
 import ELNEREN.ProxyLookupService;
 
 import MOSSPE.MOSSException;
@@ -275,7 +275,7 @@ public class PreServiceSession {
 			System.out.println("presession已销毁");
 		} else {
 			try {
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 
 				PhoneAuthChallengeRequest phoneAuthChallengeReq = new PhoneAuthChallengeRequest();
@@ -325,7 +325,7 @@ public class PreServiceSession {
 			System.out.println("presession已销毁");
 		} else {
 			try {
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 				PCourierAccountInitV3Request courierAccountInitReq = new PCourierAccountInitV3Request();
 				courierAccountInitReq.phoneNum = phoneNum;
@@ -368,7 +368,7 @@ public class PreServiceSession {
 			try {
 				Map<String, String> context = new HashMap<String, String>();
 				context.put("kdyhelper", "1");
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 
 				serverPool.querySystemConfig(querySysCfgRespHolder, context);
@@ -401,7 +401,7 @@ public class PreServiceSession {
 			System.out.println("presession已销毁");
 		} else {
 			try {
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 
 				PhoneAuthChallengeRequest phoneAuthChallengeReq = new PhoneAuthChallengeRequest();
@@ -446,7 +446,7 @@ public class PreServiceSession {
 			System.out.println("session已销毁");
 		} else {
 			try {
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 				ResetPCourierPWDRequest resetPCourierPWDReq = new ResetPCourierPWDRequest();
 				resetPCourierPWDReq.phoneNum = phoneNum;
@@ -482,7 +482,7 @@ public class PreServiceSession {
 			System.out.println("session已销毁");
 		} else {
 			try {
-				MossServicePrx2 serverPool = UserManagerPrxHelper
+				UserManagerPrx serverPool = UserManagerPrxHelper
 						.uncheckedCast(communicator.stringToProxy(userManagerName));
 				UploadDeviceInfoRequest uploadDeviceInfoRequest = new UploadDeviceInfoRequest();
 				uploadDeviceInfoRequest.deviceID = deviceID;

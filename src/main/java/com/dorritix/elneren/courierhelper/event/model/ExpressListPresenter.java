@@ -185,7 +185,7 @@ public class ExpressListPresenter {
 
         // Loading is shown first; the query then runs on the io thread and its result is handled
         // on the main thread.
-        view.showLoading();
+        view.onRequestStart();
 
         Observable<QueryExpressListResponseHolder> observable = Observable.create(new ObservableOnSubscribe<QueryExpressListResponseHolder>() {
             @Override
@@ -235,14 +235,14 @@ public class ExpressListPresenter {
                     view.showExpressList(expressPackInfoList, totalCount);
 
                 } else {
-                    view.showError(resultReason);
+                    view.onRequestError(resultReason);
                 }
             }
 
             public void onError(Throwable e) {
                 // Any thrown exception, including a false call result, shows the same network
                 // message.
-                view.showError("网络异常，请检查网络");
+                view.onRequestError("网络异常，请检查网络");
             }
 
             public void onComplete() {
@@ -366,7 +366,7 @@ public class ExpressListPresenter {
 
         // Takes the given packs out in one batch; returned packs are merged into loadedPacks on
         // success.
-        view.showLoading();
+        view.onRequestStart();
 
         Observable<TakeExpressPackBatchResponseHolder> o = Observable.create(new ObservableOnSubscribe<TakeExpressPackBatchResponseHolder>() {
             @Override
@@ -403,13 +403,13 @@ public class ExpressListPresenter {
                     mergeIntoLoaded(expressPackInfoList);
                     view.onTakeSuccess(loadedPacks);
                 } else {
-                    view.showError(resultReason);
+                    view.onRequestError(resultReason);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                view.showError("网络异常，请检查网络");
+                view.onRequestError("网络异常，请检查网络");
             }
 
             @Override
@@ -481,7 +481,7 @@ public class ExpressListPresenter {
     public void loadCancelTakePack(CancelTakeParams params, CancelTakeView view) {
         // Cancels an earlier take for params.expressIds; returned packs are merged the same way as
         // take results.
-        view.showLoading();
+        view.onRequestStart();
 
         Observable<CancelTakeExpressPackBatchResponseHolder> o = Observable.create(new ObservableOnSubscribe<CancelTakeExpressPackBatchResponseHolder>() {
             @Override
@@ -519,13 +519,13 @@ public class ExpressListPresenter {
                     mergeIntoLoaded(expressPacksReturned);
                     view.onCancelSuccess(loadedPacks);
                 } else {
-                    view.showError(resultReason);
+                    view.onRequestError(resultReason);
                 }
             }
 
             @Override
             public void onError(Throwable e) {
-                view.showError("网络异常，请检查网络");
+                view.onRequestError("网络异常，请检查网络");
             }
 
             @Override
@@ -571,7 +571,7 @@ public class ExpressListPresenter {
     public void loadYunCall(YunCallParams yunCallParams, YunCallView view) {
 
         // Looks up call records for one express id; a failed retCode shows the server's errMsg.
-        view.showLoading();
+        view.onRequestStart();
 
         Observable<QueryExpressYunCallResponseHolder> o = Observable.create(new ObservableOnSubscribe<QueryExpressYunCallResponseHolder>() {
             @Override
@@ -613,12 +613,12 @@ public class ExpressListPresenter {
                     view.showYunCall(yunCallList, callee);
 
                 } else {
-                    view.showError(resultReason);
+                    view.onRequestError(resultReason);
                 }
             }
 
             public void onError(Throwable e) {
-                view.showError("网络异常，请检查网络");
+                view.onRequestError("网络异常，请检查网络");
             }
 
             public void onComplete() {
@@ -649,7 +649,7 @@ public class ExpressListPresenter {
     public void loadSmsLog(YunCallParams yunCallParams, SmsLogView view) {
 
         // Same flow as loadYunCall, but for SMS log records of one express id.
-        view.showLoading();
+        view.onRequestStart();
 
         Observable<QueryExpressSmsLogResponseHolder> o = Observable.create(new ObservableOnSubscribe<QueryExpressSmsLogResponseHolder>() {
             @Override
@@ -689,12 +689,12 @@ public class ExpressListPresenter {
                     view.showSmsLog(logs, callee);
 
                 } else {
-                    view.showError(resultReason);
+                    view.onRequestError(resultReason);
                 }
             }
 
             public void onError(Throwable e) {
-                view.showError("网络异常，请检查网络");
+                view.onRequestError("网络异常，请检查网络");
             }
 
             public void onComplete() {

@@ -16,8 +16,8 @@ import butterknife.OnClick;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.event.SmsLogView;
-import com.dorritix.elneren.courierhelper.event.SoundPlayer.ExpressListPresenter;
-import com.dorritix.elneren.courierhelper.event.SoundPlayer.MediaManager;
+import com.dorritix.elneren.courierhelper.event.model.ExpressListPresenter;
+import com.dorritix.elneren.courierhelper.event.model.MediaManager;
 import com.dorritix.elneren.courierhelper.event.YunCallView;
 import com.dorritix.elneren.courierhelper.event2.YunCallParams;
 import com.dorritix.elneren.courierhelper.packmanage.view.list.NotifyAdapter;

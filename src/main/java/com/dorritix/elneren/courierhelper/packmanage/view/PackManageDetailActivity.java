@@ -496,7 +496,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                                 //看拨打电话模式
                                 if (UserPreferences.isCallPhoneMode()) {
                                     //麦克风拨打
-                                    if (!h.a.a_2.b(PackManageDetailActivity.this, PermissionUtil.recordAudioPermissions)) {
+                                    if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(PackManageDetailActivity.this, PermissionUtil.recordAudioPermissions)) {
                                         if (permissionDialog == null) {
                                             permissionDialog = new DialogHelper();
                                         }
@@ -529,7 +529,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                             case R.id.tv_phone_call: //本地手机拨打
                                 // Same two-step flow as the microphone path, but for the phone
                                 // permission.
-                                if (!h.a.a_2.b(PackManageDetailActivity.this, PermissionUtil.callPhonePermissions)) {
+                                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(PackManageDetailActivity.this, PermissionUtil.callPhonePermissions)) {
 
                                     if (permissionDialog == null) {
                                         permissionDialog = new DialogHelper();

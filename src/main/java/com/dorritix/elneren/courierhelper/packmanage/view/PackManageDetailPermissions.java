@@ -17,7 +17,7 @@ final class PackManageDetailPermissions {
 	 * onRequestPermissionsResult with code 20.
 	 */
 	static void requestRecordAudio(PackManageDetailActivity target) {
-		if (h.a.a_2.b(target, recordAudioPermissions)) {
+		if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, recordAudioPermissions)) {
 			target.callPhone();
 		}
 		else {
@@ -30,12 +30,12 @@ final class PackManageDetailPermissions {
 		// Other request codes fall through to default, so they are left to the activity.
 		switch (requestCode) {
 			case 20: {
-				if (h.a.a_2.f(grantResults)) {
+				if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
 					target.callPhone();
 				}
 				else {
 					// On refusal, this check picks the settings dialog or the permission dialog.
-					if (!h.a.a_2.d(target, recordAudioPermissions)) {
+					if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, recordAudioPermissions)) {
 						target.showSoftPhoneSettingsDialog();
 					}
 					else {
@@ -45,11 +45,11 @@ final class PackManageDetailPermissions {
 				break;
 			}
 			case 21: {
-				if (h.a.a_2.f(grantResults)) {
+				if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
 					target.dialPhone();
 				}
 				else {
-					if (!h.a.a_2.d(target, callPhonePermissions)) {
+					if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, callPhonePermissions)) {
 						target.showLocalCallSettingsDialog();
 					}
 					else {
@@ -64,7 +64,7 @@ final class PackManageDetailPermissions {
 	}
 
 	static void requestCallPhone(PackManageDetailActivity target) {
-		if (h.a.a_2.b(target, callPhonePermissions)) {
+		if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, callPhonePermissions)) {
 			target.dialPhone();
 		}
 		else {

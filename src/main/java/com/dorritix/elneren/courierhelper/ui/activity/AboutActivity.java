@@ -13,7 +13,7 @@ import com.dorritix.elneren.courierhelper.app.manager.AppUpdater;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.ToastUtil;
+import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 /**
@@ -111,7 +111,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 // Shows the same text as onLatestVersion, but leaves the row's clickable state as
                 // it was.
                 latestVersionText.setText(String.format("最新版本是%s,无需更新", MainApplication.versionName));
-                ToastUtil.show("连接超时，请稍候重试!");
+                ToastUtils.showToast("连接超时，请稍候重试!");
             }
         });
 

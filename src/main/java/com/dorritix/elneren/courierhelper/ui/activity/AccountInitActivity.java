@@ -37,8 +37,8 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
 import com.dorritix.elneren.courierhelper.ui.base.MainActivity;
 import com.dorritix.elneren.courierhelper.ui.base.PreLoginBaseActivity;
-import com.dorritix.elneren.courierhelper.util.LogConst;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.task.BatchUpdateTask;
 import com.dorritix.elneren.courierhelper.util.task.PhoneAuthTask;
@@ -446,7 +446,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         qqText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.onEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!openQqChat(MainApplication.getLabel("KDYHELPERQQKEYANDROID", ""))) {
                     showShortToast("未安装QQ或安装的版本不支持");
                 }
@@ -519,7 +519,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
             }
             break;
             case R.id.skip_register: { //跳过注册
-                LogConst.logVerbose("跳过注册，进入主页面");
+                NoOpLogger.logVerbose("跳过注册，进入主页面");
                 MainApplication.isForeground = false;
                 MainApplication.isSplashFinished = false;
                 Intent i = new Intent(this, MainActivity.class);

@@ -17,13 +17,13 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.DatabaseManager;
-import com.dorritix.elneren.courierhelper.model.MarkedCustom;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AppSettings;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.AddMarkedCustomTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyMarkedCustomTask;
-import com.dorritix.elneren.courierhelper.util.newutils.TimeUtils;
 
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -162,7 +162,7 @@ public class AddMarkedCustomActivity extends BaseActivity {
             phoneNumEdit.setText(info.getPhoneNum());
             remarkEdit.setText(info.getRemark());
             // Mark type 0 is VIP, and any other value is shown as blacklist.
-            if (info.getMarkType() == 0) {
+            if (info.getType() == 0) {
                 vipCheck.setChecked(true);
             } else {
                 blackCheck.setChecked(true);
@@ -199,9 +199,9 @@ public class AddMarkedCustomActivity extends BaseActivity {
      * 修改本地
      */
     private void updateLocal(MarkedCustom info) {
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
-        markedCustomDaoImpl.updateMarkedCustom(info);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        markedCustomDaoImpl.saveMarkedCustom(info);
         markedCustomDaoImpl.close();
     }
 
@@ -232,10 +232,10 @@ public class AddMarkedCustomActivity extends BaseActivity {
             return false;
         }
         // 数据库中不能已存在该手机号码
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
-        boolean phoneNumExist = markedCustomDaoImpl.isMarkedPhoneNumExist(phoneNumEdit.getText()
-                .toString().trim());
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        boolean phoneNumExist = markedCustomDaoImpl.getMarkedCustomByPhone(phoneNumEdit.getText()
+                .toString().trim()) != null;
         markedCustomDaoImpl.close();
         if (addAction == 0) {
             if (phoneNumExist) {
@@ -263,9 +263,9 @@ public class AddMarkedCustomActivity extends BaseActivity {
      * 数据库插入
      */
     private void saveLocal(MarkedCustom info) {
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
-        markedCustomDaoImpl.insertMarkedCustom(info);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        markedCustomDaoImpl.saveMarkedCustom(info);
         markedCustomDaoImpl.close();
     }
 
@@ -285,8 +285,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
                     || !remarkEdit.getText().toString().trim()
                     .equals(modifyInfo.getRemark())
                     || (!vipCheck.isChecked() && !blackCheck.isChecked())
-                    || (vipCheck.isChecked() && modifyInfo.getMarkType() == 1)
-                    || (blackCheck.isChecked() && modifyInfo.getMarkType() == 0)) {
+                    || (vipCheck.isChecked() && modifyInfo.getType() == 1)
+                    || (blackCheck.isChecked() && modifyInfo.getType() == 0)) {
                 changed = true;
             } else {
                 changed = false;
@@ -352,8 +352,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
                         modifyInfo.setRemark(remarkEdit.getText().toString().trim());
                         // vipCheck maps to 0, otherwise 1. validateInput has already ensured that
                         // one box is checked.
-                        modifyInfo.setMarkType(vipCheck.isChecked() ? 0 : 1);
-                        modifyInfo.setUpdateTime(TimeUtils.getCurrentTime());
+                        modifyInfo.setType(vipCheck.isChecked() ? 0 : 1);
+                        modifyInfo.setUpdateTime(DateUtil.formatDateTime(System.currentTimeMillis()));
                         modifyCustom(modifyInfo);
                     }
                 }
@@ -368,8 +368,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
                         markInfo.setId(UUID.randomUUID().toString());
                         markInfo.setPhoneNum(phoneNumEdit.getText().toString().trim());
                         markInfo.setRemark(remarkEdit.getText().toString().trim());
-                        markInfo.setMarkType(vipCheck.isChecked() ? 0 : 1);
-                        markInfo.setUpdateTime(TimeUtils.getCurrentTime());
+                        markInfo.setType(vipCheck.isChecked() ? 0 : 1);
+                        markInfo.setUpdateTime(DateUtil.formatDateTime(System.currentTimeMillis()));
                         addCustom(markInfo);
                     }
                 }

@@ -645,7 +645,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 			@Override
 			public void onClick(View v) {
 				// 统计点击客服QQ群
-				AppLog.logEvent("pc_clkqqqun");
+				AppLog.log("pc_clkqqqun");
 				if (!joinQqGroup(MainApplication.getConfigString(
 						"KDYHELPERQQKEYANDROID",
 						""))) {

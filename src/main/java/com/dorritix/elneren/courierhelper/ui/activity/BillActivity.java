@@ -221,7 +221,7 @@ public class BillActivity extends BaseActivity implements
                 break;
             case R.id.txtNewOrRight:
                 //费率介绍
-                AppLog.onEvent("pc_clkprice");
+                AppLog.log("pc_clkprice");
                 Intent rateIntent = new Intent(BillActivity.this, RateIntroductionsActivity.class);
                 startActivity(rateIntent);
                 break;

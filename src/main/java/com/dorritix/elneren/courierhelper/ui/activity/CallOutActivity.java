@@ -18,8 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressInfo;
@@ -163,7 +163,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
     private class RechargeLinkSpan extends ClickableSpan {
         @Override
         public void onClick(View widget) {
-            AppLog.onEvent("pc_clkrecharge2");
+            AppLog.log("pc_clkrecharge2");
             startActivity(new Intent(CallOutActivity.this, RechargeActivity.class));
         }
 

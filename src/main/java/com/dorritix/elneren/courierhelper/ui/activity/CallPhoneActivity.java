@@ -39,7 +39,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
-import com.dorritix.elneren.courierhelper.util.PermissionConstants;
+import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ServiceUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import permissions.dispatcher.PermissionUtils;
@@ -219,7 +219,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      */
     void showContactsSettingsDialog() {
         if (dialogHelper == null) dialogHelper = new DialogHelper();
-        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionConstants.settingsMessageWithAction, "通讯录", "电话功能"), "取消", "去设置", new View.OnClickListener() {
+        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.settingsMessageWithAction, "通讯录", "电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogHelper.dismiss();
@@ -240,7 +240,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      */
     void showRequestPermissionDialog() {
         if (dialogHelper == null) dialogHelper = new DialogHelper();
-        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionConstants.requestMessage, "通讯录", "电话功能"), "取消", "下一步", new View.OnClickListener() {
+        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.requestMessage, "通讯录", "电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogHelper.dismiss();
@@ -447,9 +447,9 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
         // Without contacts permission, a rationale dialog comes first: cancel closes the activity,
         // and confirm starts the request. With permission already held, the request helper is
         // called directly.
-        if (!PermissionUtils.hasSelfPermissions(this, PermissionConstants.contactsPermissions)) {
+        if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.contactsPermissions)) {
             if (dialogHelper == null) dialogHelper = new DialogHelper();
-            dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionConstants.rationaleMessage, "通讯录", "在APP内显示您的通讯录信息，以便您拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+            dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.rationaleMessage, "通讯录", "在APP内显示您的通讯录信息，以便您拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialogHelper.dismiss();
@@ -485,7 +485,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
                 // page change happens.
                 if (viewPager.getCurrentItem() == 1) return;
                 // The event is logged only while the application is in the foreground.
-                if (MainApplication.isForeground()) AppLog.logEvent("pc_clkcontact");
+                if (MainApplication.isForeground()) AppLog.log("pc_clkcontact");
                 viewPager.setCurrentItem(1);
                 break;
             case R.id.rl_call: // Switch to Dialer tab
@@ -494,7 +494,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
                 break;
             case R.id.rl_recent: // Switch to Call records tab
                 if (viewPager.getCurrentItem() == 2) return;
-                if (MainApplication.isForeground()) AppLog.logEvent("pc_clkcalllog");
+                if (MainApplication.isForeground()) AppLog.log("pc_clkcalllog");
                 viewPager.setCurrentItem(2);
                 break;
         }

@@ -31,6 +31,7 @@ import androidx.fragment.app.Fragment;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PhoneNumAssociateManager;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
@@ -38,7 +39,6 @@ import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.LoadingDialog;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.common.LogUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.speech.SpeechInputHelper;
 import com.dorritix.elneren.courierhelper.util.speech.SpeechInputListener;
@@ -370,8 +370,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             // empty input: fill in the last called number
             CourierDatabase source = CourierDatabase.getInstance(MainApplication.getInstance());
             // The database is opened and closed around this single query.
-            source.open(MainApplication.getInstance(), CourierDatabase.mode);
-            String currentPhoneNumber = source.getLastCallNumber();
+            source.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+            String currentPhoneNumber = source.getLatestCallNumber();
             source.close();
             if (TextUtils.isEmpty(currentPhoneNumber)) {
                 Toast.makeText(getActivity(), "请输入电话号码", 0).show();
@@ -410,7 +410,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     showAccountInitDialog();
                     return;
                 }
-                AppLog.logEvent("pc_initcall");
+                AppLog.log("pc_initcall");
                 // currentTask is checked here and again inside dialNumber, so each entry point
                 // shows its own no-balance message.
                 if (MainApplication.currentTask != null) {
@@ -782,8 +782,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 CallPhoneFragment.this.rememberState = b ? 1 : 0;
             }
         });
-        LogUtil.logDebug("运营商状态", MainApplication.carrierName);
-        LogUtil.logDebug("网络状态", MainApplication.networkStatus);
+        LogManager.debugTagged("运营商状态", MainApplication.carrierName);
+        LogManager.debugTagged("网络状态", MainApplication.networkStatus);
         // VOICESDK_ENABLED_NETTYPE is matched by substring: "0" enables wifi, "1" 4g, "2" 3g on
         // liantong and "3" 3g on dianxin. A value of "0,1" enables wifi and 4g. The flag is only
         // ever set to true and is computed once per view creation.
@@ -898,7 +898,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
 
     @Override
     public void onEvent(String str, String str2) {
-        AppLog.logEventWithValue(str, str2);
+        AppLog.logTagged(str, str2);
     }
 
     @Override

@@ -153,7 +153,7 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 
 		// The fetch starts from the earliest unsynced call time. The database is closed before the
 		// task runs.
-		String startTime = database.getEarliestUnsyncedCallTime();
+		String startTime = database.queryUnsyncedCallStartTime();
 		database.close();
 
 		callLogTask = new FetchRecordTask(MainApplication.currentTask, handler);
@@ -304,7 +304,7 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 			Toast.makeText(getActivity(), R.string.um_no_connection_relaunch, Toast.LENGTH_SHORT).show();
 			return;
 		}
-		AppLog.onEvent("pc_initcall2");
+		AppLog.log("pc_initcall2");
 		ExpressInfo info = (ExpressInfo) adapter.getItem(position);
 		if(MainApplication.isVoiceSdkEnabled()){
 			// On the first direct call, intent com.dorritix.change_pager is sent with the number
@@ -313,7 +313,7 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 			{
 				Intent distributeIntent = new Intent("com.dorritix.change_pager");
 				distributeIntent.putExtra("phonenum", info.getName());
-				b.k.a.a_2.b(MainApplication.getInstance()).d(distributeIntent);
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(distributeIntent);
 			}
 			else
 			{

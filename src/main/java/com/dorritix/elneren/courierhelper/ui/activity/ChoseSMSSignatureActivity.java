@@ -29,7 +29,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.AssortView;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.LetterIndexer;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.PinyinComparator;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.task.HistorySignatureTask;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
@@ -345,8 +345,8 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
                 } else {
                     this.popup = new PopupWindow(
                             this.contentView,
-                            DensityUtil.dpToPx(90f),
-                            DensityUtil.dpToPx(90f),
+                            DisplayUtil2.dpToPx(90f),
+                            DisplayUtil2.dpToPx(90f),
                             false);
 
                     this.popup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);

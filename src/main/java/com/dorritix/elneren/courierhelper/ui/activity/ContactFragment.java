@@ -37,9 +37,9 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.Assort
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.LetterIndexer;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.PinyinComparator;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.LoadingDialog;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.SearchContactActivity;
 
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
                 if (popupWindow != null) {
                     letterText.setText(string);
                 } else {
-                    popupWindow = new PopupWindow(popupView, DensityUtil.dipToPx(90), DensityUtil.dipToPx(90), false);
+                    popupWindow = new PopupWindow(popupView, DisplayUtil2.dpToPx(90), DisplayUtil2.dpToPx(90), false);
                     popupWindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
                 }
@@ -614,7 +614,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
 
                 }
             } else {
-                AppLog.logEvent("pc_initcall4");
+                AppLog.log("pc_initcall4");
                 Intent intent = new Intent(getActivity(), CallOutActivity.class);
                 intent.putExtra("phonenum", itemInfo.getSubtitle());
                 startActivity(intent);

@@ -12,11 +12,11 @@ final class ContactsPermissions {
             };
 
     /**
-     * When h.a.a_2.b passes, onContactsPermissionGranted runs at once with no prompt. Otherwise
+     * When PermissionUtils.hasSelfPermissions passes, onContactsPermissionGranted runs at once with no prompt. Otherwise
      * the system asks, and its answer comes back with request code 0.
      */
     static void requestContactsPermission(CallPhoneActivity activity) {
-        if (h.a.a_2.b(activity, CONTACTS_PERMISSIONS)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, CONTACTS_PERMISSIONS)) {
             activity.onContactsPermissionGranted();
         } else {
             ActivityCompat.requestPermissions(activity, CONTACTS_PERMISSIONS, 0);
@@ -32,9 +32,9 @@ final class ContactsPermissions {
         if (requestCode != 0) {
             return;
         }
-        if (h.a.a_2.f(grantResults)) {
+        if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
             activity.onContactsPermissionGranted();
-        } else if (!h.a.a_2.d(activity, CONTACTS_PERMISSIONS)) {
+        } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, CONTACTS_PERMISSIONS)) {
             activity.onContactsPermissionNeverAskAgain();
         } else {
             activity.onContactsPermissionDenied();

@@ -42,11 +42,11 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToRefreshLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -284,7 +284,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         rootLayout = findViewById(R.id.sms_root_layout);
         // A third of the screen height, so for example a 1920 px screen gives 640 px. Smaller root
         // resizes are not treated as the keyboard.
-        keyboardThreshold = DensityUtil.getScreenHeight() / 3;
+        keyboardThreshold = DisplayUtil2.getScreenHeight() / 3;
 
 
         refreshLayout.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
@@ -553,7 +553,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",
                 Locale.CHINA);
         // The timestamp is local time in yyyy-MM-dd HH:mm:ss form, the same form
-        // DateFormatter.formatTime receives for server rows.
+        // DateUtils.formatTodayOrDate receives for server rows.
         info.setSendTime(format.format(new Date()));
         messages.add(info);
         // Callbacks write back by this index. Rows must not be inserted before it or removed while
@@ -743,7 +743,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         mTuCao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppLog.onEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!openQqGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                     showShortToast("未安装QQ或安装的版本不支持");
                 }
@@ -766,7 +766,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         if (confirmDialog4 == null) {
             confirmDialog4 = new DialogHelper();
         }
-        confirmDialog4.showAlert(this, String.format(PermissionUtil.SETTINGS_TIP_FORMAT, "电话", "本地电话功能"), "取消", "去设置", new View.OnClickListener() {
+        confirmDialog4.showAlert(this, String.format(PermissionUtil.settingsMessage, "电话", "本地电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
@@ -787,7 +787,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         if (confirmDialog4 == null) {
             confirmDialog4 = new DialogHelper();
         }
-        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.RATIONALE_TIP_FORMAT, "电话", "本地电话功能"), "取消", "下一步", new View.OnClickListener() {
+        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "电话", "本地电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
@@ -806,7 +806,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         if (confirmDialog4 == null) {
             confirmDialog4 = new DialogHelper();
         }
-        confirmDialog4.showAlert(this, String.format(PermissionUtil.SETTINGS_TIP_FORMAT, "麦克风", "软件电话功能"), "取消", "去设置", new View.OnClickListener() {
+        confirmDialog4.showAlert(this, String.format(PermissionUtil.settingsMessage, "麦克风", "软件电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
@@ -825,7 +825,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         if (confirmDialog4 == null) {
             confirmDialog4 = new DialogHelper();
         }
-        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.RATIONALE_TIP_FORMAT, "麦克风", "软件电话功能"), "取消", "下一步", new View.OnClickListener() {
+        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "麦克风", "软件电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
@@ -854,11 +854,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         // With the voice SDK enabled, the call goes through the microphone permission flow.
         // Otherwise it hands off to CallOutActivity with the number.
         if (MainApplication.isVoiceSdkEnabled()) {
-            if (!h.a.a_2.b(this, PermissionUtil.MICROPHONE_PERMISSIONS)) {
+            if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                 if (confirmDialog4 == null) {
                     confirmDialog4 = new DialogHelper();
                 }
-                confirmDialog4.showAlert(this, String.format(PermissionUtil.REQUEST_TIP_FORMAT, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
+                confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         confirmDialog4.dismissAlertDialog();
@@ -956,11 +956,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 hideKeyboardImplicit();
                 //子账号直接使用本地电话
                 if (isSubAccount()) {
-                    if (!h.a.a_2.b(this, PermissionUtil.CALL_PHONE_PERMISSIONS)) {
+                    if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
                         if (confirmDialog4 == null) {
                             confirmDialog4 = new DialogHelper();
                         }
-                        confirmDialog4.showAlert(this, String.format(PermissionUtil.REQUEST_TIP_FORMAT, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+                        confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 confirmDialog4.dismissAlertDialog();
@@ -990,11 +990,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             case R.id.system_call:
-                if (!h.a.a_2.b(this, PermissionUtil.CALL_PHONE_PERMISSIONS)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
                     if (confirmDialog4 == null) {
                         confirmDialog4 = new DialogHelper();
                     }
-                    confirmDialog4.showAlert(this, String.format(PermissionUtil.REQUEST_TIP_FORMAT, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+                    confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             confirmDialog4.dismissAlertDialog();
@@ -1145,8 +1145,8 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 case TYPE_SELF:
                     // contentView receives the formatted send time and timeView the message text,
                     // in every row type.
-                    selfHolder.contentView.setText(DateFormatter
-                            .formatTime(getItem(position)
+                    selfHolder.contentView.setText(DateUtils
+                            .formatTodayOrDate(getItem(position)
                                     .getSendTime()));
                     // 隐藏控件
                     if (sendState == 1) {
@@ -1175,8 +1175,8 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                             .getSmsContent());
                     break;
                 case TYPE_OTHER:
-                    otherHolder.contentView.setText(DateFormatter
-                            .formatTime(getItem(position).getSendTime()));
+                    otherHolder.contentView.setText(DateUtils
+                            .formatTodayOrDate(getItem(position).getSendTime()));
                     String content = getItem(position).getSmsContent();
 
                     otherHolder.timeView.setText(content);
@@ -1184,8 +1184,8 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                     otherHolder.progressBar.setVisibility(View.GONE);
                     break;
                 case TYPE_SYSTEM:
-                    systemHolder.contentView.setText(DateFormatter
-                            .formatTime(getItem(position).getSendTime()));
+                    systemHolder.contentView.setText(DateUtils
+                            .formatTodayOrDate(getItem(position).getSendTime()));
                     systemHolder.timeView.setText(getItem(position).getSmsContent());
                     // The success icon of system rows is left as the layout inflates it.
                     systemHolder.failIcon.setVisibility(View.GONE);

@@ -44,10 +44,10 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToRefreshLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
 import helper.permission.PermissionChecker;
 
 import java.text.SimpleDateFormat;
@@ -172,7 +172,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         loadingLayout.setOnClickListener(this);
         rootLayout = findViewById(R.id.activity_conversation_root);
         // One third of the screen height. On a 1920-pixel screen, that is 640.
-        keyboardThreshold = DensityUtil.getScreenHeight() / 3;
+        keyboardThreshold = DisplayUtil2.getScreenHeight() / 3;
 
         // 控制列表下拉刷新等操作
         refreshLayout.setOnRefreshListener(
@@ -708,7 +708,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         qqText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.recordEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!joinQqGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                     showShortToast("未安装QQ或安装的版本不支持");
                 }
@@ -903,8 +903,8 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
                 case TYPE_STATUS:
                     // contentText shows the formatted send time, and timeText shows the message
                     // body.
-                    statusHolder.contentText.setText(DateFormatter
-                            .format(getItem(position).getSendTime()));
+                    statusHolder.contentText.setText(DateUtils
+                            .formatTodayOrDate(getItem(position).getSendTime()));
 
                     if (sendState == 1) {
                         statusHolder.failIcon.setVisibility(View.GONE);
@@ -927,8 +927,8 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
                     statusHolder.timeText.setText(getItem(position).getSmsContent());
                     break;
                 case TYPE_TEXT:
-                    textHolder.contentText.setText(DateFormatter
-                            .format(getItem(position).getSendTime()));
+                    textHolder.contentText.setText(DateUtils
+                            .formatTodayOrDate(getItem(position).getSendTime()));
                     String trackNumbers = getItem(position).getSmsContent();
                     textHolder.timeText.setText(trackNumbers);
 
@@ -936,8 +936,8 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
                     textHolder.progressBar.setVisibility(View.GONE);
                     break;
                 case TYPE_PLAIN:
-                    plainHolder.contentText.setText(DateFormatter
-                            .format(getItem(position).getSendTime()));
+                    plainHolder.contentText.setText(DateUtils
+                            .formatTodayOrDate(getItem(position).getSendTime()));
                     plainHolder.timeText.setText(getItem(position).getSmsContent());
                     plainHolder.failIcon.setVisibility(View.GONE);
                     plainHolder.progressBar.setVisibility(View.GONE);

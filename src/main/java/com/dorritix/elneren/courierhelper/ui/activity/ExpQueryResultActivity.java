@@ -127,8 +127,8 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         // 获取数据库
         CourierDatabase database = CourierDatabase
                 .getInstance(MainApplication.getAppContext());
-        database.open(MainApplication.getAppContext(), CourierDatabase.mode);
-        expressOrder = database.queryExpressDetail(expressId); // 快递信息
+        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+        expressOrder = database.getExpress(expressId); // 快递信息
         database.close(); // 释放资源
 
         initViews();
@@ -151,11 +151,11 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         // 获取数据库
         CourierDatabase database = CourierDatabase
                 .getInstance(MainApplication.getAppContext());
-        database.open(MainApplication.getAppContext(), CourierDatabase.mode);
-        expressOrder = database.queryExpressDetail(expressId); // 快递信息
+        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+        expressOrder = database.getExpress(expressId); // 快递信息
 
         ExpressCompanyInfo expressCompanyInfo = database
-                .queryCompanyInfo(companyId); // 快递公司信息
+                .getCompanyById(companyId); // 快递公司信息
         if (expressCompanyInfo != null) {
             // The company record's value is used as a format string with expressId as its single
             // argument. If no record is found, queryUrl stays null and message 1 shows the
@@ -291,13 +291,13 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
      */
     private void saveRemark(String remarkStr) {
         CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
-        database.open(MainApplication.getAppContext(), CourierDatabase.mode);
+        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
         // Only the courier code and the remark are set on the new detail; its other fields keep
         // their defaults.
         ExpressOrderDetail orderDetail = new ExpressOrderDetail();
         orderDetail.setCourierCode(expressId);
         orderDetail.setPhone(remarkStr);
-        database.updateExpressDetail(orderDetail); // 更新数据库
+        database.updateQueryExpress(orderDetail); // 更新数据库
         database.close(); // 资源释放
     }
 
@@ -717,7 +717,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
                                 // 获取数据库
                                 CourierDatabase database = CourierDatabase
                                         .getInstance(MainApplication.getAppContext());
-                                database.open(MainApplication.getAppContext(), CourierDatabase.mode);
+                                database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
                                 int expressStatus;
                                 if ("1".equals(expressList.get(0).getFlag())) {
                                     expressStatus = 1;

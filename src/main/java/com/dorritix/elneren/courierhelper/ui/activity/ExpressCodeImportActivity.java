@@ -1,5 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
+import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.util.Md5Util;
 import ELNEREN.CalleeInfoType;
 import ELNEREN.CalleeInfoV2;
 import ELNEREN.CalleeInfoV3;
@@ -39,10 +41,9 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.AnalyticsTracker;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.InputSourceHelper;
-import com.dorritix.elneren.courierhelper.app.manager.LogRecorder;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.MarkedCustomManager;
 import com.dorritix.elneren.courierhelper.database.CallLogDatabase;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
@@ -52,13 +53,10 @@ import com.dorritix.elneren.courierhelper.javabean.SmsHistoryRecord;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AppUtils;
 import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
-import com.dorritix.elneren.courierhelper.util.LogUtils;
-import com.dorritix.elneren.courierhelper.util.Md5Utils;
-import com.dorritix.elneren.courierhelper.util.PermissionHints;
+import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.TimePickerHelper;
-import com.dorritix.elneren.courierhelper.util.TimeUtils;
-import com.dorritix.elneren.courierhelper.util.newutils.TextFormatter;
-import com.dorritix.elneren.courierhelper.util.newutils.TimeFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.task.SaveSmsDraftTask;
 import com.dorritix.elneren.courierhelper.util.task.ScheduleSendSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.SendPaySmsTask;
@@ -199,12 +197,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     callLogDatabase.close();
                     break;
                 case 166:// send success!
-                    LogRecorder.info("发送阿里短信成功...");
+                    LogManager.info("发送阿里短信成功...");
                     // The duplicate-removal choice is saved only after a successful send, so a
                     // failed attempt leaves the saved default as it was.
                     AppUtils.setDelRepeatNum(delRepeatCheckBox.isChecked());
                     SendPaySMSV7JResponseHolder ttsResponse = SendPaySmsTask.parseResult(msg.obj);
-                    String sendttsTime = TimeUtils.formatDateTime(new Date());
+                    String sendttsTime = DateUtil.formatDateTime(new Date());
                     CallLogDatabase ttsdb = CallLogDatabase.getInstance(MainApplication.getInstance());
                     ttsdb.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
                     // messageTemplate must still be non-null when the response arrives. Its
@@ -215,7 +213,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     // default "300" gives five minutes later. The setting must parse as a long.
                     String interval = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long curr = System.currentTimeMillis();
-                    String candleTime1 = TimeFormatter.format(curr + Long.parseLong(interval) * 1000);
+                    String candleTime1 = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
                     List<MassSmsItem> ttsSmsItemList = new ArrayList<>();
                     // cdrSeqList is read by position below. This list must therefore hold the same
                     // items in the same order as the callee list the request was built from. The
@@ -224,12 +222,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     ttsSmsItemList.addAll((modeType != 0 && delRepeatCheckBox.isChecked()) ? uniqueRecordList : recordList);
                     for (int i1 = 0; i1 < ttsSmsItemList.size(); i1++) {
                         MassSmsItem item = ttsSmsItemList.get(i1);
-                        LogRecorder.info("发送阿里短信成功,插入历史" + item.toString());
+                        LogManager.info("发送阿里短信成功,插入历史" + item.toString());
                         ttsdb.updateItemState(item.getId(), 1);
                         // cdrSeqList[i1] pairs each item with a server sequence by index, so the
                         // response needs at least as many entries as this list. The 1 or 2 from
                         // the phone test follows the same rule that sets MassSmsItem's type.
-                        ttsdb.insertSmsHistory(new SmsHistoryRecord(false, TimeUtils.formatDate(new Date()), sendttsTime, item
+                        ttsdb.insertSmsHistory(new SmsHistoryRecord(false, DateUtil.formatDate(new Date()), sendttsTime, item
                                 .getPhone(), "", item.getPackNum(), messageTemplate
                                 .getTplContent(), messageTemplate.getVarContent(), "0", ((SendPaySMSV7JResponse)
                                 ttsResponse.value)
@@ -250,7 +248,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     intent.putExtra("remindmsg", ((SendPaySMSV7JResponse) ttsResponse.value).remindMsg);
                     startActivity(intent);
                     showToast("发送成功！");
-                    LogUtils.debug("发送成功！");
+                    LogManager.debug("发送成功！");
                     dismissProgressDialog();
                     break;
                 case 167:// send fail
@@ -259,7 +257,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     // toast is shown and no return code is read.
                     if (dtFail.value == null) {
                         showToast("网络不给力，请稍后再试!");
-                        LogRecorder.info("发送阿里短信失败，网络不给力");
+                        LogManager.info("发送阿里短信失败，网络不给力");
                     } else {
                         int resultCode = ((SendPaySMSV7JResponse) dtFail.value).retCode;
                         // This return code opens the confirm dialog whose OK button leads to
@@ -300,24 +298,24 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                 showToast(((SendPaySMSV7JResponse) dtFail.value).errMsg);
                             }
                         }
-                        LogRecorder.error("发送阿里短信失败,retCode" +
+                        LogManager.error("发送阿里短信失败,retCode" +
                                 resultCode);
                     }
-                    LogUtils.debug("发送失败！");
+                    LogManager.debug("发送失败！");
                     dismissProgressDialog();
                     break;
                 // Follows the same steps as the send success path. Each history row gets the
                 // string "3", the server task id and the picked time. This path refreshes the list
                 // itself.
                 case 168:// reserve
-                    LogUtils.debug("预约发送成功");
-                    LogRecorder.info("预约发送成功...");
+                    LogManager.debug("预约发送成功");
+                    LogManager.info("预约发送成功...");
                     timePickerHelper.dismiss();
 
                     AppUtils.setDelRepeatNum(delRepeatCheckBox.isChecked());
 
                     ScheduleSendPaySMSJV1ResponseHolder bookResponse = ScheduleSendSmsTask.parseResult(msg.obj);
-                    String sendTime = TimeUtils.formatDateTime(new Date());
+                    String sendTime = DateUtil.formatDateTime(new Date());
                     String[] cdrList = ((ScheduleSendPaySMSJV1Response) bookResponse
                             .value).cdrSeqList;
                     String taskId = ((ScheduleSendPaySMSJV1Response) bookResponse
@@ -327,16 +325,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
                     String interval2 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long current = System.currentTimeMillis();
-                    String candleTime = TimeFormatter.format(current + Long.parseLong
+                    String candleTime = DateUtil.formatDateTime(current + Long.parseLong
                             (interval2) * 1000);
                     List<MassSmsItem> reserveSmsItemList = new ArrayList<>();
                     reserveSmsItemList.addAll((modeType != 0 && delRepeatCheckBox
                             .isChecked()) ? uniqueRecordList : recordList);
                     for (int i = 0; i < reserveSmsItemList.size(); i++) {
                         MassSmsItem item = reserveSmsItemList.get(i);
-                        LogRecorder.info("预约发送成功.插入历史" + item.toString());
+                        LogManager.info("预约发送成功.插入历史" + item.toString());
                         db.updateItemState(item.getId(), 1);
-                        db.insertSmsHistory(new SmsHistoryRecord(false, TimeUtils
+                        db.insertSmsHistory(new SmsHistoryRecord(false, DateUtil
                                 .formatDate(new Date()), sendTime, item.getPhone(),
                                 "", item.getPackNum(), messageTemplate
                                 .getTplContent(), messageTemplate.getVarContent(),
@@ -355,20 +353,20 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     showToast("预约成功，进入短信历史中查看!");
                     break;
                 case 169:// book fail
-                    LogUtils.debug("预约发送失败");
+                    LogManager.debug("预约发送失败");
                     ScheduleSendPaySMSJV1ResponseHolder bookFail = ScheduleSendSmsTask.parseResult(msg.obj);
                     if (bookFail.value == null) {
                         showToast("网络不给力，请稍后再试!");
-                        LogRecorder.info("预约发送失败...网络不给力");
+                        LogManager.info("预约发送失败...网络不给力");
                         timePickerHelper.dismiss();
                     } else {
                         int retCode = ((ScheduleSendPaySMSJV1Response) bookFail.value).retCode;
                         // For these two codes the method returns early and the time picker stays
                         // open. Every other outcome closes the picker first.
                         if (retCode == 9000 || retCode == 9001) {
-                            LogUtils.debug("预约发送失败！");
+                            LogManager.debug("预约发送失败！");
                             dismissProgressDialog();
-                            showToast(TextFormatter.getOrDefault(((ScheduleSendPaySMSJV1Response) bookFail.value)
+                            showToast(TextHelper.toStringOrDefault(((ScheduleSendPaySMSJV1Response) bookFail.value)
                                     .errorMsg, "预约失败！"));
                             return;
                         }
@@ -409,10 +407,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                         .errorMsg);
                             }
                         }
-                        LogRecorder.error("预约发送失败 retCode" +
+                        LogManager.error("预约发送失败 retCode" +
                                 retCode);
                     }
-                    LogUtils.debug("预约发送失败！");
+                    LogManager.debug("预约发送失败！");
                     dismissProgressDialog();
                     break;
                 // Posted by onActivityResult when the import screen (request 100) returns, so the
@@ -842,14 +840,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         cancelBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.debug("dialog dismiss!");
+                LogManager.debug("dialog dismiss!");
                 dialog.dismiss();
             }
         });
         okBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LogUtils.debug("change pack num!" + newPackNumEt.getText().toString().trim());
+                LogManager.debug("change pack num!" + newPackNumEt.getText().toString().trim());
                 // Validation runs before the empty test, so in increasing mode an empty entry
                 // still raises the hint dialog through checkSerialNumValid.
                 if (checkSerialNumValid(newPackNumEt.getText().toString().trim()) &&
@@ -1031,7 +1029,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         // pack number, starting at "0" when none is saved. None mode sets currentPackNum to the
         // empty string. Duplicate removal is hidden in increasing mode, matching the modeType != 0
         // test wherever uniqueRecordList is used.
-        LogUtils.debug("invoke change");
+        LogManager.debug("invoke change");
         if (recordList.size() != 0) {
             CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
             db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
@@ -1158,7 +1156,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     break;
                 }
                 if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isHintDialogShowing()) {
-                    LogUtils.debug("start scan!");
+                    LogManager.debug("start scan!");
                     ScanLauncher.startScan(this);
                 }
                 break;
@@ -1453,7 +1451,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 }, longestPack, longestPackLength -
                         padding(messageTemplate.getTplContent(),AppUtils.getAliSignLength()),1);
             } else {
-                String md5Sign = Md5Utils.encode(contentBuilder.toString());
+                String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
                 ScheduleSendSmsTask reserveBm = new ScheduleSendSmsTask(MainApplication.communicator, handler);
                 reserveBm.setParams(AppUtils.getAccount(), messageTemplate.getTplId(),
                         reserveCalleeList, reservePacketNumber, (modeType != 2) ? true : false, sendTaskId, md5Sign);
@@ -1463,12 +1461,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             showProgressDialog("保存中");
 
             ArrayList<CalleePackItemV4> calleePackItemV4s = new ArrayList<>();
-            String currentTime = TimeUtils.formatDateTime(new Date());
+            String currentTime = DateUtil.formatDateTime(new Date());
             CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
             db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
             String interval = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
             long curr = System.currentTimeMillis();
-            String candleTime = TimeFormatter.format(curr + Long.parseLong(interval) * 1000);
+            String candleTime = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
 
             List<MassSmsItem> tempLocalSendList = new ArrayList<>();
             tempLocalSendList.addAll((modeType != 0 && delRepeatCheckBox.isChecked()) ?
@@ -1482,7 +1480,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 MassSmsItem item = tempLocalSendList.get(i);
                 // History rows are written before the length check below, with "3" and no server
                 // sequence.
-                db.insertSmsHistory(new SmsHistoryRecord(false, TimeUtils
+                db.insertSmsHistory(new SmsHistoryRecord(false, DateUtil
                         .formatDate(new Date()), currentTime, item
                         .getPhone(), "", item.getPackNum(),
                         messageTemplate.getTplContent(), messageTemplate
@@ -1571,14 +1569,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     private void sendAliSms(List<MassSmsItem> tempSendList) {
         showProgressDialog("发送中");
-        LogRecorder.info("发送阿里短信...");
+        LogManager.info("发送阿里短信...");
         StringBuilder contentBuilder = new StringBuilder();
         List<CalleeInfoV3> ttsCalleeList = new ArrayList<>();
         List<String> ttsPacketNumber = new ArrayList<>();
         int longestPack = 0;
         for (int i = 0; i < tempSendList.size(); i++) {
             CalleeInfoV3 calleeInfo = new CalleeInfoV3();
-            LogRecorder.info("发送阿里短信..." + tempSendList.get(i).toString());
+            LogManager.info("发送阿里短信..." + tempSendList.get(i).toString());
             calleeInfo.aliCompanyId = tempSendList.get(i).getCompanyId();
             calleeInfo.aliMailNum = tempSendList.get(i).getMailNum();
             // Type 2 maps to the normal callee type; every other type maps to the mail-number
@@ -1613,7 +1611,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()), 1);
         } else {
             contentBuilder.append(messageTemplate.getTplId());
-            String md5Sign = Md5Utils.encode(contentBuilder.toString());
+            String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
 
             SendPaySmsTask dtTts = new SendPaySmsTask(MainApplication.communicator, handler);
             // This flag is false only in none mode, the one mode whose rows carry no pack number.
@@ -1794,7 +1792,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             permissionDialogHelper = new CallOptionHelper();
         }
 
-        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionHints.RATIONALE_HINT, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
+        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionUtil.rationaleMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         permissionDialogHelper.dismissPermissionDialog();
@@ -1817,7 +1815,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             permissionDialogHelper = new CallOptionHelper();
         }
 
-        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionHints.SETTINGS_HINT, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
+        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         permissionDialogHelper.dismissPermissionDialog();
@@ -1885,7 +1883,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         String packNum = (modeType == 2) ? "" : smsItem.getPackNum();
         MassSmsItem massSmsItem = new MassSmsItem();
         massSmsItem.setPhone(smsItem.getPhone());
-        massSmsItem.setCreateTime(TimeUtils.formatDate(new Date()));
+        massSmsItem.setCreateTime(DateUtil.formatDate(new Date()));
         massSmsItem.setPackNum(packNum);
         massSmsItem.setCompanyId(smsItem.getCompanyId());
         massSmsItem.setMailNum(smsItem.getMailNum());
@@ -1974,7 +1972,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             qqTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AnalyticsTracker.onEvent("pc_clkqqqun");
+                    AppLog.log("pc_clkqqqun");
                     if (!openQQ(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
                         showToast("未安装QQ或安装的版本不支持");
                     }
@@ -2054,7 +2052,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             if (!hasFocus) {// lost focus
-                LogUtils.debug("current serial number edit text lost focus!");
+                LogManager.debug("current serial number edit text lost focus!");
                 String inputString = currentNumEdit.getText().toString().trim();
                 if (checkSerialNumValid(inputString) && !inputString.equals(currentPackNum) && !TextUtils.isEmpty(inputString)) {
                     // 此时是固定模式！更新单号数据库
@@ -2089,12 +2087,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     private class TemplateNameFocusListener implements View.OnFocusChangeListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            LogUtils.debug("template name edit text lost focus!");
+            LogManager.debug("template name edit text lost focus!");
             if (!hasFocus) {// lost focus
-                LogUtils.debug("lost focus! change name!");
+                LogManager.debug("lost focus! change name!");
                 if (!templateNameEdit.getText().toString().trim().equals(messageTemplate
                         .getTplLabel())) {
-                    LogUtils.debug("change!");
+                    LogManager.debug("change!");
                     UpdateTemplateLabelTask thread = new UpdateTemplateLabelTask(
                             MainApplication.communicator, handler);
                     thread.setParams(AppUtils.getAccount(),
@@ -2217,7 +2215,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     codeViewHolder.serialNumEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                         @Override
                         public void onFocusChange(View v, boolean hasFocus) {
-                            LogUtils.debug("光标事件触发");
+                            LogManager.debug("光标事件触发");
                             // An empty entry restores the old value and shows the hint. In
                             // increasing mode a valid new value is saved for this row only, and
                             // the counter becomes that value plus one. In other modes the new
@@ -2340,12 +2338,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         @Override
                         public void onFocusChange(View v, boolean hasFocus) {
                             if (!hasFocus) {// lost focus
-                                LogUtils.debug("lost focus!");
+                                LogManager.debug("lost focus!");
                                 // An emptied phone deletes the row; a changed phone is written to
                                 // that row only.
                                 if (TextUtils.isEmpty(((EditText) v).getText()
                                         .toString().trim())) { // 说明修改为空了，删除此条
-                                    LogUtils.debug("lost focus and delete record!");
+                                    LogManager.debug("lost focus and delete record!");
                                     CallLogDatabase db = CallLogDatabase.getInstance(MainApplication
                                             .getInstance());
                                     db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
@@ -2356,7 +2354,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                     if (!(((EditText) v).getText().toString().trim().equals(item
                                             .getPhone
                                                     ()))) { // 说明更改了手机号码
-                                        LogUtils.debug("lost focus and modify record!");
+                                        LogManager.debug("lost focus and modify record!");
                                         CallLogDatabase db = CallLogDatabase
                                                 .getInstance(MainApplication.getInstance());
                                         db.open(MainApplication.getInstance(),
@@ -2403,7 +2401,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     phoneViewHolder.serialNumEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                         @Override
                         public void onFocusChange(View v, boolean hasFocus) {
-                            LogUtils.debug("光标事件触发");
+                            LogManager.debug("光标事件触发");
                             // Same rules as the mail-number row: empty restores and hints,
                             // increasing mode renumbers this row only, other modes rewrite every
                             // row.

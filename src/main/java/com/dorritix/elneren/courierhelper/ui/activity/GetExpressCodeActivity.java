@@ -157,7 +157,7 @@ public class GetExpressCodeActivity extends BaseActivity implements SurfaceHolde
     }
 
     @Override
-    public void onDecodeResult(ScanResult result) {
+    public void onScanResult(ScanResult result) {
         // Goes through the handler so that setResult and finish run on the thread that created it,
         // which is the main thread.
         Message msg = handler.obtainMessage(1);

@@ -57,7 +57,7 @@ import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.TimePickerDialog;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.task.BatchSendTask;
 import com.dorritix.elneren.courierhelper.util.task.MultiModeTask;
@@ -172,7 +172,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
 
                     CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication
                             .getInstance());
-                    courierDatabase.open(MainApplication.getInstance(),
+                    courierDatabase.openDatabase(MainApplication.getInstance(),
                             CourierDatabase.mode);
                     // Only the resend entry (enterTag 2) marks the source batch in the database.
                     if (enterTag == 2) {
@@ -180,7 +180,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                     }
                     // 1 保存voiceTemplate
                     voiceTemplate.setLastTime(sendTime);
-                    courierDatabase.saveVoiceTemplate(voiceTemplate, false, true, false);
+                    courierDatabase.updateVoiceTemplate(voiceTemplate, false, true, false);
 
                     // 2 保存每个号码的呼叫记录及cdrSeq
                     List<GroupCallHistory> histories = new ArrayList<GroupCallHistory>();
@@ -249,7 +249,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                     }
 
 
-                    courierDatabase.insertGroupCallHistories(histories);
+                    courierDatabase.insertGroupCallHistoryBatch(histories);
                     courierDatabase.close();
 
                     dismissProgressDialog();
@@ -431,16 +431,16 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
 
         CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication
                 .getInstance());
-        courierDatabase.open(MainApplication.getInstance(),
+        courierDatabase.openDatabase(MainApplication.getInstance(),
                 CourierDatabase.mode);
         numberList.clear();
         // The list is replaced by the query result, not filled in place.
-        numberList = courierDatabase.queryGroupCallNumbers(resendBatch, resend_batch_state);
-        List<VoiceTemplate> voiceTemplates = courierDatabase.queryVoiceTemplates(true, tplId);
+        numberList = courierDatabase.getGroupCallNumInfos(resendBatch, resend_batch_state);
+        List<VoiceTemplate> voiceTemplates = courierDatabase.getVoiceTemplates(true, tplId);
         // If no template matches tplId, the default voice template is used, which may still be
         // null.
         if (voiceTemplates.size() == 0) {
-            voiceTemplate = courierDatabase.queryDefaultVoiceTemplate();
+            voiceTemplate = courierDatabase.getCheckedVoiceTemplate();
         } else {
             voiceTemplate = voiceTemplates.get(0);
         }
@@ -469,7 +469,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         /**
          * 同一电话号码的多个快递单号合并一条记录
          */
-        String callerPhone = UserPreferences.getUserAccount()
+        String callerPhone = UserPreferences.getPhoneNumber()
                 .substring(0, 11);
         // Rows with the same phone are merged into one CallNumV4, and their fields are joined with
         // commas in row order. Example: rows (P, A1, E1, 3) and (P, A2, E2, 5) become packNums
@@ -568,12 +568,12 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         // loads an existing batch from the database.
         if (enterTag == 4 || enterTag == 5) {
             // 要发送的号码列表从全局号码列表获取
-            resendBatchId = DateFormatter.formatTime(System.currentTimeMillis());
+            resendBatchId = DateUtil.formatDateTime(System.currentTimeMillis());
             CourierDatabase database = CourierDatabase.getInstance(MainApplication
                     .getInstance());
-            database.open(MainApplication.getInstance(),
+            database.openDatabase(MainApplication.getInstance(),
                     CourierDatabase.mode);
-            voiceTemplate = database.queryDefaultVoiceTemplate();
+            voiceTemplate = database.getCheckedVoiceTemplate();
             database.close();
 
             numberList.addAll(MainApplication.groupCallNumList);
@@ -654,8 +654,8 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                 templateLayout.setVisibility(View.GONE);
             } else {
                 CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
-                courierDatabase.open(MainApplication.getInstance(), CourierDatabase.mode);
-                MessageTemplate template = courierDatabase.queryMessageTemplate(tplId);
+                courierDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                MessageTemplate template = courierDatabase.getMessageTemplateByTplId(tplId);
                 courierDatabase.close();
 
                 if (template != null) {
@@ -690,8 +690,8 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                     showUseTemplateDialog();
                 } else if (isChecked && !TextUtils.isEmpty(tplId)) {
                     CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
-                    courierDatabase.open(MainApplication.getInstance(), CourierDatabase.mode);
-                    MessageTemplate template = courierDatabase.queryMessageTemplate(tplId);
+                    courierDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                    MessageTemplate template = courierDatabase.getMessageTemplateByTplId(tplId);
                     courierDatabase.close();
 
                     if (template != null) {
@@ -1140,8 +1140,8 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                 } else if (result == 2) {
                     if (smsTemplate != null) {
                         CourierDatabase courierDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
-                        courierDatabase.open(MainApplication.getInstance(), CourierDatabase.mode);
-                        MessageTemplate template = courierDatabase.queryMessageTemplate(smsTemplate.getTplId());
+                        courierDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                        MessageTemplate template = courierDatabase.getMessageTemplateByTplId(smsTemplate.getTplId());
                         courierDatabase.close();
                         smsTemplate = template;
                     }
@@ -1353,7 +1353,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         kefuQQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.onEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!openQQGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                     showShortToast("未安装QQ或安装的版本不支持");
                 }
@@ -1444,12 +1444,12 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         // 更新数据库中的名称
         CourierDatabase database = CourierDatabase.getInstance(MainApplication
                 .getInstance());
-        database.open(MainApplication.getInstance(),
+        database.openDatabase(MainApplication.getInstance(),
                 CourierDatabase.mode);
         VoiceTemplate temp = new VoiceTemplate();
         temp.setTplId(tplId);
         temp.setTplName(tplName);
-        database.saveVoiceTemplate(temp, true, false, false);
+        database.updateVoiceTemplate(temp, true, false, false);
         database.close();
 
         // 异步提交

@@ -715,7 +715,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         // Only rows selected with "0" are sent for a server status query before the list is
         // rebuilt from the database.
-        List<CdrSeqsInfos> seqsInfos = database.getCdrSeqsInfos("0");
+        List<CdrSeqsInfos> seqsInfos = database.getCdrSeqs("0");
         database.close();
         if (seqsInfos.size() > 0) {
             cdrQueryTask = new QueryGroupCallReportTask(MainApplication.currentTask, handler);

@@ -40,6 +40,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -47,7 +48,6 @@ import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelDialog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
 import com.dorritix.elneren.courierhelper.util.task.LoadYunCallTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.SessionQueryTask;
 import com.dorritix.elneren.courierhelper.util.task.SmsDetailQueryTask;
@@ -1110,7 +1110,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			if(entryTag == 1)
 			{
 				RelativeLayout.LayoutParams remarkLandLayoutParam = (RelativeLayout.LayoutParams)holder.templateButton.getLayoutParams();
-				remarkLandLayoutParam.setMargins(remarkLandLayoutParam.leftMargin, remarkLandLayoutParam.topMargin,DensityUtil.dp2px(-20.0F), remarkLandLayoutParam.bottomMargin);
+				remarkLandLayoutParam.setMargins(remarkLandLayoutParam.leftMargin, remarkLandLayoutParam.topMargin,DisplayUtil2.dpToPx(-20.0F), remarkLandLayoutParam.bottomMargin);
 				holder.templateButton.setLayoutParams(remarkLandLayoutParam);
 
 				holder.stateSimpleText.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
+import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import Ice.Holder;
 
 import ELNEREN.BatchSendResouceV6Response;
@@ -48,7 +50,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CharCodeUtil;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
@@ -72,10 +73,10 @@ import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.ui.view.dialog.CheckSendResultDialog;
 import com.dorritix.elneren.courierhelper.ui.view.dialog.FullscreenImageDialog;
 import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificationInfoActivity;
-import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.InputSourceUtil;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.Logger2;
 import com.dorritix.elneren.courierhelper.util.MarkedCustomAdapter;
@@ -87,7 +88,6 @@ import com.dorritix.elneren.courierhelper.util.ScheduleTimeDialog;
 import com.dorritix.elneren.courierhelper.util.TimePickerDialog;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.speech.SpeechInputHelper;
@@ -521,10 +521,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			case 95: // 扫描拍照
 				// The scan introduction screen is shown only the first time. Its result (request
 				// code 2) posts message 115, which opens the scanner.
-				if(UserPreferences.isScanIntroShown()){
+				if(UserPreferences.isScanIntroduction()){
 					openScan();
 				}else{
-					UserPreferences.setScanIntroShown(true);
+					UserPreferences.setScanIntroduction(true);
 					Intent intent = new Intent(GroupCallNumImportActivity.this,
 							ScanIntroductionActivity.class);
 					startActivityForResult(intent, 2);
@@ -1185,7 +1185,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			
 			@Override
 			public void onClick(View v) {
-				if(UserPreferences.isShowSerialNumberHint()) {
+				if(UserPreferences.isSerialNumberHint()) {
 					showTailNumberTip();
 				}
 			}
@@ -1817,7 +1817,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 			@Override
 			public void onClick(View v) {
-				AppLog.trackClick("pc_clkqqqun");
+				AppLog.log("pc_clkqqqun");
 				if (!openQqChat(MainApplication.getConfigString("KDYHELPERQQKEYANDROID",""))) {
 					showShortToast("\u672a\u5b89\u88c5QQ\u6216\u5b89\u88c5\u7684\u7248\u672c\u4e0d\u652f\u6301");
 				}
@@ -1973,7 +1973,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		Button contactButton = (Button) loadingDialog.findViewById(2131296457);
 		TextView promptText = (TextView) loadingDialog.findViewById(2131298017);
 		promptText.setGravity(Gravity.NO_GRAVITY);
-		promptText.setPadding(DensityUtil.dpToPx(25.0F), 0, DensityUtil.dpToPx(25.0F), 0);
+		promptText.setPadding(DisplayUtil2.dpToPx(25.0F), 0, DisplayUtil2.dpToPx(25.0F), 0);
 		promptText.setText("\u8d27\u53f7\u53ef\u4ee5\u7ed9\u8d27\u7269\u7f16\u53f7\uff0c\u5ba2\u6237\u6765\u53d6\u4ef6\u65f6\uff0c\u60a8\u53ef\u4ee5\u5728\u7fa4\u547c\u5386\u53f2\u6839\u636e\u624b\u673a\u5c3e\u53f7\u67e5\u8be2\u5230\u8d27\u53f7\uff0c\u53bb\u627e\u5bf9\u5e94\u8d27\u53f7\u7684\u8d27\u7269\uff0c\u65b9\u4fbf\u5feb\u6377\u3002");
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2205,7 +2205,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
 		db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 		// 先取出全部号码再清空重新插入，从index起的编号依次累加
-		List<GroupCallNumInfo> saveInfos = db.queryGroupCallNums(0);
+		List<GroupCallNumInfo> saveInfos = db.queryGroupCallNumsAsc(0);
 		db.clearGroupCallNumInfo();
 		for(int i = 0; i < saveInfos.size(); i++) {
 			if(i < index) {
@@ -2750,7 +2750,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 	@Override
 	public void onEvent(String eventId, String eventValue) {
-		AppLog.trackEvent(eventId, eventValue);
+		AppLog.logTagged(eventId, eventValue);
 	}
 
 	void showCameraPermissionDialog() {
@@ -3251,7 +3251,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					LogReporter.trackEventWithValue("\u7fa4\u547c\u7684\u53f7\u7801\u5bfc\u5165", "A194",
 							UserPreferences.getPhoneNumber() + ",\u4fee\u6539\u524d\uff1a" + info.getPhoneNum() + "\u4fee\u6539\u540e\uff1a"
 							+ newPhone + ",\u5f55\u5165\u7c7b\u578b\uff1a"
-							+ InputSourceUtil.getDescription(info.getInputSource()));
+							+ GlobalState.inputTypeName(info.getInputSource()));
 					FileUtils.moveMatchingFile(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"),
 							"-" + info.getRecordID() + "-",
 							MainApplication.getInstance().getExternalFilesDir("phoneNumber"), "&modify-" + newPhone);
@@ -3310,7 +3310,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						callNumInfos.set(position, info);
 						CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
 						db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-						db.updateSerialNum(info);
+						db.updateGroupCallNumSerial(info);
 						db.close();
 						// The edited row becomes the base, so the next new row gets the following
 						// number: editing to "B5" makes the next one "B6".

@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import ELNEREN.DelUserHideCalleeTplResponse;
 import ELNEREN.HideCalleeTpl;
 import ELNEREN.HighlightPos;
@@ -41,7 +42,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
@@ -50,6 +50,8 @@ import com.dorritix.elneren.courierhelper.markcustom.WhitespaceInputFilter;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.task.LoadTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.ExpressInfoTask;
@@ -58,8 +60,6 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.JsonUtil;
-import com.dorritix.elneren.courierhelper.util.NoOpLogger;
-import com.dorritix.elneren.courierhelper.util.UMLogUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -155,13 +155,13 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 				if (pendingAction == 2) {
 					CourierDatabase db = CourierDatabase
 							.getInstance(MainApplication.getAppContext());
-					db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+					db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
 
 					// 获得当前选定实体
 					HideCallleeTpl tpl = templates.get(selectedPosition);
 
 					// 删除数据库中数据
-					db.deleteHideCalleeTpl(tpl.getId());
+					db.deleteHiddenCallee(tpl.getId());
 					db.close();
 
 					// 删除当前选定 并刷新
@@ -196,13 +196,13 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			case 127:
 
 				CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-				db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+				db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
                 // 消息内容格式：tplId;,:内容
                 String[] tplChangeArray = msg.obj.toString().split(";,:");
                 if (tplChangeArray.length > 1) {
-                    db.updateHideCalleeTpl(tplChangeArray[0], tplChangeArray[1]);
+                    db.updateHideCalleeTplLabel(tplChangeArray[0], tplChangeArray[1]);
                 } else {
-                    db.updateHideCalleeTpl(tplChangeArray[0], "");
+                    db.updateHideCalleeTplLabel(tplChangeArray[0], "");
                 }
 
 				db.close();
@@ -240,12 +240,12 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 
 	private void loadLocalTemplates() {
 		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
 
 		templates.clear();
 		// The field is replaced, not refilled, so the adapter must always read templates rather
 		// than keep its own reference.
-		templates = db.queryHideCalleeTpls();
+		templates = db.getHideCalleeTpls();
 		db.close();
 		adapter.notifyDataSetChanged();
 	}
@@ -400,11 +400,11 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 */
 	public static void saveTemplatesToDb(HideCalleeTpl[] serverTpls) {
 		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
 
 		// Every local row is replaced by the server set, so templates that are only local are
 		// lost. serverTpls must not be null, or the for-each loop throws.
-		db.deleteAllHideCalleeTpls();
+		db.deleteAllHiddenCallees();
 
 		// 加入数据库
 		for (HideCalleeTpl hct : serverTpls) {
@@ -435,7 +435,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 */
 	private void loadTemplates() {
 		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
 
 		// In the fetch branch the list stays empty until the load result arrives in the handler
 		// and refreshLocalTemplates refills it.
@@ -443,7 +443,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 
 		// 检查时间
 		if ((System.currentTimeMillis()/1000-Integer.parseInt(UserPreferences.getQuerySmsTemplateTime())<=Integer.parseInt(MainApplication.getConfigValue("QUERYTPLLISTSPAN","1800")))&&!refreshing) {
-			templates = db.queryHideCalleeTpls();
+			templates = db.getHideCalleeTpls();
 		}
 		// 超过时长 重新加载（常用模板）
 		else {
@@ -506,11 +506,11 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 */
 	private void refreshLocalTemplates() {
 		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.open(MainApplication.getAppContext(), CourierDatabase.DB_NAME);
+		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
 
 		templates.clear();
 
-		templates = db.queryHideCalleeTpls();
+		templates = db.getHideCalleeTpls();
 		db.close();
 		adapter.notifyDataSetChanged();
 	}
@@ -564,8 +564,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			break;
 
 		case R.id.my_cp_add_train_layout:
-			UMLogUtil.onEventLog("隐号专用模板页面", "A113");
-			AppLog.onEvent("pc_addusrsmstpl");
+			LogReporter.trackEvent("隐号专用模板页面", "A113");
+			AppLog.log("pc_addusrsmstpl");
 			//跳转到隐号专用模板创建
 			Intent intent = new Intent(this, AddHideCalleeSMSTemplateActivity.class);
 			startActivityForResult(intent,16);
@@ -833,7 +833,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 						public void onClick(View v) {
 							dialogHelper.dismissAlertDialog();
 							if (v.getId() == R.id.dialog_option_confirm) {
-								UMLogUtil.onEventLog("隐号专用模板页面", "A116");
+								LogReporter.trackEvent("隐号专用模板页面", "A116");
 								dialogHelper.hideMainDialog();
 
 								// 获取删除实体(index就是当前选定项目索引)
@@ -844,7 +844,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 								// 删除远程服务器数据
 								deleteTemplate(tpl);
 							}else{
-								UMLogUtil.onEventLog("隐号专用模板页面", "A115");
+								LogReporter.trackEvent("隐号专用模板页面", "A115");
 							}
 						}
 					});

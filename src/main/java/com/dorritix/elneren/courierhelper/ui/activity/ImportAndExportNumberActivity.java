@@ -18,7 +18,7 @@ import com.dorritix.elneren.courierhelper.app.manager.NumberManager;
 import com.dorritix.elneren.courierhelper.javabean.NumberItem;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
-import com.dorritix.elneren.courierhelper.util.PhoneNumberUtil;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 
 import java.util.List;
 
@@ -384,7 +384,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                 } else {
                     holder.packNum.setText(getResources().getString(R.string.text_goodsnum) + item.getPackNum());
                 }
-                holder.phoneNum.setText(PhoneNumberUtil.formatPhoneNumber(item.getPhoneNum()));
+                holder.phoneNum.setText(CommonUtil.formatPhoneWithDashes(item.getPhoneNum()));
             } else if (enterTag == 2) {
 
                 // 快递单号
@@ -397,7 +397,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                     holder.phoneNum.setText("1xxxxxxxxxx");
                 } else {
 
-                    holder.phoneNum.setText(PhoneNumberUtil.formatPhoneNumber(item.getPhoneNum()));
+                    holder.phoneNum.setText(CommonUtil.formatPhoneWithDashes(item.getPhoneNum()));
 
                     if (MainApplication.numberMarks.containsKey(item.getPhoneNum())) {
                         if (MainApplication.numberMarks.get(item.getPhoneNum()).getType() == 0) {

@@ -464,7 +464,7 @@ public class LoginAuthActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				// 统计点击事件
-				AppLog.logEvent("pc_clkqqqun");
+				AppLog.log("pc_clkqqqun");
 				if(!openQqChat(MainApplication.getLabel("KDYHELPERQQKEYANDROID", ""))){
 					showShortToast("未安装QQ或安装的版本不支持");
 				}

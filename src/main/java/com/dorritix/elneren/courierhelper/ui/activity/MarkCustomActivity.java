@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.DatabaseManager;
-import com.dorritix.elneren.courierhelper.model.MarkedCustom;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AppSettings;
 import com.dorritix.elneren.courierhelper.util.task.DeleteMarkedCustomTask;
@@ -118,13 +118,13 @@ public class MarkCustomActivity extends BaseActivity {
      * 数据库删除
      */
     private void removeLocal(String id) {
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
         markedCustomDaoImpl.deleteMarkedCustom(id);
         // The adapter holds this same list object, so the list is refilled in place rather than
         // replaced. Assigning a new list would leave the adapter showing the old data.
         dataList.clear();
-        dataList.addAll(markedCustomDaoImpl.getAllMarkedCustoms());
+        dataList.addAll(markedCustomDaoImpl.getMarkedCustoms());
         markedCustomDaoImpl.close();
         adapter.notifyDataSetChanged();
     }
@@ -180,9 +180,9 @@ public class MarkCustomActivity extends BaseActivity {
     private void loadData() {
         dataList = new ArrayList<MarkedCustom>();
         dataList.clear();
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
-        dataList.addAll(markedCustomDaoImpl.getAllMarkedCustoms());
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        dataList.addAll(markedCustomDaoImpl.getMarkedCustoms());
         markedCustomDaoImpl.close();
     }
 
@@ -190,10 +190,10 @@ public class MarkCustomActivity extends BaseActivity {
      * 刷新数据
      */
     private void refreshList() {
-        DatabaseManager markedCustomDaoImpl = DatabaseManager.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.open(MainApplication.getContext(), DatabaseManager.DB_NAME);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
+        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
         dataList.clear();
-        List<MarkedCustom> list = markedCustomDaoImpl.getAllMarkedCustoms();
+        List<MarkedCustom> list = markedCustomDaoImpl.getMarkedCustoms();
         dataList.addAll(list);
         markedCustomDaoImpl.close();
         adapter.notifyDataSetChanged();
@@ -277,7 +277,7 @@ public class MarkCustomActivity extends BaseActivity {
             assert markInfo != null;
             viewHolder.phoneText.setText(markInfo.getPhoneNum());
             // Type 0 shows the red star (VIP), and any other type shows the black star.
-            if (markInfo.getMarkType() == 0) {
+            if (markInfo.getType() == 0) {
                 viewHolder.typeIcon
                         .setImageResource(R.drawable.icon_red_star);
             } else {

@@ -17,7 +17,7 @@ final class MediaPermissions {
 
     static void requestAudioPermission(CallPhoneFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
-        if (h.a.a_2.b(activity, AUDIO_PERMISSIONS)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, AUDIO_PERMISSIONS)) {
             fragment.onAudioPermissionGranted();
         } else {
             // The request goes through the fragment, not its activity, so the system delivers the
@@ -28,7 +28,7 @@ final class MediaPermissions {
 
     static void requestCameraPermission(CallPhoneFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
-        if (h.a.a_2.b(activity, CAMERA_PERMISSIONS)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, CAMERA_PERMISSIONS)) {
             fragment.onCameraPermissionGranted();
         } else {
             fragment.requestPermissions(CAMERA_PERMISSIONS, REQUEST_CAMERA);
@@ -42,9 +42,9 @@ final class MediaPermissions {
         if (requestCode == REQUEST_RECORD_AUDIO) {
             // If f fails and e returns false, the result counts as never-ask-again. If e returns
             // true, it is a plain denial. The camera branch uses the same rule.
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 fragment.onAudioPermissionGranted();
-            } else if (!h.a.a_2.e(fragment, AUDIO_PERMISSIONS)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(fragment, AUDIO_PERMISSIONS)) {
                 fragment.onAudioPermissionNeverAskAgain();
             } else {
                 fragment.onAudioPermissionDenied();
@@ -52,9 +52,9 @@ final class MediaPermissions {
             return;
         }
         if (requestCode == REQUEST_CAMERA) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 fragment.onCameraPermissionGranted();
-            } else if (!h.a.a_2.e(fragment, CAMERA_PERMISSIONS)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(fragment, CAMERA_PERMISSIONS)) {
                 fragment.onCameraPermissionNeverAskAgain();
             } else {
                 fragment.onCameraPermissionDenied();

@@ -64,7 +64,7 @@ import com.dorritix.elneren.courierhelper.util.Logger2;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.dimen.TextLengthHelper;
 import com.dorritix.elneren.courierhelper.util.task.ConfigUpdateTask;
@@ -998,7 +998,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         // Only rows recorded before today are queried. With none, message 134 just reloads the
         // list from the database.
-        ArrayList<ExpressOrderInfo> tmpList = db.getMessageHistoryBefore(DateFormatter.format(new Date()));
+        ArrayList<ExpressOrderInfo> tmpList = db.getMessageHistoryBefore(DateUtil.formatDateTime(new Date()));
         db.close();
 
         if (tmpList.size() == 0) {
@@ -1425,7 +1425,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     return;
                 }
                 dialogHelper.hideMainDialog();
-                AppLog.onEvent("pc_smssingle1");
+                AppLog.log("pc_smssingle1");
                 SmsBatch group = groups.get(selectedGroup);
                 ExpressOrderInfo order = groupedMessages.get(group).get(selectedChild);
                 // A row with any aliFlag other than "0" is resent with its ali fields under
@@ -1502,7 +1502,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     NoOpLogger.logVerbose("未登录状态");
                     return;
                 }
-                AppLog.onEvent("pc_initcall3");
+                AppLog.log("pc_initcall3");
 
                 // Sub-accounts ("1") get a status dialog instead of a call.
                 if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
@@ -1539,7 +1539,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 }
                 // On a false result, the rationale dialog is shown first, and the permission
                 // request is made only after 同意并获取.
-                if (!h.a.a_2.b(this, PermissionUtil.recordAudioPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                     if (dialogHelper == null) {
                         dialogHelper = new DialogHelper();
                     }

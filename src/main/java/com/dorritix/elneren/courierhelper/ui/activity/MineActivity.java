@@ -22,11 +22,11 @@ import android.widget.Toast;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.ui.base.BaseUIActivity;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.VLog;
 import com.dorritix.elneren.courierhelper.util.task.QueryBalanceTask;
 import com.dorritix.elneren.courierhelper.wxapi.AppShareHelper;
 
@@ -203,7 +203,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 				if (shareDialog.isShowing()) {
 					shareDialog.dismiss();
 				}
-				VLog.v("分享成功!");
+				LogManager.debug("分享成功!");
 				break;
 			case 20:// 收到新的系统消息
 				refreshUnreadBadge();
@@ -280,12 +280,12 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		switch (v.getId()) {
 		case R.id.price_layout:// 资费说明
 			// 上传资费说明页面
-			AppLog.logEvent("pc_clkprice");
+			AppLog.log("pc_clkprice");
 			Intent rateIntent = new Intent(this, RateIntroductionsActivity.class);
 			startActivity(rateIntent);
 			break;
 		case R.id.recharge_self_layout:// 充值	
-			AppLog.logEvent("pc_clkrecharge1");
+			AppLog.log("pc_clkrecharge1");
 			Intent rechargeIntent = new Intent(this, RechargeActivity.class);
 			// RechargeActivity tells the two entries apart by "paySelf" and "payAnother".
 			rechargeIntent.putExtra("rechargetype", "paySelf"); // 充值自己的账号
@@ -298,7 +298,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 			break;
 		case R.id.bill_layout:// 账单记录
 			LogReporter.trackEvent("号码播报设置页面", "21001");
-			AppLog.logEvent("pc_clkbills");
+			AppLog.log("pc_clkbills");
 			Intent billIntent = new Intent(this, BillActivity.class);
 			startActivity(billIntent);
 			break;
@@ -315,7 +315,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 			startActivity(hideCalleeSmsTemplateIntent);
 			break;
 		case R.id.sms_template_layout:// 短信模板	
-			AppLog.logEvent("pc_clksmstpl");
+			AppLog.log("pc_clksmstpl");
 			Intent smsTemplateIntent = new Intent(this, SMSTemplateActivity.class);
 			smsTemplateIntent.putExtra("entertag", 0); // 标识从我的界面进入
 			startActivity(smsTemplateIntent);
@@ -325,21 +325,21 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 			startActivity(settingsIntent);
 			break;
 		case R.id.system_message_layout:// 系统消息
-			AppLog.logEvent("pc_clksysmsg");
+			AppLog.log("pc_clksysmsg");
 			// The badge is hidden at once; the stored unread count is not changed here.
 			unreadBadge.setVisibility(View.GONE);// 清空所有未读消息
 			Intent messageIntent = new Intent(this, SystemMessageDetailActivity.class);
 			startActivity(messageIntent);
 			break;
 		case R.id.feedback_layout:// 意见与反馈
-			AppLog.logEvent("pc_clkfeedback");
+			AppLog.log("pc_clkfeedback");
 			Intent suggestIntent = new Intent(this, SuggestionsActivity.class);
 			startActivity(suggestIntent);
 			// Clearing this flag hides the third badge on the next onResume.
 			MainApplication.isLoadingMore = false;
 			break;
 		case R.id.qq_group_text:// qq群快捷加群
-			AppLog.logEvent("pc_clkqqqun");
+			AppLog.log("pc_clkqqqun");
 			boolean bRet = openQqGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""));
 			if (!bRet) {
 				Toast.makeText(this, "未安装QQ或安装的版本不支持", Toast.LENGTH_SHORT).show();

@@ -27,8 +27,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.StatisticsLogger;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackManager;
 import com.dorritix.elneren.courierhelper.app.manager.TemplateManager;
 import com.dorritix.elneren.courierhelper.model.CompanyInfo;
@@ -38,9 +39,9 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AccountUtil;
 import com.dorritix.elneren.courierhelper.util.ChoseItemAdapter;
 import com.dorritix.elneren.courierhelper.util.ChoseItemDialog;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.PhoneFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -357,7 +358,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
             // Type 0 numbers are shown formatted with no mark. Any other type is shown as stored,
             // with the mark icon.
             if (pack.getPhoneType() == 0) {
-                viewHolder.phoneText.setText(PhoneFormatter.format(pack.getPhone()));
+                viewHolder.phoneText.setText(CommonUtil.formatPhoneWithDashes(pack.getPhone()));
                 viewHolder.telMarkIcon.setVisibility(View.GONE);
             } else {
                 viewHolder.phoneText.setText(pack.getPhone());
@@ -550,23 +551,23 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
             // from day -2 to day +1: the day before yesterday, yesterday and today. "一周以内" covers
             // 7 days (-6 to +1) and "一月以内" covers 30 days (-29 to +1). If no option matches, both
             // bounds stay null.
-            beginTime = DateUtils.getDate(0, "yyyy-MM-dd");
-            endTime = DateUtils.getDate(1, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(0, "yyyy-MM-dd");
+            endTime = DateUtils.formatDayOffset(1, "yyyy-MM-dd");
         } else if (selectedDate.equals("昨天")) {
-            beginTime = DateUtils.getDate(-1, "yyyy-MM-dd");
-            endTime = DateUtils.getDate(0, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(-1, "yyyy-MM-dd");
+            endTime = DateUtils.formatDayOffset(0, "yyyy-MM-dd");
         } else if (selectedDate.equals("前天")) {
-            beginTime = DateUtils.getDate(-2, "yyyy-MM-dd");
-            endTime = DateUtils.getDate(-1, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(-2, "yyyy-MM-dd");
+            endTime = DateUtils.formatDayOffset(-1, "yyyy-MM-dd");
         } else if (selectedDate.equals("最近三天")) {
-            beginTime = DateUtils.getDate(-2, "yyyy-MM-dd");
-            endTime = DateUtils.getDate(1, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(-2, "yyyy-MM-dd");
+            endTime = DateUtils.formatDayOffset(1, "yyyy-MM-dd");
         } else if (selectedDate.equals("一周以内")) {
-            beginTime = DateUtils.getDate(-6, "yyyy-MM-dd");
-            endTime = DateUtils.getDate(1, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(-6, "yyyy-MM-dd");
+            endTime = DateUtils.formatDayOffset(1, "yyyy-MM-dd");
         } else if (selectedDate.equals("一月以内")) {
-            beginTime = DateUtils.getDate(-29, "yyyy-MM-dd");//一个月30天
-            endTime = DateUtils.getDate(1, "yyyy-MM-dd");
+            beginTime = DateUtils.formatDayOffset(-29, "yyyy-MM-dd");//一个月30天
+            endTime = DateUtils.formatDayOffset(1, "yyyy-MM-dd");
         }
         if (selectedDate.equals("一月以内")) {
             AccountUtil.saveLastDateFilter("一周以内"); // 保存最新的下拉框
@@ -876,7 +877,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
         qqTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vi) {
-                StatisticsLogger.onEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!openQq(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
                     showToast("未安装QQ或安装的版本不支持");
                 }
@@ -916,7 +917,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
     @Override
     public void onSendFailed() {
         showToast(getResources().getString(R.string.network_error_check));
-        ErrorLogger.log("发送群发短信失败,网络不给力");
+        LogManager.error("发送群发短信失败,网络不给力");
     }
 
     @Override

@@ -25,12 +25,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.StatsTracker;
-import com.dorritix.elneren.courierhelper.db.PickupDatabase;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.PickupItem;
 import com.dorritix.elneren.courierhelper.ui.base.BaseUIActivity;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 
 import java.util.ArrayList;
@@ -275,8 +276,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
     private void loadItems(String date) {
 
         // 装载该日期的数据
-        PickupDatabase database = PickupDatabase.getInstance(MainApplication.getAppContext());
-        database.open(MainApplication.getAppContext(), PickupDatabase.DEFAULT_DATABASE);
+        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
+        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
         items.clear();
         // The field is replaced, not filled. The adapter reads the items field on each call, so it
         // sees the new list after notifyDataSetChanged.
@@ -296,11 +297,11 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         ++dayOffset;
         // The date is always derived from dayOffset against the current day, never from the
         // previous currentDate.
-        currentDate = DateUtil.getDateString(dayOffset, "yyyyMMdd");
+        currentDate = DateUtils.formatDayOffset(dayOffset, "yyyyMMdd");
         dateText.setText(DateUtil.formatDisplayDate(currentDate));
 
         // 判断后一天是否为当天
-        if (currentDate.equals(DateUtil.getDateString(0, "yyyyMMdd"))) {
+        if (currentDate.equals(DateUtils.formatDayOffset(0, "yyyyMMdd"))) {
 
             // 后翻按钮变灰
             nextDayLayout.setEnabled(false);
@@ -336,7 +337,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
 
         // 获取前一天，并装载数据
         --dayOffset;
-        currentDate = DateUtil.getDateString(dayOffset, "yyyyMMdd");
+        currentDate = DateUtils.formatDayOffset(dayOffset, "yyyyMMdd");
         dateText.setText(DateUtil.formatDisplayDate(currentDate));
 
         // 判断前一天是否为最顶日期
@@ -380,7 +381,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         listView.setOnItemLongClickListener(this);
 
         // 获得今天的日期
-        todayDate = DateUtil.getDateString(dayOffset, "yyyyMMdd");
+        todayDate = DateUtils.formatDayOffset(dayOffset, "yyyyMMdd");
 
         // 马上刷新今天
         refreshToday();
@@ -431,8 +432,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         dateText.setText(DateUtil.formatDisplayDate(currentDate));
 
         // 装载当天的寄件数据，更新截止日期
-        PickupDatabase database = PickupDatabase.getInstance(MainApplication.getAppContext());
-        database.open(MainApplication.getAppContext(), PickupDatabase.DEFAULT_DATABASE);
+        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
+        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
         items.clear();
         // latestDate is read while the database is still open. Both queries must run before close.
         items = database.queryPickupItems(currentDate);
@@ -539,8 +540,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 item.setDate(currentDate);
 
                 // 保存，并刷新列表
-                PickupDatabase database = PickupDatabase.getInstance(MainApplication.getAppContext());
-                database.open(MainApplication.getAppContext(), PickupDatabase.DEFAULT_DATABASE);
+                CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
+                database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
                 database.insertPickupItem(item);
                 items.clear();
                 // Reloading after the insert makes every row come from the database, which the
@@ -553,7 +554,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 adapter.notifyDataSetChanged();
 
                 // 埋点：输入并保存新的寄件宝信息
-                StatsTracker.track("pc_addsjitem");
+                AppLog.log("pc_addsjitem");
 
                 break;
 
@@ -572,7 +573,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 if (actionType == 3) {
 
                     // 埋点：跳转拨号界面
-                    StatsTracker.track("pc_initcall5");
+                    AppLog.log("pc_initcall5");
 
                     // 子账号时弹出提示对话框
                     if (MainApplication.getPreference("KDYISSUBACCOUNT", "0").equals("1")) {
@@ -591,8 +592,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 } else if (actionType == 4) {
 
                     // 删除指定位置的寄件宝条目记录
-                    PickupDatabase db = PickupDatabase.getInstance(MainApplication.getAppContext());
-                    db.open(MainApplication.getAppContext(), PickupDatabase.DEFAULT_DATABASE);
+                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
+                    db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
                     // Deletion uses the stored id of the entry, then removes the same index from
                     // memory so the list matches the database without a reload.
                     db.deletePickupItem(items.get(selectedIndex).getId());
@@ -616,7 +617,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 if (actionType == 3) {
 
                     // 埋点：跳转短信发送界面
-                    StatsTracker.track("pc_smssingle3");
+                    AppLog.log("pc_smssingle3");
 
                     Intent intent = new Intent(PickupExpActivity.this, SendSMSActivity.class);
                     intent.putExtra("phonenum", selectedPhone);
@@ -705,7 +706,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
     protected void onResume() {
 
         // 在监测到日期改变的情况下，进行刷新
-        if (todayDate != null && todayDate.compareTo(DateUtil.getDateString(0, "yyyyMMdd")) < 0) {
+        if (todayDate != null && todayDate.compareTo(DateUtils.formatDayOffset(0, "yyyyMMdd")) < 0) {
             currentDate = todayDate;
             System.out.println("_newestDate");
             refreshToday();

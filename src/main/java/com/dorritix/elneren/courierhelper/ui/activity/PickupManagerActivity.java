@@ -50,9 +50,8 @@ import com.dorritix.elneren.courierhelper.util.PageUrls;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.DateFormatter;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
-import com.dorritix.elneren.courierhelper.util.TextHelper;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ViewUtils;
 import com.dorritix.elneren.courierhelper.util.task.PackInfoQueryTask;
 import com.dorritix.elneren.courierhelper.util.task.TakeExpressTask;
@@ -370,7 +369,7 @@ public class PickupManagerActivity extends BaseActivity {
                 LogReporter.trackEvent("取件管理页面", "A188");
                 // When this check returns true, camera permission is requested at once. Otherwise
                 // an explanation dialog comes first and requests it only on agreement.
-                if (h.a.a_2.b(PickupManagerActivity.this, PermissionUtil.cameraPermissions)) {
+                if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(PickupManagerActivity.this, PermissionUtil.cameraPermissions)) {
                     PickupManagerPermissions.requestCameraPermission(PickupManagerActivity.this);
                 } else {
                     if (tipDialog == null) {
@@ -1304,7 +1303,7 @@ public class PickupManagerActivity extends BaseActivity {
 
         //判断是否可以使用直拨
         if (MainApplication.isVoiceSdkEnabled()) {
-            if (h.a.a_2.b(this, PermissionUtil.recordAudioPermissions)) {
+            if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                 PickupManagerPermissions.requestAudioPermission(PickupManagerActivity.this);
             } else {
                 if (tipDialog == null) {
@@ -1344,7 +1343,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.explainMessage, "麦克风", "软件电话功能"),
+                String.format(PermissionUtil.rationaleMessage, "麦克风", "软件电话功能"),
                 "取消",
                 "下一步",
                 new View.OnClickListener() {
@@ -1392,7 +1391,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.goSettingsMessage, "麦克风", "软件电话功能"),
+                String.format(PermissionUtil.settingsMessage, "麦克风", "软件电话功能"),
                 "取消",
                 "去设置",
                 new View.OnClickListener() {
@@ -1421,7 +1420,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.explainMessage, "相机", "拍照取件"),
+                String.format(PermissionUtil.rationaleMessage, "相机", "拍照取件"),
                 "取消",
                 "下一步",
                 new View.OnClickListener() {
@@ -1463,7 +1462,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.goSettingsMessage, "相机", "拍照取件"),
+                String.format(PermissionUtil.settingsMessage, "相机", "拍照取件"),
                 "取消",
                 "去设置",
                 new View.OnClickListener() {
@@ -1520,7 +1519,7 @@ public class PickupManagerActivity extends BaseActivity {
 
             UserAllRecord record = getItem(position);
             if (record != null) {
-                recordItemHolder.dateText.setText(DateFormatter.formatDate(record.getCreateTime()));
+                recordItemHolder.dateText.setText(DateUtils.formatDateWithPattern(record.getCreateTime(), "yyyy-MM-dd"));
             }
             HashMap<String, String> map = new HashMap<>();
             map.put("0", "短信");

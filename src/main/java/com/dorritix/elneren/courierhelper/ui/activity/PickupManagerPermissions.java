@@ -20,7 +20,7 @@ final class PickupManagerPermissions {
     private static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
 
     static void requestAudioPermission(PickupManagerActivity activity) {
-        if (h.a.a_2.b(activity, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, audioPermissions)) {
             activity.directCall();
         } else {
             ActivityCompat.requestPermissions(activity, audioPermissions, REQUEST_AUDIO_CODE);
@@ -28,7 +28,7 @@ final class PickupManagerPermissions {
     }
 
     static void requestCameraPermission(PickupManagerActivity activity) {
-        if (h.a.a_2.b(activity, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
             activity.openScanPage();
         } else {
             ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
@@ -42,17 +42,17 @@ final class PickupManagerPermissions {
     static void handlePermissionResult(PickupManagerActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_AUDIO_CODE) {
             // A granted result runs the same action as the direct path in the request method.
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.directCall();
-            } else if (!h.a.a_2.d(activity, audioPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, audioPermissions)) {
                 activity.showSettingsHint();
             } else {
                 activity.showSoftPhoneHint();
             }
         } else if (requestCode == REQUEST_CAMERA_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.openScanPage();
-            } else if (!h.a.a_2.d(activity, cameraPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                 activity.showCameraSettingsHint();
             } else {
                 activity.showCameraHint();

@@ -49,7 +49,6 @@ import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ViewUtils;
@@ -1109,7 +1108,7 @@ public class PickupSearchActivity extends BaseActivity {
 
             final UserAllRecord record = getItem(position);
             if (record != null) {
-                holder.timeText.setText(DateFormatter.formatDateTime(record.getCreateTime()));
+                holder.timeText.setText(DateUtils.formatMonthDayTime(record.getCreateTime()));
             }
 
             // Business type "0" is shown as 短信, "1" as 电话 and "2" as 群呼. For a phone record, or

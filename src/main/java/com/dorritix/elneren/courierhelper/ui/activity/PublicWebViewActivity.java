@@ -113,13 +113,13 @@ public class PublicWebViewActivity extends BaseActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                LogManager.info2("onPageFinished:" + url);
+                LogManager.info("onPageFinished:" + url);
                 super.onPageFinished(view, url);
             }
 
             @Override
             public void onReceivedError(WebView view, int errCode, String description, String failingUrl) {
-                LogManager.info2("onReceivedError:" + description + " failingUrl:" + failingUrl);
+                LogManager.info("onReceivedError:" + description + " failingUrl:" + failingUrl);
                 super.onReceivedError(view, errCode, description, failingUrl);
                 switch (errCode) {
                     case ERROR_HOST_LOOKUP:
@@ -136,13 +136,13 @@ public class PublicWebViewActivity extends BaseActivity {
             @Override
             public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest,
                                             WebResourceResponse webResourceResponse) {
-                LogManager.info2("onReceivedHttpError:" + webResourceResponse.toString());
+                LogManager.info("onReceivedHttpError:" + webResourceResponse.toString());
                 super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
             }
 
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                LogManager.info2("onReceivedSslError:" + sslError.toString());
+                LogManager.info("onReceivedSslError:" + sslError.toString());
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
 
                 webView.loadUrl("about:blank");
@@ -185,7 +185,7 @@ public class PublicWebViewActivity extends BaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                LogManager.info2("shouldOverrideUrlLoading:" + url);
+                LogManager.info("shouldOverrideUrlLoading:" + url);
                 webView.loadUrl(url);
                 return true;
             }
@@ -206,7 +206,7 @@ public class PublicWebViewActivity extends BaseActivity {
 
             @Override
             public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-                LogManager.info2("onConsoleMessage:" + consoleMessage.message());
+                LogManager.info("onConsoleMessage:" + consoleMessage.message());
                 return super.onConsoleMessage(consoleMessage);
             }
 
@@ -403,16 +403,16 @@ public class PublicWebViewActivity extends BaseActivity {
                     break;
                 case 3://跳转到店铺首页
                     Intent intent2 = new Intent("com.dorritix.goToShopHome");
-                    b.k.a.a_2.b(PublicWebViewActivity.this).d(intent2);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(intent2);
                     finish();
                     break;
                 case 4://跳转到工作台
                     Intent intent3 = new Intent("com.dorritix.toToWorkPage");
-                    b.k.a.a_2.b(PublicWebViewActivity.this).d(intent3);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(intent3);
                     finish();
                     break;
                 case 5://通知刷新店铺页面并关闭当前页
-                    b.k.a.a_2.b(PublicWebViewActivity.this).d(new Intent("com.dorritix.reloadShopPage"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(new Intent("com.dorritix.reloadShopPage"));
                     finish();
                     break;
                 case 6://H5拦截返回键
@@ -471,7 +471,7 @@ public class PublicWebViewActivity extends BaseActivity {
                             .decode(shareData, Base64.DEFAULT), PublicWebViewActivity.this);
                     break;
                 case 10004:
-                    if (!h.a.a_2.b(PublicWebViewActivity.this, PermissionUtil.storagePermissions)) {
+                    if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(PublicWebViewActivity.this, PermissionUtil.storagePermissions)) {
                         if (confirmDialog5 == null) {
                             confirmDialog5 = new DialogHelper();
                         }

@@ -26,9 +26,9 @@ final class PublicWebViewPermissions {
      */
     static void handlePermissionResult(PublicWebViewActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_STORAGE_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.notifyImgAuthDenied();
-            } else if (!h.a.a_2.d(activity, storagePermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, storagePermissions)) {
                 activity.showStoragePermissionDialog();
             } else {
                 activity.notifyImgAuthGranted();
@@ -37,7 +37,7 @@ final class PublicWebViewPermissions {
     }
 
     static void requestStoragePermission(PublicWebViewActivity activity) {
-        if (h.a.a_2.b(activity, storagePermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, storagePermissions)) {
             activity.notifyImgAuthDenied();
         } else {
             ActivityCompat.requestPermissions(activity, storagePermissions, REQUEST_STORAGE_CODE);

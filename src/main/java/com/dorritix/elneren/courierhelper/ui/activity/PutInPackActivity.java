@@ -33,6 +33,7 @@ import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackManager;
 import com.dorritix.elneren.courierhelper.model.PackInfo;
 import com.dorritix.elneren.courierhelper.model.CompanyInfo;
@@ -42,7 +43,6 @@ import com.dorritix.elneren.courierhelper.util.ChoseItemAdapter;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.ChoseItemDialog;
-import com.dorritix.elneren.courierhelper.util.newutils.LogUtil;
 import com.dorritix.elneren.scanrecognizer.lifecycle.PhoneNumScanner;
 import com.dorritix.elneren.scanrecognizer.lifecycle.ScanLifecycleHelper;
 import com.dorritix.elneren.scanrecognizer.lifecycle.ScanResultListener;
@@ -687,15 +687,15 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
         // 12-character id because "12" occurs in it. A null rule accepts nothing here, while an
         // empty one falls through to the 8 to 20 range below.
         if (match != null && match.indexOf(String.valueOf(expressId.length())) != -1) {
-            LogUtil.log("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "match:" + match);
+            LogManager.infoTagged("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "match:" + match);
             result = true;
         }
         else if (TextUtils.isEmpty(match) && expressId.length() >= 8 && expressId.length() <= 20) {
-            LogUtil.log("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "match:");
+            LogManager.infoTagged("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "match:");
             result = true;
         }
         else {
-            LogUtil.log("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "not Match:" + match);
+            LogManager.infoTagged("PutInPackActivity", "scanExpressIdSuccess:" + expressId + "not Match:" + match);
             // A rejected code is remembered so that holding the same wrong barcode under the
             // camera is ignored by handleScanResult instead of showing the tip on every frame.
             // Changing company clears it in onActivityResult.
@@ -736,7 +736,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
             }
         }
         else if (scanMode == 3) {
-            LogUtil.log("PutInPackActivity", "scanPhoneNumSuccess:" + rawResult.phoneNum);
+            LogManager.infoTagged("PutInPackActivity", "scanPhoneNumSuccess:" + rawResult.phoneNum);
             // Submission sources are 0 for manual entry, 1 for voice and 2 for camera scan, as
             // used at each call site.
             submitPhoneNum(rawResult.phoneNum, packManager.getPhoneNumType(), 2);
@@ -1139,7 +1139,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @Override
     public void onPutInPackWithDuplicate(PackInfo packInfo) {
-        LogUtil.log("PutInPackActivity", "onPutInPackWithDuplicate:" + packInfo.getExpressId() + "--" + packInfo.getPutInTime());
+        LogManager.infoTagged("PutInPackActivity", "onPutInPackWithDuplicate:" + packInfo.getExpressId() + "--" + packInfo.getPutInTime());
         handlePutInPackResult(false, packInfo);
         String alertMessage = DateUtils.format(packInfo.getPutInTime(), "yyyy-MM-dd HH:mm") + getString(R.string.has_put_in_pack);
         dialogManager.showAlertDialog(this, new View.OnClickListener() {
@@ -1198,11 +1198,11 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
     public void onPutInPackResult(boolean success, PackInfo resultPackInfo, String errorMsg) {
 
         if (success) {
-            LogUtil.log("PutInPackActivity", "onPutInPackResult:" + success + resultPackInfo.getPutInTime());
+            LogManager.infoTagged("PutInPackActivity", "onPutInPackResult:" + success + resultPackInfo.getPutInTime());
             handlePutInPackResult(success, resultPackInfo);
         }
         else {
-            LogUtil.log("PutInPackActivity", "onPutInPackResult:" + success);
+            LogManager.infoTagged("PutInPackActivity", "onPutInPackResult:" + success);
             Toast.makeText(this,
                     TextUtils.isEmpty(errorMsg) ? getString(R.string.put_in_pack_failed) : errorMsg,
                     Toast.LENGTH_SHORT).show();
@@ -1220,7 +1220,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @Override
     public void onPutInPackWithScanCodeSms(PackInfo packInfo) {
-        LogUtil.log("PutInPackActivity", "onPutInPackWithScanCodeSms:" + packInfo.getExpressId() + "--" + packInfo.getPutInTime());
+        LogManager.infoTagged("PutInPackActivity", "onPutInPackWithScanCodeSms:" + packInfo.getExpressId() + "--" + packInfo.getPutInTime());
         // The modify option is hidden for this pack. Duplicates keep it through the two-argument
         // overload.
         handlePutInPackResult(false, packInfo, false);
@@ -1284,7 +1284,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @Override
     public void onPutInPackWithNetworkError() {
-        LogUtil.log("PutInPackActivity", "onPutInPackWithNetworkError");
+        LogManager.infoTagged("PutInPackActivity", "onPutInPackWithNetworkError");
         handlePutInPackResult(false, null);
         showNetworkErrorDialog(packManager.getPendingPack());
     }

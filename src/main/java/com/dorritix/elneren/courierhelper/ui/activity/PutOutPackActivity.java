@@ -36,13 +36,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackManager;
 import com.dorritix.elneren.courierhelper.model.PackInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AccountUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.newutils.DimenUtil;
-import com.dorritix.elneren.courierhelper.util.newutils.LogUtil;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.scanrecognizer.lifecycle.ScanLifecycleHelper;
 import com.dorritix.scan.camera.CameraCallback;
 import com.dorritix.scan.camera.CameraManager;
@@ -870,7 +870,7 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
             // Any failure, including a null player from create, is logged and swallowed, so a
             // missing beep never stops the put-out flow. A null player is created again on the
             // next call.
-            ErrorLogger.log("scanSuccessReminder", e);
+            LogManager.errorWithThrowable("scanSuccessReminder", e);
             e.printStackTrace();
         }
     }
@@ -972,7 +972,7 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
         int loaction[] = new int[2];
         Rect rect = new Rect();
 
-        int horizontalMargin = DimenUtil.dpToPx(10.0F);
+        int horizontalMargin = DisplayUtil2.dpToPx(10.0F);
         int originalTopMargin;
         //手机尾号和流水号模式下的额外上边距
         int extraMargin;
@@ -980,14 +980,14 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
         //获取暂时保存当前位置参数的params
         RelativeLayout.LayoutParams tempParams = new RelativeLayout.LayoutParams(packInfoLayout.getLayoutParams());
 
-        extraMargin = DimenUtil.dpToPx(30.0F);
+        extraMargin = DisplayUtil2.dpToPx(30.0F);
 
         if (mode == 0) {
             scanNoticeText.getLocationOnScreen(loaction);
             scanNoticeText.getLocalVisibleRect(rect);
 
             //扫码模式下的上边距
-            originalTopMargin = DimenUtil.dpToPx(200.0F);
+            originalTopMargin = DisplayUtil2.dpToPx(200.0F);
 
             // The top margin is the reference view's on-screen y, plus its visible height, plus
             // the gap. For example, y=300px, height=120px and 200dp at density 2 (400px) give
@@ -1259,7 +1259,7 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
         // 成功获取一个解码结果
         if (decodeResult.isSuccess()) {
             String id = decodeResult.content;
-            LogUtil.debug("PutOutPackActivity", "recongnizeSuccess expressId:" + id);
+            LogManager.debugTagged("PutOutPackActivity", "recongnizeSuccess expressId:" + id);
             //标记为扫描出件
             scanned = true;
             // A false return means the controller did not accept the scan. Decoding is restarted

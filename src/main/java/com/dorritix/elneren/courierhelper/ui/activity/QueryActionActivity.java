@@ -41,7 +41,6 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
-import com.dorritix.elneren.courierhelper.util.TextFormatUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelDialog;
@@ -304,7 +303,7 @@ public class QueryActionActivity extends BaseActivity implements
 				holder = (ViewHolder) convertView.getTag();
 			}
 
-			holder.nameText.setText(TextFormatUtil.maskMiddle(item.getTitle()));
+			holder.nameText.setText(TextHelper.maskMiddle(item.getTitle()));
 			// Records whose source is "1" show no arrow.
 			if (item.getCdrSource().equals("1")) {
 				// 不显示箭头

@@ -18,7 +18,7 @@ final class QueryActionPermissions {
     private static final String[] audioPermissions = new String[]{Manifest.permission.RECORD_AUDIO};
 
     static void requestAudioPermission(QueryActionActivity activity) {
-        if (h.a.a_2.b(activity, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, audioPermissions)) {
             activity.callPhone();
         } else {
             ActivityCompat.requestPermissions(activity, audioPermissions, REQUEST_AUDIO_CODE);
@@ -31,9 +31,9 @@ final class QueryActionPermissions {
      */
     static void handlePermissionResult(QueryActionActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_AUDIO_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.callPhone();
-            } else if (!h.a.a_2.d(activity, audioPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, audioPermissions)) {
                 activity.showSettingsDialog();
             } else {
                 activity.showVoiceCallPermissionDialog();

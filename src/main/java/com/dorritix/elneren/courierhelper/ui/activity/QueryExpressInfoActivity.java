@@ -137,7 +137,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
         if (dialogHelper == null) {
             dialogHelper = new DialogHelper();
         }
-        dialogHelper.showAlert(this, String.format(PermissionUtil.deniedMessage, "相机", "扫描功能"), "取消", "下一步",
+        dialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "下一步",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -174,7 +174,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
         if (dialogHelper == null) {
             dialogHelper = new DialogHelper();
         }
-        dialogHelper.showAlert(this, String.format(PermissionUtil.neverAskMessage, "相机", "扫描功能"), "取消", "去设置",
+        dialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "去设置",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -226,7 +226,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
                 // When this check returns false, an explanation dialog comes first. The permission
                 // request only follows its confirm button. Otherwise the request goes out
                 // directly.
-                if (!h.a.a_2.b(this, PermissionUtil.cameraPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                     if (dialogHelper == null) {
                         dialogHelper = new DialogHelper();
                     }

@@ -35,7 +35,7 @@ import android.widget.Toast;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
-import com.dorritix.elneren.courierhelper.db.DatabaseManager;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.event2.TaggedValue;
 import com.dorritix.elneren.courierhelper.javabean.SmsLogItem;
 import com.dorritix.elneren.courierhelper.ui.activity.scanPutIn.ScanPutOutActivity;
@@ -387,7 +387,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
             @Override
             public void onClick(View v) {
                 LogReporter.trackEvent("根据手机号查询页面", "A190");
-                if (!h.a.a_2.b(QueryPackageNumActivity.this, PermissionUtil.cameraPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(QueryPackageNumActivity.this, PermissionUtil.cameraPermissions)) {
                     if (null == dialog) {
                         dialog = new DialogHelper();
                     }
@@ -500,8 +500,8 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     // local template stored under the CDR sequence is tried first.
                     if (null == text || "".equals(text)) {
                         // 正常模板拿本地的短信模板内容
-                        DatabaseManager nudal = DatabaseManager.getInstance(QueryPackageNumActivity.this);
-                        nudal.openDatabase(MainApplication.getInstance(), DatabaseManager.mode);
+                        CourierDatabase nudal = CourierDatabase.getInstance(QueryPackageNumActivity.this);
+                        nudal.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                         String messageTemplateContent = nudal.getMessageTemplateContent(packInfo.getCdrSeq());
                         nudal.close();
 
@@ -511,11 +511,11 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                             // example, "请到门口取件【A】" becomes "请到门口取件【B】" when the company id maps to
                             // B.
                             if (!packInfo.getMsgType().equals("0")) {
-                                DatabaseManager nudal2 = DatabaseManager.getInstance(QueryPackageNumActivity.this);
-                                nudal2.openDatabase(MainApplication.getInstance(), DatabaseManager.mode);
+                                CourierDatabase nudal2 = CourierDatabase.getInstance(QueryPackageNumActivity.this);
+                                nudal2.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
                                 String content = messageTemplateContent.split("【")[0];
-                                content = content + "【" + nudal2.getAliExpressCompanyById(packInfo.getCompanyId()).getName() + "】";
+                                content = content + "【" + nudal2.getAliExpressCompanyById(packInfo.getCompanyId()).getCompanyName() + "】";
 
                                 nudal2.close();
 

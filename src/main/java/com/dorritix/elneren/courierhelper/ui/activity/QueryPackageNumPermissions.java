@@ -18,7 +18,7 @@ final class QueryPackageNumPermissions {
     private static final String[] cameraPermissions = new String[]{Manifest.permission.CAMERA};
 
     static void requestCameraPermission(QueryPackageNumActivity activity) {
-        if (h.a.a_2.b(activity, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
             activity.routeToPackOut();
         } else {
             ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
@@ -31,9 +31,9 @@ final class QueryPackageNumPermissions {
      */
     static void handlePermissionResult(QueryPackageNumActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CAMERA_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.routeToPackOut();
-            } else if (!h.a.a_2.d(activity, cameraPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                 activity.showCameraSettingsDialog();
             } else {
                 activity.showCameraRationale();

@@ -140,7 +140,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view,
                                                           String url) {
-            LogManager.info2("shouldInterceptRequest:" + url);
+            LogManager.info("shouldInterceptRequest:" + url);
             return super.shouldInterceptRequest(view, url);
         }
 
@@ -173,7 +173,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-            LogManager.info2("onConsoleMessage:" + consoleMessage.message());
+            LogManager.info("onConsoleMessage:" + consoleMessage.message());
             return super.onConsoleMessage(consoleMessage);
         }
 
@@ -234,7 +234,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             msg.obj = rechargeParam;
             messageHandler.sendMessage(msg);
 
-            AppLog.reportEvent("pc_rcgfeecfm");
+            AppLog.log("pc_rcgfeecfm");
         }
 
         // 关闭当前Tab
@@ -269,7 +269,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
         public void onReportKdyHelperEvent(String eventId) {
             // Only the first selection in this activity's life is reported.
             if (!hasReportedFeeEvent) {
-                AppLog.reportEvent("pc_iptrcgfee");
+                AppLog.log("pc_iptrcgfee");
                 hasReportedFeeEvent = true;
             }
         }

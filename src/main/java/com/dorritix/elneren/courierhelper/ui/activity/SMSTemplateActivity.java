@@ -44,9 +44,9 @@ import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
-import com.dorritix.elneren.courierhelper.util.DateUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.LogUtil;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PreferenceUtil;
 import com.dorritix.elneren.courierhelper.util.task.CredentialTask;
 import com.dorritix.elneren.courierhelper.util.task.MessageQueryTask;
@@ -190,7 +190,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				viewHolder.statusText.setBackgroundResource(R.drawable.manage_unaudited_status);
 				viewHolder.remarkText.setText(template.getVarContent());
 			}
-			viewHolder.timeText.setText("最后使用时间: " + DateUtil.formatTime(template.getLastTime()));
+			viewHolder.timeText.setText("最后使用时间: " + DateUtils.formatMonthDayTime(template.getLastTime()));
 
 			final ViewHolder holder = viewHolder;
 			// Listeners are set again on every bind because rows are recycled. Each one captures
@@ -200,13 +200,13 @@ public class SMSTemplateActivity extends BaseActivity implements
 				@Override
 				public void onFocusChange(View paramView, boolean paramBoolean) {
 					if (!paramBoolean) {
-						LogUtil.logVerbose("lost focus! change name!");
-						LogUtil.logVerbose(holder.labelEdit.getText().toString().trim() + "==>1");
-						LogUtil.logVerbose(template.getTplLabel() + "==>2");
+						NoOpLogger.logVerbose("lost focus! change name!");
+						NoOpLogger.logVerbose(holder.labelEdit.getText().toString().trim() + "==>1");
+						NoOpLogger.logVerbose(template.getTplLabel() + "==>2");
 						// A request is sent only when the trimmed text differs from the stored
 						// label. Success comes back as message 127.
 						if (!holder.labelEdit.getText().toString().trim().equals(template.getTplLabel())) {
-							LogUtil.logVerbose("change!");
+							NoOpLogger.logVerbose("change!");
 							ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(
 									MainApplication.currentTask, messageHandler);
 							task.setParams(PreferenceUtil.getAccount(),
@@ -483,10 +483,10 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 */
 	private void saveTemplates(SMSTempletInfoV3[] tpls) {
 		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-		database.open(MainApplication.getContext(), CourierDatabase.mode);
+		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 		// The table is wiped and refilled, so it mirrors the server list exactly. An empty array
 		// leaves no templates.
-		database.clearTemplates();
+		database.deleteAllMessageTemplates();
 		for (int i = 0; i < tpls.length; i++) {
 			SMSTempletInfoV3 tmp = tpls[i];
 			MessageTemplate template = new MessageTemplate();
@@ -511,7 +511,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 			} else {
 				template.setCheckState(2);
 			}
-			database.insertTemplate(template);
+			database.insertMessageTemplate(template);
 		}
 
 		database.close();
@@ -524,7 +524,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 	private void loadTemplates() {
 		CourierDatabase database = CourierDatabase.getInstance(MainApplication
 				.getContext());
-		database.open(MainApplication.getContext(), CourierDatabase.mode);
+		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 		templates.clear();
 		// Both times are in seconds. The local table is used only if the last server query is at
 		// most QUERYTPLLISTSPAN seconds old (default 1800) and neither a recording nor a pull
@@ -532,7 +532,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 		if (System.currentTimeMillis() / 1000
 				- Integer.parseInt(PreferenceUtil.getTemplateQueryTime()) <= Integer.parseInt(MainApplication.getConfig("QUERYTPLLISTSPAN", "1800"))) {
 			if (!MainApplication.isRecording && !isRefreshing) {
-				templates = database.queryTemplates();
+				templates = database.getMessageTemplates();
 			} else {
 				queryTask = new MessageQueryTask(
 						MainApplication.currentTask,
@@ -590,9 +590,9 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 */
 	private void reloadFromDb() {
 		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-		database.open(MainApplication.getContext(), CourierDatabase.mode);
+		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 		templates.clear();
-		templates = database.queryTemplates();
+		templates = database.getMessageTemplates();
 		database.close();
 		adapter.notifyDataSetChanged();
 	}
@@ -640,7 +640,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				if (useFormatTemplate) {
 					startActivityForResult(new Intent(this, AddFormatSMSTemplateActivity.class), 16);
 				} else {
-					AppLog.logEvent("pc_addusrsmstpl");
+					AppLog.log("pc_addusrsmstpl");
 					startActivityForResult(new Intent(this,
 							AddSMSTemplateActivity.class), 16);
 				}
@@ -763,12 +763,12 @@ public class SMSTemplateActivity extends BaseActivity implements
 					if (pendingAction == 2) {
 						CourierDatabase database = CourierDatabase
 								.getInstance(MainApplication.getContext());
-						database.open(MainApplication.getContext(),
+						database.openDatabase(MainApplication.getContext(),
 								CourierDatabase.mode);
 						// Relies on selectedPosition and the list being unchanged since the delete
 						// was sent. The local row is removed by getId(), not by tplId.
 						MessageTemplate template = templates.get(selectedPosition);
-						database.deleteTemplate(template.getId());
+						database.deleteMessageTemplate(template.getId());
 						database.close();
 						templates.remove(selectedPosition);
 						adapter.notifyDataSetChanged();
@@ -808,7 +808,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				case 127: {
 					CourierDatabase database = CourierDatabase
 							.getInstance(MainApplication.getContext());
-					database.open(MainApplication.getContext(),
+					database.openDatabase(MainApplication.getContext(),
 							CourierDatabase.mode);
 					// Label results arrive as "id;,:label". String.split drops trailing empty
 					// strings, so "abc;,:" yields one part, and the label is then stored as empty.

@@ -28,12 +28,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackManager;
 import com.dorritix.elneren.courierhelper.model.PackInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.PhoneFormatter;
-import com.dorritix.elneren.courierhelper.util.newutils.LogUtil;
 import com.dorritix.elneren.scanrecognizer.lifecycle.ScanLifecycleHelper;
 import com.dorritix.scan.camera.CameraCallback;
 import com.dorritix.scan.camera.CameraManager;
@@ -184,7 +184,7 @@ public class ScanPackActivity extends BaseActivity implements SurfaceHolder.Call
             }
         } catch (Exception e) {
             // Any playback failure is only logged; the scan flow goes on with no sound.
-            ErrorLogger.log("scanSuccessReminder", e);
+            LogManager.errorWithThrowable("scanSuccessReminder", e);
             e.printStackTrace();
         }
     }
@@ -235,7 +235,7 @@ public class ScanPackActivity extends BaseActivity implements SurfaceHolder.Call
         if (result.isSuccess()) {
             // 提取单号
             String expressId = result.content;
-            LogUtil.d("ScanPackActivity", "recongnizeSuccess expressId:" + expressId);
+            LogManager.debugTagged("ScanPackActivity", "recongnizeSuccess expressId:" + expressId);
             //出件
             if (actionType == 1) {
                 playBeep(true);
@@ -701,7 +701,7 @@ public class ScanPackActivity extends BaseActivity implements SurfaceHolder.Call
                             .color_ffffff));
             //按号码类型显示
             if (packInfo.getPhoneType() == 0) {
-                packHolder.phoneText.setText(PhoneFormatter.format(packInfo
+                packHolder.phoneText.setText(CommonUtil.formatPhoneWithDashes(packInfo
                         .getPhoneNum()));
                 packHolder.phoneMarkIcon.setVisibility(View.GONE);
             } else {

@@ -138,7 +138,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             + ",录入类型：" + GlobalState.inputTypeName(record.getInputSource()));
                     // The temporary number file entry is located by the record ID wrapped in
                     // dashes and rewritten with the new number.
-                    FileUtils.replaceFileContent(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"), "-" + record.getRecordID() + "-", MainApplication.getInstance().getExternalFilesDir("phoneNumber"), "&modify-" + str);
+                    FileUtils.moveMatchingFile(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"), "-" + record.getRecordID() + "-", MainApplication.getInstance().getExternalFilesDir("phoneNumber"), "&modify-" + str);
                     boolean refreshFlag = false;
                     String old = record.getPhoneNum();
                     hasInitialized = true;

@@ -52,7 +52,7 @@ import java.util.List;
 
 public class SendExpActivity extends BaseActivity implements View.OnClickListener, View.OnFocusChangeListener,
 		View.OnLongClickListener, SpeechInputListener, TextWatcher, View.OnTouchListener,
-		c.h.a.a.a.b_2, SmsSendManager.SmsSessionListener,
+		scan.broadcast.ScanCallback, SmsSendManager.SmsSessionListener,
 		SmsSendManager.PaySmsListener, AdapterView.OnItemClickListener, UnreadCountChangeListener {
 
 	public static boolean sAutoFocusFlag = true;
@@ -266,7 +266,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 		if (1 == type) { // 语音输入需要录音权限
 			// Without the recording permission, a rationale dialog comes first, and the request is
 			// made only from its consent button.
-			if (!h.a.a_2.b(this, PermissionUtil.recordAudioPermissions)) {
+			if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
 				if (dialogHelper == null) {
 					dialogHelper = new DialogHelper();
 				}

@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
 
 public class SendExpActivity extends BaseActivity implements View.OnClickListener,
         View.OnFocusChangeListener,
-        View.OnLongClickListener, SpeechInputListener, TextWatcher, View.OnTouchListener, c.h.a.a.a.b_2,
+        View.OnLongClickListener, SpeechInputListener, TextWatcher, View.OnTouchListener, scan.broadcast.ScanCallback,
         SmsSessionListener, PaySmsListener, AdapterView.OnItemClickListener, UnreadCountChangeListener {
 
     /**

@@ -58,7 +58,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         SpeechInputHelper.SpeechInputListener,
         TextWatcher,
         View.OnTouchListener,
-        c.h.a.a.a.b_2,
+        scan.broadcast.ScanCallback,
         SendTaskManager.SmsSessionListener,
         SendTaskManager.PaySmsListener,
         AdapterView.OnItemClickListener, UnreadCountChangeListener {

@@ -46,7 +46,7 @@ import java.util.List;
  */
 public class SendExpActivity extends BaseActivity implements View.OnClickListener,
 		View.OnFocusChangeListener, View.OnLongClickListener, SpeechInputListener,
-		TextWatcher, View.OnTouchListener, c.h.a.a.a.b_2, SmsSessionListener,
+		TextWatcher, View.OnTouchListener, scan.broadcast.ScanCallback, SmsSessionListener,
 		PaySmsListener, AdapterView.OnItemClickListener, UnreadCountChangeListener {
 
 	private class RecordViewHolder {
@@ -106,7 +106,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 	private boolean accumulateMode = true;
 	private int lastPosition = -1;
 	private List<MarkedCustom> markedCustoms = null;
-	private c.h.a.a.a.a_2 chatService = null;
+	private scan.broadcast.ScanBroadcastHandler chatService = null;
 	private String matchMode = null;
 	private boolean checkedState = false;
 	private MessageTemplate selectedTemplate = null;
@@ -158,7 +158,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 			break;
 		}
 		case 2131296435:
-			if (!h.a.a_2.b(this, PermissionUtil.CAMERA_PERMISSIONS)) {
+			if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.CAMERA_PERMISSIONS)) {
 				if (cameraDialog == null) {
 					cameraDialog = new DialogHelper();
 				}
@@ -324,7 +324,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 			return;
 		}
 		case 2131296516:
-			if (!h.a.a_2.b(this, PermissionUtil.CAMERA_PERMISSIONS)) {
+			if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.CAMERA_PERMISSIONS)) {
 				if (cameraDialog == null) {
 					cameraDialog = new DialogHelper();
 				}
@@ -416,7 +416,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 		}
 		case 2131296541:
 			LogReporter.trackEvent("短信页面", "A36");
-			if (!h.a.a_2.b(this, PermissionUtil.AUDIO_PERMISSIONS)) {
+			if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.AUDIO_PERMISSIONS)) {
 				if (dialogHelper == null) {
 					dialogHelper = new DialogHelper();
 				}

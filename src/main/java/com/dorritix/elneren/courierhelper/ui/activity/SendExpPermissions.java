@@ -29,7 +29,7 @@ final class SendExpPermissions {
     private static final String[] smsPermissions = new String[]{Manifest.permission.SEND_SMS};
 
     static void requestAudioPermission(SendExpActivity activity) {
-        if (h.a.a_2.b(activity, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, audioPermissions)) {
             activity.startVoiceInput();
         } else {
             ActivityCompat.requestPermissions(activity, audioPermissions, REQUEST_AUDIO_CODE);
@@ -37,7 +37,7 @@ final class SendExpPermissions {
     }
 
     static void requestCameraPermission(SendExpActivity activity) {
-        if (h.a.a_2.b(activity, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
             activity.handleScanResult();
         } else {
             ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
@@ -52,27 +52,27 @@ final class SendExpPermissions {
     static void handlePermissionResult(SendExpActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
             case REQUEST_AUDIO_CODE:
-                if (h.a.a_2.f(grantResults)) {
+                if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                     activity.startVoiceInput();
-                } else if (!h.a.a_2.d(activity, audioPermissions)) {
+                } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, audioPermissions)) {
                     activity.showMicSettingsDialog();
                 } else {
                     activity.showMicPermissionDialog();
                 }
                 break;
             case REQUEST_CAMERA_CODE:
-                if (h.a.a_2.f(grantResults)) {
+                if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                     activity.handleScanResult();
-                } else if (!h.a.a_2.d(activity, cameraPermissions)) {
+                } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
                     activity.showCameraSettingsDialog();
                 } else {
                     activity.showCameraPermissionDialog();
                 }
                 break;
             case REQUEST_SMS_CODE:
-                if (h.a.a_2.f(grantResults)) {
+                if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                     activity.sendSmsBatch();
-                } else if (!h.a.a_2.d(activity, smsPermissions)) {
+                } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, smsPermissions)) {
                     activity.showSmsSettingsDialog();
                 } else {
                     activity.showSmsPermissionDialog();
@@ -88,7 +88,7 @@ final class SendExpPermissions {
      * a prompt having been shown.
      */
     static void requestSmsPermission(SendExpActivity activity) {
-        if (h.a.a_2.b(activity, smsPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, smsPermissions)) {
             activity.sendSmsBatch();
         } else {
             ActivityCompat.requestPermissions(activity, smsPermissions, REQUEST_SMS_CODE);

@@ -73,8 +73,8 @@ import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.TimePickerDialog;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.DateFormatter;
-import com.dorritix.elneren.courierhelper.util.TextHelper;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateLabelTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.SignedQueryTask;
@@ -515,7 +515,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     String intervalStr = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     // Report expiry = now + interval seconds; the default "300" puts it 300,000 ms
                     // ahead. A non-numeric config value makes Long.parseLong throw.
-                    String expDate = DateFormatter.formatMillis(System.currentTimeMillis()
+                    String expDate = DateUtil.formatDateTime(System.currentTimeMillis()
                             + Long.parseLong(intervalStr) * 1000L);
                     // 存入到消息历史数据库
                     for (int i = 0; i < (selectAllCheckBox.isChecked() && selectAllCheckBox.getVisibility() == View.VISIBLE ? selectedRecipients : recipients).size(); i++) {
@@ -789,7 +789,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AppLog.onEvent("pc_clkqqqun");
+                        AppLog.log("pc_clkqqqun");
                         boolean isOpen = openQqGroup(MainApplication
                                 .getConfigString("KDYHELPERQQKEYANDROID", "")
                         );
@@ -1399,7 +1399,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 weixinSendFlag = "1";
                 weixinSendType = sendMode;
                 sendConfirmHelper.dismiss();
-                AppLog.onEvent("pc_batsmssendcfm");
+                AppLog.log("pc_batsmssendcfm");
                 showProgressDialog(getResources().getString(R.string.depositscanning_check));
                 sendByType(sendType);
             }
@@ -1410,7 +1410,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 LogReporter.trackEventWithValue("\u7fa4\u53d1\u77ed\u4fe1\u9875\u9762", "A124", "\u77ed\u4fe1\u52a0\u5fae\u4fe1");
                 weixinSendFlag = "0";
                 sendConfirmHelper.dismiss();
-                AppLog.onEvent("pc_batsmssendcfm");
+                AppLog.log("pc_batsmssendcfm");
                 showProgressDialog(getResources().getString(R.string.depositscanning_check));
                 sendByType(sendType);
             }
@@ -1662,7 +1662,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             recipients.addAll(MainApplication.messageList);
         }
         // 获取上一次使用的模板
-        selectedTemplate = courierDBDest.getMessageTemplateById(tplId);
+        selectedTemplate = courierDBDest.getMessageTemplateByTplId(tplId);
         courierDBDest.close();
         recipientCountText.setText(String.format("共%d条", recipients.size()));
     }
@@ -1927,7 +1927,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             localSendDialogHelper = new DialogHelper();
         }
         localSendDialogHelper.showTwoButtonDialog(this,
-                String.format(PermissionUtil.RATIONALE_TIP_FORMAT, "短信", "本地发送功能"),
+                String.format(PermissionUtil.rationaleMessage, "短信", "本地发送功能"),
                 "取消", "下一步",
                 new View.OnClickListener() {
                     @Override
@@ -1953,7 +1953,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             localSendDialogHelper = new DialogHelper();
         }
         localSendDialogHelper.showTwoButtonDialog(this,
-                String.format(PermissionUtil.SETTINGS_TIP_FORMAT, "短信", "本地发送功能"),
+                String.format(PermissionUtil.settingsMessage, "短信", "本地发送功能"),
                 "取消", "去设置",
                 new View.OnClickListener() {
                     @Override
@@ -2047,7 +2047,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 if (hideCalleeTemplate != null && !TextUtils.isEmpty(hideCalleeTemplate.getTplId())) {
                     CourierDatabase courierDBDest = CourierDatabase.getInstance(MainApplication.getInstance());
                     courierDBDest.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-                    hideCalleeTemplate = courierDBDest.getHideCalleeTplById(hideCalleeTemplate.getTplId());
+                    hideCalleeTemplate = courierDBDest.queryHideCalleeTpl(hideCalleeTemplate.getTplId());
                     courierDBDest.close();
                 }
                 refreshHideCallee();
@@ -2114,12 +2114,12 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             case R.id.sendButton: // 本地发送
                 // Without SMS permission a consent dialog runs first; both paths set sendMode
                 // before the permission request.
-                if (!PermissionUtil.hasPermissions(this, PermissionUtil.SMS_PERMISSIONS)) {
+                if (!PermissionUtil.hasPermissions(this, PermissionUtil.smsPermissions)) {
                     if (localSendDialogHelper == null) {
                         localSendDialogHelper = new DialogHelper();
                     }
                     localSendDialogHelper.showTwoButtonDialog(this,
-                            String.format(PermissionUtil.REQUEST_TIP_FORMAT, "本地发送", "使用手机短信功能来发短信"),
+                            String.format(PermissionUtil.requestMessage, "本地发送", "使用手机短信功能来发短信"),
                             "取消", "同意并获取",
                             new View.OnClickListener() {
                                 @Override
@@ -2151,7 +2151,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             case R.id.btn_tips_ok:
                 dialogHelper.dismissTipsDialog();
                 if (pendingDialogAction == DIALOG_ACTION_RECHARGE) {
-                    AppLog.onEvent("pc_clkrecharge3");
+                    AppLog.log("pc_clkrecharge3");
                     // With KDYISSUBACCOUNT "1" the recharge page is not opened.
                     if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
                         return;
@@ -2178,7 +2178,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     LogReporter.trackEvent("\u7fa4\u53d1\u77ed\u4fe1\u9875\u9762", "A127");
                 }
                 sendConfirmHelper.dismiss();
-                AppLog.onEvent("pc_batsmssendcfm");
+                AppLog.log("pc_batsmssendcfm");
                 showProgressDialog(getResources().getString(R.string.depositscanning_check));
                 sendByType(sendType);
                 break;
@@ -2191,7 +2191,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 } else {
                     LogReporter.trackEvent("\u7fa4\u53d1\u77ed\u4fe1\u9875\u9762", "A122");
                 }
-                AppLog.onEvent("pc_batsmssend");
+                AppLog.log("pc_batsmssend");
                 // 检查内容和签名中的非法字符
                 checkIllegalChars();
                 if (illegalChars.size() == 0 && illegalSignChars.size() == 0) {

@@ -21,9 +21,9 @@ final class SendMassSmsPermissions {
 
     static void handlePermissionResult(SendMassSMSActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.onLocalSendGranted();
-            } else if (!h.a.a_2.d(activity, smsPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, smsPermissions)) {
                 activity.showPermissionSettingGuide();
             } else {
                 activity.showLocalSendGuide();
@@ -36,7 +36,7 @@ final class SendMassSmsPermissions {
      * either entry.
      */
     static void requestSmsPermission(SendMassSMSActivity activity) {
-        if (h.a.a_2.b(activity, smsPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, smsPermissions)) {
             activity.onLocalSendGranted();
         } else {
             ActivityCompat.requestPermissions(activity, smsPermissions, REQUEST_CODE);

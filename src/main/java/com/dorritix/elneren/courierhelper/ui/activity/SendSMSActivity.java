@@ -439,7 +439,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				else
 					sendSms();
 			} else {
-				AppLog.logEvent("pc_clkrecharge4");
+				AppLog.log("pc_clkrecharge4");
 				// 子账号不能充值
 				if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0")
 						.equals("1")) {

@@ -18,12 +18,12 @@ import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.db.CustomMarkDao;
-import com.dorritix.elneren.courierhelper.model.SmsRecord;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.AppSettings;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.ResultDialogHelper;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.task.QueryTask;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         @Override
         public View getView(int position, View convertView, ViewGroup viewGroup) {
             ResultViewHolder holder = null;
-            SmsRecord record = records.get(position);
+            ExpressOrderInfo record = records.get(position);
             if (convertView == null) {
                 holder = new ResultViewHolder();
                 convertView = getLayoutInflater().inflate(R.layout.elistview_item_messagehistory, null);
@@ -90,10 +90,10 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
             // Reset on every bind because the recycled view may come from any earlier row.
             holder.stateLayout.setVisibility(View.VISIBLE);
 
-            holder.phoneView.setText(record.getPhoneNum());//填充手机号码
+            holder.phoneView.setText(record.getCompany());//填充手机号码
 
-            if (!TextUtils.isEmpty(record.getGoodsNum())) {//备注不为空，显示备注
-                holder.remarkView.setText(getString(R.string.text_goodsnum) + record.getGoodsNum());
+            if (!TextUtils.isEmpty(record.getCity())) {//备注不为空，显示备注
+                holder.remarkView.setText(getString(R.string.text_goodsnum) + record.getCity());
             }
             else {//备注为空
                 // Clearing is needed because row views are reused, and a previous row's goods
@@ -101,24 +101,24 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
                 holder.remarkView.setText("");
             }
 
-            if (record.getSendState().equals("0")) {//发送成功
+            if (record.getPhone().equals("0")) {//发送成功
                 holder.stateIcon.setBackgroundResource(R.drawable.img_sendsms_succ);
                 holder.stateText.setText(R.string.text_sendsucc);
                 holder.stateText.setTextColor(SendSMSResultActivity.this.getResources().getColor(R.color.color_83c6ff));
             }
-            else if (record.getSendState().equals("1")) {//送达
+            else if (record.getPhone().equals("1")) {//送达
                 holder.stateIcon.setBackgroundResource(R.drawable.img_sendsms_received);
                 holder.stateText.setText(R.string.text_received);
                 holder.stateText.setTextColor(SendSMSResultActivity.this.getResources().getColor(R.color.color_10c056));
             }
-            else if (record.getSendState().equals("2")) {//发送失败
+            else if (record.getPhone().equals("2")) {//发送失败
                 holder.stateIcon.setBackgroundResource(R.drawable.img_sendsms_fail);
 
-                if (TextUtils.isEmpty(record.getFailReason())) {
+                if (TextUtils.isEmpty(record.getMobile())) {
                     holder.stateText.setText(R.string.text_sendfail);
                 }
                 else {
-                    holder.stateText.setText(record.getFailReason());
+                    holder.stateText.setText(record.getMobile());
                 }
 
                 holder.stateText.setTextColor(SendSMSResultActivity.this.getResources().getColor(R.color.color_e55c00));
@@ -135,7 +135,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
     private ListView resultList = null;//发送记录listview
 
     private String sendTime = null;//发送时间
-    private List<SmsRecord> records = new ArrayList<>();//加载的发送记录列表
+    private List<ExpressOrderInfo> records = new ArrayList<>();//加载的发送记录列表
     private ResultAdapter resultAdapter = null;//自定义适配器
 
     private QueryTask queryTask = null;//查询并更新发送结果的异步线程
@@ -209,14 +209,14 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * 从数据库中加载短信发送记录
      */
     private void loadRecords() {
-        CustomMarkDao customMarkDao = CustomMarkDao.getInstance(MainApplication.getContext());
+        CourierDatabase customMarkDao = CourierDatabase.getInstance(MainApplication.getContext());
         // The database is opened for each load and closed again right after the query.
-        customMarkDao.openDatabase(MainApplication.getContext(), CustomMarkDao.DB_NAME);
+        customMarkDao.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
 
         // This replaces the list reference rather than filling it. It works because every adapter
         // method reads the records field on each call, so notifyDataSetChanged below sees the new
         // list.
-        records = customMarkDao.querySmsRecordsBySendTime(sendTime);
+        records = customMarkDao.getMessageHistoryBySendTime(sendTime);
 
         customMarkDao.close();
 
@@ -235,7 +235,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      */
     private void startQuery() {
         queryTask = new QueryTask(MainApplication.appContext, handler);
-        queryTask.setUserId(AppSettings.getUserId());
+        queryTask.setUserId(UserPreferences.getUserId());
         queryTask.execute("");
     }
 
@@ -249,13 +249,13 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         // A missing config value defaults to "-1", which turns the rating prompt off.
         String ratingDayStr = MainApplication.getConfig("KDYAPPSTORESCOREDAY", "-1");
         if (!ratingDayStr.equals("-1")) {
-            if (!AppSettings.hasRated()) {
-                String enterDate = AppSettings.getFirstUseDate();
+            if (!UserPreferences.isEvaluate()) {
+                String enterDate = UserPreferences.getEnterDateSendExp();
                 // The first check only records today as the start date and shows nothing, so the
                 // back press goes through.
                 if (enterDate == null) {//没有用户进入日期，则将当前日期置为进入日期
                     enterDate = DateUtils.formatDate(new Date());
-                    AppSettings.setFirstUseDate(enterDate);
+                    UserPreferences.setEnterDateSendExp(enterDate);
                 } else {
                     int usedDays = DateUtils.daysSince(enterDate);
                     // Strictly greater, so a config of "7" prompts once 8 days have passed. A
@@ -316,7 +316,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
 
                 // Marked as rated before launching the store, so the prompt does not return even
                 // when no store app opens.
-                AppSettings.setRated(true);
+                UserPreferences.setEvaluateFlag(true);
 
                 openMarket();
             }

@@ -198,7 +198,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                 break;
             case R.id.activity_settings_faq_layout:
 
-                AppLog.logEvent("pc_clkfaq");
+                AppLog.log("pc_clkfaq");
                 startActivity(new Intent(this, FAQActivity.class));
                 break;
             case R.id.activity_settings_skip_layout:

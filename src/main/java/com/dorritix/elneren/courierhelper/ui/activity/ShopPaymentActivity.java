@@ -26,7 +26,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PayResult;
-import com.dorritix.elneren.courierhelper.util.UiUtils;
+import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.wxapi.AppShareHelper;
 
@@ -75,20 +75,20 @@ public class ShopPaymentActivity extends BaseActivity {
                 }
                 case 3: {
                     Intent i = new Intent("com.dorritix.goToShopHome");
-                    b.k.a.a_2.b(ShopPaymentActivity.this).d(i);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(i);
                     ShopPaymentActivity.this.finish();
                     break;
                 }
                 case 4: {
                     Intent i = new Intent("com.dorritix.goToShopHome");
-                    b.k.a.a_2.b(ShopPaymentActivity.this).d(i);
-                    b.k.a.a_2.b(ShopPaymentActivity.this).d(new Intent("com.dorritix.toToWorkPage"));
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(i);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(new Intent("com.dorritix.toToWorkPage"));
                     ShopPaymentActivity.this.finish();
                     break;
                 }
                 case 5: {
                     Intent i = new Intent("com.dorritix.reloadShopPage");
-                    b.k.a.a_2.b(ShopPaymentActivity.this).d(i);
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(ShopPaymentActivity.this).sendBroadcast(i);
                     ShopPaymentActivity.this.finish();
                     break;
                 }
@@ -98,7 +98,7 @@ public class ShopPaymentActivity extends BaseActivity {
                     break;
                 }
                 case 7:
-                    UiUtils.AppLog.logInfo("WECHATPAY", "回调web");
+                    AppLog.logInfo("WECHATPAY", "回调web");
                     String s = "javascript:getPaymentResultForWeiXin(" + msg.obj.toString() + ")";
                     webView.loadUrl(s);
                     break;

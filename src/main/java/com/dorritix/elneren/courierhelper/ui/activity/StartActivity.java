@@ -32,14 +32,14 @@ import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
 import com.dorritix.elneren.courierhelper.ui.base.MainActivity;
 import com.dorritix.elneren.courierhelper.ui.base.PreLoginBaseActivity;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ServiceUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
-import com.dorritix.elneren.courierhelper.util.dimen.DensityUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -322,9 +322,9 @@ public class StartActivity extends PreLoginBaseActivity {
 
         //请求Splash信息
         NoOpLogger.logInfo("StartActivity initstore()");
-        int screenwidth = DensityUtil.getWidthPixels();
-        int screenheight = DensityUtil.getHeightPixels();
-        String density = DensityUtil.getDensityString() + "";
+        int screenwidth = DisplayUtil2.getScreenWidth(MainApplication.getInstance());
+        int screenheight = DisplayUtil2.getScreenHeight();
+        String density = DisplayUtil2.getDensityString() + "";
         // The response comes back on messageHandler as message 129.
         requestSplashList(MainApplication.deviceId, "android", MainApplication.versionCode + "", screenwidth, screenheight, density);
     }
@@ -336,7 +336,7 @@ public class StartActivity extends PreLoginBaseActivity {
         placeholderImage = (ImageView) findViewById(R.id.placeholder);
         countdownText = (TextView) findViewById(R.id.splash_textcount_tv);
         splashImage = (ImageView) findViewById(R.id.splash);
-        String date = DateFormatter.format(new Date());
+        String date = DateUtil.formatDateTime(new Date());
         CourierDatabase db = CourierDatabase.getInstance(StartActivity.this);
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
@@ -422,8 +422,8 @@ public class StartActivity extends PreLoginBaseActivity {
 
             MainApplication.lastContactSyncTime = System.currentTimeMillis();
             // Reports two elapsed-time values taken from timestamps kept on MainApplication.
-            AppLog.report("kdy_tm_router", String.valueOf(MainApplication.lastLocationTime - MainApplication.lastHeartbeatTime));
-            AppLog.report("kdy_tm_login", String.valueOf(MainApplication.lastContactSyncTime - MainApplication.lastSmsTime));
+            AppLog.logTagged("kdy_tm_router", String.valueOf(MainApplication.lastLocationTime - MainApplication.lastHeartbeatTime));
+            AppLog.logTagged("kdy_tm_login", String.valueOf(MainApplication.lastContactSyncTime - MainApplication.lastSmsTime));
 
             MainApplication.isPermissionGranted = false;
 

@@ -24,7 +24,7 @@ final class StartPermissions {
     };
 
     static void requestStoragePermission(StartActivity activity) {
-        if (h.a.a_2.b(activity, storagePermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, storagePermissions)) {
             activity.onStoragePermissionGranted();
         } else {
             ActivityCompat.requestPermissions(activity, storagePermissions, REQUEST_CODE);
@@ -37,9 +37,9 @@ final class StartPermissions {
      */
     static void handlePermissionResult(StartActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.onStoragePermissionGranted();
-            } else if (!h.a.a_2.d(activity, storagePermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, storagePermissions)) {
                 activity.showStorageSettingsDialog();
             } else {
                 activity.showStoragePermissionDialog();

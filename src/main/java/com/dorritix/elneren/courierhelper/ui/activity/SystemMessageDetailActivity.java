@@ -247,7 +247,7 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 		// Tells the main screen to clear its unread count. The messages were already marked read
 		// on each load.
 		final Intent intent = new Intent("com.clean.unread.systemmsgcount");
-		b.k.a.a_2.b(this).d(intent);
+		androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 	}
 
 	@Override

@@ -35,8 +35,8 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.manager.PackManager;
 import com.dorritix.elneren.courierhelper.bean.PackInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.PhoneFormatter;
 import com.dorritix.elneren.courierhelper.util.newutils.FeedbackHelper;
 import com.dorritix.elneren.scanrecognizer.helper.ScanLifecycleHelper;
 import com.dorritix.scan.camera.CameraCallback;
@@ -269,7 +269,7 @@ public class TransferExpressActivity extends BaseActivity implements
             // Phone type 0 is shown formatted with the mark hidden. Any other type is shown raw
             // with the mark visible. Both branches set visibility because of recycling.
             if (item.getPhoneType() == 0) {
-                holder.tvPhoneNum.setText(PhoneFormatter.format(item.getPhoneNum()));
+                holder.tvPhoneNum.setText(CommonUtil.formatPhoneWithDashes(item.getPhoneNum()));
                 holder.ivPhoneMark.setVisibility(View.GONE);
             } else {
                 holder.tvPhoneNum.setText(item.getPhoneNum());

@@ -19,7 +19,7 @@ final class VoiceTemplatePermissions {
     private static final String[] audioPermissions = new String[]{Manifest.permission.RECORD_AUDIO};
 
     static void requestAudioPermission(VoiceTemplateActivity activity) {
-        if (h.a.a_2.b(activity, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, audioPermissions)) {
             activity.recordVoice();
         } else {
             ActivityCompat.requestPermissions(activity, audioPermissions, REQUEST_CODE);
@@ -32,9 +32,9 @@ final class VoiceTemplatePermissions {
      */
     static void handlePermissionResult(VoiceTemplateActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CODE) {
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.recordVoice();
-            } else if (!h.a.a_2.d(activity, audioPermissions)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, audioPermissions)) {
                 activity.showSettingsDialog();
             } else {
                 activity.showNextStepDialog();

@@ -56,11 +56,11 @@ import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
-import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
-import com.dorritix.elneren.courierhelper.util.dimen.DateFormatter;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.ExtraInfoTask;
 import com.dorritix.elneren.courierhelper.util.task.QueryBalanceTask;
 import com.dorritix.elneren.courierhelper.util.widgets.SendRegionDialog;
@@ -121,7 +121,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
     private void checkSystemTime() { //检查系统时间是否正确
 
-        if (!UserPreferences.isCheckTimeNoReminder() && !systemTimeChecked) {
+        if (!UserPreferences.isCheckLocalTimeNoReminder() && !systemTimeChecked) {
             systemTimeChecked = true;
             String sysTime = MainApplication.getConfig("SYSTEM_TIME", "");
             if (sysTime.isEmpty()) {
@@ -264,7 +264,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         if (MainApplication.isLoggedIn()) {
             String timeout = MainApplication.getConfig("KDY_STARTUP_COUNTDOWN", "10");
-            UserPreferences.setStartupCountdown(timeout);
+            UserPreferences.setStartupCountDown(timeout);
         }
         String ossBucket = MainApplication.getConfig("OSS_LOG_BUCKET", "");
         UserPreferences.setOssLogBucket(ossBucket);
@@ -304,16 +304,16 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             scanEntryText.setText("充值");
         }
 
-        String balanceQueryTime = UserPreferences.getBalanceQueryTime();
+        String balanceQueryTime = UserPreferences.getQueryBalanceTime();
 
 
-        String currentTime = MainApplication.getConfig("SYSTEM_TIME", DateFormatter.formatMillis(System.currentTimeMillis()));
+        String currentTime = MainApplication.getConfig("SYSTEM_TIME", DateUtil.formatDateTime(System.currentTimeMillis()));
 
-        long currentTimePart = DateFormatter.parseMillis(currentTime);
+        long currentTimePart = DateUtil.parseMillis(currentTime);
 
         if (!TextUtils.isEmpty(balanceQueryTime)) {
             if (currentTimePart / 1000 - Integer.parseInt(balanceQueryTime) < 0) {
-                UserPreferences.setBalanceQueryTime("0");
+                UserPreferences.setQueryBalanceTime("0");
             }
         }
     }
@@ -353,7 +353,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         setupWebView(bottomAdWebView, 1);
 
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-        db.openDatabase(MainApplication.getInstance(), CourierDatabase.DATABASE_NAME);
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         int type = db.queryUnsentType(currentTime);
         if (type > 0) {
             if (type == 1) {
@@ -573,7 +573,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private void queryUserInfo() {
         final JSONObject params = new JSONObject();
         try {
-            params.put("phoneNum", UserPreferences.getPhoneNum().substring(0, 11));
+            params.put("phoneNum", UserPreferences.getPhoneNumber().substring(0, 11));
             new Thread(new Runnable() {
 
                 @Override
@@ -801,7 +801,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                     dialogHelper.showAlertDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
                     return;
                 }
-                if (UserPreferences.getPhoneNum() != null && UserPreferences.getPhoneNum().length() == 11 && MainApplication.callSdkEnabled) {
+                if (UserPreferences.getPhoneNumber() != null && UserPreferences.getPhoneNumber().length() == 11 && MainApplication.callSdkEnabled) {
                     MainApplication.getInstance().initCallSdk();
                 }
 
@@ -1100,13 +1100,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public String getPassword() {
-            String md5 = Md5Util.md5Hex(Md5Util.md5Hex(UserPreferences.getPassword()) + UserPreferences.getPhoneNum());
+            String md5 = Md5Util.md5Hex(Md5Util.md5Hex(UserPreferences.getPassword()) + UserPreferences.getPhoneNumber());
             return md5;
         }
 
         @android.webkit.JavascriptInterface
         public String getPhoneNum() {
-            return UserPreferences.getPhoneNum();
+            return UserPreferences.getPhoneNumber();
         }
 
         @android.webkit.JavascriptInterface

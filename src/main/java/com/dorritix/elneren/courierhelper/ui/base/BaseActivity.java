@@ -186,24 +186,24 @@ public class BaseActivity extends Activity implements
 
 		switch (MainApplication.unreadCount) {
 			case -1: // 需要获取路由并登录
-				b.k.a.a_2.b(this)
-						.d(new Intent(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+						.sendBroadcast(new Intent(
 								"com.dorritix.get_route_and_login"));
 				break;
 			case -2:
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 						new Intent("com.dorritix.create_session_and_login"));
 				break;
 			case -3:
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 						new Intent("com.user.login.failed_network_error"));
 				break;
 			case -4: // 账户已不可用的状态。
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 					new Intent("com.user.login.accountunavailable"));
 				break;
 			case -5:
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 					new Intent("com.user.login.need.login.auth"));
 				break;
 		}
@@ -251,7 +251,7 @@ public class BaseActivity extends Activity implements
 			loginErrorFilter
 					.addAction("com.dorritix.manual_login");
 		}
-		b.k.a.a_2.b(this).c(
+		androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(
 				loginErrorReceiver, loginErrorFilter);
 	}
 
@@ -262,8 +262,8 @@ public class BaseActivity extends Activity implements
 	private void unregisterLoginErrorReceiver() {
 		if (!receiversEnabled) return;
 
-		b.k.a.a_2.b(this)
-				.f(loginErrorReceiver);
+		androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this)
+				.unregisterReceiver(loginErrorReceiver);
 	}
 
 	/**
@@ -432,7 +432,7 @@ public class BaseActivity extends Activity implements
 			@Override
 			public void onClick(View v) {
 				offlineDialog.dismiss();
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 						new Intent("com.dorritix.logout"));
 			}
 		});
@@ -440,7 +440,7 @@ public class BaseActivity extends Activity implements
 			@Override
 			public void onClick(View v) {
 				offlineDialog.dismiss();
-				b.k.a.a_2.b(MainApplication.getInstance()).d(
+				androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(
 						new Intent("com.dorritix.logout.relogin"));
 			}
 		});
@@ -791,13 +791,13 @@ public class BaseActivity extends Activity implements
 	protected void onDestroy() {
 		// Mirrors the onCreate registration under the same usesEventBus() check.
 		if (usesEventBus()) {
-			org.greenrobot.eventbus.c_2.c().q(this);
+			org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 		}
 		if (showLoginReceiverSet && showLoginReceiver != null
 				&& showLoginReceiverRegistered) {
-			b.k.a.a_2
-					.b(this)
-					.f(showLoginReceiver);
+			androidx.localbroadcastmanager.content.LocalBroadcastManager
+					.getInstance(this)
+					.unregisterReceiver(showLoginReceiver);
 			showLoginReceiver = null;
 		}
 		progressHelper.hideLoading();
@@ -829,7 +829,7 @@ public class BaseActivity extends Activity implements
 		progressHelper = new LoadingDialogHelper();
 
 		if (usesEventBus()) {
-			org.greenrobot.eventbus.c_2.c().o(this);
+			org.greenrobot.eventbus.EventBus.getDefault().register(this);
 		}
 
 	}
@@ -917,9 +917,9 @@ public class BaseActivity extends Activity implements
 		// onStop.
 		if (showLoginReceiverSet && !showLoginReceiverRegistered) {
 			if (showLoginReceiver != null) {
-				b.k.a.a_2
-						.b(this)
-						.c(showLoginReceiver,
+				androidx.localbroadcastmanager.content.LocalBroadcastManager
+						.getInstance(this)
+						.registerReceiver(showLoginReceiver,
 								showLoginFilter);
 				showLoginReceiverRegistered = true;
 			}
@@ -934,9 +934,9 @@ public class BaseActivity extends Activity implements
 		// If the receiver was kept, it stays registered until onDestroy.
 		if (showLoginReceiverSet && !keepShowLoginReceiver) {
 			if (showLoginReceiver != null) {
-				b.k.a.a_2
-						.b(this)
-						.f(showLoginReceiver);
+				androidx.localbroadcastmanager.content.LocalBroadcastManager
+						.getInstance(this)
+						.unregisterReceiver(showLoginReceiver);
 				showLoginReceiverRegistered = false;
 			}
 		}

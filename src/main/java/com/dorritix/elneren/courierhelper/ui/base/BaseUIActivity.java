@@ -81,7 +81,7 @@ public class BaseUIActivity extends BaseActivity {
         messages.clear();
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        messages = db.getUnReadPopMessages();
+        messages = db.getUnreadPopMessages();
         db.close();
         if (messages.size() > 0) {
             // Stays set until showMessage has emptied the list.

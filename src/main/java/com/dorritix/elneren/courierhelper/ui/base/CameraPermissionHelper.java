@@ -11,7 +11,7 @@ final class CameraPermissionHelper {
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA};
 
     static void requestCameraPermission(MainActivity activity){
-        if (h.a.a_2.b(activity,PERMISSIONS)){
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity,PERMISSIONS)){
             activity.openPendingPage();
         }else{
             // Request code 16 must match the check in handlePermissionResult, or the result is
@@ -24,11 +24,11 @@ final class CameraPermissionHelper {
     static void handlePermissionResult(MainActivity activity, int requestCode, int[] grantResults){
         // Results carrying other request codes are ignored here.
         if (requestCode == 16){
-            if (h.a.a_2.f(grantResults)){
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)){
                 activity.openPendingPage();
             }else{
                 // A refused permission leads to either the rationale or the settings dialog.
-                if (h.a.a_2.d(activity, PERMISSIONS)) {
+                if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, PERMISSIONS)) {
                     activity.showCameraRationale();
                 } else {
                     activity.showCameraSettingsDialog();

@@ -547,7 +547,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         // The filter is created before registerActions, which adds actions to it.
         filter = new IntentFilter();
         registerActions();
-        b.k.a.a_2.b(this).c(receiver, filter);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         // 已登录时更新底部栏徽章
         if(MainApplication.isLoggedIn()){
 
@@ -713,7 +713,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
     protected void onDestroy() {
         // This unregisters the same receiver that initState registered, then undoes the other
         // registrations made in onCreate.
-        b.k.a.a_2.b(this).f(receiver);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
         MainApplication.getInstance().removeActivity(this);
         EventBus.getDefault().unregister(this);
 
@@ -861,7 +861,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
 
                     // Opening Mine hides both Mine badges.
                     messageHandler.sendEmptyMessage(1007);
-                    AppLog.trackEvent("pc_clkmypage");
+                    AppLog.log("pc_clkmypage");
                 }}
                 break;
 
@@ -942,10 +942,10 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         }
         //隐号面单的权限申请
         if ("to_find_hide_callee_permission".equals(event.getTag())) {
-            // When h.a.a_2.b returns false for the camera permissions, a rationale dialog comes
+            // When PermissionUtils.hasSelfPermissions returns false for the camera permissions, a rationale dialog comes
             // first and the request starts only after the user agrees. Otherwise the request
             // starts at once.
-            if (!h.a.a_2.b(MainActivity.this, PermissionUtil.cameraPermissions)) {
+            if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(MainActivity.this, PermissionUtil.cameraPermissions)) {
                 if (permissionDialogs == null) {
                     permissionDialogs = new DialogHelper();
                 }
@@ -969,7 +969,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             }
         }
         if ("to_scan_pack_out_permission".equals(event.getTag())) {
-            if (!h.a.a_2.b(MainActivity.this, PermissionUtil.cameraPermissions)) {
+            if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(MainActivity.this, PermissionUtil.cameraPermissions)) {
                 if (permissionDialogs == null) {
                     permissionDialogs = new DialogHelper();
                 }
@@ -1085,7 +1085,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             featureName = "拍照取件";
 
         }
-        permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.explainMessageWithAction, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
+        permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 permissionDialogs.dismissDialog();

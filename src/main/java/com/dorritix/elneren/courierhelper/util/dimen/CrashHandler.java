@@ -198,7 +198,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
 		// Without storage nothing is written, but the file name is still returned.
 		if (FileUtils.isStorageAvailable()) {
-			String dirPath = AppPaths.getCrashLogDir();
+			String dirPath = AppPaths.crashLogDir();
 			File dir = new File(dirPath);
 			if (!dir.exists()) {
 				dir.mkdirs();
@@ -220,10 +220,10 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 	 * deleted too. A negative keepDays acts like its absolute value.
 	 */
 	public void cleanOldLogs( final int keepDays) {
-		FileUtils.deleteFiles(AppPaths.getCrashLogDir(), new FilenameFilter() {
+		FileUtils.deleteFiles(AppPaths.crashLogDir(), new FilenameFilter() {
 			@Override
 			public boolean accept(File dir, String filename) {
-				String targetName = FileUtils.getFileNameNoExtension(filename);
+				String targetName = FileUtils.getFileNameWithoutExtension(filename);
 				String str1 = "crash-" + DateUtil.dateAfterDays(keepDays >= 0 ? keepDays * -1 : keepDays);
 				return (str1.compareTo(targetName)) >= 0;
 			}

@@ -155,6 +155,33 @@ public final class DateUtil {
 		return formatWith(d, DATE_TIME_FORMAT.get());
 	}
 
+	public static String formatDate(long millis) {
+		return formatDate(new Date(millis));
+	}
+
+	public static String formatDateTime(long millis) {
+		return formatDateTime(new Date(millis));
+	}
+
+	/**
+	 * yyyy-MM-dd HH:mm:ss to milliseconds; unparseable input gives 0.
+	 */
+	public static long parseMillis(String s) {
+		Date d = parseDateTime(s);
+		return d == null ? 0 : d.getTime();
+	}
+
+	/**
+	 * yyyyMMdd to yyyy-MM-dd; unparseable input is returned unchanged.
+	 */
+	public static String formatDisplayDate(String yyyyMMdd) {
+		try {
+			return formatDate(new SimpleDateFormat("yyyyMMdd").parse(yyyyMMdd));
+		} catch (ParseException e) {
+			return yyyyMMdd;
+		}
+	}
+
 	public static String formatMinute(Date d) {
 		return formatWith(d, DATE_TIME_MINUTE_FORMAT.get());
 	}

@@ -13,21 +13,21 @@ public class TextLengthHelper {
 	public static int[] measureTextLengths(List<ExpressOrderInfo> list) {
 		if (null == list || list.size() == 0)
 			return new int[] { 0, 0 };
-		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-		database.open(MainApplication.getContext(), CourierDatabase.DB_NAME);
+		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+		database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 		int maxCabinetName = 0;
 		try {
 			// Only the first item's cabinet is looked up. Any lookup failure leaves the length at
 			// 0.
-			maxCabinetName = database.queryCabinet(list.get(0).getSendState()).getName().length();
+			maxCabinetName = database.getAliExpressCompanyById(list.get(0).getSendState()).getCompanyName().length();
 		} catch (Exception ignored) {
 		}
 		database.close();
 
 		int maxSendTime = 0;
 		for (ExpressOrderInfo item : list) {
-			maxSendTime = Math.max(maxSendTime, item.getSendTime().length());
+			maxSendTime = Math.max(maxSendTime, item.getCity().length());
 		}
 
 		return new int[] { maxCabinetName, maxSendTime };

@@ -33,11 +33,11 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.SpeechHelper;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.ScreenWakeLock;
 
@@ -91,7 +91,7 @@ public class SpeechInputHelper
 
     private String pendingText = "";
 
-    private String audioPath = AppPaths.getRootDir(); // 录音保存路径
+    private String audioPath = AppPaths.rootDir; // 录音保存路径
 
     private boolean resultFinished = false;
 
@@ -320,7 +320,7 @@ public class SpeechInputHelper
         recognizer.setParameter(SpeechConstant.VAD_EOS, MainApplication.getConfigString("SPEECHEOSTM", "10000"));
         recognizer.setParameter(SpeechConstant.ASR_PTT, "1");
         recognizer.setParameter(SpeechConstant.SPEED, MainApplication.getConfigString("SPEECHSPEED", "50"));
-        recognizer.setParameter(SpeechConstant.ASR_AUDIO_PATH, AppPaths.getRootDir() + "wavaudio.pcm");
+        recognizer.setParameter(SpeechConstant.ASR_AUDIO_PATH, AppPaths.rootDir + "wavaudio.pcm");
     }
 
     private void startRecognition() {

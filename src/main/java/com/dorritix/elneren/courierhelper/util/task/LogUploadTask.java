@@ -43,7 +43,7 @@ public class LogUploadTask extends AsyncTask<String, String, Boolean> {
     @Override
     protected void onPostExecute(Boolean result) {
         if (result) {
-            LogManager.info2("日志上传成功！");
+            LogManager.info("日志上传成功！");
             
             // 将回报消息放进线程中
             new Thread() {
@@ -54,7 +54,7 @@ public class LogUploadTask extends AsyncTask<String, String, Boolean> {
                     // currentTask is null once the session is gone. The report is then skipped and
                     // only logged.
                     if (MainApplication.currentTask == null) {
-                        LogManager.info2("回报任务状态失败，session销毁");
+                        LogManager.info("回报任务状态失败，session销毁");
                         return;
                     }
                     
@@ -62,15 +62,15 @@ public class LogUploadTask extends AsyncTask<String, String, Boolean> {
                     // callerId is used only here. The report carries the value the upload returned
                     // through resultHolder.
                     if (MainApplication.currentTask.reportLogCollectTaskState(callerId, resultHolder.value, result)) {
-                        LogManager.info2("日志上传成功,并且回报成功!");
+                        LogManager.info("日志上传成功,并且回报成功!");
                     } else {
-                        LogManager.info2("日志上传成功,但回报失败！");
+                        LogManager.info("日志上传成功,但回报失败！");
                     }
                 }
             }.start();
         } else {
             // A failed upload skips the report entirely.
-            LogManager.info2("日志上传失败!");
+            LogManager.info("日志上传失败!");
         }
         
         super.onPostExecute(result);

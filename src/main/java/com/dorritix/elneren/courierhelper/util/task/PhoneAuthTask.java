@@ -35,11 +35,11 @@ public class PhoneAuthTask extends AsyncTask<String, String, Boolean>{
 	}
 	
 	/**
-	 * Read when the task runs, so the value of MainApplication.appKey at execution time is what
+	 * Read when the task runs, so the value of MainApplication.deviceId at execution time is what
 	 * gets sent.
 	 */
 	private String getAppKey() {
-		return MainApplication.appKey;
+		return MainApplication.deviceId;
 	}
 
 	@Override

@@ -118,7 +118,7 @@ public class PushMessageDownloadThread extends Thread {
 
 			// 下载到本地的文件
 			File file = new File(
-					AppPaths.getDownloadFilePath(request.pushMsg.msgID));
+					AppPaths.tempZipPath(request.pushMsg.msgID));
 			output = new FileOutputStream(file);
 			input = connection.getInputStream();
 
@@ -136,7 +136,7 @@ public class PushMessageDownloadThread extends Thread {
 			
 		
 			// 解压缩文件到指定的目录中
-			unzipFile(file, AppPaths.getUnzipDirPath(request.pushMsg.msgID));
+			unzipFile(file, AppPaths.messagePackagePath(request.pushMsg.msgID));
 			
 			// 打开数据库
 			CourierDatabase dbHelper = CourierDatabase.getInstance(MainApplication.getInstance());

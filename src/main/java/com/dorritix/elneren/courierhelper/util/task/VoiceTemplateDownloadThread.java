@@ -33,7 +33,7 @@ public class VoiceTemplateDownloadThread extends Thread{
 			YunCallTemplets _templets) {
 		service = _service;
 		templets = _templets;
-		filePath = AppPaths.getVoiceTemplatePath(templets.resourceId);
+		filePath = AppPaths.voiceTemplatePath(templets.resourceId);
 	}
 
 	//直接下载单个语音模板
@@ -41,7 +41,7 @@ public class VoiceTemplateDownloadThread extends Thread{
 			YunCallTemplets _templets,boolean isDefault,Handler handler) {
 		service = _service;
 		templets = _templets;
-		filePath = AppPaths.getVoiceTemplatePath(templets.resourceId);
+		filePath = AppPaths.voiceTemplatePath(templets.resourceId);
 		this.isDefault = isDefault;
 		this.handler = handler;
 	}

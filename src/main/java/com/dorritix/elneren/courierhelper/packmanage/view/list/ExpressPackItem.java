@@ -15,7 +15,7 @@ import com.dorritix.elneren.courierhelper.adapter.BaseListAdapter;
 import com.dorritix.elneren.courierhelper.adapter.ViewHolder;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.event.CancelTakeView;
-import com.dorritix.elneren.courierhelper.event.SoundPlayer.ExpressListPresenter;
+import com.dorritix.elneren.courierhelper.event.model.ExpressListPresenter;
 import com.dorritix.elneren.courierhelper.event.TakeExpressView;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.packmanage.view.PackManageActivity;

@@ -11,7 +11,7 @@ final class CameraPermissionHelper {
 
     static void checkAndTakePicture(CollectionRegistActivity collectionRegistActivity) {
         String[] strArr = CAMERA_PERMISSIONS;
-        if (h.a.a_2.b(collectionRegistActivity, strArr)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(collectionRegistActivity, strArr)) {
             collectionRegistActivity.takePicture();
         } else {
             ActivityCompat.requestPermissions(collectionRegistActivity, strArr, 3);
@@ -23,9 +23,9 @@ final class CameraPermissionHelper {
      */
     static void onRequestPermissionsResult(CollectionRegistActivity collectionRegistActivity, int i, int[] iArr) {
         if (i == 3) {
-            if (h.a.a_2.f(iArr)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(iArr)) {
                 collectionRegistActivity.takePicture();
-            } else if (!h.a.a_2.d(collectionRegistActivity, CAMERA_PERMISSIONS)) {
+            } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(collectionRegistActivity, CAMERA_PERMISSIONS)) {
                 collectionRegistActivity.showCameraPermissionDialog();
             } else {
                 collectionRegistActivity.showNextStepDialog();

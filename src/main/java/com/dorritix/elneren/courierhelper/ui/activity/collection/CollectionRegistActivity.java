@@ -349,7 +349,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                 hideSoftKeyboard();
                 // When b fails, a rationale dialog comes first. pictureSide is set only on
                 // "同意并获取", so cancelling keeps the previous side.
-                if (!h.a.a_2.b(CollectionRegistActivity.this, PermissionUtil.cameraPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(CollectionRegistActivity.this, PermissionUtil.cameraPermissions)) {
                     if (permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
@@ -379,7 +379,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
             case R.id.iv_up_id_card_back:
                 hideSoftKeyboard();
                 // Same flow as the front side, with pictureSide set to 1.
-                if (!h.a.a_2.b(CollectionRegistActivity.this, PermissionUtil.cameraPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(CollectionRegistActivity.this, PermissionUtil.cameraPermissions)) {
                     if (permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }

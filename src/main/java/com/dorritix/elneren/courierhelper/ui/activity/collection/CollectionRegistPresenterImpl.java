@@ -12,6 +12,10 @@ import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.PhotoUploadManager2;
 import com.dorritix.elneren.courierhelper.app.manager.RegionManager;
@@ -203,9 +207,9 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 }
             }
         }
-        c.b.a.k.b_2 pickerView = new c.b.a.g.a_2(this.view.getContext(), new c.b.a.i.d_2() {
+        OptionsPickerView pickerView = new OptionsPickerBuilder(this.view.getContext(), new OnOptionsSelectListener() {
             @Override
-            public void a(int i4, int i5, int i6, View view) {
+            public void onOptionsSelect(int i4, int i5, int i6, View view) {
                 // The picked indices are stored so the next open starts at this selection. The
                 // region codes are the subtitles of the chosen items.
                 CollectionRegistPresenterImpl.this.provinceIndex = i4;
@@ -220,10 +224,10 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 String address = label + label2 + label3;
                 CollectionRegistPresenterImpl.this.view.showAddress(label, label2, label3, "", CollectionRegistPresenterImpl.this.provinceCode, CollectionRegistPresenterImpl.this.cityCode, CollectionRegistPresenterImpl.this.districtCode, "");
             }
-        }).f("城市选择").c(-16777216).e(-16777216).b(20).a();
-        pickerView.C(this.provinceIndex, this.cityIndex, this.districtIndex);
-        pickerView.A(RegionManager.getInstance().provinces, RegionManager.getInstance().cities, RegionManager.getInstance().districts);
-        pickerView.u();
+        }).setTitleText("城市选择").setDividerColor(-16777216).setTextColorCenter(-16777216).setContentTextSize(20).build();
+        pickerView.setSelectOptions(this.provinceIndex, this.cityIndex, this.districtIndex);
+        pickerView.setPicker(RegionManager.getInstance().provinces, RegionManager.getInstance().cities, RegionManager.getInstance().districts);
+        pickerView.show();
     }
 
     @Override

@@ -371,7 +371,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
                 // operationType is set only if the user agrees. Cancel leaves operationType as it
                 // was. When the check passes, the tag is set and the camera request starts at
                 // once.
-                if(!h.a.a_2.b(this,PermissionUtil.cameraPermissions)) {
+                if(!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,PermissionUtil.cameraPermissions)) {
                     // A single DialogHelper is created lazily and reused by every permission
                     // dialog on this screen.
                     if(permissionDialog == null) {
@@ -399,7 +399,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
                 }
                 break;
             case R.id.courier_station_layout_put_out://取件出库
-                if(!h.a.a_2.b(this,PermissionUtil.cameraPermissions)) {
+                if(!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,PermissionUtil.cameraPermissions)) {
                     if(permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
@@ -422,7 +422,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
                 }
                 break;
             case R.id.courier_station_layout_put_out_return_pack://退件出库
-                if(!h.a.a_2.b(this,PermissionUtil.cameraPermissions)) {
+                if(!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,PermissionUtil.cameraPermissions)) {
                     if(permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
@@ -471,7 +471,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
                 break;
             }
             case R.id.courier_station_layout_transfer://移库
-                if(!h.a.a_2.b(this,PermissionUtil.cameraPermissions)) {
+                if(!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,PermissionUtil.cameraPermissions)) {
                     if(permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
@@ -594,7 +594,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
             // request instead of launching directly.
             if (UserPreferences.getPackCalleeInputMode() == 3) {//语音识别输入
                 //检查录音权限
-                if(!h.a.a_2.b(this,PermissionUtil.recordAudioPermissions)) {
+                if(!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,PermissionUtil.recordAudioPermissions)) {
                     if(permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }

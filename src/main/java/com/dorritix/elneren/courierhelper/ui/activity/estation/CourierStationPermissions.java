@@ -11,7 +11,7 @@ final class CourierStationPermissions {
      * result reaches the wrong callback.
      */
     static void requestAudio(CourierStationActivity target) {
-        if (h.a.a_2.b(target, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, audioPermissions)) {
             target.onRecordAudioGranted();
         } else {
             ActivityCompat.requestPermissions(target, audioPermissions, 7);
@@ -19,7 +19,7 @@ final class CourierStationPermissions {
     }
 
     static void requestCamera(CourierStationActivity target) {
-        if (h.a.a_2.b(target, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
             target.onCameraGranted();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 8);
@@ -33,17 +33,17 @@ final class CourierStationPermissions {
     static void onRequestPermissionsResult(CourierStationActivity target, int requestCode, int[] grantResults) {
         if (requestCode != 7) {
             if (requestCode == 8) {
-                if (h.a.a_2.f(grantResults)) {
+                if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                     target.onCameraGranted();
-                } else if (!h.a.a_2.d(target, cameraPermissions)) {
+                } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
                     target.onCameraNeverAskAgain();
                 } else {
                     target.onCameraDenied();
                 }
             }
-        } else if (h.a.a_2.f(grantResults)) {
+        } else if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
             target.onRecordAudioGranted();
-        } else if (h.a.a_2.d(target, audioPermissions)) {
+        } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, audioPermissions)) {
             target.onRecordAudioDenied();
         } else {
             target.onRecordAudioNeverAskAgain();

@@ -402,7 +402,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                 break;
             case R.id.modify_pack_scan:
                 hideKeyboardImplicit();
-                if (h.a.a_2.b(this, PermissionUtil.cameraPermissions)) {
+                if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                     ModifyPackPermissions.requestCamera(this);
                 } else {
                     if (this.dialogHelper == null) {

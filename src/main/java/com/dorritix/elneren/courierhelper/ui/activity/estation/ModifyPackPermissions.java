@@ -9,7 +9,7 @@ final class ModifyPackPermissions {
      * Code 19 is the only one accepted below, so change both together.
      */
     static void requestCamera(ModifyPackActivity target) {
-        if (h.a.a_2.b(target, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
             target.onCameraGranted();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 19);
@@ -23,9 +23,9 @@ final class ModifyPackPermissions {
         if (requestCode != 19) {
             return;
         }
-        if (h.a.a_2.f(grantResults)) {
+        if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
             target.onCameraGranted();
-        } else if (h.a.a_2.d(target, cameraPermissions)) {
+        } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
             target.onCameraDenied();
         } else {
             target.onCameraNeverAskAgain();

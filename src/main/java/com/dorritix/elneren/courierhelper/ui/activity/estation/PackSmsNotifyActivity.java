@@ -1,5 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
+import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,7 +33,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CallNotifyManager;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
@@ -50,17 +51,16 @@ import com.dorritix.elneren.courierhelper.ui.activity.VoiceTemplateActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificationInfoActivity;
-import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
-import com.dorritix.elneren.courierhelper.util.DensityUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelDialog;
-import com.dorritix.elneren.courierhelper.util.date.DateRangeUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.MultiModeTask;
 
 import java.io.Serializable;
@@ -319,12 +319,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.filterOptions.add("最近三天入库");
             this.filterOptions.add("一周以内入库");
             this.filterOptions.add("一个月内入库");
-            this.currentFilter = UserPreferences.getNotifiedTimeFilter();
+            this.currentFilter = UserPreferences.getQueryNotifiedPackTime();
             // Stored filters without the "入库" suffix are rewritten once to the suffixed form so
             // they match an entry of filterOptions.
             if (!this.currentFilter.contains("入库")) {
                 this.currentFilter = this.currentFilter + "入库";
-                UserPreferences.setNotifiedTimeFilter(this.currentFilter);
+                UserPreferences.setQueryNotifiedPackTime(this.currentFilter);
             }
             setStatusFilterText(this.currentFilter);
             this.companyId = 0;
@@ -548,7 +548,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void initManager(int i) {
-        this.notifyMode = UserPreferences.getNotifyMode();
+        this.notifyMode = UserPreferences.getEzNotifyMode();
         ExpressPackManager expressPackManager = new ExpressPackManager(this);
         this.packManager = expressPackManager;
         expressPackManager.setDataType(i);
@@ -579,15 +579,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void queryNotified() {
-        String[] dateRange = DateRangeUtil.getDateRangeByLabel(this.currentFilter);
+        String[] dateRange = DateUtil.getDateRangeByLabel(this.currentFilter);
         String str = dateRange[0];
         String str2 = dateRange[1];
         // The one-month range is used for this query but never stored. The week range is saved
         // instead, so the next visit starts from a week.
         if (this.currentFilter.equals("一个月内入库")) {
-            UserPreferences.setNotifiedTimeFilter("一周以内入库");
+            UserPreferences.setQueryNotifiedPackTime("一周以内入库");
         } else {
-            UserPreferences.setNotifiedTimeFilter(this.currentFilter);
+            UserPreferences.setQueryNotifiedPackTime(this.currentFilter);
         }
         this.packManager.queryPacks(str, str2, this.companyId, 0, 1, this);
     }
@@ -765,7 +765,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             textView3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AppLog.logEvent("pc_clkqqqun");
+                    AppLog.log("pc_clkqqqun");
                     if (!PackSmsNotifyActivity.this.joinQQGroup(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
                         PackSmsNotifyActivity.this.showToast("未安装QQ或安装的版本不支持");
                     }
@@ -1058,7 +1058,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // The rename is applied locally first, then sent through a background task whose messages
         // go to this activity's handler.
         MultiModeTask multiModeTask = new MultiModeTask(MainApplication.appContext, this.handler, 2);
-        multiModeTask.setParams(UserPreferences.getAccount(), str, str2);
+        multiModeTask.setParams(UserPreferences.getPhoneNumber(), str, str2);
         multiModeTask.execute("");
     }
 
@@ -1131,7 +1131,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     void startScan() {
-        LogReporter.reportEvent("通知-扫码通知页面", "3101");
+        LogReporter.trackEvent("通知-扫码通知页面", "3101");
         Intent intent = new Intent(this, ScanPackActivity.class);
         intent.putExtra("extra_action_type", 2);
         // The current list goes to the scanner so it knows which packs are already present.
@@ -1546,7 +1546,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             case 2131296397:
                 if (this.packManager.getDataType() == 1) {
-                    LogReporter.reportEvent("通知-扫码通知页面", "3103");
+                    LogReporter.trackEvent("通知-扫码通知页面", "3103");
                     if (this.packManager.getPackList().size() == 0) {
                         showToast("无数据可清空");
                         return;
@@ -1556,7 +1556,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                         @Override
                         public void onClick(View view2) {
                             if (view2.getId() == 2131296400) {
-                                LogReporter.reportEvent("通知-扫码通知页面", "3104");
+                                LogReporter.trackEvent("通知-扫码通知页面", "3104");
                                 PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
                                 PackSmsNotifyActivity.this.packManager.clearPacks();
                                 PackSmsNotifyActivity.this.packAdapter.notifyDataSetChanged();
@@ -1568,7 +1568,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     break;
                 }
                 if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEvent("通知-未通知页面", "3201");
+                    LogReporter.trackEvent("通知-未通知页面", "3201");
                     if (this.packManager.getPackList().size() == 0) {
                         showToast("无快递可设置");
                         break;
@@ -1584,7 +1584,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             case 2131296490:
                 if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEvent("通知-未通知页面", "3206");
+                    LogReporter.trackEvent("通知-未通知页面", "3206");
                     // Select mode is set before querying so rows render with checkboxes as soon as
                     // the not-notify list arrives.
                     if (getFilterState(this.currentFilter) == 4) {
@@ -1597,10 +1597,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 }
                 this.selectMode = false;
                 queryNotified();
-                LogReporter.reportEvent("通知-已通知页面", "3205");
+                LogReporter.trackEvent("通知-已通知页面", "3205");
                 break;
             case 2131296495: {
-                LogReporter.reportEvent("通知-扫码通知页面", "3102");
+                LogReporter.trackEvent("通知-扫码通知页面", "3102");
                 String expressId = this.expressIdInput.getText().toString();
                 // Express ids shorter than 8 characters are rejected before any query.
                 if (expressId.length() < 8) {
@@ -1613,7 +1613,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             case 2131296515:
                 // Without camera permission a rationale dialog is shown first. Scanning starts
                 // only from its confirm button.
-                if (!h.a.a_2.b(this, PermissionUtil.cameraPermissions)) {
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                     if (this.permissionDialogHelper == null) {
                         this.permissionDialogHelper = new DialogHelper();
                     }
@@ -1639,7 +1639,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // SMS label was being updated.
                 if (this.notifyMode != 1) {
                     this.notifyMode = 1;
-                    UserPreferences.setNotifyMode(1);
+                    UserPreferences.setEzNotifyMode(1);
                     updateNotifyModeTabs(this.notifyMode);
                     this.smsPanel.setVisibility(8);
                     initVoicePanel();
@@ -1671,7 +1671,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // copied from the voice label.
                 if (this.notifyMode != 0) {
                     this.notifyMode = 0;
-                    UserPreferences.setNotifyMode(0);
+                    UserPreferences.setEzNotifyMode(0);
                     updateNotifyModeTabs(this.notifyMode);
                     this.voicePanel.setVisibility(8);
                     initSmsPanel();
@@ -1682,10 +1682,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             case 2131297636: {
                 String title;
                 if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEvent("通知-未通知页面", "3202");
+                    LogReporter.trackEvent("通知-未通知页面", "3202");
                     title = "选择状态";
                 } else {
-                    LogReporter.reportEvent("通知-已通知页面", "3301");
+                    LogReporter.trackEvent("通知-已通知页面", "3301");
                     title = "选择入库时间";
                 }
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
@@ -1698,9 +1698,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                             // the query button.
                             PackSmsNotifyActivity.this.currentFilter = selectedItem;
                             if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
-                                LogReporter.reportEventWithLabel("通知-未通知页面", "3203", selectedItem);
+                                LogReporter.trackEventWithValue("通知-未通知页面", "3203", selectedItem);
                             } else {
-                                LogReporter.reportEventWithLabel("通知-已通知页面", "3302", selectedItem);
+                                LogReporter.trackEventWithValue("通知-已通知页面", "3302", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setStatusFilterText(PackSmsNotifyActivity.this.currentFilter);
                         } else if (view2.getId() == 2131296370) {
@@ -1712,9 +1712,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             case 2131297637: {
                 if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEvent("通知-未通知页面", "3204");
+                    LogReporter.trackEvent("通知-未通知页面", "3204");
                 } else {
-                    LogReporter.reportEvent("通知-已通知页面", "3303");
+                    LogReporter.trackEvent("通知-已通知页面", "3303");
                 }
                 // The company list is rebuilt while it holds only the "all" entry, so companies
                 // loaded after the first open still show up. Id 0 always comes first and stands
@@ -1744,9 +1744,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                             // companyNames holding one name per id in the same order.
                             packSmsNotifyActivity.companyId = packSmsNotifyActivity.companyIds.get(selectedIndex).intValue();
                             if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
-                                LogReporter.reportEventWithLabel("通知-未通知页面", "3205", selectedItem);
+                                LogReporter.trackEventWithValue("通知-未通知页面", "3205", selectedItem);
                             } else {
-                                LogReporter.reportEventWithLabel("通知-已通知页面", "3304", selectedItem);
+                                LogReporter.trackEventWithValue("通知-已通知页面", "3304", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setCompanyFilterText(selectedItem);
                         } else if (view2.getId() == 2131296370) {
@@ -1758,11 +1758,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             case 2131297644:
                 if (this.packManager.getDataType() == 1) {
-                    LogReporter.reportEventWithLabel("通知-扫码通知页面", "3105", "群呼通知");
+                    LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "群呼通知");
                 } else if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEventWithLabel("通知-未通知页面", "3207", "群呼通知");
+                    LogReporter.trackEventWithValue("通知-未通知页面", "3207", "群呼通知");
                 } else if (this.packManager.getDataType() == 3) {
-                    LogReporter.reportEventWithLabel("通知-已通知页面", "3306", "群呼通知");
+                    LogReporter.trackEventWithValue("通知-已通知页面", "3306", "群呼通知");
                 }
                 if (getNotifyCount() == 0) {
                     showToast("没有可通知的快递");
@@ -1790,11 +1790,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             case 2131297645:
                 if (this.packManager.getDataType() == 1) {
-                    LogReporter.reportEventWithLabel("通知-扫码通知页面", "3105", "短信通知");
+                    LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "短信通知");
                 } else if (this.packManager.getDataType() == 2) {
-                    LogReporter.reportEventWithLabel("通知-未通知页面", "3207", "短信通知");
+                    LogReporter.trackEventWithValue("通知-未通知页面", "3207", "短信通知");
                 } else if (this.packManager.getDataType() == 3) {
-                    LogReporter.reportEventWithLabel("通知-已通知页面", "3306", "短信通知");
+                    LogReporter.trackEventWithValue("通知-已通知页面", "3306", "短信通知");
                 }
                 if (getNotifyCount() == 0) {
                     showToast("没有可通知的快递");
@@ -2096,7 +2096,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             holder.companyView.setText(item.getShortCompanyName());
             holder.expressIdView.setText(item.getExpressId());
-            holder.calleeView.setMaxWidth(DensityUtil.dp2px(120.0F));
+            holder.calleeView.setMaxWidth(DisplayUtil2.dpToPx(120.0F));
             // Callee type 0 is a phone number and is masked unless it already is. Other types show
             // the raw value and an icon.
             if (item.getCalleeType() == 0) {

@@ -9,7 +9,7 @@ final class PackSmsNotifyPermissions {
      * Code 22 is the only one accepted below, so change both together.
      */
     static void requestCamera(PackSmsNotifyActivity target) {
-        if (h.a.a_2.b(target, cameraPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
             target.onCameraGranted();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 22);
@@ -23,9 +23,9 @@ final class PackSmsNotifyPermissions {
         if (requestCode != 22) {
             return;
         }
-        if (h.a.a_2.f(grantResults)) {
+        if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
             target.onCameraGranted();
-        } else if (h.a.a_2.d(target, cameraPermissions)) {
+        } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
             target.onCameraDenied();
         } else {
             target.onCameraNeverAskAgain();

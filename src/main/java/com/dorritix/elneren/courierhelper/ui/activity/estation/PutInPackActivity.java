@@ -43,7 +43,7 @@ import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.packcompany.SelectPackCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.ClipboardUtil;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.ListItems;
@@ -514,7 +514,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                         public void onFocusChange(View view, boolean hasFocus) {
                             if (PutInPackActivity.this.phoneInput.hasFocus()
                                     && PutInPackActivity.this.putInManager.getPackMaxSize() == 0) {
-                                ClipboardUtil.normalizeClipboardPhone(PutInPackActivity.this);
+                                CommonUtil.normalizeClipboardPhone(PutInPackActivity.this);
                             }
 
                         }
@@ -843,13 +843,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.inputMethodDialog.getWindow().setLayout(-1, -2);
         this.inputMethodDialog.findViewById(2131296986).setOnClickListener(view -> {
             LogReporter.trackEventWithValue("入库-录入联系电话页面", "2013", "语音录入");
-            if (PermissionChecker.hasPermissions(PutInPackActivity.this, PermissionUtil.MICROPHONE_PERMISSIONS)) {
+            if (PermissionChecker.hasPermissions(PutInPackActivity.this, PermissionUtil.recordAudioPermissions)) {
                 PutInPackPermissions.requestAudio(PutInPackActivity.this);
             } else {
                 if (voicePermissionDialog == null) {
                     voicePermissionDialog = new DialogHelper();
                 }
-                voicePermissionDialog.showAlert(PutInPackActivity.this, String.format(PermissionUtil.PERMISSION_REQUEST_HINT,
+                voicePermissionDialog.showAlert(PutInPackActivity.this, String.format(PermissionUtil.requestMessage,
                                 "麦克风", "语音识别您念的手机号码"), "取消", "同意并获取",
                         cancelView -> this.voicePermissionDialog.dismissAlertDialog(), confirmView -> {
                             this.voicePermissionDialog.dismissAlertDialog();
@@ -971,7 +971,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     // Callee type 0 is a mobile number, limited to 11 characters and checked
                     // against the mobile pattern on submit. Type 1 allows 4 to 15 characters.
                     if (info.getCalleeType() == 0) {
-                        ClipboardUtil.normalizeClipboardPhone(PutInPackActivity.this);
+                        CommonUtil.normalizeClipboardPhone(PutInPackActivity.this);
                     }
                 }
 
@@ -1156,12 +1156,12 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         if (mode == -1) {
             this.showInputModeDialog(this);
         } else if (mode == 3) {
-            if (!PermissionChecker.hasPermissions(this, PermissionUtil.MICROPHONE_PERMISSIONS)) {
+            if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions)) {
                 if (this.voicePermissionDialog == null) {
                     this.voicePermissionDialog = new DialogHelper();
                 }
 
-                this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.PERMISSION_REQUEST_HINT, "麦克风", "语音识别您念的手机号码"), "取消",
+                this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.requestMessage, "麦克风", "语音识别您念的手机号码"), "取消",
                         "同意并获取", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -1380,7 +1380,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.voicePermissionDialog = new DialogHelper();
         }
 
-        this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.PERMISSION_RATIONALE_HINT, "麦克风", "语音功能"), "取消",
+        this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.rationaleMessage, "麦克风", "语音功能"), "取消",
                 "下一步", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1425,7 +1425,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.voicePermissionDialog = new DialogHelper();
         }
 
-        this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.PERMISSION_SETTINGS_HINT, "麦克风", "语音功能"), "取消",
+        this.voicePermissionDialog.showAlert(this, String.format(PermissionUtil.settingsMessage, "麦克风", "语音功能"), "取消",
                 "去设置", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -9,7 +9,7 @@ final class PutInPackPermissions {
      * Code 27 is the only one accepted below, so change both together.
      */
     static void requestAudio(PutInPackActivity target) {
-        if (h.a.a_2.b(target, audioPermissions)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, audioPermissions)) {
             target.onRecordAudioGranted();
         } else {
             ActivityCompat.requestPermissions(target, audioPermissions, 27);
@@ -23,9 +23,9 @@ final class PutInPackPermissions {
         if (requestCode != 27) {
             return;
         }
-        if (h.a.a_2.f(grantResults)) {
+        if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
             target.onRecordAudioGranted();
-        } else if (h.a.a_2.d(target, audioPermissions)) {
+        } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, audioPermissions)) {
             target.onRecordAudioDenied();
         } else {
             target.onRecordAudioNeverAskAgain();

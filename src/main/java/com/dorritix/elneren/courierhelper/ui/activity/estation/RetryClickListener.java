@@ -1,8 +1,8 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import android.view.View;
-
 import com.dorritix.elneren.courierhelper.util.LogReporter;
+
 
 class RetryClickListener implements View.OnClickListener {
     final ExpressSubmitCallback callback;

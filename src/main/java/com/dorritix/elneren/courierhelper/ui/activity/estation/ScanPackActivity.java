@@ -379,7 +379,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
 
     // 识别成功后交给主线程处理
     @Override
-    public void onCodeScanned(ScanResult result) {
+    public void onScanResult(ScanResult result) {
         // The result is handed to messageHandler, so handleScanResult runs on the thread that
         // created the activity. The handled flag is set before posting.
         Message mms = messageHandler.obtainMessage(2);

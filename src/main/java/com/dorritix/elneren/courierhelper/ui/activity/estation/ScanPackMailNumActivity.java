@@ -480,7 +480,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onCodeScanned(ScanResult result) {
+    public void onScanResult(ScanResult result) {
         // The decoder callback only posts message 2. handleScanResult then runs on the thread that
         // owns messageHandler, which was created with the activity.
         Message msg = messageHandler.obtainMessage(2);

@@ -35,8 +35,8 @@ import android.widget.TextView;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.AppLog;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
@@ -536,7 +536,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
             String templateId = getIntent().getStringExtra("sms_tpl_id");
             // An id passed in the Intent takes precedence over the id stored for group calls.
             if (TextUtils.isEmpty(templateId)) {
-                templateId = UserPreferences.getGroupCallSmsId();
+                templateId = UserPreferences.getGroupCallSmsTempId();
             }
             //没有存放短信模版
             if (TextUtils.isEmpty(templateId)) {
@@ -559,7 +559,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
             @Override
             public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
 
-                String tplId = UserPreferences.getGroupCallSmsId();
+                String tplId = UserPreferences.getGroupCallSmsTempId();
 
                 // The preference is switched on before any template exists. If the user then backs
                 // out of the dialog, setChecked(false) at 488 fires this listener again with
@@ -627,7 +627,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         qqKeyTextView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppLog.logEvent("pc_clkqqqun");
+                AppLog.log("pc_clkqqqun");
                 if (!openQqGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", "")))
                     SendEZNoticeActivity.this.showShortToast("未安装QQ或安装的版本不支持");
             }
@@ -1216,7 +1216,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 // the view.
                 if (templateManager2.getMessageTemplate() == null
                         || !tpl.getTplId().equals(templateManager2.getMessageTemplate().getTplId())) {
-                    UserPreferences.setGroupCallTempId(tpl.getTplId());
+                    UserPreferences.setGroupCallSmsTempId(tpl.getTplId());
                     templateManager2.setMessageTemplate(tpl);
                     showMessageTemplate(tpl);
                 }

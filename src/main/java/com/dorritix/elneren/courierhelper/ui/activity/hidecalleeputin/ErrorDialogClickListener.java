@@ -1,8 +1,8 @@
 package com.dorritix.elneren.courierhelper.ui.activity.hidecalleeputin;
 
 import android.view.View;
-
 import com.dorritix.elneren.courierhelper.util.LogReporter;
+
 
 class ErrorDialogClickListener implements View.OnClickListener {
     private HideCalleeCallbackImpl phoneDataSyncCallback;

@@ -57,7 +57,6 @@ import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.InputLimiter;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.LogUtil;
 import com.dorritix.elneren.courierhelper.util.NotchUtil;
 import com.dorritix.elneren.courierhelper.util.PageUrls;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
@@ -260,7 +259,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
         // Only the company picker's own result is handled here; everything else goes straight to
         // super.
         if (requestCode == SCAN_COMPANY_REQUEST_CODE && resultCode == SCAN_COMPANY_RESULT_CODE) {
-            LogUtil.print("CHOSE_SCAN_COMPANY_SUCCESS" + data.getIntExtra("choseCompanyId",-1));
+            LogManager.debug("CHOSE_SCAN_COMPANY_SUCCESS" + data.getIntExtra("choseCompanyId",-1));
             companyId = data.getIntExtra("choseCompanyId", -1);
             shortCompanyName = data.getStringExtra("shortCompanyName");
             longCompanyName = data.getStringExtra("longCompanyName");
@@ -1002,7 +1001,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
         queryRecord.setTime(beijingtime);
         courierDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         lastSerialNumber = wayBillNumber;
-        courierDatabase.insertPhoneRecord(queryRecord);
+        courierDatabase.insertSendExpRecord(queryRecord);
         courierDatabase.close();
         // 标记客户名和头像存入内存
         MarkedCustom markedCustom = PhoneNumAssociateManager.queryOrCreateCustom(queryRecord.getName());
@@ -1599,11 +1598,11 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
         courierDatabase.clearHideCalleeSendRecords();
         for(int i = 0;i < newPhoneRecordList.size();i++) {
             if(i < wayBillSize) {
-                courierDatabase.insertPhoneRecord(newPhoneRecordList.get(i));
+                courierDatabase.insertSendExpRecord(newPhoneRecordList.get(i));
             } else {
                 newPhoneRecordList.get(i).setPhone(UserPreferences.getHideCalleePackNumIncreases());
                 incrementSerialNumber(true);
-                courierDatabase.insertPhoneRecord(newPhoneRecordList.get(i));
+                courierDatabase.insertSendExpRecord(newPhoneRecordList.get(i));
             }
         }
         phoneRecordList.clear();

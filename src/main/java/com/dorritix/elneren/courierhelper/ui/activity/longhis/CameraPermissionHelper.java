@@ -16,7 +16,7 @@ final class CameraPermissionHelper {
    * 请求相机权限
    */
   static void requestPermission(LongHisActivity activity) {
-    if (h.a.a_2.b(activity,
+    if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity,
             CAMERA_PERMISSIONS)) {
       activity.startScan();
     } else {
@@ -32,9 +32,9 @@ final class CameraPermissionHelper {
   static void handleResult(LongHisActivity activity, int requestCode, int[] grantResult) {
     // Results for other request codes are ignored.
     if (requestCode == 15) {
-      if (h.a.a_2.f(grantResult)) {
+      if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResult)) {
         activity.startScan();
-      } else if (!h.a.a_2.d(activity, CAMERA_PERMISSIONS)) {
+      } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, CAMERA_PERMISSIONS)) {
         // 因权限在权限页面选择了“不再提示”不再请求弹框展示用途说明
         activity.showCameraSettingsDialog();
       } else {

@@ -207,7 +207,7 @@ public class LongHisActivity extends BaseActivity implements LongHisView {
                 // When this returns false, an explanation dialog comes first. Only its accept
                 // button goes on to request the permission, and the return stops any request from
                 // being made straight away.
-                if (!h.a.a_2.b(this,
+                if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this,
                         PermissionUtil.cameraPermissions)) {
                     if (dialogHelper == null) {
                         dialogHelper = new DialogHelper();

@@ -4,6 +4,10 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.entity.SmsLogLongHisGroup;
 import com.dorritix.elneren.courierhelper.remote.SmsLogTask;
@@ -48,22 +52,22 @@ public class SmsLogLongHisPresenterImpl implements LongHisPresenter {
 
     @Override
     public void showDatePicker() {
-        c.b.a.k.b_2 picker = new c.b.a.g.a_2(view.getContext(), new c.b.a.i.d_2() {
+        OptionsPickerView picker = new OptionsPickerBuilder(view.getContext(), new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 selectedYear = years.get(options1);
                 // options2 indexes into the month list of the chosen year.
                 selectedMonth = months.get(options1).get(options2);
                 view.onDateSelected(selectedYear, selectedMonth);
             }
-        }).c(Color.BLACK)
-          .e(Color.BLACK)
-          .b(20)
-          .d("年", "月", "")
-          .a();
+        }).setDividerColor(Color.BLACK)
+          .setTextColorCenter(Color.BLACK)
+          .setContentTextSize(20)
+          .setLabels("年", "月", "")
+          .build();
 
-        picker.z(years, months);
+        picker.setPicker(years, months);
 
         int yearIndex;
         // With no earlier selection, the last entries are chosen; after the reversal these are the
@@ -81,8 +85,8 @@ public class SmsLogLongHisPresenterImpl implements LongHisPresenter {
             monthIndex = months.get(yearIndex).indexOf(selectedMonth);
         }
 
-        picker.B(yearIndex, monthIndex);
-        picker.u();
+        picker.setSelectOptions(yearIndex, monthIndex);
+        picker.show();
     }
 
     @Override
@@ -95,7 +99,7 @@ public class SmsLogLongHisPresenterImpl implements LongHisPresenter {
         // Tab 0 expects a phone number; any other tab expects a waybill number of at least 8
         // characters.
         if (UserPreferences.getLongHisTab() == 0) {
-            if (!c.h.a.a.a.d_2.c(input)) {
+            if (!scan.broadcast.ScanRecord.isMobileNumber(input)) {
                 ToastUtils.showToast("请输入正确的手机号");
                 return;
             }

@@ -12,7 +12,7 @@ final class CameraPermissionHelper {
      * permission with request code 32.
      */
     static void requestCameraPermission(QueryScanPutOutActivity activity) {
-        if (h.a.a_2.b(activity, PERMISSIONS)) {
+        if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, PERMISSIONS)) {
             activity.openScanPack();
         } else {
             // 没有权限，去申请权限
@@ -25,11 +25,11 @@ final class CameraPermissionHelper {
         // ignored.
         if (requestCode == 32) {
             // On a grant, the scan opens the same way as when the permission was already held.
-            if (h.a.a_2.f(grantResults)) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.openScanPack();
             } else {
                 // 权限被拒绝了
-                if (!h.a.a_2.d(activity, PERMISSIONS)) {
+                if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, PERMISSIONS)) {
                     // 勾选了不再提醒
                     activity.showCameraPermissionTip();
                 } else {

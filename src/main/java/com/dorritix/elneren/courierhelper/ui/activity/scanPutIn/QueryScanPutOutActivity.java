@@ -227,7 +227,7 @@ public class QueryScanPutOutActivity extends MVPBaseActivity<QueryScanPutOutPres
                 LogReporter.trackEvent("取件查询", "A71");
                 // When this check returns true, the camera request goes out directly. Otherwise a
                 // rationale dialog is shown first.
-                if (h.a.a_2.b(this, PermissionUtil.cameraPermissions)) {
+                if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                     CameraPermissionHelper.requestCameraPermission(this);
                 } else {
                     // One DialogHelper is created lazily and shared by all three permission

@@ -38,13 +38,9 @@ import butterknife.OnClick;
 import app.scan.ScreenWakeLock;
 import app.barcode.scan.BarcodeDecoder;
 import app.barcode.scan.CameraPreviewCallback;
-import app.barcode.scan.CaptureHandler;
-import app.barcode.scan.ScanInfo;
-import app.barcode.scan.ScanResult;
 import app.barcode.scan.ScannerHub;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.R2;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.manager.PackSoundManager;
@@ -68,6 +64,8 @@ import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.scan.camera.CaptureHandler;
+import com.dorritix.scan.camera.ScanResult;
 import com.dorritix.scan.camera.ViewfinderViewWhite;
 
 import java.io.IOException;
@@ -86,74 +84,74 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
     //入口标识符
     private String enterType;
 
-    @BindView(R2.id.mSvLayout)
+    @BindView(R.id.mSvLayout)
     SurfaceView mSvLayout;
-    @BindView(R2.id.mRlCamera)
+    @BindView(R.id.mRlCamera)
     RelativeLayout mRlCamera;
 
-    @BindView(R2.id.mRlPutInPackInfo)
+    @BindView(R.id.mRlPutInPackInfo)
     RelativeLayout mRlPutInPackInfo;
-    @BindView(R2.id.mTvUpState)
+    @BindView(R.id.mTvUpState)
     TextView mTvUpState;
 
-    @BindView(R2.id.mIvEditPack)
+    @BindView(R.id.mIvEditPack)
     ImageView mIvEditPack;
 
-    @BindView(R2.id.mTvBtnDeliverPutIn)
+    @BindView(R.id.mTvBtnDeliverPutIn)
     LinearLayout mTvBtnDeliverPutIn;
 
-    @BindView(R2.id.mImageviewReturn)
+    @BindView(R.id.mImageviewReturn)
     ImageView mImageviewReturn;
 
-    @BindView(R2.id.mTvScanRemind)
+    @BindView(R.id.mTvScanRemind)
     TextView mTvScanRemind;
 
 
-    @BindView(R2.id.mTvExpressIdPutInPack)
+    @BindView(R.id.mTvExpressIdPutInPack)
     TextView mTvExpressIdPutInPack;
 
 
-    @BindView(R2.id.mLlModifyPack)
+    @BindView(R.id.mLlModifyPack)
     LinearLayout mLlModifyPack;
 
-    @BindView(R2.id.mLlMailNum)
+    @BindView(R.id.mLlMailNum)
     LinearLayout mLlMailNum;
-    @BindView(R2.id.mBtnInput)
+    @BindView(R.id.mBtnInput)
     Button mBtnInput;
-    @BindView(R2.id.mTvFindPutIn)
+    @BindView(R.id.mTvFindPutIn)
     TextView mTvFindPutIn;
-    @BindView(R2.id.mTvMailNum)
+    @BindView(R.id.mTvMailNum)
     TextView mTvMailNum;
-    @BindView(R2.id.mBtnModifyPack)
+    @BindView(R.id.mBtnModifyPack)
     Button mBtnModifyPack;
 
-    @BindView(R2.id.mBtnBackoutPutInPack)
+    @BindView(R.id.mBtnBackoutPutInPack)
     Button mBtnBackoutPutInPack;
 
-    @BindView(R2.id.mIvIntroduce)
+    @BindView(R.id.mIvIntroduce)
     ImageView mIvIntroduce;
-    @BindView(R2.id.mIvLight)
+    @BindView(R.id.mIvLight)
     ImageView mIvLight;
-    @BindView(R2.id.mIvCamera)
+    @BindView(R.id.mIvCamera)
     ImageView mIvCamera;
-    @BindView(R2.id.mIvCloseCamera)
+    @BindView(R.id.mIvCloseCamera)
     ImageView mIvCloseCamera;
     //标题栏
-    @BindView(R2.id.mLayoutTitleBar)
+    @BindView(R.id.mLayoutTitleBar)
     RelativeLayout mLayoutTitleBar;
-    @BindView(R2.id.mTvTitle)
+    @BindView(R.id.mTvTitle)
     TextView mTvTitle;
-    @BindView(R2.id.mLayoutReturn)
+    @BindView(R.id.mLayoutReturn)
     RelativeLayout mLayoutReturn;
 
-    @BindView(R2.id.mLayoutRootScan)
+    @BindView(R.id.mLayoutRootScan)
     LinearLayout mLayoutRootScan;
 
-    @BindView(R2.id.mPvView)
+    @BindView(R.id.mPvView)
     PhotoRectView mPvView;
 
     //关闭按钮
-    @BindView(R2.id.mIvClose)
+    @BindView(R.id.mIvClose)
     ImageView mIvClose;
 
     //扫描相关
@@ -1061,8 +1059,8 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         activity.startActivityForResult(intent, 124);
     }
 
-    @OnClick({R2.id.mBtnInput, R2.id.mIvClose, R2.id.mIvCloseCamera, R2.id.mIvCamera, R2.id.mLayoutReturn, R2.id.mIvLight, R2.id.mTvFindPutIn, R2.id.mBtnBackoutPutInPack,
-            R2.id.mBtnModifyPack, R2.id.mIvEditPack, R2.id.mIvIntroduce, R2.id.mTvUpState})
+    @OnClick({R.id.mBtnInput, R.id.mIvClose, R.id.mIvCloseCamera, R.id.mIvCamera, R.id.mLayoutReturn, R.id.mIvLight, R.id.mTvFindPutIn, R.id.mBtnBackoutPutInPack,
+            R.id.mBtnModifyPack, R.id.mIvEditPack, R.id.mIvIntroduce, R.id.mTvUpState})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.mIvIntroduce:
@@ -1190,7 +1188,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     //单次拍照预览
-    @BindView(R2.id.mPvvCameraPreView)
+    @BindView(R.id.mPvvCameraPreView)
     ViewfinderViewWhite mVvoDraw;
 
     /**
@@ -1205,7 +1203,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             LogManager.log("识别结束 收到结果时间" + frameIntervalMs + "帧数" + frameCount);
             //暂停扫描
             pauseScanner();
-            ScanInfo scanInfo = (ScanInfo) obj.getValue();
+            ScanResult scanInfo = (ScanResult) obj.getValue();
             try {
                 photoPath = BitmapUtil.compressAndSave(scanInfo.bitmap, 800.0f, 600.0f);
                 recognizedText = scanInfo.result;

@@ -15,9 +15,9 @@ import butterknife.OnClick;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.EventLogUtil;
 import com.dorritix.elneren.courierhelper.util.ImageLoadUtil;
-import com.dorritix.elneren.courierhelper.util.ToastUtil;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
+import com.dorritix.elneren.courierhelper.util.ToastUtils;
 
 /**
  * 功能简述：微信二维码-实现类
@@ -84,19 +84,19 @@ public class WeiChatActivity extends BaseActivity implements WeiChatView {
             case R.id.ll_save_qrcode:
                 // Without a loaded bitmap, save does nothing except ask for a reload.
                 if (!qrLoaded) {
-                    ToastUtil.showToast("请先重新加载二维码");
+                    ToastUtils.showToast("请先重新加载二维码");
                     break;
                 }
-                EventLogUtil.logEvent("点击保存二维码按钮", "18001");
+                LogReporter.trackEvent("点击保存二维码按钮", "18001");
                 presenter.saveQrcode(qrBitmap);
                 break;
             case R.id.ll_share_qrcode:
                 // Share uses the same guard as save.
                 if (!qrLoaded) {
-                    ToastUtil.showToast("请先重新加载二维码");
+                    ToastUtils.showToast("请先重新加载二维码");
                     break;
                 }
-                EventLogUtil.logEvent("点击分享二维码按钮", "18002");
+                LogReporter.trackEvent("点击分享二维码按钮", "18002");
                 presenter.shareQrcode(qrBitmap);
                 break;
             default:

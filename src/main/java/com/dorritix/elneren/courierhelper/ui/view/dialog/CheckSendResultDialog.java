@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 
-import e.a.a.d.f_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +22,7 @@ public class CheckSendResultDialog extends Dialog {
     private TextView statusText, tipText;
     private Button confirmButton;
 
-    private e.a.a.b.c_2 countdownDisposable;
+    private io.reactivex.rxjava3.disposables.Disposable countdownDisposable;
     String messageFormat = "正在检查上次的发送结果(%d秒)";
     private OnConfirmListener confirmListener;
 
@@ -100,9 +100,9 @@ public class CheckSendResultDialog extends Dialog {
         // While a subscription exists, further calls do nothing.
         if (countdownDisposable == null) {
             // 每秒更新一次等待时间，5秒后显示确认按钮和提示
-            countdownDisposable = io.reactivex.rxjava3.core.f_2.d(0L, 1L, TimeUnit.SECONDS)
-                    .f(e.a.a.a.b.b_2.b())
-                    .h(new f_2<Long>() {
+            countdownDisposable = io.reactivex.rxjava3.core.Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                    .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) {
                             Log.e("CheckSendResultDialog", "accept:==== " + aLong);

@@ -71,9 +71,9 @@ public class MinuteAdapter extends BaseAdapter {
         // selectedItem must be non-null once items are set. The match is by string value, so
         // duplicate entries are all highlighted.
         if (selectedItem.equals(minute)) {
-            viewHolder.label.setTextColor(androidx.core.content.b_2.b(context, 2131099705));
+            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131099705));
         } else {
-            viewHolder.label.setTextColor(androidx.core.content.b_2.b(context, 2131099708));
+            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131099708));
         }
         // The listener is rebound on every bind because recycled rows may carry another position's
         // minute.

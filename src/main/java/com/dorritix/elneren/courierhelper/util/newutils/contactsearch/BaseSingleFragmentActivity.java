@@ -33,7 +33,7 @@ public abstract class BaseSingleFragmentActivity extends FragmentActivity {
                 fragment = createFragment(); // 创建fragment
 
                 // 开启fragment事务并添加fragment
-                fm.a().b(R.id.contact_main_fragment_layout, fragment).g();
+                fm.beginTransaction().add(R.id.contact_main_fragment_layout, fragment).commit();
             }
         } else {
             {
@@ -41,7 +41,7 @@ public abstract class BaseSingleFragmentActivity extends FragmentActivity {
                 fragment = createFragment(); // 创建fragment
 
                 // 开启fragment事务并替换fragment
-                fm.a().m(R.id.contact_main_fragment_layout, fragment).g();
+                fm.beginTransaction().replace(R.id.contact_main_fragment_layout, fragment).commit();
             }
         }
     }

@@ -1,0 +1,6 @@
+package ELNEREN;
+
+public interface AMDMarkerB extends Ice.AMDCallback
+{
+    void ice_response(UploadYunResouceToYunServiceResponse resp);
+}

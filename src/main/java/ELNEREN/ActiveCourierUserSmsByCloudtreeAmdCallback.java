@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface ActiveCourierUserSmsByCloudtreeAmdCallback extends Ice.AMDCallback
+{
+}

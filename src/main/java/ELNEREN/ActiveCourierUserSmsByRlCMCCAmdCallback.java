@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface ActiveCourierUserSmsByRlCMCCAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface ActiveCourierUserSmsByXYCCECCAmdCallback extends Ice.AMDCallback
+{
+}

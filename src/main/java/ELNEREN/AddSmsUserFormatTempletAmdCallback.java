@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface AddSmsUserFormatTempletAmdCallback extends Ice.AMDCallback
+{
+}

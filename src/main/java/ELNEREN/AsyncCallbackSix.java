@@ -1,0 +1,6 @@
+package ELNEREN;
+
+public interface AsyncCallbackSix extends Ice.AMDCallback
+{
+    void ice_response(GetYunCallResourceInfoByYunCallTplResponse resp);
+}

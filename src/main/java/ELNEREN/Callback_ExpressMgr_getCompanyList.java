@@ -1,0 +1,9 @@
+package ELNEREN;
+
+/**
+ * Typed callback for ExpressMgr.getCompanyList: subclasses handle the GetCompanyListResponse reply, a user exception or a
+ * local failure.
+ */
+public abstract class Callback_ExpressMgr_getCompanyList extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<GetCompanyListResponse>
+{
+}

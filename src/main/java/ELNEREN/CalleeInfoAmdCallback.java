@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface CalleeInfoAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface CalleePackItemV3AMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public abstract class CancelCallPhoneNumCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<CancelCallPhoneNumResponse>
+{
+}

@@ -1,0 +1,51 @@
+package ELNEREN;
+
+/**
+ * Dispatch side of ExpressJ.checkExpressPack: sends the CheckExpressPackResponse reply, or MOSSException as a user exception.
+ */
+final class CheckExpressPackIncoming extends IceInternal.IncomingAsync implements CheckExpressPackAmdCallback
+{
+    public CheckExpressPackIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(CheckExpressPackResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckExpressPackResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

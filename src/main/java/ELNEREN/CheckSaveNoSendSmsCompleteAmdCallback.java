@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface CheckSaveNoSendSmsCompleteAmdCallback extends Ice.AMDCallback
+{
+}

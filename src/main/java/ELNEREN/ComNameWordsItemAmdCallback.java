@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface ComNameWordsItemAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Server-side completion callback type for commentDeal.
- */
-public interface CommentDealAmdCallback extends Ice.AMDCallback
-{
-}

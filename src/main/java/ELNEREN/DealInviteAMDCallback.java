@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface DealInviteAMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface DelSMSTplVarAMDCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,58 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class DelSMSUsrTempletCallbackImpl extends IncomingAsync implements DelSMSUsrTempletAmdCallback
+{
+    public DelSMSUsrTempletCallbackImpl(Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(DelSMSUsrTempletResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                DelSMSUsrTempletResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        // Rethrow to sort by type; only MOSSException goes back as a user exception.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // Writes nothing if a reply was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

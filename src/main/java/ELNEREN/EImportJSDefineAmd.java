@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface EImportJSDefineAmd extends Ice.AMDCallback
+{
+}

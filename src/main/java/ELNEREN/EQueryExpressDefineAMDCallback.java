@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface EQueryExpressDefineAMDCallback extends Ice.AMDCallback
+{
+}

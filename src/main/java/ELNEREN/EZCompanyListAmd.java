@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface EZCompanyListAmd extends Ice.AMDCallback
+{
+}

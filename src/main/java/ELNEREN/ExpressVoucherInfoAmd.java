@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface ExpressVoucherInfoAmd extends Ice.AMDCallback
+{
+}

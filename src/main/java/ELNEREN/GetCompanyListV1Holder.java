@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Holds a GetCompanyListV1Response in the Holder's value field for use as an out parameter.
- */
-public final class GetCompanyListV1Holder extends Ice.Holder<GetCompanyListV1Response>
-{
-}

@@ -1,0 +1,55 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class GetDownPackInfoIncoming extends IceInternal.IncomingAsync implements DeletePickupRecordAMDCallback
+{
+    public GetDownPackInfoIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(GetDownPackInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetDownPackInfoResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catch clauses below choose the reply path by exception type.
+            throw ex;
+        }
+        catch(MOSSException e)
+        {
+            // MOSSException is written and sent only while no reply has gone out yet; otherwise
+            // nothing is sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+            return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface GetExpressStateAmdCallback3 extends Ice.AMDCallback
+{
+}

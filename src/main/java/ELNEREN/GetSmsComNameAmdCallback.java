@@ -1,8 +1,0 @@
-package ELNEREN;
-
-//
-// The AMD callback object for the operation.
-//
-public interface GetSmsComNameAmdCallback extends Ice.AMDCallback
-{
-}

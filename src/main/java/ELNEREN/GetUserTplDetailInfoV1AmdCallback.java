@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface GetUserTplDetailInfoV1AmdCallback extends Ice.AMDCallback
+{
+}

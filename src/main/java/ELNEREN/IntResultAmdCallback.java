@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface IntResultAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Empty marker. It adds nothing beyond the AMD callback contract.
- */
-public interface MossServiceAmdCallback extends Ice.AMDCallback
-{
-}

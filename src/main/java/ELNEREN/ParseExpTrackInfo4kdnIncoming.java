@@ -1,0 +1,51 @@
+package ELNEREN;
+
+/**
+ * Dispatch side of ExpressJ.parseExpTrackInfo4kdn: sends the ParseExpTrackInfo4kdnResponse reply, or MOSSException as a user exception.
+ */
+final class ParseExpTrackInfo4kdnIncoming extends IceInternal.IncomingAsync implements ParseExpTrackInfo4kdnAmdCallback
+{
+    public ParseExpTrackInfo4kdnIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(ParseExpTrackInfo4kdnResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ParseExpTrackInfo4kdnResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

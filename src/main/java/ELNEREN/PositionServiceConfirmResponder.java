@@ -1,0 +1,51 @@
+package ELNEREN;
+
+/**
+ * Dispatch side of ExpressMgr.positionServiceConfirm: sends the PosServiceConfirmResponse reply, or MOSSException as a user exception.
+ */
+final class PositionServiceConfirmResponder extends IceInternal.IncomingAsync implements PositionServiceConfirmCallback
+{
+    public PositionServiceConfirmResponder(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(PosServiceConfirmResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PosServiceConfirmResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

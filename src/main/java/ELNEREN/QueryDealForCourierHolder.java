@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Ice holder: the call stores its QueryDealForCourierResponse in the public value field.
- */
-public final class QueryDealForCourierHolder extends Ice.Holder<QueryDealForCourierResponse>
-{
-}

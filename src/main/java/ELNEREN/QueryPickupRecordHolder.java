@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Ice holder: the call stores its QueryPickupRecordResp in the public value field.
- */
-public final class QueryPickupRecordHolder extends Ice.Holder<QueryPickupRecordResp>
-{
-}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Holds a QuerySiteInfoV1Response passed back through an out parameter.
- */
-public final class QuerySiteInfoV1Holder extends Ice.Holder<QuerySiteInfoV1Response>
-{
-}

@@ -1,0 +1,51 @@
+package ELNEREN;
+
+/**
+ * Dispatch side of ExpressJ.receiveKDY2EZData: sends the ReceiveKDY2EZDataResponse reply, or MOSSException as a user exception.
+ */
+final class ReceiveKDY2EZDataIncoming extends IceInternal.IncomingAsync implements GetSpreadChannelInfoAMDCallback
+{
+    public ReceiveKDY2EZDataIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(ReceiveKDY2EZDataResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                ReceiveKDY2EZDataResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ELNEREN;
+
+public interface SendBUserSmsAMDCallback extends Ice.AMDCallback
+{
+    void ice_response(UpdateUserTplInfoResponse resp);
+}

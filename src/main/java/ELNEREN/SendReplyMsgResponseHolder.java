@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a SendReplyMsgResponse passed back through an out parameter.
+ */
+public final class SendReplyMsgResponseHolder extends Ice.Holder<SendReplyMsgResponse>
+{
+}

@@ -1,0 +1,56 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class SendWX2SmsNotifyCallbackImpl extends IceInternal.IncomingAsync implements AMD_SMSSender_sendWX2SmsNotify
+{
+    public
+    SendWX2SmsNotifyCallbackImpl(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(SendWX2SmsNotifyResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SendWX2SmsNotifyResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catches below sort it by type; MOSSException returns to the client.
+            throw ex;
+        }
+        catch(MOSSException e2)
+        {
+            // Skips writing when a reply for this call was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e2, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex1)
+        {
+            super.ice_exception(ex1);
+        }
+    }
+}

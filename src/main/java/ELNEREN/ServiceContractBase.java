@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Joins the Ice.Object servant type with the SmsServicePrx proxy type and adds no members.
- */
-public abstract interface ServiceContractBase extends Ice.Object, SmsServicePrx
-{
-}

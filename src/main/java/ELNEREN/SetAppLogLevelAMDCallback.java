@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface SetAppLogLevelAMDCallback extends Ice.AMDCallback
+{
+}

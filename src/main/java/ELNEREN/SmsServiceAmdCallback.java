@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface SmsServiceAmdCallback extends Ice.AMDCallback
+{
+}

@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Holds a UpdatePickupRecordResp passed back through an out parameter.
+ */
+public final class UpdatePickupRecordRespHolder extends Ice.Holder<UpdatePickupRecordResp>
+{
+}

@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface UptSMSTplVarAMDCallback extends Ice.AMDCallback
+{
+}

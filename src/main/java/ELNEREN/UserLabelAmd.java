@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface UserLabelAmd extends Ice.AMDCallback
+{
+}

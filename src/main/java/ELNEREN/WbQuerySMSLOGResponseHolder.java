@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter box: the callee stores the WbQuerySMSLOGResponse in value.
- */
-public final class WbQuerySMSLOGResponseHolder extends Ice.Holder<WbQuerySMSLOGResponse>
-{
-}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter holder; the result lives in the inherited value field.
- */
-final public class WbQuerySMSLOGV3ResponseHolder extends Ice.Holder<WbQuerySMSLOGV3Response>
-{
-}

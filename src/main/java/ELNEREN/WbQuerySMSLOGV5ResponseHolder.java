@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter slot: the call stores its WbQuerySMSLOGV5Response in value.
- */
-public final class WbQuerySMSLOGV5ResponseHolder extends Ice.Holder<WbQuerySMSLOGV5Response>
-{
-}

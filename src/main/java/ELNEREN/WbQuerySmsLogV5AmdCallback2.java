@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public interface WbQuerySmsLogV5AmdCallback2 extends Ice.AMDCallback
+{
+}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Out-parameter box: the WbQuerySmsSendTaskResponse result is stored in its value field.
- */
-public final class WbQuerySmsSendTaskResponseHolder extends Ice.Holder<WbQuerySmsSendTaskResponse>
-{
-}

@@ -1,0 +1,46 @@
+package ELNEREN;
+
+/**
+ * Answers one dispatched SMSSenderJ.activeCourierUserSmsByWechat call: ice_response sends the reply, and
+ * ice_exception sends a MOSSException as a user exception.
+ */
+final class _AMD_SMSSenderJ_activeCourierUserSmsByWechat extends IceInternal.IncomingAsync implements AMD_SMSSenderJ_activeCourierUserSmsByWechat
+{
+    public
+    _AMD_SMSSenderJ_activeCourierUserSmsByWechat(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __writeEmptyParams();
+            __response();
+        }
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

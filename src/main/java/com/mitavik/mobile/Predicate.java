@@ -1,0 +1,9 @@
+package com.mitavik.mobile;
+
+/**
+ * A yes/no test on one value.
+ */
+public interface Predicate<T> {
+
+    boolean apply(T value);
+}

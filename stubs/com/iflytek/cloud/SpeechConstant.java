@@ -1,0 +1,22 @@
+package com.iflytek.cloud;
+
+/**
+ * Stand-in for the iFlytek SDK's parameter names, with the values the app also uses literally
+ * (app/scan/VoiceRecognizer); see {@link SpeechRecognizer}.
+ */
+public class SpeechConstant {
+
+    public static final String PARAMS = "params";
+    public static final String ENGINE_TYPE = "engine_type";
+    public static final String RESULT_TYPE = "result_type";
+    public static final String DOMAIN = "domain";
+    public static final String LANGUAGE = "language";
+    public static final String ACCENT = "accent";
+    public static final String VAD_BOS = "vad_bos";
+    public static final String VAD_EOS = "vad_eos";
+    public static final String ASR_PTT = "asr_ptt";
+    public static final String SPEED = "speed";
+    public static final String ASR_AUDIO_PATH = "asr_audio_path";
+    public static final String TYPE_CLOUD = "cloud";
+    public static final String TYPE_LOCAL = "local";
+}

@@ -1,0 +1,20 @@
+package com.qiyukf.unicorn.api.event.entry;
+
+import java.util.List;
+
+/**
+ * Stand-in for the Qiyu SDK's permission-request event; see com.qiyukf.unicorn.api.Unicorn.
+ */
+public class RequestPermissionEventEntry {
+
+    private List<String> permissionList;
+    private int scenesType;
+
+    public List<String> getPermissionList() {
+        return permissionList;
+    }
+
+    public int getScenesType() {
+        return scenesType;
+    }
+}

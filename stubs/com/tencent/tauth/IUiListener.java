@@ -1,0 +1,16 @@
+package com.tencent.tauth;
+
+/**
+ * Stand-in for the QQ Connect SDK's result listener (com.tencent.tauth.IUiListener); see
+ * {@link Tencent}.
+ */
+public interface IUiListener {
+
+    void onComplete(Object response);
+
+    void onError(UiError error);
+
+    void onCancel();
+
+    void onWarning(int code);
+}
