@@ -25,20 +25,6 @@ public final class BackendServer {
 
     static final String HOST = "127.0.0.1";
 
-    /** Identity, skeleton and implementation of each service object. */
-    private static final String[][] SERVICES = {
-            {"elneren.usermanager", "_UserManagerDisp", "backend.UserManagerImpl"},
-            {"elneren.usermanagerj", "_UserManagerJDisp", "backend.UserManagerJImpl"},
-            {"elneren.smssenderj", "_SMSSenderJDisp", "backend.SmsSenderJImpl"},
-            {"elneren.smssender", "_SMSSenderDisp", "backend.SmsSenderImpl"},
-            {"elneren.callmanagerj", "_CallManagerJDisp", "backend.CallManagerJImpl"},
-            {"elneren.express", "_ExpressJDisp", "backend.ExpressJImpl"},
-            {"elneren.expressmgr", "_ExpressMgrDisp", "backend.ExpressMgrImpl"},
-            {"elneren.smssenderalij", "_SmsSenderAliJDisp", "backend.SmsSenderAliJImpl"},
-            {"elneren.resource", "_ResourceTransferDisp", "backend.ResourceTransferImpl"},
-            {"elneren.message", "_MessageManagerDisp", "backend.MessageManagerImpl"},
-    };
-
     private final Ice.Communicator communicator;
     private final Store store;
     private final HttpStandIn http;
@@ -59,24 +45,31 @@ public final class BackendServer {
         init.properties.setProperty("Ice.Warn.Connections", "0");
         communicator = Ice.Util.initialize(init);
         Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Backend", "tcp -h " + HOST + " -p " + port);
-        adapter.activate();
         this.port = ((Ice.IPEndpointInfo) adapter.getEndpoints()[0].getInfo()).port;
 
         GlacierRouter router = new GlacierRouter(adapter, store);
         Ice.ObjectPrx routerPrx = adapter.add(router, Ice.Util.stringToIdentity("Glacier2/router"));
         adapter.add(new ProxyRouter(routerPrx, store.provinceCode), Ice.Util.stringToIdentity("elneren.router"));
-        for (String[] s : SERVICES) {
-            Object impl;
+        Object[][] services = {
+                {"elneren.usermanager", ELNEREN._UserManagerDisp.class, new UserManagerImpl(store, router)},
+                {"elneren.usermanagerj", ELNEREN._UserManagerJDisp.class, new UserManagerJImpl(store, router)},
+                {"elneren.smssenderj", ELNEREN._SMSSenderJDisp.class, new SmsSenderJImpl(store, router)},
+                {"elneren.smssender", ELNEREN._SMSSenderDisp.class, new SmsSenderImpl(store, router)},
+                {"elneren.callmanagerj", ELNEREN._CallManagerJDisp.class, new CallManagerJImpl(store, router)},
+                {"elneren.express", ELNEREN._ExpressJDisp.class, new ExpressJImpl(store, router)},
+                {"elneren.expressmgr", ELNEREN._ExpressMgrDisp.class, new ExpressMgrImpl(store, router)},
+                {"elneren.smssenderalij", ELNEREN._SmsSenderAliJDisp.class, new SmsSenderAliJImpl(store, router)},
+                {"elneren.resource", ELNEREN._ResourceTransferDisp.class, new ResourceTransferImpl(store, router)},
+        };
+        for (Object[] s : services) {
             try {
-                impl = Class.forName(s[2]).getDeclaredConstructor(Store.class, GlacierRouter.class).newInstance(store, router);
-                adapter.add(new SkeletonServant(router, s[1], impl), Ice.Util.stringToIdentity(s[0]));
-            } catch (ClassNotFoundException e) {
-                System.out.println("[backend] " + s[0] + " not served: " + e.getMessage() + " is not in the build");
+                adapter.add(new SkeletonServant(router, (Class<?>) s[1], s[2]), Ice.Util.stringToIdentity((String) s[0]));
             } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(s[0], e);
+                throw new IllegalStateException((String) s[0], e);
             }
         }
         adapter.add(new CallManagerServant(store, router), Ice.Util.stringToIdentity("elneren.callmanager"));
+        adapter.activate();
     }
 
     /** Starts the stand-in; port 0 (for either) picks a free port. */

@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * (identity Glacier2/router). The router object and every servant live on one object adapter, so
  * getClientProxy hands back that adapter's own endpoints and routed requests reach the servants by
  * identity. As in Glacier2, a session belongs to the client's connection: createSession opens it
- * (the SessionType context says what kind), refreshSession keeps it, destroySession or the closed
- * connection ends it.
+ * (a pre-login "preservice" one and a logged-in one alike; the user id, if given, is noted),
+ * refreshSession keeps it, destroySession or the closed connection ends it.
  */
 final class GlacierRouter extends Glacier2._RouterDisp {
 
@@ -22,15 +22,14 @@ final class GlacierRouter extends Glacier2._RouterDisp {
     /** One client session, bound to its connection. */
     static final class Session {
         final Ice.Connection con;
-        final String type;
         final String category = UUID.randomUUID().toString();
         final Ice.Identity id = new Ice.Identity(UUID.randomUUID().toString(), "session");
         volatile String userId;
+        volatile String deviceId;
         volatile ELNEREN.MOSSECallbackPrx callback;
 
-        Session(Ice.Connection con, String type, String userId) {
+        Session(Ice.Connection con, String userId) {
             this.con = con;
-            this.type = type;
             this.userId = userId;
         }
     }
@@ -94,8 +93,7 @@ final class GlacierRouter extends Glacier2._RouterDisp {
         if (sessions.containsKey(current.con)) {
             throw new Glacier2.CannotCreateSessionException("session exists");
         }
-        String type = current.ctx == null ? null : current.ctx.get("SessionType");
-        final Session s = new Session(current.con, type == null ? "" : type, userId == null || userId.isEmpty() ? null : userId);
+        final Session s = new Session(current.con, userId == null || userId.isEmpty() ? null : userId);
         sessions.put(current.con, s);
         adapter.add(new SessionServant(this, store, s), s.id);
         current.con.setCallback(new Ice.ConnectionCallback() {

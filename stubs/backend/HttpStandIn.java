@@ -19,7 +19,7 @@ import java.util.Map;
  * interface), on 127.0.0.1.
  * <ul>
  * <li>PUT /upload/{uri}: stores the body (the upload URL getUploadFileUrl hands out); GET
- * /file/{uri} gives it back.</li>
+ * /file/{uri} gives it back; /file/res/{id} gives an uploaded resource (a voice recording).</li>
  * <li>POST /splash: the splash pictures of the seed whose time span holds now.</li>
  * <li>GET /page/{name}: a plain page for a web view.</li>
  * <li>GET /track?expressID=: the carrier's raw track of a pack (one "time|text" line per event).</li>
@@ -61,6 +61,10 @@ final class HttpStandIn {
             if (path.startsWith("/upload/") && "PUT".equals(ex.getRequestMethod())) {
                 store.files.put(path.substring(8), body);
                 out = new byte[0];
+            } else if (path.startsWith("/file/res/") && store.resources.containsKey(path.substring(10))
+                    && store.resources.get(path.substring(10)).committed) {
+                type = "application/octet-stream";
+                out = store.resources.get(path.substring(10)).content;
             } else if (path.startsWith("/file/")) {
                 out = store.files.get(path.substring(6));
                 if (out == null) {

@@ -27,10 +27,9 @@ final class SkeletonServant extends Ice.ObjectImpl {
     private final Map<String, Method> dispatchers = new HashMap<>();
     private final Object servant;
 
-    SkeletonServant(GlacierRouter router, String dispName, Object impl) throws ReflectiveOperationException {
+    SkeletonServant(GlacierRouter router, Class<?> disp, Object impl) throws ReflectiveOperationException {
         this.router = router;
         this.impl = impl;
-        Class<?> disp = Class.forName("ELNEREN." + dispName);
         ids = (String[]) disp.getField("__ids").get(null);
         typeId = (String) disp.getMethod("ice_staticId").invoke(null);
         Class<?> ops = null;

@@ -56,7 +56,6 @@ final class Store {
         int yunCallCount;
         int callTime;
         String voucher;
-        boolean loggedIn;
         ELNEREN.CompanyAccountInfoV1 companyApply;
         final List<ELNEREN.DocumentInfo> documents = new ArrayList<>();
     }
@@ -89,6 +88,8 @@ final class Store {
         SMSReportState state = SMSReportState.SMSStateSendOK;
         String errDesc = "";
         boolean failed;
+        /** Whether querySMSReportV1 has handed out its final state already. */
+        boolean reported;
     }
 
     /** A reply in a conversation with one callee: from the callee, or the courier's answer. */
@@ -138,6 +139,7 @@ final class Store {
         ELNEREN.ResourceType type;
         int totalBytes;
         byte[] content = new byte[0];
+        final java.util.BitSet received = new java.util.BitSet();
         boolean committed;
     }
 
@@ -621,6 +623,28 @@ final class Store {
             default:
                 return "已接收";
         }
+    }
+
+    YunCallTemplets voiceTemplate(String userId, String tplId) {
+        for (YunCallTemplets t : voiceTemplates.getOrDefault(userId, new ArrayList<>())) {
+            if (t.tplId.equals(tplId)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** 0 when the voice template may be played, 988 while in audit, 1000 refused, 1002 missing. */
+    int playable(String userId, String tplId) {
+        audit();
+        YunCallTemplets t = voiceTemplate(userId, tplId);
+        if (t == null) {
+            return 1002;
+        }
+        if (t.state == YunCallTempletStatus.YunCallTplStatusWaitAudit) {
+            return 988;
+        }
+        return t.state == YunCallTempletStatus.YunCallTplStatusAuditOK ? 0 : 1000;
     }
 
     // ---- parcel station --------------------------------------------------------------------

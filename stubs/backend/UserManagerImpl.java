@@ -179,17 +179,33 @@ final class UserManagerImpl {
                     a.devices.add(req.deviceID);
                 }
                 a.voucher = store.nextId("v") + Long.toHexString(System.nanoTime());
-                a.loggedIn = true;
                 resp.userVoucher = a.voucher;
                 resp.needAuditInfo = "true".equals(store.seed.getProperty("requireAuditInfo")) && a.documents.isEmpty();
                 resp.systemconfig = config();
                 GlacierRouter.Session s = router.session(current.con);
                 if (s != null) {
                     s.userId = a.userId;
+                    s.deviceId = req.deviceID;
                 }
+                kickOthers(a, s, req.deviceID);
             }
         }
         cb.ice_response(resp);
+    }
+
+    /** Tells the user's sessions on other devices, through their callbacks, that it logged in here. */
+    private void kickOthers(Store.Account a, GlacierRouter.Session here, String deviceId) {
+        for (GlacierRouter.Session other : router.sessionsOf(a.userId)) {
+            if (other != here && other.callback != null && !Store.empty(other.deviceId) && !other.deviceId.equals(deviceId)) {
+                try {
+                    ELNEREN.MOSSECallbackPrxHelper.uncheckedCast(other.callback.ice_oneway()).notifyMultiDeviceLogin(
+                            new NotifyMultiDeviceLoginRequest(a.userId, "您的账号已在其他设备登录"));
+                } catch (Ice.LocalException e) {
+                    // the other device is gone already
+                }
+                other.userId = null;
+            }
+        }
     }
 
     public void verifyAuthDeviceInfo_async(AsyncDispatchCallback cb, VerifyAuthDeviceInfoRequest req, Ice.Current current) {
@@ -216,7 +232,6 @@ final class UserManagerImpl {
                 resp.retCode = 301;
             } else {
                 a.voucher = null;
-                a.loggedIn = false;
             }
         }
         cb.ice_response(resp);

@@ -389,8 +389,8 @@ public class ScanManager
         // 判断是否是短信页面且号码是否待回寄
         if (type == 0)
         {
-            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-            cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+            cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             // 如果查询到当前手机号码对应的寄件记录记录数大于0条则将本次录入的记录状态置为1
             int count = cdb.countSendExpRecordsByPhone(newRecord.getPhoneNumber());
             cdb.close();
@@ -416,8 +416,8 @@ public class ScanManager
         // 判断是否是群呼页面且号码是否待回寄
         else if (type == 2)
         {
-            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-            cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+            cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             // 如果查询到当前手机号码对应的寄件记录记录数大于0条则将本次录入的记录状态置为1
             int count = cdb.countGroupCallByPhone(newRecord.getPhoneNumber());
             cdb.close();
@@ -641,8 +641,8 @@ public class ScanManager
                 //判断当前记录更新后的号码否待回寄
                 //待回寄短信标记
                 if(type == 0){
-                    CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-                    cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                    CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+                    cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     int count = cdb.countSendExpRecordsByPhone(item.getPhoneNumber());
                     // Marks apply only when the phone was changed and the new phone has database
                     // records. With exactly one, the first list record holding the new phone is
@@ -672,8 +672,8 @@ public class ScanManager
                 //待回寄群呼标记
                 if(type == 2)
                 {
-                    CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-                    cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                    CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+                    cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     int count = cdb.countGroupCallByPhone(item.getPhoneNumber());
                     if(count > 0 &&!item.getPhoneNumber().equals(originPhoneNumber)){
                         item.setSyncStatus(1);
@@ -789,8 +789,8 @@ public class ScanManager
         {
 	        if(store.getSourcePage() == 0)
 	        {
-	            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-	            cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+	            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+	            cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 	            int count = cdb.countSendExpRecordsByPhone(item.getPhoneNumber());
 	            if(count == 2){//如果当前有两个号码在待回寄
 	                restoreMark = true;
@@ -799,8 +799,8 @@ public class ScanManager
 	        }
 	        else if(store.getSourcePage() == 2)
 	        {
-	            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getAppContext());
-	            cdb.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+	            CourierDatabase cdb = CourierDatabase.getInstance(MainApplication.getInstance());
+	            cdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 	            int count = cdb.countGroupCallByPhone(item.getPhoneNumber());
 	            if(count == 2){//如果当前有两个号码在待回寄
 	                restoreMark = true;

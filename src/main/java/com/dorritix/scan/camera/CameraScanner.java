@@ -75,6 +75,7 @@ public final class CameraScanner {
     private Camera camera;
     private Camera.Parameters cameraParameters;
     private Rect framingRect, previewRect, framingRectInCamera;
+    private Point previewSize; // 预览控件尺寸，设置后代替屏幕尺寸换算扫码框
     private final PreviewFrameCallback previewCallback;
     private final AutoFocusHandler autoFocusCallback;
     private String resultText;
@@ -831,6 +832,30 @@ public final class CameraScanner {
         this.scanType = scanType;
         framingRect = null;
         previewRect = null;
+        previewSize = null;
+    }
+
+    /**
+     * 指定扫码框（预览控件坐标），代替按扫码类型计算的扫码框
+     */
+    public void setFramingRect(Rect rect) {
+        framingRect = rect;
+        previewRect = null;
+    }
+
+    /**
+     * 指定预览控件尺寸，扫码框按此尺寸换算到相机预览坐标
+     */
+    public void setPreviewSize(int width, int height) {
+        previewSize = new Point(width, height);
+        previewRect = null;
+    }
+
+    /**
+     * 指定相机预览上的截图位置；null 表示按扫码框重新换算
+     */
+    public void setCaptureRect(Rect rect) {
+        previewRect = rect;
     }
 
     /**
@@ -1160,7 +1185,7 @@ public final class CameraScanner {
         if (previewRect == null) {
             Rect rect = new Rect(getFramingRect());
             Point cameraResolution = configManager.getCameraResolution();
-            Point screenResolution = configManager.getScreenResolution();
+            Point screenResolution = previewSize != null ? previewSize : configManager.getScreenResolution();
             Log.d(logTag,
                     "getFramingRectInCameraPreview cameraResolution: "
                             + cameraResolution);

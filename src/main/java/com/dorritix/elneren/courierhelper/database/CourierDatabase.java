@@ -4481,6 +4481,32 @@ public class CourierDatabase {
         );
     }
 
+    /**
+     * 保存快递查询记录的备注（getPhone），按单号（getCourierCode）更新
+     */
+    public synchronized void updateExpressDetail(ExpressOrderDetail detail) {
+        if (database == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put(ExpressOrderDetail.remarksColumn, detail.getPhone());
+        database.update("queryexpress", values, ExpressOrderDetail.expressIdColumn + "=?", new String[] {detail.getCourierCode()});
+    }
+
+    /**
+     * 快递查询结果返回后，更新该单号的最新物流信息、签收状态和物流条数
+     */
+    public synchronized void updateExpressStatus(String expressId, String stateInfo, int signInState, int hopCount) {
+        if (database == null) {
+            return;
+        }
+        ContentValues values = new ContentValues();
+        values.put(ExpressOrderDetail.expStateInfoColumn, stateInfo);
+        values.put(ExpressOrderDetail.signInStateColumn, signInState);
+        values.put(ExpressOrderDetail.expHopCountColumn, hopCount);
+        database.update("queryexpress", values, ExpressOrderDetail.expressIdColumn + "=?", new String[] {expressId});
+    }
+
     public synchronized void insertExpressCompanyIdRule(RegexRuleInfo rule) {
         if (database == null) {
             return;

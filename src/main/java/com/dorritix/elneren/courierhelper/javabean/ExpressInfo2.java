@@ -28,6 +28,8 @@ public class ExpressInfo2 {
 	private String note;//物流备注
 	private String time;//物流时间
 	private String name;//收件人
+	private String state;//群呼批次状态
+	private String smsContent;//群呼批次附带的短信内容
 
 	public String getAddress() {
 		return address;
@@ -107,5 +109,21 @@ public class ExpressInfo2 {
 
 	public void setTime(String time) {
 		this.time = time;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public void setState(String state) {
+		this.state = state;
+	}
+
+	public String getSmsContent() {
+		return smsContent;
+	}
+
+	public void setSmsContent(String smsContent) {
+		this.smsContent = smsContent;
 	}
 }

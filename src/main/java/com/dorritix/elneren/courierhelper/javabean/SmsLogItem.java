@@ -39,6 +39,7 @@ public class SmsLogItem {
      */
     public WXReportState wxReportStatus;  //微信公众号发送结果信息
     public String notifyType;//通知类型
+    private String smsContent;//短信内容（展开查看时取得）
 
     public SmsLogItem(){
 
@@ -154,6 +155,14 @@ public class SmsLogItem {
 
     public void setStatus(int status) {
         this.status = status;
+    }
+
+    public String getSmsContent() {
+        return smsContent;
+    }
+
+    public void setSmsContent(String smsContent) {
+        this.smsContent = smsContent;
     }
 
     /**

@@ -81,7 +81,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
     LinearLayout mLlBottomButtonLayout;
     @BindView(R.id.btn_save_and_continue)
     Button mBtnSaveAndContinue;
-    @BindView(R.id.btn_save_customer_info)
+    @BindView(R.id.btn_save_custom_info)
     Button mBtnSaveCustomInfo;
 
     //记录传递进来的数据标识
@@ -144,7 +144,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
      * Return here and the system back key in onBackPressed follow the same steps. Keep them in
      * step.
      */
-    @OnClick({R.id.layout_return, R.id.btn_save_title_right, R.id.btn_save_customer_info, R.id.btn_save_and_continue})
+    @OnClick({R.id.layout_return, R.id.btn_save_title_right, R.id.btn_save_custom_info, R.id.btn_save_and_continue})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.layout_return:
@@ -174,7 +174,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
                     updateCustomer();
                 }
                 break;
-            case R.id.btn_save_customer_info:
+            case R.id.btn_save_custom_info:
                 //添加页面点击“保存”
                 LogReporter.trackEventWithValue("客户管理-添加页面", "14009", getPageName());
                 //从隐号面单发短信进入的特殊情况
@@ -479,7 +479,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
             replaceDialog = new ConfirmDialog(this);
         }
         replaceDialog.setMessage("该客户已存在，是否替换?");
-        replaceDialog.setPositiveText("替换");
+        replaceDialog.setConfirmText("替换");
         replaceDialog.show();
         replaceDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
@@ -510,7 +510,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
     }
 
     @Override
-    public void onError(String errorMsg) {
+    public void onRequestError(String errorMsg) {
         dismissProgressDialog();
         ToastUtils.showToast(errorMsg);
     }
@@ -546,7 +546,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
     }
 
     @Override
-    public void showLoading() {
+    public void onRequestStart() {
         showProgressDialog("");
     }
 
@@ -571,7 +571,7 @@ public class AddMarkedCustomActivity extends BaseActivity implements MarkCustomE
     }
 
     @Override
-    public void onCustomModified(MarkedCustom markedCustom) {
+    public void showCustom(MarkedCustom markedCustom) {
         dismissProgressDialog();
         customChanged = true;
         if (finishAfterSave) {

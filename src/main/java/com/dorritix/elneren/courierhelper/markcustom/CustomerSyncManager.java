@@ -89,8 +89,8 @@ public class CustomerSyncManager {
         boolean sendResult;
         if (MainApplication.currentTask != null) {
             DeleteCustomerRequest deleteCustomerRequest = new DeleteCustomerRequest();
-            deleteCustomerRequest.userId = textBean.getUserId();
-            deleteCustomerRequest.clientSeqId = textBean.getClientSeqId();
+            deleteCustomerRequest.userId = textBean.getTag();
+            deleteCustomerRequest.clientSeqId = textBean.getText();
             // The holder is filled by the call; its value can still be null, which onNext treats
             // like a network failure.
             sendResult = MainApplication.currentTask.deleteCustomer(deleteCustomerRequest, deleteCustomerResponseHolder);
@@ -116,7 +116,7 @@ public class CustomerSyncManager {
         boolean sendResult;
         if (MainApplication.currentTask != null) {
 
-            MarkedCustom markedCustom = markedCustomItem.getMarkedCustom();
+            MarkedCustom markedCustom = markedCustomItem.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
             customInfo.callee = markedCustom.getPhoneNum();
             // The type is sent as its decimal text, e.g. type 2 becomes "2".
@@ -127,7 +127,7 @@ public class CustomerSyncManager {
             customInfo.source = markedCustom.getSource();
 
             ModifyCustomerRequest modifyCustomerRequest = new ModifyCustomerRequest();
-            modifyCustomerRequest.userId = markedCustomItem.getUserId();
+            modifyCustomerRequest.userId = markedCustomItem.getTag();
             modifyCustomerRequest.customInfo = customInfo;
 
             sendResult = MainApplication.currentTask.modifyCustomer(modifyCustomerRequest, modifyCustomerResponseHolder);
@@ -151,7 +151,7 @@ public class CustomerSyncManager {
         boolean sendResult;
         if (MainApplication.currentTask != null) {
 
-            MarkedCustom markedCustom = markedCustomBean.getMarkedCustom();
+            MarkedCustom markedCustom = markedCustomBean.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
             customInfo.callee = markedCustom.getPhoneNum();
             customInfo.calleeFlag = String.valueOf(markedCustom.getType());
@@ -161,7 +161,7 @@ public class CustomerSyncManager {
             customInfo.source = markedCustom.getSource();
 
             AddCustomerRequest addCustomerRequest = new AddCustomerRequest();
-            addCustomerRequest.userId = markedCustomBean.getUserId();
+            addCustomerRequest.userId = markedCustomBean.getTag();
             addCustomerRequest.customInfo = customInfo;
 
             sendResult = MainApplication.currentTask.addCustomer(addCustomerRequest, addCustomerHolder);
@@ -189,7 +189,7 @@ public class CustomerSyncManager {
         boolean sendResult;
         if (MainApplication.currentTask != null) {
 
-            MarkedCustom markedCustom = markedCustomTextBean.getMarkedCustom();
+            MarkedCustom markedCustom = markedCustomTextBean.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
             customInfo.callee = markedCustom.getPhoneNum();
             customInfo.calleeFlag = String.valueOf(markedCustom.getType());
@@ -199,9 +199,9 @@ public class CustomerSyncManager {
             customInfo.source = markedCustom.getSource();
 
             OverrideModifyCustomerRequest overrideModifyCustomerRequest = new OverrideModifyCustomerRequest();
-            overrideModifyCustomerRequest.userId = markedCustomTextBean.getUserId();
+            overrideModifyCustomerRequest.userId = markedCustomTextBean.getTag();
             overrideModifyCustomerRequest.customInfo = customInfo;
-            overrideModifyCustomerRequest.overrideClientId = markedCustomTextBean.getOverrideClientId();
+            overrideModifyCustomerRequest.overrideClientId = markedCustomTextBean.getText();
 
             sendResult = MainApplication.currentTask.overrideModifyCustomer(overrideModifyCustomerRequest, overrideModifyCustomerHolder);
         } else {
@@ -227,11 +227,11 @@ public class CustomerSyncManager {
         boolean sendResult;
         if (MainApplication.currentTask != null) {
             QueryCustomerListRequest queryCustomerListRequest = new QueryCustomerListRequest();
-            queryCustomerListRequest.userId = statusBean.getUserId();
-            queryCustomerListRequest.keyword = statusBean.getKeyword();
-            queryCustomerListRequest.calleeFlag = statusBean.getCalleeFlag();
-            queryCustomerListRequest.currentPage = statusBean.getCurrentPage();
-            queryCustomerListRequest.pageSize = statusBean.getPageSize();
+            queryCustomerListRequest.userId = statusBean.getTag();
+            queryCustomerListRequest.keyword = statusBean.getSecond();
+            queryCustomerListRequest.calleeFlag = statusBean.getFirst();
+            queryCustomerListRequest.currentPage = statusBean.getFirstNumber();
+            queryCustomerListRequest.pageSize = statusBean.getSecondNumber();
             sendResult = MainApplication.currentTask.queryCustomerList(queryCustomerListRequest, queryCustomerListResponseHolder);
         } else {
             sendResult = false;
@@ -250,7 +250,7 @@ public class CustomerSyncManager {
      */
     public void addCustomer (final MarkedCustomBean markedCustomBean, final MarkCustomEditView markCustomEditView) {
 //      显示加载进度
-        markCustomEditView.showLoading();
+        markCustomEditView.onRequestStart();
         // The emitter sends exactly one onNext or one onError and never onComplete, so the empty
         // onComplete handlers below are never reached.
         Observable.create(new ObservableOnSubscribe<AddCustomerHolder>() {
@@ -291,13 +291,13 @@ public class CustomerSyncManager {
                             }
 
                         } else {
-                            markCustomEditView.showToast("网络异常，请检查网络");
+                            markCustomEditView.onRequestError("网络异常，请检查网络");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        markCustomEditView.showToast("网络异常，请检查网络");
+                        markCustomEditView.onRequestError("网络异常，请检查网络");
                     }
 
                     @Override
@@ -312,7 +312,7 @@ public class CustomerSyncManager {
      * request leaves it in place.
      */
     public void deleteCustomer(final TextBean textBean, final PhoneNumPoolView phoneNumPoolView) {
-        phoneNumPoolView.showLoading();
+        phoneNumPoolView.onRequestStart();
         Observable.create(new ObservableOnSubscribe<DeleteCustomerResponseHolder>() {
             @Override
             public void subscribe(ObservableEmitter<DeleteCustomerResponseHolder> emitter) {
@@ -337,22 +337,22 @@ public class CustomerSyncManager {
                             int retCode = deleteCustomerResponse.retCode;
                             if (retCode == 0) {
                                 // 如果本地有对应客户，删除
-                                removeLocalCustomer(textBean.getClientSeqId());
+                                removeLocalCustomer(textBean.getText());
                                 // Only the success path calls hideLoading; the failure paths
-                                // report through showError or showToast instead.
+                                // report through showError or onRequestError instead.
                                 phoneNumPoolView.hideLoading();
                             } else {
                                 phoneNumPoolView.showError(retCode, deleteCustomerResponse.errMsg);
                             }
 
                         } else {
-                            phoneNumPoolView.showToast("网络异常，请检查网络");
+                            phoneNumPoolView.onRequestError("网络异常，请检查网络");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        phoneNumPoolView.showToast("网络异常，请检查网络");
+                        phoneNumPoolView.onRequestError("网络异常，请检查网络");
                     }
 
                     @Override
@@ -366,7 +366,7 @@ public class CustomerSyncManager {
      * version before showCustomDeleted is called.
      */
     public void modifyCustomer(final MarkedCustomItem markedCustomItem, final CustomDeleteView customDeleteView) {
-        customDeleteView.showLoading();
+        customDeleteView.onRequestStart();
         Observable.create(new ObservableOnSubscribe<ModifyCustomerResponseHolder>() {
             @Override
             public void subscribe(ObservableEmitter<ModifyCustomerResponseHolder> emitter) {
@@ -402,13 +402,13 @@ public class CustomerSyncManager {
                             }
 
                         } else {
-                            customDeleteView.showToast("网络异常，请检查网络");
+                            customDeleteView.onRequestError("网络异常，请检查网络");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        customDeleteView.showToast("网络异常，请检查网络");
+                        customDeleteView.onRequestError("网络异常，请检查网络");
                     }
 
                     @Override
@@ -422,7 +422,7 @@ public class CustomerSyncManager {
      * id is replaced by the server's version.
      */
     public void overrideModifyCustomer(final MarkedCustomTextBean markedCustomTextBean, final CustomSelectView customSelectView) {
-        customSelectView.showLoading();
+        customSelectView.onRequestStart();
         Observable.create(new ObservableOnSubscribe<OverrideModifyCustomerHolder>() {
             @Override
             public void subscribe(ObservableEmitter<OverrideModifyCustomerHolder> emitter) {
@@ -454,20 +454,20 @@ public class CustomerSyncManager {
                             }
                             if (retCode == 0) {
                                 //更改本地数据库对应客户
-                                saveOverriddenCustomer(markedCustom, markedCustomTextBean.getOverrideClientId());
+                                saveOverriddenCustomer(markedCustom, markedCustomTextBean.getText());
                                 customSelectView.showCustom(markedCustom);
                             } else {
                                 customSelectView.showSelectResult(overrideModifyCustomerResponse.retCode, overrideModifyCustomerResponse.errMsg, markedCustom);
                             }
 
                         } else {
-                            customSelectView.showToast("网络异常，请检查网络");
+                            customSelectView.onRequestError("网络异常，请检查网络");
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        customSelectView.showToast("网络异常，请检查网络");
+                        customSelectView.onRequestError("网络异常，请检查网络");
                     }
 
                     @Override
@@ -482,7 +482,7 @@ public class CustomerSyncManager {
      */
     public void queryCustomerList(final StatusBean statusBean, final CustomListView customListView) {
 //      显示加载进度
-        customListView.showLoading();
+        customListView.onRequestStart();
         Observable.create(new ObservableOnSubscribe<QueryCustomerListResponseHolder>() {
             @Override
             public void subscribe(ObservableEmitter<QueryCustomerListResponseHolder> emitter) {

@@ -183,8 +183,13 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
             }
 
             @Override
-            public void showLoading() {
+            public void onRequestStart() {
 
+            }
+
+            @Override
+            public void onRequestError(String msg) {
+                // queryCustomerList reports its errors through showMessage.
             }
 
             @Override
@@ -365,23 +370,23 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.id.btn_red:
+                    case R.id.rl_mark_option2:
                         markTypePopup.showOptionIcon(0);
                         updateMarkType(0);
                         break;
-                    case R.id.btn_black_mark:
+                    case R.id.rl_mark_option3:
                         markTypePopup.showOptionIcon(1);
                         updateMarkType(1);
                         break;
-                    case R.id.btn_green:
+                    case R.id.rl_mark_option1:
                         markTypePopup.showOptionIcon(2);
                         updateMarkType(2);
                         break;
-                    case R.id.btn_normal:
+                    case R.id.rl_mark_option4:
                         markTypePopup.showOptionIcon(3);
                         updateMarkType(3);
                         break;
-                    case R.id.btn_all:
+                    case R.id.rl_mark_option0:
                         markTypePopup.showOptionIcon(-1);
                         updateMarkType(-1);
                         break;
@@ -413,7 +418,7 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
         // customer from the latest long click.
         deleteDialog.setMessage("确认删除?");
         deleteDialog.show();
-        deleteDialog.setOnConfirmListener(new ConfirmDialog.ConfirmListener() {
+        deleteDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
             public void onConfirm(boolean isConfirm) {
                 if (isConfirm) {
@@ -480,7 +485,7 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
     }
 
     @Override
-    public void showLoading() {
+    public void onRequestStart() {
         showProgressDialog("");
     }
 
@@ -514,7 +519,7 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
     }
 
     @Override
-    public void onFailure(String msg) {
+    public void onRequestError(String msg) {
         dismissProgressDialog();
         ToastUtils.showToast(msg);
     }

@@ -45,7 +45,7 @@ public class TestMarkCustomActivity extends BaseActivity {
         //构建数据库管理实例
         CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
         //打开数据库
-        database.openDatabase(MainApplication.getInstance(), CourierDatabase.currentAccount);
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         //获取所有标记客户
         List<MarkedCustom> markedCustoms = database.getMarkedCustoms();
         // The database is opened, read and closed synchronously on the main thread. The adapter

@@ -47,7 +47,7 @@ public class TestPhoneNumPoolActivity extends BaseActivity {
         //构建数据库管理实例
         CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
         //打开数据库
-        database.openDatabase(MainApplication.getInstance(), CourierDatabase.currentAccount);
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         //获取所有号码
         List<ExpressTrackingInfo> items = database.getPhoneNumPool();
         // The read and close happen in onCreate on the main thread. The adapter copies the list

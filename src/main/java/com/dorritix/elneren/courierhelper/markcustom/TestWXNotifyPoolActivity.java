@@ -46,7 +46,7 @@ public class TestWXNotifyPoolActivity extends BaseActivity {
         //构建数据库管理实例
         CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
         //打开数据库
-        database.openDatabase(MainApplication.getInstance(), CourierDatabase.currentAccount);
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         // The database is opened and closed around each read. It is not held open between this
         // load and later taps.
         List<PairInfo> items = database.getWxNotifyPool();
@@ -65,7 +65,7 @@ public class TestWXNotifyPoolActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
-                database.openDatabase(MainApplication.getInstance(), CourierDatabase.currentAccount);
+                database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                 List<PairInfo> items = database.getVirtualCallees();
                 database.close();
                 adapter.replaceItems(items);

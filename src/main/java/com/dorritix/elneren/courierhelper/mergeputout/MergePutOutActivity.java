@@ -146,7 +146,7 @@ public class MergePutOutActivity extends BaseActivity {
 
 
         //显示数据
-        adapter.setPacks(packList);
+        adapter.replaceItems(packList);
         // Caps the list at two rows once there are more than two packs. The size check also
         // ensures rows 0 and 1 exist for the height measurement.
         if (packList.size() > 1) {
@@ -282,7 +282,7 @@ public class MergePutOutActivity extends BaseActivity {
 
         dataModel.loadTakeExpressPack(dataModel.getTakeParams(), new TakeExpressView() {
             @Override
-            public void onTakeStart() {
+            public void onRequestStart() {
                 showProgressDialog("");
             }
 
@@ -290,14 +290,14 @@ public class MergePutOutActivity extends BaseActivity {
             public void onTakeSuccess(List<ExpressPackV2> takingPacks) {
                 dismissProgressDialog();
                 //刷新界面
-                adapter.setPacks(takingPacks);
+                adapter.replaceItems(takingPacks);
                 //出库后隐藏合并出库按钮
                 mBtnPutOutAll.setVisibility(View.INVISIBLE);
 
-                //提交出库包裹到上传管理
+                //提交出库包裹到上传管理（合并出库按钮只在拍照出库关闭时显示，没有照片）
                 for (ExpressPackV2 p : takingPacks) {
                     ExpressPackageInfo item = new ExpressPackageInfo(p);
-                    PhotoUploadManager2.getInstance().submit(item);
+                    PhotoUploadManager2.getInstance().removePhoto(item);
                 }
 
                 // Only entry from the pick-up list closes the page right away. Entry from querying
@@ -308,7 +308,7 @@ public class MergePutOutActivity extends BaseActivity {
             }
 
             @Override
-            public void onTakeFailed(String errorInfo) {
+            public void onRequestError(String errorInfo) {
                 dismissProgressDialog();
                 ToastUtils.showToast(errorInfo);
             }
@@ -518,11 +518,11 @@ public class MergePutOutActivity extends BaseActivity {
             if (resultCode == RESULT_OK) {//拍照成功
                 LogReporter.trackEvent("拍照出库-拍照页面", "12002");
                 // On a successful shot the photo is compressed within 800×600 before upload.
-                // Otherwise the pack is still submitted, without compressing.
-                PhotoUploadManager2.getInstance().compressAndSubmit(pendingPackageInfo, 800.0F, 600.0F);
+                // Otherwise no photo was taken and any partial photo file is removed.
+                PhotoUploadManager2.getInstance().compressAndSavePhoto(pendingPackageInfo, 800.0F, 600.0F);
             } else {//未拍照停止
                 LogReporter.trackEvent("拍照出库-拍照页面", "12001");
-                PhotoUploadManager2.getInstance().submit(pendingPackageInfo);
+                PhotoUploadManager2.getInstance().removePhoto(pendingPackageInfo);
             }
 
         }

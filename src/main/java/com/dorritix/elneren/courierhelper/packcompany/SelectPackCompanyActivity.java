@@ -109,7 +109,7 @@ public class SelectPackCompanyActivity
                 // When getLogoResId returns -99, the icon is loaded from the company's image file
                 // instead of a drawable resource.
                 if (CourierLogoMap.getLogoResId(companyId) == -99) {
-                    mIvCompanyIcon.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getImagePath(companyId)));
+                    mIvCompanyIcon.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(companyId)));
                 } else {
                     mIvCompanyIcon.setBackgroundResource(CourierLogoMap.getLogoResId(companyId));
                 }
@@ -163,15 +163,15 @@ public class SelectPackCompanyActivity
     }
 
     /**
-     * Both the back key and the return button come here. Any button other than R.id.negative
+     * Both the back key and the return button come here. Any button other than R.id.bt_right (cancel)
      * leaves with result 2.
      */
     private void confirmDiscard() {
         final DialogHelper dialog = new DialogHelper();
-        dialog.showDefaultConfirm(this, "您还未修改快递公司，确认放弃修改", new View.OnClickListener() {
+        dialog.showConfirm(this, "您还未修改快递公司，确认放弃修改", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (v.getId() == R.id.negative) {
+                if (v.getId() == R.id.bt_right) {
                     dialog.dismissAlertDialog();
                 } else {
                     dialog.dismissAlertDialog();
@@ -197,12 +197,12 @@ public class SelectPackCompanyActivity
     }
 
     @Override
-    public void onCompanyPageLoaded(boolean isSuccess, int totalOfPack, int leftToUpload, int totalOfExpress, int total, int singleTime) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
         //不处理
     }
 
     @Override
-    public void onCompanyListEmpty() {
+    public void onRefreshComplete() {
         //不处理
     }
 
@@ -212,7 +212,7 @@ public class SelectPackCompanyActivity
     }
 
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
@@ -288,7 +288,7 @@ public class SelectPackCompanyActivity
             }
             String companyId = company.getCompanyId();
             if (CourierLogoMap.getLogoResId(companyId) == -99) {
-                mHolder.icon.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getImagePath(companyId)));
+                mHolder.icon.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(companyId)));
             } else {
                 mHolder.icon.setBackgroundResource(CourierLogoMap.getLogoResId(companyId));
             }

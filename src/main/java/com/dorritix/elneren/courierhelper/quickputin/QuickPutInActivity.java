@@ -45,23 +45,22 @@ import butterknife.OnClick;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
-import com.dorritix.elneren.courierhelper.app.manager.PackPutInManager;
-import com.dorritix.elneren.courierhelper.common.event.EventMessage;
+import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
+import com.dorritix.elneren.courierhelper.event2.TaggedValue;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
-import com.dorritix.elneren.courierhelper.javabean.CompanyInfo;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.packcompany.SelectPackCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.PublicWebViewActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.PackSmsNotifyActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.KeyboardUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.PreferenceUtil;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
-import com.dorritix.elneren.courierhelper.util.WheelListAdapter;
+import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
-import com.dorritix.elneren.courierhelper.util.PackNumModePicker;
+import com.dorritix.elneren.courierhelper.util.WheelDialog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 import java.io.File;
@@ -84,25 +83,25 @@ import thirdparty.sdk.scan.camera.ScanResult;
 /**
  * 极速入库Activity
  */
-public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Callback, PackPutInManager.PutInCallback, PackPutInManager.CompanyCallback, PackPutInManager.PutInResultCallback, View.OnFocusChangeListener, ScanListener {
+public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Callback, ExpressPackManager.AddPackCallback, ExpressPackManager.ModifyCallback, ExpressPackManager.LoadingView, View.OnFocusChangeListener, ScanListener {
 	
 	private static String TAG = "TakePhotoActivity";
 	
 	@BindView(R.id.layout_return)
 	RelativeLayout mLayoutReturn;
-	@BindView(R.id.ll_flashlight)
+	@BindView(R.id.layout_put_in_flashlight)
 	LinearLayout mLlFlashlight;
 	@BindView(R.id.iv_flashlight)
 	ImageView mIvFlashlight;
 	@BindView(R.id.tv_flashlight)
 	TextView mTvFlashlight;
-	@BindView(R.id.btn_end_putin)
+	@BindView(R.id.btn_end_put_int)
 	Button mBtnEndPutInt;
-	@BindView(R.id.sv_layout)
+	@BindView(R.id.sv_quick_put_in_layout)
 	SurfaceView mSvLayout;
 	@BindView(R.id.tv_scan_remind)
 	TextView mTvScanRemind;
-	@BindView(R.id.btn_manual_put_in)
+	@BindView(R.id.btn_quick_put_in)
 	Button mBtnManualPutIn;
 	@BindView(R.id.iv_warning)
 	ImageView mIvWarning;
@@ -110,7 +109,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	RelativeLayout mRlOpenSettingLayout;
 	@BindView(R.id.rl_setting_layout)
 	RelativeLayout mRlSettingLayout;
-	@BindView(R.id.ll_start_scan_layout)
+	@BindView(R.id.layout_put_in_scan)
 	LinearLayout mLlStartScanLayout;
 	@BindView(R.id.pv_view)
 	PhotoRectView mPvView;
@@ -128,23 +127,23 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	EditText mEtSerialNumber;
 	@BindView(R.id.btn_pack_number_mode)
 	Button mBtnPackNumberMode;
-	@BindView(R.id.btn_ble_back_out_put_in_pack)
+	@BindView(R.id.btn_backout_put_in_pack)
 	Button mBtnBackoutPutInPack;
 	@BindView(R.id.rl_put_in_pack_info)
 	RelativeLayout mRlPutInPackInfo;
-	@BindView(R.id.tv_pack_num_put_in_pack)
+	@BindView(R.id.tv_pack_num_in_put_in_pack)
 	TextView mTvPackNumPutInPack;
-	@BindView(R.id.iv_put_in_status)
+	@BindView(R.id.iv_scan_status)
 	ImageView mIvPutInStatus;
-	@BindView(R.id.tv_express_id_put_in_pack)
+	@BindView(R.id.tv_express_id_in_put_in_pack)
 	TextView mTvExpressIdPutInPack;
-	@BindView(R.id.tv_phone_num_put_in_pack)
+	@BindView(R.id.tv_phone_num_in_put_in_pack)
 	TextView mTvPhoneNumPutInPack;
 	@BindView(R.id.rl_modify_pack)
 	RelativeLayout mRlModifyPack;
-	@BindView(R.id.ll_layout_root_scan)
+	@BindView(R.id.layout_root_scan)
 	LinearLayout mLayout_root_scan;
-	@BindView(R.id.btn_chose_company)
+	@BindView(R.id.btn_quick_put_in_chose_company)
 	Button mBtnChoseCompany;
 	@BindView(R.id.tv_phone_num_label)
 	TextView mTvPhoneNumLabel;
@@ -152,26 +151,26 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	TextView mTvGotoChangeCompany;
 	@BindView(R.id.rl_remind_layout)
 	RelativeLayout mRlRemindLayout;
-	@BindView(R.id.tv_remind_content)
+	@BindView(R.id.tv_remind)
 	TextView mTvRemindContent;
-	@BindView(R.id.btn_pack_num_introduction)
+	@BindView(R.id.btn_pack_number_introduction)
 	Button mBtnPackNumIntroduction;
 	@BindView(R.id.btn_modify_pack)
 	Button mBtnModifyPack;
-	@BindView(R.id.btn_chose_picture)
+	@BindView(R.id.btn_quick_put_in_chose_picture)
 	Button btnChosePicture;
-	@BindView(R.id.ll_modify_pack)
+	@BindView(R.id.layout_put_in_modify_pack)
 	LinearLayout mLlModifyPack;
 	@BindView(R.id.tv_remind_match_company)
 	TextView mTvRemindMatchCompany;
 
 	@BindView(R.id.tv_express_id_label)
 	TextView tvExpressIdLabel;
-	@BindView(R.id.tv_pack_num_label)
+	@BindView(R.id.tv_pack_num_lable)
 	TextView tvPackNumLabel;
 	
 	private boolean mSurfaceCreated;
-	private PackPutInManager mPutInManager;
+	private ExpressPackManager mPutInManager;
 	private ArrayList<String> mPackNumModeList;
 	private DialogHelper mDialogHelper;
 	private ScanDecoder mScanDecoder;
@@ -223,7 +222,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 							focusRootLayout();
 							finish();
 						}
-					}, 1, 0, errorInfo);
+					}, errorInfo);
 					break;
 			}
 			super.handleMessage(msg);
@@ -237,13 +236,13 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	 */
 	private void updateScanCompany(int companyId, String shortCompanyName, String longCompanyName) {
 		if (TextUtils.isEmpty(shortCompanyName)) {
-			CompanyInfo companyInfo = PackPutInManager.getCompanyInfo(companyId);
+			ScanExpressCompany companyInfo = ExpressPackManager.findCompany(companyId);
 			if (companyInfo != null) {
 				shortCompanyName = companyInfo.getShortName();
-				longCompanyName = companyInfo.getLongName();
+				longCompanyName = companyInfo.getLongCompanyName();
 			}
 		}
-		mPutInManager.setChoseCompany(companyId, shortCompanyName, longCompanyName);
+		mPutInManager.setCompanyInfo(companyId, shortCompanyName, longCompanyName);
 		CameraManager.setCompanyId(companyId);
 	}
 
@@ -338,7 +337,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					}
 					if (mManualPutInDialog.getCalleeType() == 0) {
 						if (!mMobilePattern.matcher(phoneNum).find()) {
-							showMessage(getString(R.string.express_msg_input_mobile_num));
+							showToast(getString(R.string.express_msg_input_mobile_num));
 							return;
 						}
 					}
@@ -348,11 +347,11 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 							return;
 						}
 					}
-					// The id is put in only when checkExpressId accepts it. Otherwise the dialog
+					// The id is put in only when prepareDraftPack accepts it. Otherwise the dialog
 					// stays open with a hint.
-					boolean hasExpressId = mPutInManager.checkExpressId(expressId, false);
+					boolean hasExpressId = mPutInManager.prepareDraftPack(expressId, false);
 					if (hasExpressId) {
-						mPutInManager.putInPack(phoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
+						mPutInManager.addPack(phoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
 						mManualPutInDialog.dismiss();
 					}
 					else {
@@ -361,7 +360,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				}
 				else if (v.getId() == R.id.btn_input_back) {
 					// Going back drops the pending pack, so a later scan starts from scratch.
-					mPutInManager.setWaitForPutInPack(null);
+					mPutInManager.setDraftPack(null);
 					mManualPutInDialog.dismiss();
 					resumeScanning();
 				}
@@ -375,9 +374,9 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				// tapping finish. The dialog closes even when there is no waiting pack.
 				if (calleePhoneNum.length() == 11 && (mMobilePattern.matcher(calleePhoneNum).find())) {
 					LogReporter.trackEvent("极速入库页面", "11015");
-					ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
+					ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 					if (waitForPutInPack != null) {
-						mPutInManager.putInPack(calleePhoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
+						mPutInManager.addPack(calleePhoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
 					}
 					mManualPutInDialog.dismiss();
 				}
@@ -390,7 +389,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		// mMobilePattern is normally compiled in initData. This uses the same config key and
 		// default, so both paths validate the same way.
 		if (mMobilePattern == null) {
-			mMobilePattern = Pattern.compile(MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+			mMobilePattern = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
 		}
 		
 		mPackInfoDialog = new Dialog(context, R.style.simple_dialog_style);
@@ -418,7 +417,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 						// Losing focus with an empty serial restores the put-in pack's serial, so
 						// the field is never saved blank.
 						if (editText.getText().toString().isEmpty()) {
-							editText.setText(mPutInManager.getPutInPackInfo().getSerialNum());
+							editText.setText(mPutInManager.getCurrentPack().getSerialNum());
 						}
 					}
 				}
@@ -448,7 +447,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			public void onFocusChange(View v, boolean hasFocus) {
 				if (mEtCalleeDialog.hasFocus()) {
 					if (info.getCalleeType() == 0) {
-						KeyboardUtil.showSoftKeyboard(QuickPutInActivity.this);
+						showKeyboard(mEtCalleeDialog);
 					}
 				}
 			}
@@ -471,9 +470,9 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				v.requestFocus();
 				String sn = "";
 				// This validates against the manager's current put-in pack, not the info the
-				// dialog was opened with. The dialog stays open until onModifyPackResult reports
+				// dialog was opened with. The dialog stays open until onModifyResult reports
 				// success, so a failed save can be retried.
-				ExpressPackageInfo pack = mPutInManager.getPutInPackInfo();
+				ExpressPackageInfo pack = mPutInManager.getCurrentPack();
 				String callee = mEtCalleeDialog.getText().toString();
 				
 				// The serial is read from the dialog only in mode 0, and an empty field falls back
@@ -487,14 +486,14 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				}
 				if (pack.getCalleeType() == 0) {
 					if (!mMobilePattern.matcher(callee).find()) {
-						showMessage(getString(R.string.express_msg_input_mobile_num));
+						showToast(getString(R.string.express_msg_input_mobile_num));
 						return;
 					}
 				}
 				else
 				{
 					if ((callee.length() < 4) || (callee.length() > 15)) {
-						showMessage(getString(R.string.express_msg_input_mobile_num));
+						showToast(getString(R.string.express_msg_input_mobile_num));
 						return;
 					}
 					// 手机尾号模式下取联系电话后四位
@@ -503,7 +502,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					}
 				}
 				
-				mPutInManager.modifyPack(mEtShelfNumberDialog.getText().toString(), sn, mEtCalleeDialog.getText().toString(), QuickPutInActivity.this);
+				mPutInManager.modifyDraftPack(mEtShelfNumberDialog.getText().toString(), sn, mEtCalleeDialog.getText().toString(), QuickPutInActivity.this);
 			}
 		});
 		mPackInfoDialog.findViewById(R.id.btn_cancel_dialog).setOnClickListener(new View.OnClickListener() {
@@ -529,7 +528,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		String messageText = "货架编号、日期、快递公司简称";
 		String messageText1 = getString(R.string.pack_num_introduction_text);
 		int color = getResources().getColor(R.color.tab_selected_text);
-		setHighlightText(tvIntroductionText, messageText, messageText1, color);
+		highlightText(tvIntroductionText, messageText, messageText1, color);
 		mInfoDialog.findViewById(R.id.btn_confirm_tip).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mInfoDialog.dismiss();
@@ -562,17 +561,17 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		TextView tvCalleeNum = (TextView)mPackDetailDialog.findViewById(R.id.tv_phone_num_dialog);
 		tvCalleeNum.setText(info.getCallee());
 		// The dialog is dismissed before retrying, so a failed retry can open a fresh one through
-		// onPutInPackWithNetworkError.
+		// onNoResponse.
 		mPackDetailDialog.findViewById(R.id.btn_retry_dialog).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dismissPutInFailDialog();
-				mPutInManager.retryPutIn("4", QuickPutInActivity.this);
+				mPutInManager.retryAddPack("4", QuickPutInActivity.this);
 			}
 		});
 		mPackDetailDialog.findViewById(R.id.btn_cancel_dialog).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				dismissPutInFailDialog();
-				mPutInManager.cancelPutIn();
+				mPutInManager.clearLastExpressId();
 				showToast(getString(R.string.express_put_in_fail));
 				resumeScanning();
 			}
@@ -645,7 +644,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			// label has to fit in 7 characters.
 			mEtSerialNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
 			mEtSerialNumber.setTextColor(getResources().getColor(R.color.colorText2));
-			mEtSerialNumber.setText(mPutInManager.getSerialNum());
+			mEtSerialNumber.setText(mPutInManager.getShelfNumPrefix());
 		}
 		else {
 			mEtSerialNumber.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
@@ -670,7 +669,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	}
 
 	@Override
-	public void onPutInPackWithDuplicate(ExpressPackageInfo waitForPutInPack) {
+	public void onDuplicateStocked(ExpressPackageInfo waitForPutInPack) {
 		playReminderSound(false);
 		this.mLastExpressId = waitForPutInPack.getExpressId();
 		mNeedRemind = true;
@@ -684,18 +683,18 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				mDialogHelper.dismissSingleButtonDialog();
 				resumeScanning();
 			}
-		}, 1, 0, toastMessage);
+		}, toastMessage);
 	}
 
 	@Override
-	public void onModifyPackResult(boolean isSuccess, int requestcode, String requestMsg) {
+	public void onModifyResult(boolean isSuccess, int requestcode, String requestMsg) {
 		String hint;
 		if (isSuccess) {
 			dismissModifyPackDialog();
 			mNeedRemind = true;
-			showPutInPackInfo(true, mPutInManager.getPutInPackInfo(), true);
+			showPutInPackInfo(true, mPutInManager.getCurrentPack(), true);
 			if (mPutInManager.getPackNumMode() == 0) {
-				mEtSerialNumber.setText(mPutInManager.getSerialNum());
+				mEtSerialNumber.setText(mPutInManager.getShelfNumPrefix());
 			}
 			resumeScanning();
 		}
@@ -708,19 +707,19 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			else {
 				hint = requestMsg;
 			}
-			showMessage(hint);
+			showToast(hint);
 		}
 	}
 
 	@Override
-	public void onBackoutResult(boolean isSuccess, int requestcode, String requestMsg) {
+	public void onCancelInResult(boolean isSuccess, int requestcode, String requestMsg) {
 		String hint;
 		if (isSuccess) {
 			// Clearing the last id lets the backed-out parcel be scanned and put in again.
 			mLastExpressId = "";
 			showPutInPackInfo(false, null, true);
 			hint = getString(R.string.ble_put_in_backout_success);
-			mDialogHelper.dismissDialog();
+			mDialogHelper.dismissAlertDialog();
 			resumeScanning();
 		}
 		else if (requestcode == -1) {
@@ -731,19 +730,27 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			if (TextUtils.isEmpty(hint)) {
 				hint = getString(R.string.express_backout_fail);
 			}
-			mDialogHelper.dismissDialog();
+			mDialogHelper.dismissAlertDialog();
 			resumeScanning();
 		}
 		Toast.makeText(this, hint, Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
-	public void hideProgress() {
+	public void hideLoading() {
 		dismissProgressDialog();
 	}
 
 	@Override
-	public void onPutInPackWithScanCodeSms(ExpressPackageInfo waitForPutInPack) {
+	public void onRefreshComplete() {
+	}
+
+	@Override
+	public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
+	}
+
+	@Override
+	public void onPackStocked(ExpressPackageInfo waitForPutInPack) {
 		playReminderSound(true);
 		this.mLastExpressId = waitForPutInPack.getExpressId();
 		mNeedRemind = true;
@@ -757,11 +764,11 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				mDialogHelper.dismissSingleButtonDialog();
 				resumeScanning();
 			}
-		}, 1, 0, toastMessage);
+		}, toastMessage);
 	}
 
 	@Override
-	public void showProgress() {
+	public void onTaskCancelled() {
 		showProgressDialog("");
 	}
 
@@ -789,7 +796,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	}
 
 	@Override
-	public void onPutInPackResult(boolean isSuccess, ExpressPackageInfo putInPackInfo, String msg, boolean needRemind, int commendCompanyId) {
+	public void onAddPackResult(boolean isSuccess, ExpressPackageInfo putInPackInfo, String msg, boolean needRemind, int commendCompanyId) {
 		if (isSuccess) {
 			playReminderSound(true);
 			this.mLastExpressId = putInPackInfo.getExpressId();
@@ -802,7 +809,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			// In serial mode the field is refreshed so it shows the serial the manager will use
 			// for the next parcel.
 			if (mPutInManager.getPackNumMode() == 0) {
-				fillSerialNumber(true, mPutInManager.getShelfNum(), mPutInManager.getSerialNum(), mPutInManager.getPackNumMode());
+				fillSerialNumber(true, mPutInManager.getShelfNum(), mPutInManager.getShelfNumPrefix(), mPutInManager.getPackNumMode());
 			}
 			showPutInPackInfo(true, putInPackInfo, true);
 		}
@@ -825,14 +832,14 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	}
 
 	@Override
-	public void onPutInPackWithNetworkError() {
+	public void onNoResponse() {
 		playReminderSound(false);
 		LogManager.infoTagged(TAG, "onPutInPackWithNetworkError");
 		showPutInPackInfo(false, null, true);
 		// The panel is hidden and the retry dialog is shown for the pack still waiting to be put
 		// in. Scanning resumes only through the dialog's cancel button, or later through the
 		// callbacks a retry triggers.
-		ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
+		ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 		showPutInFailDialog(waitForPutInPack);
 	}
 
@@ -848,31 +855,31 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 
 	private void initData() {
 		int choseCompanyId = getIntent().getIntExtra("choseCompanyId", -1);
-		int packNumMode = PreferenceUtil.getPackNumMode();
-		String serialNum = PreferenceUtil.getShelfNum();
+		int packNumMode = UserPreferences.getPackNumMode();
+		String serialNum = UserPreferences.getPackShelfNum();
 		String dateStr = DateUtil.formatDate(new Date());
 		String dayOfMonth;
 		// The serial counter is per day. When the stored date is not today, the date is updated
 		// and the counter is reset to "0" before the manager is built. Otherwise the stored
 		// counter is carried on.
-		if (!dateStr.equals(PreferenceUtil.getSerialDate())) {
-			PreferenceUtil.setSerialDate(dateStr);
-			PreferenceUtil.setSerialNum("0");
+		if (!dateStr.equals(UserPreferences.getPutInPackActionDate())) {
+			UserPreferences.setPutInPackActionDate(dateStr);
+			UserPreferences.setPackSerialNum("0");
 			dayOfMonth = "0";
 		}
 		else {
-			dayOfMonth = PreferenceUtil.getSerialNum();
+			dayOfMonth = UserPreferences.getPackSerialNum();
 		}
 		// The manager must exist before updateScanCompany, fillSerialNumber and updatePackNumMode
 		// run below, since all of them read from or write to it.
-		mPutInManager = new PackPutInManager(dayOfMonth, serialNum, packNumMode, choseCompanyId, PreferenceUtil.getQuickPutInConfig(), this);
+		mPutInManager = new ExpressPackManager(dayOfMonth, serialNum, packNumMode, choseCompanyId, UserPreferences.getPackCalleeInputMode(), this);
 		String shortCompanyName = getIntent().getStringExtra("shortCompanyName");
 		String longCompanyName = getIntent().getStringExtra("longCompanyName");
 		if (TextUtils.isEmpty(shortCompanyName)) {
-			CompanyInfo companyInfo = PackPutInManager.getCompanyInfo(choseCompanyId);
+			ScanExpressCompany companyInfo = ExpressPackManager.findCompany(choseCompanyId);
 			if (companyInfo != null) {
 				shortCompanyName = companyInfo.getShortName();
-				longCompanyName = companyInfo.getLongName();
+				longCompanyName = companyInfo.getLongCompanyName();
 			}
 		}
 		updateScanCompany(choseCompanyId, shortCompanyName, longCompanyName);
@@ -890,13 +897,13 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		if (mDialogHelper == null) {
 			mDialogHelper = new DialogHelper();
 		}
-		mMobileRegex = MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+		mMobileRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
 		mMobilePattern = Pattern.compile(mMobileRegex);
 		// The handler passed here is the one whose codes 0, 1, 3 and the error code are handled
 		// above. CameraManager is set up after the mobile pattern and dialog helper exist, because
 		// the error path uses mDialogHelper.
 		CameraManager.init(getApplication(), this, "", 2, mHandler);
-		if (PreferenceUtil.isShowQuickPutInGuide()) {
+		if (UserPreferences.isShowQuickPutInGuide()) {
 			new QuickPutInGuide(this).show();
 		}
 	}
@@ -937,9 +944,9 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				else {
 					mTvRemindContent.setText("系统识别出的快递公司是");
 					mTvRemindMatchCompany.setVisibility(View.VISIBLE);
-					CompanyInfo companyInfo = PackPutInManager.getCompanyInfo(mCommendCompanyId);
+					ScanExpressCompany companyInfo = ExpressPackManager.findCompany(mCommendCompanyId);
 					if (companyInfo != null) {
-						String shortCompanyName = companyInfo.getName();
+						String shortCompanyName = companyInfo.getCompanyName();
 						mTvRemindMatchCompany.setText(shortCompanyName);
 					}
 				}
@@ -1007,7 +1014,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 
 	private void dismissModifyPackDialog() {
 		if (mPackInfoDialog != null) {
-			hideSoftInput(mPackInfoDialog);
+			hideDialogKeyboard(mPackInfoDialog);
 			mPackInfoDialog.dismiss();
 			mPackInfoDialog = null;
 		}
@@ -1026,14 +1033,14 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	 */
 	private void handleBackPress() {
 		if (mIsDuplicate) {
-			mDialogHelper.showTwoButtonDialog(this, getResources().getString(R.string.duplicate_put_in_express_hint), getString(R.string.title_enter_past), getString(R.string.info_hint_go_to_put_in_notice), new View.OnClickListener() {
+			mDialogHelper.showAlert(this, getResources().getString(R.string.duplicate_put_in_express_hint), getString(R.string.title_enter_past), getString(R.string.info_hint_go_to_put_in_notice), new View.OnClickListener() {
 				public void onClick(View v) {
-					mDialogHelper.dismissDialog();
+					mDialogHelper.dismissAlertDialog();
 					QuickPutInActivity.this.finish();
 				}
 			}, new View.OnClickListener() {
 				public void onClick(View v) {
-					mDialogHelper.dismissDialog();
+					mDialogHelper.dismissAlertDialog();
 					LogReporter.trackEvent("极速入库页面", "11007");
 					Intent intent = new Intent(QuickPutInActivity.this, PackSmsNotifyActivity.class);
 					intent.putExtra("dataType", 2);
@@ -1078,7 +1085,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				String shortCompanyName = data.getStringExtra("shortCompanyName");
 				String longCompanyName = data.getStringExtra("longCompanyName");
 				updateScanCompany(companyId, shortCompanyName, longCompanyName);
-				String choseCompanyName = mPutInManager.getChoseCompanyName();
+				String choseCompanyName = mPutInManager.getCompanyName();
 				mBtnChoseCompany.setText(choseCompanyName);
 				// After a company change, the previous barcode is treated as new.
 				mLastExpressId = "";
@@ -1093,7 +1100,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				mBtnChoseCompany.setText(longCompanyName);
 				mLastExpressId = "";
 				ExpressPackageInfo waitForPutInPack = (ExpressPackageInfo)data.getSerializableExtra("commend_company_packinfo");
-				mPutInManager.setPutInPackInfo(waitForPutInPack);
+				mPutInManager.setCurrentPack(waitForPutInPack);
 				showPutInPackInfo(true, waitForPutInPack, true);
 			}
 			// The mismatch banner is cleared whether or not a company was picked.
@@ -1117,7 +1124,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 					Uri selectedImageUri = Uri.fromFile(imgFile);
 					LogManager.debugTagged("selectedImageUri==", selectedImageUri.toString());
 
-					recognizeImage(selectedImageUri, mPutInManager.getChoseCompanyId());
+					recognizeImage(selectedImageUri, mPutInManager.getCompanyId2());
 					if (cursor != null) {
 						cursor.close();
 					}
@@ -1133,25 +1140,25 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onBaseEvent(EventMessage event) {
-		if ("单号识别".equals(event.getType())) {
+	public void onBaseEvent(TaggedValue event) {
+		if ("单号识别".equals(event.getTag())) {
 			ToastUtils.showToast("未识别出信息");
 			CameraManager.getInstance().restartPreview();
 		}
-		else if ("单号识别成功".equals(event.getType())) {
-			String expressId = (String)event.getData();
+		else if ("单号识别成功".equals(event.getTag())) {
+			String expressId = (String)event.getValue();
 			if (TextUtils.isEmpty(expressId)) {
 				CameraManager.getInstance().restartPreview();
-				showMessage(String.format("请拍摄正确的%s快递公司面单", mPutInManager.getChoseCompanyShortName()));
+				showToast(String.format("请拍摄正确的%s快递公司面单", mPutInManager.getShortCompanyName()));
 			}
 			else {
 				LogManager.debugTagged("单号识别===", expressId);
-				mPutInManager.onExpressIdRecognized(expressId);
+				mPutInManager.prepareDraftPack(expressId, true);
 			}
 		}
-		else if ("号码识别".equals(event.getType())) {
+		else if ("号码识别".equals(event.getTag())) {
 			CameraManager.getInstance().restartPreview();
-			NumberRecognitionResult numberRecognitionResult = (NumberRecognitionResult)event.getData();
+			NumberRecognitionResult numberRecognitionResult = (NumberRecognitionResult)event.getValue();
 			Map<Integer, String> location_information_Map = numberRecognitionResult.getNumberMap();
 			LogManager.debugTagged("resultBitmap==","resultBitmapWidth=="+numberRecognitionResult.getResultBitmap().getWidth());
 			LogManager.debugTagged("号码识别个数===", location_information_Map.size() + "");
@@ -1170,22 +1177,22 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				// check always holds.
 				if (location_information_Map.containsKey(minKey)) {
 					String calleePhoneNum = location_information_Map.get(minKey);
-					ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
+					ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 					if (waitForPutInPack != null) {
 						LogManager.info("收件人号码=="+calleePhoneNum);
-						mPutInManager.putInPack(calleePhoneNum, 0, 2, "4", QuickPutInActivity.this);
+						mPutInManager.addPack(calleePhoneNum, 0, 2, "4", QuickPutInActivity.this);
 					}
 				}
 			}
 			else {
-				ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
+				ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 				if (waitForPutInPack != null) {
 					showManualPutInDialog(waitForPutInPack);
 				}
 			}
 		}
-		else if ("识别结束".equals(event.getType())) {
-			ScanResult scanResult = (ScanResult)event.getData();
+		else if ("识别结束".equals(event.getTag())) {
+			ScanResult scanResult = (ScanResult)event.getValue();
 			// A code equal to the last handled express id only resumes scanning. This stops a
 			// barcode that stays in the frame from being put in again. Every callback that records
 			// a parcel sets mLastExpressId, and changing company or backing out clears it.
@@ -1193,15 +1200,15 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				resumeScanning();
 				return;
 			}
-			mPutInManager.onExpressIdRecognized(scanResult.expressId);
+			mPutInManager.prepareDraftPack(scanResult.expressId, true);
 			if (TextUtils.isEmpty(scanResult.phoneNum)) {
-				ExpressPackageInfo waitForPutInPack = mPutInManager.getWaitForPutInPack();
+				ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 				if (waitForPutInPack != null) {
 					showManualPutInDialog(waitForPutInPack);
 				}
 			}
 			else {
-				mPutInManager.putInPack(scanResult.phoneNum, 0, 2, "4", QuickPutInActivity.this);
+				mPutInManager.addPack(scanResult.phoneNum, 0, 2, "4", QuickPutInActivity.this);
 			}
 		}
 	}
@@ -1243,12 +1250,12 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			}
 			else if (view.getId() == R.id.et_serial_number) {
 				String serialNum = editText.getText().toString();
-				if (!mPutInManager.getSerialNum().equals(serialNum)) {
+				if (!mPutInManager.getShelfNumPrefix().equals(serialNum)) {
 					if (serialNum.isEmpty()) {
-						mEtSerialNumber.setText(mPutInManager.getSerialNum());
+						mEtSerialNumber.setText(mPutInManager.getShelfNumPrefix());
 					}
 					else {
-						mPutInManager.setSerialNum(serialNum);
+						mPutInManager.setSerialPrefix(serialNum);
 					}
 				}
 			}
@@ -1284,14 +1291,14 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 	}
 
 	@Override
-	protected boolean isRegisterEventBus() {
+	protected boolean usesEventBus() {
 		return true;
 	}
 	
-	@OnClick({R.id.layout_return, R.id.ll_flashlight, R.id.btn_chose_company, R.id.btn_pack_number_mode, R.id.btn_pack_num_introduction, R.id.btn_ble_back_out_put_in_pack, R.id.btn_modify_pack, R.id.btn_manual_put_in, R.id.btn_end_putin, R.id.rl_open_setting_layout, R.id.img_quick_put_in_question, R.id.tv_goto_change_company, R.id.ll_start_scan_layout})
+	@OnClick({R.id.layout_return, R.id.layout_put_in_flashlight, R.id.btn_quick_put_in_chose_company, R.id.btn_pack_number_mode, R.id.btn_pack_number_introduction, R.id.btn_backout_put_in_pack, R.id.btn_modify_pack, R.id.btn_quick_put_in, R.id.btn_end_put_int, R.id.rl_open_setting_layout, R.id.img_quick_put_in_question, R.id.tv_goto_change_company, R.id.layout_put_in_scan})
 	public void onViewClicked(View view) {
 		switch (view.getId()) {
-			case R.id.ll_start_scan_layout:
+			case R.id.layout_put_in_scan:
 				LogReporter.trackEvent("极速入库页面", "11005");
 				mRlOpenSettingLayout.setVisibility(View.VISIBLE);
 				mRlSettingLayout.setVisibility(View.GONE);
@@ -1311,21 +1318,21 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				pauseScanning();
 				handleBackPress();
 				break;
-			case R.id.ll_flashlight:
+			case R.id.layout_put_in_flashlight:
 				toggleFlashlight();
 				break;
-			case R.id.btn_chose_company:
+			case R.id.btn_quick_put_in_chose_company:
 				pauseScanning();
 				Intent gotoChoseCompanyIntent = new Intent(this, ChoseScanCompanyActivity.class);
 				gotoChoseCompanyIntent.putExtra("source", 3);
 				startActivityForResult(gotoChoseCompanyIntent, 2016924);
 				break;
-			case R.id.btn_manual_put_in:
+			case R.id.btn_quick_put_in:
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11003");
 				showManualPutInDialog(null);
 				break;
-			case R.id.btn_end_putin:
+			case R.id.btn_end_put_int:
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11006");
 				handleBackPress();
@@ -1335,18 +1342,18 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11008");
 				Intent intent = new Intent(this, PublicWebViewActivity.class);
-				intent.putExtra("url", MainApplication.getConfigValue("KEY_EZ_QUICKADD_DESC_URL", ""));
+				intent.putExtra("url", MainApplication.getConfigString("KEY_EZ_QUICKADD_DESC_URL", ""));
 				startActivity(intent);
 				break;
 			case R.id.btn_pack_number_mode:
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11001");
-				PackNumModePicker.show(this, new View.OnClickListener() {
+				WheelDialog.showWheelPicker(this, new View.OnClickListener() {
 					public void onClick(View v) {
-						if (v.getId() == R.id.btn_confirm_company) {
-							String packNumModeText = PackNumModePicker.getSelectedText();
+						if (v.getId() == R.id.btn_sure_wheel_dialog) {
+							String packNumModeText = WheelDialog.getSelectedItem();
 							LogReporter.trackEventWithValue("极速入库页面", "11002", packNumModeText);
-							PackNumModePicker.dismiss();
+							WheelDialog.dismissPicker();
 							int packNumMode;
 							// The selected text is mapped back to a mode. Any text other than the
 							// serial or nouse labels becomes mode 1.
@@ -1363,29 +1370,29 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 							updatePackNumMode(packNumMode);
 							resumeScanning();
 						}
-						else if (v.getId() == R.id.btn_cancel) {
-							PackNumModePicker.dismiss();
+						else if (v.getId() == R.id.btn_cancel_wheel_dialog) {
+							WheelDialog.dismissPicker();
 							resumeScanning();
 						}
 					}
-				}, getString(R.string.express_detail_pack_number_mode), new WheelListAdapter(mPackNumModeList), mPackNumModeList.indexOf(getPackNumModeText(mPutInManager.getPackNumMode())));
+				}, getString(R.string.express_detail_pack_number_mode), new ListItems(mPackNumModeList), mPackNumModeList.indexOf(getPackNumModeText(mPutInManager.getPackNumMode())));
 				break;
-			case R.id.btn_pack_num_introduction:
+			case R.id.btn_pack_number_introduction:
 				pauseScanning();
 				showPackNumIntroDialog(this);
 				break;
-			case R.id.btn_ble_back_out_put_in_pack:
+			case R.id.btn_backout_put_in_pack:
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11010");
-				mDialogHelper.showConfirmDialog(this, getString(R.string.backout_put_in_express), new View.OnClickListener() {
+				mDialogHelper.showConfirm(this, getString(R.string.backout_put_in_express), new View.OnClickListener() {
 					public void onClick(View dialogView) {
-						if (dialogView.getId() == R.id.btn_confirm_tip) {
+						if (dialogView.getId() == R.id.bt_left) {
 							LogReporter.trackEvent("极速入库页面", "11011");
-							// The confirm dialog stays open until onBackoutResult dismisses it.
-							mPutInManager.backoutPutInPack(mPutInManager.getPutInPackInfo().getPackageId(), QuickPutInActivity.this);
+							// The confirm dialog stays open until onCancelInResult dismisses it.
+							mPutInManager.cancelIn(mPutInManager.getCurrentPack().getPackageId(), QuickPutInActivity.this);
 						}
 						else {
-							mDialogHelper.dismissDialog();
+							mDialogHelper.dismissAlertDialog();
 							resumeScanning();
 						}
 					}
@@ -1394,7 +1401,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			case R.id.btn_modify_pack:
 				pauseScanning();
 				LogReporter.trackEvent("极速入库页面", "11012");
-				showModifyPackDialog(this, mPutInManager.getPutInPackInfo());
+				showModifyPackDialog(this, mPutInManager.getCurrentPack());
 				break;
 			case R.id.tv_goto_change_company:
 				pauseScanning();
@@ -1406,7 +1413,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				}
 				Intent gotoChoseCompanyIntent_1 = new Intent(this, SelectPackCompanyActivity.class);
 				gotoChoseCompanyIntent_1.putExtra("commend_company_id", mCommendCompanyId);
-				gotoChoseCompanyIntent_1.putExtra("commend_company_packinfo", mPutInManager.getPutInPackInfo());
+				gotoChoseCompanyIntent_1.putExtra("commend_company_packinfo", mPutInManager.getCurrentPack());
 				startActivityForResult(gotoChoseCompanyIntent_1, 999);
 				break;
 		}

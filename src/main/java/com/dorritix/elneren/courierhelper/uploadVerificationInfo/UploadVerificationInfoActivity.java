@@ -37,7 +37,6 @@ import com.dorritix.elneren.courierhelper.util.JsonUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
-import com.dorritix.elneren.courierhelper.util.BitmapScaler;
 import com.dorritix.elneren.courierhelper.util.widgets.GridSpaceItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
@@ -239,13 +238,13 @@ public class UploadVerificationInfoActivity extends BaseActivity {
         final PhotoOrAlbumDialog dialog = new PhotoOrAlbumDialog(this);
         dialog.setListener(new PhotoOrAlbumDialog.PhotoOrAlbumCallback() {
             @Override
-            public void onTakePhoto() {
+            public void onSecondOption() {
                 checkCameraPermission();
                 dialog.dismiss();
             }
 
             @Override
-            public void onPickAlbum() {
+            public void onThirdOption() {
                 // Code 669 is handled in onActivityResult by reading the picked image's URI.
                 startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI),
                         669);
@@ -300,7 +299,7 @@ public class UploadVerificationInfoActivity extends BaseActivity {
      * Each capture overwrites the same take.jpg, which onActivityResult reads back under code 670.
      */
     private void takePhoto() {
-        CameraHelper.capture(this, new File(AppPaths.getPhotoDir(),
+        CameraHelper.takePhoto(this, new File(AppPaths.tempPhotoDir(),
                 "take.jpg"), 670);
     }
 
@@ -324,14 +323,14 @@ public class UploadVerificationInfoActivity extends BaseActivity {
             showProgressDialog("");
             // Decodes with sampling toward 800×600 so a full-size camera image is not loaded
             // whole.
-            Bitmap bitmap = BitmapUtil.decodeSampledFile(new File(AppPaths.getPhotoDir(),
+            Bitmap bitmap = BitmapUtil.decodeSampledFile(new File(AppPaths.tempPhotoDir(),
                             "take.jpg").getAbsolutePath(),
                     800.0F, 600.0F);
             if (bitmap == null) {
                 LogManager.error("compressAndSaveBitmap 获取图片进行处理失败 decodeFile");
                 return;
             }
-            Bitmap compressBitmap = BitmapScaler.scale(bitmap, 800, 600);
+            Bitmap compressBitmap = BitmapUtil.scaleDown(800, 600, bitmap);
             // The scaler may return its input. Recycling that bitmap would break the save below,
             // so only a distinct original is recycled.
             if (bitmap != compressBitmap) {
@@ -340,14 +339,14 @@ public class UploadVerificationInfoActivity extends BaseActivity {
             // A random name gives each upload its own file, since take.jpg is reused for every
             // capture.
             String uuidFrontPhoto = UUID.randomUUID().toString();
-            BitmapUtil.saveToFile(compressBitmap, new File(AppPaths.getPhotoDir()),
+            BitmapUtil.saveToFile(compressBitmap, new File(AppPaths.tempPhotoDir()),
                     uuidFrontPhoto + ".jpg");
 
             // Both ID sides share "PCV_ID". Only the waybill grid uses "PCV_WAYBILL".
             String typeCode = uploadTarget == 666
                     ? "PCV_WAYBILL"
                     : "PCV_ID";
-            PhotoUploadManager2.getInstance().upload(AppPaths.getPhotoDir(), uuidFrontPhoto, typeCode, new PhotoUploadManager2.UploadListener() {
+            PhotoUploadManager2.getInstance().uploadPackPhoto(AppPaths.tempPhotoDir(), uuidFrontPhoto, typeCode, new PhotoUploadManager2.UploadListener() {
                 @Override
                 public void onFailure3() {
                     dismissProgressDialog();
@@ -408,15 +407,15 @@ public class UploadVerificationInfoActivity extends BaseActivity {
                 return;
             }
 
-            Bitmap compressBitmap = BitmapScaler.scale(bitmap, 800, 600);
+            Bitmap compressBitmap = BitmapUtil.scaleDown(800, 600, bitmap);
             String uuidFrontPhoto = UUID.randomUUID().toString();
-            BitmapUtil.saveToFile(compressBitmap, new File(AppPaths.getPhotoDir()),
+            BitmapUtil.saveToFile(compressBitmap, new File(AppPaths.tempPhotoDir()),
                     uuidFrontPhoto + ".jpg");
 
             String typeCode = uploadTarget == 666
                     ? "PCV_WAYBILL"
                     : "PCV_ID";
-            PhotoUploadManager2.getInstance().upload(AppPaths.getPhotoDir(), uuidFrontPhoto, typeCode, new PhotoUploadManager2.UploadListener() {
+            PhotoUploadManager2.getInstance().uploadPackPhoto(AppPaths.tempPhotoDir(), uuidFrontPhoto, typeCode, new PhotoUploadManager2.UploadListener() {
                 @Override
                 public void onFailure3() {
                     dismissProgressDialog();

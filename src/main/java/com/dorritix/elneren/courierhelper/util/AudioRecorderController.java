@@ -239,7 +239,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
     public void onClick(View view) {
         switch (view.getId()) {
             // Closes without reporting a result: playback stops and everything is released.
-            case 2131296364:
+            case R.id.cancelButton:
                 if (mp3Player != null) {
                     mp3Player.stop();
                 }
@@ -248,7 +248,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                 return;
             // Reports rawPath and the last measured duration to the callback, after the recorder
             // and panel are released.
-            case 2131296453:
+            case R.id.finishButton:
                 Logger2.info("CHAudioRecorder2Mp3", "录音完成--时间:" + duration);
                 if (state == 3 && mp3Player != null) {
                     mp3Player.stop();

@@ -208,7 +208,7 @@ public class BitmapUtil {
      * @param aHeight  缩放后的图像高
      * @param mBitmap 需要缩放的Bitmap
      */
-    private static Bitmap scaleDown(float aWidth, float aHeight, Bitmap mBitmap){
+    public static Bitmap scaleDown(float aWidth, float aHeight, Bitmap mBitmap){
     	int width = mBitmap.getWidth();
 	    int height = mBitmap.getHeight();
 	    

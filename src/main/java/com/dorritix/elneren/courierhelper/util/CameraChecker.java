@@ -2,15 +2,12 @@ package com.dorritix.elneren.courierhelper.util;
 
 import android.hardware.Camera;
 
-import com.dorritix.elneren.courierhelper.scan.CameraManager;
 import com.dorritix.scan.camera.CameraScanner;
-
-import app.barcode.scan.ScannerHub;
 
 public class CameraChecker {
 	/**
 	 * Probes the camera by opening it and re-applying its parameters, then always releases it. If
-	 * any of the three scanner singletons reports the camera open, the result is true whatever the
+	 * the scanner singleton reports the camera open, the result is true whatever the
 	 * probe found.
 	 */
 	public static boolean isCameraAvailable() {
@@ -26,9 +23,7 @@ public class CameraChecker {
 	    if (camera != null)
 	        camera.release();
 	    // 扫描模块正在使用摄像头时，视为摄像头可用
-	    if ((CameraScanner.getInstance() == null || !CameraScanner.getInstance().isCameraOpened())
-	    		&& (CameraManager.getInstance() == null || !CameraManager.getInstance().isOpen())
-	    		&& (ScannerHub.getInstance() == null || !ScannerHub.getInstance().isCameraOpened()))
+	    if (CameraScanner.getInstance() == null || !CameraScanner.getInstance().isCameraOpen())
 	    	return result;
 	    else
 	    	return true;

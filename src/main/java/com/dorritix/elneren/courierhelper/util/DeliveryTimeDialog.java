@@ -54,8 +54,9 @@ public class DeliveryTimeDialog implements View.OnClickListener, WheelScrollList
         this.dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         initViews(this.dialog, startHourEnd[0], startHourEnd[1], selectedTime, selectedDate);
 
-        // Cancel and title taps go to the caller's listener; only the OK button is handled here,
-        // and it just dismisses.
+        // OK, cancel and title taps go to the caller's listener; the caller reads getSelectedTime
+        // on OK and dismisses the dialog once its request is answered.
+        this.confirmBtn.setOnClickListener(listener);
         this.cancleBtn.setOnClickListener(listener);
         this.timeTitle.setOnClickListener(listener);
         this.dialog.show();

@@ -1182,6 +1182,14 @@ public class UserPreferences {
 	public static void setShowSmsMarkedCustomGuide(boolean isShow) {
 		putBoolean("show_sms_marked_custom_guide", isShow);
 	}
+
+	public static boolean isShowQuickPutInGuide() {
+		return getUserBoolean("show_quick_put_in_guide", true);
+	}
+
+	public static void setShowQuickPutInGuide(boolean isShow) {
+		putBoolean("show_quick_put_in_guide", isShow);
+	}
 	
 	public static boolean isShowScanMarkedCustomGuide() {
 		return getUserBoolean("show_scan_marked_custom_guide", true);
@@ -1189,6 +1197,14 @@ public class UserPreferences {
 
 	public static void setShowScanMarkedCustomGuide(boolean isShow) {
 		putBoolean("show_scan_marked_custom_guide", isShow);
+	}
+
+	public static boolean isHideCalleeTipShown() {
+		return getUserBoolean("hide_callee_tpl_tip_shown", false);
+	}
+
+	public static void setHideCalleeTipShown(boolean isShown) {
+		putBoolean("hide_callee_tpl_tip_shown", isShown);
 	}
 	
 	public static void setFsdsdValue(String value) {
@@ -1213,5 +1229,23 @@ public class UserPreferences {
 	
 	public static void setLongHisTab(int type) {
 		putInt("sp_long_his_tab", type);
+	}
+
+	// 工作台是否已初始化
+	public static boolean isWorkspaceInited() {
+		return getUserBoolean("sp_workspace_inited", false);
+	}
+
+	public static void setWorkspaceInited(boolean inited) {
+		putBoolean("sp_workspace_inited", inited);
+	}
+
+	// 当天首次查询余额的日期
+	public static String getLastBalanceDate() {
+		return getUserStringWithDefault("sp_last_balance_date", "");
+	}
+
+	public static void setLastBalanceDate(String date) {
+		putString("sp_last_balance_date", date);
 	}
 }

@@ -363,8 +363,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 2016924 && resultCode == 2016925) {
-			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-			database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+			database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 			MainApplication.selectedCompany = database.getCompanyById(
 					data.getIntExtra("choseCompanyId", -1));
 			database.close();
@@ -380,9 +380,9 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 * 服务器校验单号
 	 */
 	private void checkExpressCodeByServer(String expressCode, int companyCode) {
-		if (TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""))) {
+		if (TextUtils.isEmpty(MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""))) {
 			LogManager.debug("---checkExpressCodeByServer---" + expressCode);
-			ExpressCheckTask checkTask = new ExpressCheckTask(MainApplication.serviceProxy, handler);
+			ExpressCheckTask checkTask = new ExpressCheckTask(MainApplication.currentTask, handler);
 			checkTask.setParams(expressCode, companyCode, AppUtils.getAccount());
 			checkTask.execute(new String[]{""});
 		} else if (AppUtils.isFallbackCheckEnabled()) {
@@ -1053,15 +1053,15 @@ public class BarCodeScanActivity extends BaseActivity implements
 			MainApplication.selectedCompany = null;
 		} else {
 			// 读取默认快递公司
-			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-			database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+			database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 			MainApplication.selectedCompany = database.getCompanyById(
 					AppUtils.getDefaultCompanyId());
 			database.close();
 		}
 		// The phone pattern can be overridden by config. The default accepts 11 digits that start
 		// with 1, with a second digit of 3, 4, 5, 7, 8 or 9.
-		phoneRegex = MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+		phoneRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
 		if (MainApplication.selectedCompany == null) {
 			chooseCompanyText.setText("选择即将录入单号的快递公司");
 			expressNameText.setText("快递");

@@ -43,11 +43,11 @@ public class AppUpdater implements View.OnClickListener {
 
     public interface UpdateCallback {
 
-        void a(String reason);
+        void onLatestVersion(String reason);
 
-        void b(String reason);
+        void onNewVersion(String reason);
 
-        void c();
+        void onCheckFailed();
     }
 
     private Context context;
@@ -108,7 +108,7 @@ public class AppUpdater implements View.OnClickListener {
                     }
                     cancelDownload();
                     if (callback != null) {
-                        callback.c();
+                        callback.onCheckFailed();
                     }
                     break;
                 }
@@ -127,9 +127,9 @@ public class AppUpdater implements View.OnClickListener {
                         if (forceUpdate && callback != null && upgradeFlag != MosseUpgradeFlag.MosseUpgradeNeedNot) {
                             pendingDialog = true;
 
-                            callback.b(version);
+                            callback.onNewVersion(version);
                         } else if (forceUpdate && callback != null) {
-                            callback.a(version);
+                            callback.onLatestVersion(version);
 
                         } else if (upgradeFlag == MosseUpgradeFlag.MosseUpgradeMust) {
                             showUpgradeDialog(context, AppUpdater.this, versionDesc, true);
@@ -145,7 +145,7 @@ public class AppUpdater implements View.OnClickListener {
                 case 177:
                 {
                     if (callback != null) {
-                        callback.c();
+                        callback.onCheckFailed();
                     }
                     break;
                 }

@@ -738,7 +738,7 @@ public class ExpressPackManager {
                 if (loginName != null && loginName.length() > 11) {
                     loginName = loginName.substring(0, 11);
                 }
-                BusinessSession session = MainApplication.session;
+                BusinessSession session = MainApplication.currentTask;
                 if (session != null && session.getEZUserCompanyList(loginName, getEZUserCompanyListResponseHolder)) {
                     ezCompanyIds = new ArrayList<>();
                     if (getEZUserCompanyListResponseHolder.value != null) {
@@ -1112,7 +1112,7 @@ public class ExpressPackManager {
         if (sendTime == null) {
             sendTime = DateUtils.formatDateTime(new Date());
         }
-        addPackTask = new AddExpressPackTask(MainApplication.session,
+        addPackTask = new AddExpressPackTask(MainApplication.currentTask,
                 expressPackServiceHandler);
         addPackTask.prepare(draftPack, tempId, sendTime);
         addPackTask.execute(new String[]{""});
@@ -1226,7 +1226,7 @@ public class ExpressPackManager {
             packIdBuffer.append(tempId);
             String md5 = Md5Util.md5Hex(packIdBuffer.toString());
             sendSmsTask = new SubmitExpressPackTask(
-                    MainApplication.session, expressPackServiceHandler);
+                    MainApplication.currentTask, expressPackServiceHandler);
             sendSmsTask.setParams(md5, template1.getTplId(), batchPacks);
             sendSmsTask.execute(new String[]{""});
         }
@@ -1252,7 +1252,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         quickTakeTask.setSimpleParams(pacId, type);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1261,7 +1261,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         takeExpressPackTask = new TakeExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         takeExpressPackTask.setParams(pacId, type, backTake);
         takeExpressPackTask.execute(new String[]{""});
     }
@@ -1270,7 +1270,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         quickTakeTask.setParams("", "", mo, outType);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1279,7 +1279,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         quickTakeTask.setParams("", express, "", outType);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1291,7 +1291,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         cancelTakeTask = new QueryResultTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         cancelTakeTask.setPhone(packId);
         cancelTakeTask.execute(new String[]{""});
     }
@@ -1303,7 +1303,7 @@ public class ExpressPackManager {
         moveListener = callback;
         cancelPendingTask();
         movePackTask = new MoveExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         // The pending list itself goes to the task. A successful move clears it.
         movePackTask.setPacks(inStockPacks);
         movePackTask.execute(new String[]{""});
@@ -1316,7 +1316,7 @@ public class ExpressPackManager {
         queryListener = callback;
         cancelPendingTask();
         quickQueryTask = new QuickQueryExpressPackTask(
-                MainApplication.session, expressPackServiceHandler);
+                MainApplication.currentTask, expressPackServiceHandler);
         quickQueryTask.setParams(s, e, agent, time, order);
         quickQueryTask.execute(new String[]{""});
     }
@@ -1328,7 +1328,7 @@ public class ExpressPackManager {
                            PackQueryCallback callback) {
         queryListener = callback;
         cancelPendingTask();
-        queryPackTask = new ExpressQueryTask(MainApplication.session,
+        queryPackTask = new ExpressQueryTask(MainApplication.currentTask,
                 expressPackServiceHandler);
         queryPackTask.setParams(from, base, qt, days, pageSize);
         queryPackTask.execute(new String[]{""});
@@ -1341,7 +1341,7 @@ public class ExpressPackManager {
         // Only one count request runs at a time. A call made while one is pending fails at once
         // with all zeros.
         if (countStatusTask == null) {
-            countStatusTask = new FetchUserInfoTask(MainApplication.session, expressPackServiceHandler);
+            countStatusTask = new FetchUserInfoTask(MainApplication.currentTask, expressPackServiceHandler);
             countStatusTask.prepare();
             countStatusTask.execute(new String[]{""});
         } else {
@@ -1369,7 +1369,7 @@ public class ExpressPackManager {
         cancelPendingTask();
         // This task reports back through onQuickMoveQueryResult on this manager, not through the
         // handler.
-        quickMoveQueryTask = new CourierUpdateTask(MainApplication.session, this);
+        quickMoveQueryTask = new CourierUpdateTask(MainApplication.currentTask, this);
         quickMoveQueryTask.prepare(order);
         quickMoveQueryTask.execute(new String[]{""});
     }
@@ -1426,7 +1426,7 @@ public class ExpressPackManager {
     public void cancelIn(String phone, AddPackCallback callback) {
         addListener = callback;
         cancelPendingTask();
-        cancelInTask = new PhoneQueryTask(MainApplication.session,
+        cancelInTask = new PhoneQueryTask(MainApplication.currentTask,
                 expressPackServiceHandler);
         cancelInTask.setPhone(phone);
         cancelInTask.execute(new String[]{""});
@@ -1441,7 +1441,7 @@ public class ExpressPackManager {
                                    PutOutRemarkCallback callback) {
         remarkListener = callback;
         cancelPendingTask();
-        takeRemarkTask = new QueryTask2(MainApplication.session,
+        takeRemarkTask = new QueryTask2(MainApplication.currentTask,
                 expressPackServiceHandler);
         // Non-empty remarks are trimmed before sending, while null or empty ones are passed
         // through as given.
@@ -1479,7 +1479,7 @@ public class ExpressPackManager {
     public void modifyNotifyBatch(List<String> packIds, int phoneNum, ModifyNotifyCallback callback) {
         modifyNotifyListener = callback;
         cancelPendingTask();
-        modifyNotifyTask = new BatchNotifyTask(MainApplication.session, this);
+        modifyNotifyTask = new BatchNotifyTask(MainApplication.currentTask, this);
         modifyNotifyTask.prepare(packIds, phoneNum);
         modifyNotifyTask.execute(new String[]{""});
     }
@@ -1534,7 +1534,7 @@ public class ExpressPackManager {
     public void retryAddPack(String remarkId, AddPackCallback callback) {
         addListener = callback;
         cancelPendingTask();
-        addPackTask = new AddExpressPackTask(MainApplication.session, expressPackServiceHandler);
+        addPackTask = new AddExpressPackTask(MainApplication.currentTask, expressPackServiceHandler);
         addPackTask.prepare(draftPack, remarkId, sendTime);
         addPackTask.execute(new String[]{""});
     }
@@ -1591,7 +1591,7 @@ public class ExpressPackManager {
         String serial = packNumMode == 1 ? callee.substring(callee.length() - 4)
                 : packNumMode == 2 ? expressId.substring(expressId.length() - 4) : s;
         cancelPendingTask();
-        modifyPackTask = new AddExpressTask(MainApplication.session,
+        modifyPackTask = new AddExpressTask(MainApplication.currentTask,
                 expressPackServiceHandler);
         modifyPackTask.prepare(packId, callee, shelfNum, serial, packNumMode,
                 calleeType, from, expressId, companyId);

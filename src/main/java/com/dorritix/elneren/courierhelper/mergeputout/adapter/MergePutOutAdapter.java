@@ -111,22 +111,22 @@ public class MergePutOutAdapter extends BaseListAdapter {
 								presenter.loadCancelTakePack(presenter.getCancelParams(), new CancelTakeView() {
 
 									@Override
-									public void onLoadSuccess(List<ExpressPackV2> data) {
+									public void onCancelSuccess(List<ExpressPackV2> data) {
 										((BaseActivity) context).dismissProgressDialog();
 										dialog.dismiss();
 										// After an undo at least this pack is pending again, so
 										// the put-out button is enabled without checking the list.
-										setData(data);
-										((MergePutOutActivity) context).updatePutOutButton(true);
+										replaceItems(data);
+										((MergePutOutActivity) context).setPutOutAllButtonVisible(true);
 									}
 
 									@Override
-									public void onDataLoadStart() {
+									public void onRequestStart() {
                                         ((BaseActivity) context).showProgressDialog("");
 									}
 
 									@Override
-									public void onLoadFailed(String msg) {
+									public void onRequestError(String msg) {
 										((BaseActivity) context).dismissProgressDialog();
 										ToastUtils.showToast(msg);
 									}
@@ -149,12 +149,12 @@ public class MergePutOutAdapter extends BaseListAdapter {
 					presenter.prepareTakeById("0",packV2.expressId);
 					presenter.loadTakeExpressPack(presenter.getTakeParams(), new TakeExpressView() {
 						@Override
-						public void onDataLoadStart() {
+						public void onRequestStart() {
                             ((BaseActivity) context).showProgressDialog("");
 						}
 
 						@Override
-						public void onLoadSuccess(List<ExpressPackV2> data) {
+						public void onTakeSuccess(List<ExpressPackV2> data) {
 
 							if (data != null) {
 								for (int i = 0; i < data.size(); i++) {
@@ -165,11 +165,11 @@ public class MergePutOutAdapter extends BaseListAdapter {
 										ExpressPackageInfo packageInfo = new ExpressPackageInfo(latestPack);
 
 										// With the put-out photo switch on, the activity takes the
-										// photo itself. Otherwise the upload starts at once.
+										// photo itself. Otherwise there is no photo to upload.
 										if(UserPreferences.isSwitchPutOutPhoto()){
 											((MergePutOutActivity) context).takePhotoWithPermission(packageInfo);
 										}else{
-											PhotoUploadManager2.getInstance().startUpload(packageInfo);
+											PhotoUploadManager2.getInstance().removePhoto(packageInfo);
 										}
 										break;
 									}
@@ -178,13 +178,13 @@ public class MergePutOutAdapter extends BaseListAdapter {
                             ((BaseActivity) context).dismissProgressDialog();
 							// The list is replaced with the returned data. The button stays
 							// enabled only while some pack still has status "0".
-							setData(data);
-							((MergePutOutActivity) context).updatePutOutButton(hasPendingPack(data));
+							replaceItems(data);
+							((MergePutOutActivity) context).setPutOutAllButtonVisible(hasPendingPack(data));
 
 						}
 
 						@Override
-						public void onLoadFailed(String msg) {
+						public void onRequestError(String msg) {
                             ((BaseActivity) context).dismissProgressDialog();
 							ToastUtils.showToast(msg);
 

@@ -126,12 +126,12 @@ public class CallAndSmsDetailActivity extends BaseActivity {
         yunCallParams.userId = expressId;
         repository.loadYunCall(yunCallParams, new YunCallView() {
             @Override
-            public void onDataLoadStart() {
+            public void onRequestStart() {
                 showProgressDialog("");
             }
 
             @Override
-            public void onDataLoaded(List<EZNotifyInfo> result,String cdrSeq) {
+            public void showYunCall(List<EZNotifyInfo> result,String cdrSeq) {
 
                 dismissProgressDialog();
                 // An empty result hides the list and shows the empty layout instead.
@@ -144,7 +144,7 @@ public class CallAndSmsDetailActivity extends BaseActivity {
                             position = i;
                         }
                     }
-                    callAdapter.setItems(result);
+                    callAdapter.replaceItems(result);
                     // With no match, the list jumps to the last entry; for example, 3 results and
                     // no match give index 2.
                     mLv.smoothScrollToPosition(position >= 0 ? position : result.size() - 1);
@@ -158,7 +158,7 @@ public class CallAndSmsDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onDataLoadError(String error) {
+            public void onRequestError(String error) {
                 // The progress dialog is also dismissed on failure so it does not stay on screen.
                 dismissProgressDialog();
                 ToastUtils.showToast(error);
@@ -171,7 +171,7 @@ public class CallAndSmsDetailActivity extends BaseActivity {
         yunCallParams.userId = expressId;
         repository.loadSmsLog(yunCallParams, new SmsLogView() {
             @Override
-            public void onDataLoaded(List<EZNotifyInfo> result,String cdrSeq) {
+            public void showSmsLog(List<EZNotifyInfo> result,String cdrSeq) {
 
                 dismissProgressDialog();
                 if (result.size() > 0) {
@@ -195,13 +195,13 @@ public class CallAndSmsDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void onDataLoadStart() {
+            public void onRequestStart() {
 
                 showProgressDialog("");
             }
 
             @Override
-            public void onDataLoadError(String error) {
+            public void onRequestError(String error) {
                 dismissProgressDialog();
                 ToastUtils.showToast(error);
             }

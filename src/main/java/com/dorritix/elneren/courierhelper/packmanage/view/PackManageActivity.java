@@ -103,7 +103,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
     Button mBtnOperate;
     @BindView(R.id.ll_bottom_layout)
     LinearLayout mLlBottomLayout;
-    @BindView(R.id.ll_back)
+    @BindView(R.id.left_back)
     LinearLayout mLeftBack;
 
 
@@ -178,7 +178,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
             @Override
             public void onChanged(Boolean isAllSelected) {
                 mCbSelectAll.setChecked(isAllSelected);
-                mTvSelectCount.setText(String.format("已选%d条", adapter.getSelectedCount()));
+                mTvSelectCount.setText(String.format("已选%d条", adapter.getCheckedCount()));
             }
 
         });
@@ -190,7 +190,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 Intent intent = new Intent(PackManageActivity.this, PackManageDetailActivity.class);
                 // Both the pack and its row position are sent to the detail screen.
                 intent.putExtra("packManageDetail", (ExpressPackV2) adapter.getItem(position));
-                intent.putExtra(PackManageDetailActivity.EXTRA_ITEM_POSITION,position);
+                intent.putExtra(PackManageDetailActivity.itemPositionExtra,position);
                 startActivity(intent);
             }
         });
@@ -208,10 +208,10 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
             @Override
             public void onLoadMore(PullToLoadMoreLayout pullToRefreshLayout) {
 
-                // With no further pages, no request is sent. finishLoading(-1) ends the pull-up
+                // With no further pages, no request is sent. loadmoreFinish(-1) ends the pull-up
                 // state. The other codes are 1 after an error and 0 after success.
                 if(!dataModel.hasMore()){
-                    mPlRefresh.finishLoading(-1);
+                    mPlRefresh.loadmoreFinish(-1);
                     return;
                 }
 
@@ -222,7 +222,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                     @Override
                     public void onRequestError(String errMsg) {
                         ToastUtils.showToast(errMsg);
-                        mPlRefresh.finishLoading(1);
+                        mPlRefresh.loadmoreFinish(1);
                     }
 
                     @Override
@@ -230,15 +230,15 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                     }
 
                     @Override
-                    public void onPackListLoaded(List<ExpressPackV2> items, int totalPage) {
+                    public void showExpressList(List<ExpressPackV2> items, int totalPage) {
 
                         List<ExpressPackV2> newList = new ArrayList<>();
 
-                        mPlRefresh.finishLoading(0);
+                        mPlRefresh.loadmoreFinish(0);
                         // This is the row count before the new page is appended. When the page is
                         // not empty it is bumped by one before scrolling, e.g. 20 loaded plus 10
                         // new scrolls to position 21.
-                        int lastPosition = adapter.packs.size();
+                        int lastPosition = adapter.items.size();
 
                         //更新总条数
                         mTvTotalCount.setText(String.format("共%d条", totalPage));
@@ -264,7 +264,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                             }
                         }
 
-                        adapter.appendPacks(newList);
+                        adapter.addItems(newList);
                         mLv.smoothScrollToPosition(lastPosition);
                     }
                 });
@@ -277,7 +277,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
 
     @OnClick({R.id.tv_select_date, R.id.tv_select_pack_status, R.id.tv_select_company,
             R.id.btn_query_pack, R.id.cb_select_all, R.id.btn_send_message, R.id.btn_call_group,
-            R.id.btn_operate, R.id.ll_back, R.id.tv_title_search})
+            R.id.btn_operate, R.id.left_back, R.id.tv_title_search})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_title_search:
@@ -290,13 +290,13 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.wv_confirm_btn) {
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
                             //选中的内容
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             mTvSelectDate.setText(selectedItem);
                             LogReporter.trackEventWithValue("快递管理页面", "5003", selectedItem);
-                        } else if(v.getId() == R.id.wv_dismiss_btn) {
+                        } else if(v.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
@@ -307,13 +307,13 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.wv_confirm_btn) {
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
                             //选中的内容
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             mTvSelectPackStatus.setText(selectedItem);
                             LogReporter.trackEventWithValue("快递管理页面", "5005", selectedItem);
-                        } else if(v.getId() == R.id.wv_dismiss_btn) {
+                        } else if(v.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
@@ -324,13 +324,13 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.wv_confirm_btn) {
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
                             //选中的内容
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             mTvSelectCompany.setText(selectedItem);
                             LogReporter.trackEventWithValue("快递管理页面", "5007", selectedItem);
-                        } else if(v.getId() == R.id.wv_dismiss_btn) {
+                        } else if(v.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
@@ -353,14 +353,14 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 if (mCbSelectAll.isChecked()) {
                     // Only rows already loaded are selected, so the count is the loaded size. If
                     // more pages remain, the user is prompted to pull up to load them.
-                    adapter.selectAll();
+                    adapter.checkAll();
                     mTvSelectCount.setText(String.format("已选%d条", dataModel.getLoadedPacks().size()));
                     LogReporter.trackEvent("快递管理页面", "5012");
                     if(dataModel.hasMore()) {
                         showShortToast("请上拉加载更多信息");
                     }
                 } else {
-                    adapter.clearSelection();
+                    adapter.clearChecked();
                     mTvSelectCount.setText(String.format("已选%d条", 0));
                 }
                 break;
@@ -375,7 +375,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
             case R.id.btn_operate:
                 showOperateMenu();
                 break;
-            case R.id.ll_back:
+            case R.id.left_back:
                 finish();
                 break;
         }
@@ -404,7 +404,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
      */
     public List<ExpressPackageInfo> getSelectedPackageInfos(){
         List<ExpressPackageInfo> packageInfos = new ArrayList<>();
-        List<ExpressPackV2> packs = adapter.getSelectedPacks(adapter.getSelectedPositions());
+        List<ExpressPackV2> packs = adapter.getSelectedItems(adapter.getCheckedMap());
 
         if (packs.size() > 0) {
             for (ExpressPackV2 pack : packs) {
@@ -454,7 +454,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                     case R.id.operate_take_cancel:
                         //撤销出库
                         LogReporter.trackEvent("快递管理页面", "5019");
-                        final List<ExpressPackV2> selectedPacks = adapter.getSelectedPacks(adapter.getSelectedPositions());
+                        final List<ExpressPackV2> selectedPacks = adapter.getSelectedItems(adapter.getCheckedMap());
                         if (selectedPacks.size() == 0) {
                             showShortToast("没有选中快递!");
                         } else if (allStatusEquals(selectedPacks, "1")) {
@@ -501,7 +501,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
     }
 
     private void operateSelected(final String operateType, final String status) {
-        final List<ExpressPackV2> selectedPacks = adapter.getSelectedPacks(adapter.getSelectedPositions());
+        final List<ExpressPackV2> selectedPacks = adapter.getSelectedItems(adapter.getCheckedMap());
         if (selectedPacks.size() == 0) {
             showShortToast("没有选中快递!");
         } else if (allStatusEquals(selectedPacks, status)) {
@@ -522,11 +522,11 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                 });
                 returnDialog.setCallback(new ConfirmInputDialog.ConfirmCallback() {
                     @Override
-                    public void onConfirm(boolean confirm) {
+                    public void onResult(boolean confirm) {
                         if (confirm) {
                             LogReporter.trackEvent("快递管理页面", "5018");
                             // The reason is read while the dialog is still open. On confirm the
-                            // dialog is not dismissed here; onDialogOperationSuccess closes it,
+                            // dialog is not dismissed here; onTakeSuccess closes it,
                             // and it stays open after onRequestError.
                             String reason = returnDialog.getInputText();
                             // The pending packs must be stored before prepareTakeParams, which
@@ -549,7 +549,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                     @Override
                     public void onConfirm(boolean confirm) {
                         // Like the return dialog, a confirmed take leaves this dialog open until
-                        // onDialogOperationSuccess dismisses it. Only a cancel closes it here.
+                        // onTakeSuccess dismisses it. Only a cancel closes it here.
                         if (confirm) {
                             LogReporter.trackEvent("快递管理页面", "5016");
                             dataModel.setPendingPacks(selectedPacks);
@@ -571,7 +571,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
      * is reset when rows exist.
      */
     @Override
-    public void onPackListLoaded(List<ExpressPackV2> items, int totalPage) {
+    public void showExpressList(List<ExpressPackV2> items, int totalPage) {
 
         dismissProgressDialog();
 
@@ -590,7 +590,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
             mPlRefresh.setVisibility(View.GONE);
             mLlEmptyLayout.setVisibility(View.VISIBLE);
         }
-        adapter.setPackList(items);
+        adapter.replaceItems(items);
 
     }
 
@@ -615,14 +615,14 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
     }
 
     @Override
-    public void onOperationSuccess(List<ExpressPackV2> result) {
+    public void onCancelSuccess(List<ExpressPackV2> result) {
         dismissProgressDialog();
-        adapter.setPackList(result);
+        adapter.replaceItems(result);
         resetSelection();
     }
 
     @Override
-    public void onDialogOperationSuccess(List<ExpressPackV2> result) {
+    public void onTakeSuccess(List<ExpressPackV2> result) {
         dismissProgressDialog();
         if(confirmDialog3 != null && confirmDialog3.isShowing()){
             confirmDialog3.dismiss();
@@ -630,7 +630,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
         if(returnDialog != null && returnDialog.isShowing()){
             returnDialog.dismiss();
         }
-        adapter.setPackList(result);
+        adapter.replaceItems(result);
         resetSelection();
     }
 }

@@ -20,8 +20,8 @@ import butterknife.OnClick;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
-import com.dorritix.elneren.courierhelper.mvp.PackActionView;
-import com.dorritix.elneren.courierhelper.mvp.PackListView;
+import com.dorritix.elneren.courierhelper.event.CancelTakeView;
+import com.dorritix.elneren.courierhelper.event.TakeExpressView;
 import com.dorritix.elneren.courierhelper.event2.TaggedValue;
 import com.dorritix.elneren.courierhelper.event.model.ExpressListPresenter;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * 单个快递管理详情
  */
-public class PackManageDetailActivity extends BaseActivity implements PackListView, PackActionView {
+public class PackManageDetailActivity extends BaseActivity implements TakeExpressView, CancelTakeView {
 
 
     /**
@@ -58,19 +58,19 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
 
     @BindView(R.id.left_back)
     LinearLayout mLeftBack;//返回按钮
-    @BindView(R.id.modify_detail)
+    @BindView(R.id.tv_modify_detail)
     TextView mTvModifyDetail;//修改按钮 or 添加出库备注(按钮效果)
 
     @BindView(R.id.tv_pack_num)
     TextView mTvPackNum;//快递号码
     @BindView(R.id.tv_phone_type)
     TextView mTvPhoneType;//用户类型:新用户 or 老用户
-    @BindView(R.id.tv_phoneNum)
+    @BindView(R.id.tv_phone_num)
     TextView mTvPhoneNum;//用户手机号码
-    @BindView(R.id.tv_mailNum)
+    @BindView(R.id.tv_mail_num)
     TextView mTvMailNum;//快递单号
 
-    @BindView(R.id.tv_putInTime)
+    @BindView(R.id.tv_putin_time)
     TextView mTvPutinTime;//入库时间
 
     @BindView(R.id.tv_notify_status)
@@ -91,7 +91,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
     @BindView(R.id.ll_bottom_layout)
     LinearLayout mLlBottomLayout;
 
-    @BindView(R.id.btn_sendMessage)
+    @BindView(R.id.btn_send_message)
     TextView mBtnSendMessage; //发送通知
     @BindView(R.id.btn_call_group)
     TextView mBtnCallGroup; //群呼
@@ -99,18 +99,18 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
     TextView mBtnCallPhone; //打电话
 
     //出库 or 退回出库 按钮
-    @BindView(R.id.btn_putout_backpack)
+    @BindView(R.id.btn_putout_back)
     TextView mBtnPutOutBack; //退件出库 or 撤销出库
     @BindView(R.id.btn_putout)
     TextView mBtnPutOut; //出库
 
     @BindView(R.id.ll_putout_layout)
     LinearLayout mLlPutoutLayout; //出库显示的布局
-    @BindView(R.id.tv_outType)
+    @BindView(R.id.tv_out_type)
     TextView mTvOutType; //出库类型:取件或退件
-    @BindView(R.id.tv_outTime)
+    @BindView(R.id.tv_out_time)
     TextView mTvOutTime; //出库时间
-    @BindView(R.id.tv_outPhoto)
+    @BindView(R.id.tv_out_photo)
     TextView mTvOutPhoto; //出库拍照
     @BindView(R.id.tv_remark) //出库备注:
     TextView mTvRemark;
@@ -314,9 +314,9 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
     }
 
 
-    @OnClick({R.id.btn_putout_backpack, R.id.btn_putout, R.id.ll_show_sms_detail, R.id.ll_show_call_detail,
-            R.id.btn_sendMessage, R.id.btn_call_group, R.id.btn_call_phone, R.id.left_back,
-            R.id.modify_detail, R.id.img_stock_day_remind, R.id.tv_outPhoto})
+    @OnClick({R.id.btn_putout_back, R.id.btn_putout, R.id.ll_show_sms_detail, R.id.ll_show_call_detail,
+            R.id.btn_send_message, R.id.btn_call_group, R.id.btn_call_phone, R.id.left_back,
+            R.id.tv_modify_detail, R.id.img_stock_day_remind, R.id.tv_out_photo})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {
@@ -329,7 +329,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                 finish();
                 break;
 
-            case R.id.modify_detail: //如果等于：修改 or 添加出库备注
+            case R.id.tv_modify_detail: //如果等于：修改 or 添加出库备注
                 if ("1".equals(expressPack.packStatus)) { //已出库
                     if ("1".equals(expressPack.outType)) { //退件出库
                         //添加出库备注
@@ -340,7 +340,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                         remarkDialog = new InputDialogHelper(this, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (v.getId() == R.id.btn_positive) { //获取到确定键
+                                if (v.getId() == R.id.btn_send) { //获取到确定键
                                     //按下确定，输入框不为空，更新
                                     String text = remarkDialog.getInputText();
                                     // Empty input sends no update; the dialog simply closes.
@@ -351,7 +351,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                                                 text,
                                                 new ExpressPackManager.PutOutRemarkCallback() {
                                                     @Override
-                                                    public void onRemarkUpdated(boolean result, String message) {
+                                                    public void onRemarkResult(boolean result, String message) {
 
                                                         if (result) {
                                                             // The remark shown is read back from the manager
@@ -374,7 +374,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                                                     }
 
                                                     @Override
-                                                    public void onRequestError() {
+                                                    public void onResponseEmpty() {
                                                         showShortToast(getString(R.string.EBMSG999));
                                                     }
                                                 }
@@ -415,12 +415,12 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                 stockDayDialog.showStatusDialog(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        stockDayDialog.closeMainDialog();
+                        stockDayDialog.dismissStatusDialog();
                     }
                 }, 1,2, getString(R.string.stock_day_remind));
                 break;
 
-            case R.id.tv_outPhoto: //查看详情 （图片）
+            case R.id.tv_out_photo: //查看详情 （图片）
                 // The preview opens only when bindPackStatus wrote exactly "查看详情". With an empty
                 // imgUrl the label is "无" and the click does nothing, so the two strings must stay
                 // identical.
@@ -445,7 +445,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                 startActivity(CallAndSmsDetailActivity.newIntent(this, expressPack.expressId, expressPack.callee, "0"));
                 break;
 
-            case R.id.btn_sendMessage: //发送短信
+            case R.id.btn_send_message: //发送短信
                 LogReporter.trackEvent("快递详情页面", "5111");
                 Intent intent = new Intent(this, SendEZNoticeActivity.class);
                 // notifyType 0 with request code 200 is the SMS path; the group call below uses 1
@@ -469,7 +469,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                 if (callDialog == null) {
                     callDialog = new CallPopupWindow(this);
                 }
-                callDialog.showPopup(mBtnCallPhone);
+                callDialog.showAtAnchor(mBtnCallPhone);
                 // The number and listener are reset on every click because the popup instance is
                 // reused.
                 callDialog.setCallNumber(expressPack.callee);
@@ -561,7 +561,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                 });
 
                 break;
-            case R.id.btn_putout_backpack:
+            case R.id.btn_putout_back:
 
                 // The branch is chosen by the label that bindPackStatus set, so the texts "退件出库"
                 // and "撤销出库" act as the pack state here. Any change to those labels must be made
@@ -580,9 +580,9 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
                     if (cancelOutDialog == null) {
                         cancelOutDialog = new ConfirmDialog(this);
                     }
-                    cancelOutDialog.setTipMessage("快递已出库，确认撤销出库?");
+                    cancelOutDialog.setMessage("快递已出库，确认撤销出库?");
                     cancelOutDialog.show();
-                    cancelOutDialog.setOnConfirmListener(new ConfirmDialog.ConfirmListener() {
+                    cancelOutDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
                         @Override
                         public void onConfirm(boolean isOK) {
                             if (isOK) {
@@ -669,14 +669,14 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
 
 
     @Override
-    public void showLoading() {
-        // The progress dialog opened here is closed by showError, onPacksUpdated or
-        // onPacksReloaded.
+    public void onRequestStart() {
+        // The progress dialog opened here is closed by onRequestError, onTakeSuccess or
+        // onCancelSuccess.
         showProgressDialog("");
     }
 
     @Override
-    public void showError(String message) {
+    public void onRequestError(String message) {
         dismissProgressDialog();
         ToastUtils.showToast(message);
     }
@@ -712,7 +712,7 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
      * @param data        数据源
      */
     @Override
-    public void onPacksUpdated(List<ExpressPackV2> data) {
+    public void onTakeSuccess(List<ExpressPackV2> data) {
         dismissProgressDialog();
         // Only the first element is used, so the list must hold at least the pack acted on; an
         // empty list throws. The field is replaced as well as rebound, so later clicks read the
@@ -727,8 +727,8 @@ public class PackManageDetailActivity extends BaseActivity implements PackListVi
      * @param data        数据源
      */
     @Override
-    public void onPacksReloaded(List<ExpressPackV2> data) {
-        // Same rule as onPacksUpdated: the first element replaces the current pack, and an empty
+    public void onCancelSuccess(List<ExpressPackV2> data) {
+        // Same rule as onTakeSuccess: the first element replaces the current pack, and an empty
         // list throws.
         dismissProgressDialog();
         expressPack = data.get(0);

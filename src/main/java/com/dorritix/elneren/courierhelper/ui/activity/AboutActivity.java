@@ -177,13 +177,13 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 updateManager.showPendingDialog();
                 break;
             case R.id.ll_revoke:
-                dialogHelper.showConfirmDialog(this, "确认撤回同意个人信息么？", "确认撤回后将无法使用快递员助手APP",
+                dialogHelper.showInfoDialog(this, "确认撤回同意个人信息么？", "确认撤回后将无法使用快递员助手APP",
                         "取消", "确认撤回",
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Cancelling only closes the dialog; nothing is changed.
-                                dialogHelper.dismiss();
+                                dialogHelper.dismissInfoDialog();
                             }
                         },
                         new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                                 // ends the current process.
                                 android.os.Process.killProcess(android.os.Process.myPid());
 
-                                dialogHelper.dismiss();
+                                dialogHelper.dismissInfoDialog();
                             }
                         });
                 break;

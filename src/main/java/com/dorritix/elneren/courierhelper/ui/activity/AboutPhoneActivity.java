@@ -46,7 +46,7 @@ public class AboutPhoneActivity extends BaseActivity {
 			@Override
 			public void onClick(View v) {
 				// Passes whatever is displayed, including the failure message.
-				copyToClipboard2(infoText.getText().toString(), AboutPhoneActivity.this);
+				copyToClipboard(infoText.getText().toString(), AboutPhoneActivity.this);
 				showShortToast("内容已复制到剪贴板");
 			}
 		});

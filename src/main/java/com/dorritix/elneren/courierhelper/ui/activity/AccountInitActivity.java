@@ -308,8 +308,8 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
             }
         });
 
-        if (MainApplication.communicator != null) {
-            serverConnection = new PreServiceSession(MainApplication.communicator);
+        if (MainApplication.lastCompanyCode != null) {
+            serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
             if (!UserPreferences.isUploadDeviceInfo()) {
                 RegisterTask registerTask = new RegisterTask(serverConnection);
                 Double longitude = 0.0, latitude = 0.0;
@@ -503,7 +503,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 //请求前等待
                 showProgressDialog(getString(2131755542));
                 if (serverConnection == null) { //无连接实例，则创建一个并连接
-                    if (MainApplication.communicator == null) {
+                    if (MainApplication.lastCompanyCode == null) {
                         dismissProgressDialog();
                         Toast.makeText(this, "与服务器连接未建立，请稍后再试", Toast.LENGTH_LONG).show();
                         return;
@@ -580,7 +580,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
             public void run() {
                 Message msg = handler.obtainMessage();
                 msg.arg1 = msgCode; //msg.arg1=1时，请求验证码
-                serverConnection = new PreServiceSession(MainApplication.communicator);
+                serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
                 if (!serverConnection.connect()) { //连接失败
                     serverConnection.disconnect();
                     msg.what = 15;    //通知连接失败
@@ -640,7 +640,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         //没有和服务器建立连接, 尝试连接服务器
         if (serverConnection == null) {
             //服务器连接都没建立, 返回提示信息
-            if (MainApplication.communicator == null) {
+            if (MainApplication.lastCompanyCode == null) {
                 dismissProgressDialog();
                 Toast.makeText(this, "与服务器连接未建立，请稍后再试", Toast.LENGTH_LONG).show();
                 return;

@@ -71,19 +71,19 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                     // recent request.
                     String yellowCardMsg = ((AddUserHideCalleeTplResponse) addTask.getResult().value).errMsg;
                     if (!TextUtils.isEmpty(yellowCardMsg)) {
-                        dialogUtil.showTipDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
+                        dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
                     }
                     // A non-empty errMsg has already been shown just above, before this status
                     // switch runs.
                     switch (((AddUserHideCalleeTplResponse) addTask.getResult().value).tplStatus) {
                         case SMSTplStatusWaitAudit:
                             if (!TextUtils.isEmpty(yellowCardMsg)) {
-                                dialogUtil.showTipDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
+                                dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
                             }
                             break;
                         case SMSTplStatusAutitFailed:
                             if (!TextUtils.isEmpty(yellowCardMsg)) {
-                                dialogUtil.showTipDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
+                                dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
                             }
                             break;
                         case SMSTplStatusAuditOK:
@@ -111,9 +111,9 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                         Toast.makeText(AddHideCalleeSMSTemplateActivity.this, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
                     } else if (((AddUserHideCalleeTplResponse) addTask.getResult().value).retCode == 984) {
                         String kdyHelperQQ = MainApplication.getConfigString("KDYHELPERQQ", "");
-                        dialogUtil.showNoAccountDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, String.format(AddHideCalleeSMSTemplateActivity.this.getString(R.string.no_account_dialog_content), kdyHelperQQ), kdyHelperQQ, new OptionSpan(1), new OptionSpan(2));
+                        dialogUtil.showContactDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, String.format(AddHideCalleeSMSTemplateActivity.this.getString(R.string.no_account_dialog_content), kdyHelperQQ), kdyHelperQQ, new OptionSpan(1), new OptionSpan(2));
                     } else if (((AddUserHideCalleeTplResponse) addTask.getResult().value).retCode == 90011) {
-                        dialogUtil.showTipDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, ((AddUserHideCalleeTplResponse) addTask.getResult().value).errMsg, false);
+                        dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, ((AddUserHideCalleeTplResponse) addTask.getResult().value).errMsg, false);
                     } else {
                         Toast.makeText(AddHideCalleeSMSTemplateActivity.this, "模板添加失败", Toast.LENGTH_SHORT).show();
                     }
@@ -205,7 +205,7 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
      * option 2 opens the QQ group for the configured key.
      */
     private void handleSpanChoice(int which) {
-        dialogUtil.closeMainDialog();
+        dialogUtil.dismissContactDialog();
         if (which == 1) {
             Intent intent = new Intent(this, CallOutActivity.class);
             intent.putExtra("phonenum", "075500000000");
@@ -262,15 +262,15 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                 break;
             // These ids belong to dialogs that DialogHelper shows with this activity as their
             // click listener.
-            case R.id.dialog_domestic:
-                dialogUtil.dismissDomesticDialog();
+            case R.id.bt_contact_ensure:
+                dialogUtil.dismissContactDialog();
                 break;
-            case R.id.dialog_international:
+            case R.id.bt_know:
                 dialogUtil.dismissLinkDialog();
                 finish();
                 break;
             case R.id.dialog_cancel:// 取消
-                dialogUtil.closeMainDialog();
+                dialogUtil.cancelMainDialog();
                 break;
             case R.id.info:
                 //点击查看模板要求事件埋点

@@ -199,8 +199,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
      * 修改本地
      */
     private void updateLocal(MarkedCustom info) {
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         markedCustomDaoImpl.saveMarkedCustom(info);
         markedCustomDaoImpl.close();
     }
@@ -221,7 +221,7 @@ public class AddMarkedCustomActivity extends BaseActivity {
      */
     private boolean validateInput() {
         // 手机号码格式是否正确
-        Pattern p = Pattern.compile(MainApplication.getConfigValue("MOBILENUMREGEX",
+        Pattern p = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX",
                 "^1[345789]{1}[0-9]{9}$"));
         // The default pattern is anchored with ^ and $, so find() succeeds only when the whole
         // trimmed text matches: 11 digits, starting with 1, with a second digit from 3, 4, 5, 7, 8
@@ -232,8 +232,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
             return false;
         }
         // 数据库中不能已存在该手机号码
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         boolean phoneNumExist = markedCustomDaoImpl.getMarkedCustomByPhone(phoneNumEdit.getText()
                 .toString().trim()) != null;
         markedCustomDaoImpl.close();
@@ -263,8 +263,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
      * 数据库插入
      */
     private void saveLocal(MarkedCustom info) {
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         markedCustomDaoImpl.saveMarkedCustom(info);
         markedCustomDaoImpl.close();
     }

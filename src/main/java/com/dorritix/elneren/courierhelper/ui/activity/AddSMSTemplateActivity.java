@@ -331,14 +331,14 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 		case R.id.layout_title:// 返回上一界面
 			this.finish();
 			break;
-		case R.id.text_imversion_main_close:// 关闭弹窗
-			dialogUtil.closeMainDialog();
+		case R.id.bt_ensure:// 关闭弹窗
+			dialogUtil.cancelMainDialog();
 			break;
-		case R.id.link_dialog_close:// 关闭弹窗回退一个界面
+		case R.id.bt_know:// 关闭弹窗回退一个界面
 			dialogUtil.dismissLinkDialog();
 			this.finish();
 			break;
-		case R.id.contact_dialog_close:// 关闭弹窗
+		case R.id.bt_contact_ensure:// 关闭弹窗
 			dialogUtil.dismissContactDialog();
 			break;
 		default:

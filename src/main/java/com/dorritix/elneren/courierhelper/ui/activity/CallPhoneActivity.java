@@ -133,7 +133,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
 
     private void addKdyContact() {
         // 仅当尚未加入时加入
-        if(UserPreferences.isKdyContactAdded()){
+        if(UserPreferences.isInsertContact()){
             return;
         }
         String phoneNumber = MainApplication.getConfigString("KDYHELPERPHONENUM", "");
@@ -151,7 +151,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
             // A match means the contact exists from an earlier run or another source. The flag is
             // set so later launches skip the query.
             if(cursor.getCount() > 0){
-                UserPreferences.setKdyContactAdded(true);
+                UserPreferences.setInsertContact(true);
                 return;
             }
 
@@ -179,7 +179,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
 
             // The flag is set only after both data inserts return. Any exception skips it, so the
             // next init() tries again.
-            UserPreferences.setKdyContactAdded(true);
+            UserPreferences.setInsertContact(true);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -219,16 +219,16 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      */
     void showContactsSettingsDialog() {
         if (dialogHelper == null) dialogHelper = new DialogHelper();
-        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.settingsMessageWithAction, "通讯录", "电话功能"), "取消", "去设置", new View.OnClickListener() {
+        dialogHelper.showAlert(CallPhoneActivity.this, String.format(PermissionUtil.settingsMessageWithAction, "通讯录", "电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogHelper.dismiss();
+                dialogHelper.dismissAlertDialog();
                 finish();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogHelper.dismiss();
+                dialogHelper.dismissAlertDialog();
                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                 startActivity(intent);
             }
@@ -240,16 +240,16 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
      */
     void showRequestPermissionDialog() {
         if (dialogHelper == null) dialogHelper = new DialogHelper();
-        dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.requestMessage, "通讯录", "电话功能"), "取消", "下一步", new View.OnClickListener() {
+        dialogHelper.showAlert(CallPhoneActivity.this, String.format(PermissionUtil.requestMessage, "通讯录", "电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogHelper.dismiss();
+                dialogHelper.dismissAlertDialog();
                 finish();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialogHelper.dismiss();
+                dialogHelper.dismissAlertDialog();
                 ContactsPermissions.requestContactsPermission(CallPhoneActivity.this);
             }
         });
@@ -449,16 +449,16 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
         // called directly.
         if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.contactsPermissions)) {
             if (dialogHelper == null) dialogHelper = new DialogHelper();
-            dialogHelper.showConfirmDialog(CallPhoneActivity.this, String.format(PermissionUtil.rationaleMessage, "通讯录", "在APP内显示您的通讯录信息，以便您拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+            dialogHelper.showAlert(CallPhoneActivity.this, String.format(PermissionUtil.rationaleMessage, "通讯录", "在APP内显示您的通讯录信息，以便您拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialogHelper.dismiss();
+                    dialogHelper.dismissAlertDialog();
                     finish();
                 }
             }, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialogHelper.dismiss();
+                    dialogHelper.dismissAlertDialog();
                     ContactsPermissions.requestContactsPermission(CallPhoneActivity.this);
                 }
             });
@@ -533,7 +533,7 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
 
         // While offline with a remembered account, every resume asks for the logout dialog. The
         // isShowing check keeps it to one.
-        if (!MainApplication.isOnline && !TextUtils.isEmpty(MainApplication.lastAccount)) {
+        if (!MainApplication.isForeground && !TextUtils.isEmpty(MainApplication.lastAccount)) {
             showLogoutDialog(UserPreferences.getLastOfflineMessage());
         }
 

@@ -119,7 +119,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                         // as mobilePattern. With the default, "13800000000" matches and
                         // "12800000000" does not. A null result is ignored, an empty one silently,
                         // and a non-matching one is shown in a toast.
-                        if (!identify.matches(MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"))) {
+                        if (!identify.matches(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"))) {
                             if (!TextUtils.isEmpty(identify)) {
                                 Toast.makeText(CallPhoneFragment.this.getActivity(), String.format("错误的手机号码【%s】", identify), 0).show();
                                 break;
@@ -171,16 +171,16 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         if (this.confirmDialog == null) {
             this.confirmDialog = new DialogHelper();
         }
-        this.confirmDialog.showConfirmDialog(getActivity(), String.format(PermissionUtil.requestMessage, "麦克风", "语音功能"), "取消", "下一步", new View.OnClickListener() {
+        this.confirmDialog.showAlert(getActivity(), String.format(PermissionUtil.requestMessage, "麦克风", "语音功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
-                MediaPermissions.startDirectCallWithPermissionCheck(CallPhoneFragment.this);
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
+                MediaPermissions.requestAudioPermission(CallPhoneFragment.this);
             }
         });
     }
@@ -189,10 +189,10 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         if (this.confirmDialog == null) {
             this.confirmDialog = new DialogHelper();
         }
-        this.confirmDialog.showConfirmDialog(getActivity(), String.format(PermissionUtil.settingsMessageWithAction, "麦克风", "语音功能"), "取消", "去设置", new View.OnClickListener() {
+        this.confirmDialog.showAlert(getActivity(), String.format(PermissionUtil.settingsMessageWithAction, "麦克风", "语音功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 // Opens the system list of all applications, not this app's detail page.
                 Intent intent = new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS");
                 CallPhoneFragment.this.startActivity(intent);
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         });
     }
@@ -218,7 +218,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             }
             showLoading();
             UserPreferences.getUserId();
-            MainApplication.getConfigValue("VOICESDK_VENDOR_KEY", "");
+            MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
             this.phoneInput.setText("");
             try {
                 Intent intent = new Intent(getActivity(), DirectCallNoBalanceActivity.class);
@@ -244,16 +244,16 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         if (this.confirmDialog == null) {
             this.confirmDialog = new DialogHelper();
         }
-        this.confirmDialog.showConfirmDialog(getActivity(), String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
+        this.confirmDialog.showAlert(getActivity(), String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
-                MediaPermissions.scanPhoneNumberWithPermissionCheck(CallPhoneFragment.this);
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
+                MediaPermissions.requestCameraPermission(CallPhoneFragment.this);
             }
         });
     }
@@ -266,17 +266,17 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         if (this.confirmDialog == null) {
             this.confirmDialog = new DialogHelper();
         }
-        this.confirmDialog.showConfirmDialog(getActivity(), String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
+        this.confirmDialog.showAlert(getActivity(), String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS");
                 CallPhoneFragment.this.startActivity(intent);
-                CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
             }
         });
     }
@@ -337,23 +337,23 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 if (this.rememberState != 0 && this.voiceEnabled) {
                     if (PermissionChecker.hasPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
                         this.voiceDialPending = true;
-                        MediaPermissions.startDirectCallWithPermissionCheck(this);
+                        MediaPermissions.requestAudioPermission(this);
                         return;
                     }
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
                     }
-                    this.confirmDialog.showConfirmDialog(getContext(), String.format(PermissionUtil.rationaleMessage, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
+                    this.confirmDialog.showAlert(getContext(), String.format(PermissionUtil.rationaleMessage, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                             CallPhoneFragment.this.voiceDialPending = true;
-                            MediaPermissions.startDirectCallWithPermissionCheck(CallPhoneFragment.this);
+                            MediaPermissions.requestAudioPermission(CallPhoneFragment.this);
                         }
                     });
                     return;
@@ -401,8 +401,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         switch (view.getId()) {
             // The fragment is passed as the notice dialog's click listener, so its OK button
             // arrives here.
-            case R.id.btn_notice_ok /* 2131296453 */:
-                this.callHelper.dismissNoticeDialog();
+            case R.id.bt_ensure:
+                this.callHelper.dismissStatusDialog();
                 return;
             case R.id.btn_call /* 2131297009 */:
                 // When isForeground is false, the account init dialog is shown instead of dialing.
@@ -417,7 +417,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     dialNumber();
                     return;
                 } else {
-                    this.callHelper.showNoticeDialog(getActivity(), this, 1, 1, getResources().getString(R.string.call_phone_message_no_balance));
+                    this.callHelper.showStatusDialog(getActivity(), this, 1, 1, getResources().getString(R.string.call_phone_message_no_balance));
                     return;
                 }
             case R.id.btn_scan /* 2131296943 */:
@@ -425,21 +425,21 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
                     }
-                    this.confirmDialog.showConfirmDialog(getContext(), String.format(PermissionUtil.rationaleMessage, "相机", "使用相机扫描识别手机号码"), "取消", "同意并获取", new View.OnClickListener() {
+                    this.confirmDialog.showAlert(getContext(), String.format(PermissionUtil.rationaleMessage, "相机", "使用相机扫描识别手机号码"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
-                            MediaPermissions.scanPhoneNumberWithPermissionCheck(CallPhoneFragment.this);
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
+                            MediaPermissions.requestCameraPermission(CallPhoneFragment.this);
                         }
                     });
                     return;
                 } else {
-                    MediaPermissions.scanPhoneNumberWithPermissionCheck(this);
+                    MediaPermissions.requestCameraPermission(this);
                     return;
                 }
             case R.id.btn_voice_input /* 2131297653 */:
@@ -447,23 +447,23 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
                     }
-                    this.confirmDialog.showConfirmDialog(getContext(), String.format(PermissionUtil.rationaleMessage, "麦克风", "语音识别您念的手机号码"), "取消", "同意并获取", new View.OnClickListener() {
+                    this.confirmDialog.showAlert(getContext(), String.format(PermissionUtil.rationaleMessage, "麦克风", "语音识别您念的手机号码"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            CallPhoneFragment.this.confirmDialog.dismissConfirmDialog();
+                            CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                             CallPhoneFragment.this.voiceDialPending = false;
-                            MediaPermissions.startDirectCallWithPermissionCheck(CallPhoneFragment.this);
+                            MediaPermissions.requestAudioPermission(CallPhoneFragment.this);
                         }
                     });
                     return;
                 } else {
                     this.voiceDialPending = false;
-                    MediaPermissions.startDirectCallWithPermissionCheck(this);
+                    MediaPermissions.requestAudioPermission(this);
                     return;
                 }
             case R.id.delete /* 2131297022 */:
@@ -537,7 +537,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             public void onClick(View v) {
                 CallPhoneFragment.this.showLoading();
                 UserPreferences.getUserId();
-                MainApplication.getConfigValue("VOICESDK_VENDOR_KEY", "");
+                MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
                 // Cleared before the call is launched, so the dialog does not reappear even if
                 // launching fails.
                 UserPreferences.setFirstDirectCall(false);
@@ -643,7 +643,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         this.rememberCheckBox = (CheckBox) layout.findViewById(R.id.pc_checkBox);
         // Compiled once per view creation, so a later config change reaches the text watcher only
         // after the view is rebuilt.
-        this.mobilePattern = Pattern.compile(MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+        this.mobilePattern = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
         this.markIcon = (ImageView) layout.findViewById(R.id.mark_short_content);
         this.markIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -670,7 +670,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 // Marks are looked up only for numbers matching mobilePattern. Types 0, 1 and 2
                 // each get an icon; any other type, or no mark, hides it.
                 if (matcher.find()) {
-                    CallPhoneFragment.this.markedCustom = PhoneNumAssociateManager.findMarkedCustom(phoneNumber);
+                    CallPhoneFragment.this.markedCustom = PhoneNumAssociateManager.queryMarkedCustom(phoneNumber);
                     if (CallPhoneFragment.this.markedCustom != null) {
                         CallPhoneFragment.this.markIcon.setVisibility(0);
                         if (CallPhoneFragment.this.markedCustom.getType() == 0) {
@@ -787,16 +787,16 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         // VOICESDK_ENABLED_NETTYPE is matched by substring: "0" enables wifi, "1" 4g, "2" 3g on
         // liantong and "3" 3g on dianxin. A value of "0,1" enables wifi and 4g. The flag is only
         // ever set to true and is computed once per view creation.
-        if (MainApplication.networkStatus.equals("status_wifi") && MainApplication.getConfigValue("VOICESDK_ENABLED_NETTYPE", "").contains("0")) {
+        if (MainApplication.networkStatus.equals("status_wifi") && MainApplication.getConfigString("VOICESDK_ENABLED_NETTYPE", "").contains("0")) {
             this.voiceEnabled = true;
         }
-        if (MainApplication.networkStatus.equals("status_4g") && MainApplication.getConfigValue("VOICESDK_ENABLED_NETTYPE", "").contains("1")) {
+        if (MainApplication.networkStatus.equals("status_4g") && MainApplication.getConfigString("VOICESDK_ENABLED_NETTYPE", "").contains("1")) {
             this.voiceEnabled = true;
         }
-        if (MainApplication.networkStatus.equals("status_3g") && MainApplication.carrierName.equals("liantong") && MainApplication.getConfigValue("VOICESDK_ENABLED_NETTYPE", "").contains("2")) {
+        if (MainApplication.networkStatus.equals("status_3g") && MainApplication.carrierName.equals("liantong") && MainApplication.getConfigString("VOICESDK_ENABLED_NETTYPE", "").contains("2")) {
             this.voiceEnabled = true;
         }
-        if (MainApplication.networkStatus.equals("status_3g") && MainApplication.carrierName.equals("dianxin") && MainApplication.getConfigValue("VOICESDK_ENABLED_NETTYPE", "").contains("3")) {
+        if (MainApplication.networkStatus.equals("status_3g") && MainApplication.carrierName.equals("dianxin") && MainApplication.getConfigString("VOICESDK_ENABLED_NETTYPE", "").contains("3")) {
             this.voiceEnabled = true;
         }
     }
@@ -805,7 +805,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         Log.d(TAG, "queryBalance: 被调用");
         // A new task is built on every resume. Its results come back through messageHandler.
         this.balanceTask = new QueryBalanceTask(MainApplication.currentTask, this.messageHandler);
-        this.balanceTask.setQueryArgs(UserPreferences.getUserId(), MainApplication.isRegistered);
+        this.balanceTask.setParams(UserPreferences.getUserId(), MainApplication.isRegistered);
         this.balanceTask.execute("");
     }
 
@@ -848,7 +848,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Permission results are forwarded so MediaPermissions can run the pending action or show
         // the matching dialog.
-        MediaPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
+        MediaPermissions.handlePermissionResult(this, requestCode, grantResults);
     }
 
     @Override
@@ -869,7 +869,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onInsert(String packagenumber, String mobile, String addressee, int packagesize, String packageType, String shelfCode, int waybillNumber, String remark, String source) {
+    public void onScanResult(String packagenumber, String mobile, String addressee, int packagesize, String packageType, String shelfCode, int waybillNumber, String remark, String source) {
         // Only the mobile field is used; the cursor is moved to its end.
         this.phoneInput.setText(mobile);
         this.phoneInput.setSelection(mobile.length());
@@ -880,7 +880,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onAppend(String packagenumber, String mobile, String addressee, String packagesize, String packageType, int waybillNumber) {
+    public void onInsert(String packagenumber, String mobile, String addressee, String packagesize, String packageType, int waybillNumber) {
     }
 
     @Override
@@ -911,7 +911,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
 
     private void startScan() {
         // The broadcast handler is created and registered once. Scan results arrive through
-        // onInsert.
+        // onScanResult.
         if (this.scanCallback == null) {
             this.scanCallback = new ScanBroadcastHandler(this);
             ScanHandlerHolder.setHandler(this.scanCallback);

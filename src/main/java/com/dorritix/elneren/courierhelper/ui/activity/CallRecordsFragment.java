@@ -227,8 +227,8 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 				getActivity().finish();
 				break;
 
-			case R.id.ac_dialog_send_message_layout:
-				actionMenuHelper.hideMainDialog();
+			case R.id.tv_main_message:
+				actionMenuHelper.cancelMainDialog();
 				// The shared messageList is reused and cleared, so it holds only this one record.
 				if(MainApplication.messageList != null){
 					MainApplication.messageList.clear();

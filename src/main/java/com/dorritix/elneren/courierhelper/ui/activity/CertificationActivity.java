@@ -21,7 +21,7 @@ import android.widget.PopupWindow;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.newutils.BitmapUtils;
+import com.dorritix.elneren.courierhelper.util.BitmapUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -213,14 +213,14 @@ public class CertificationActivity extends BaseActivity {
             switch (requestCode) {
                 // 拍照
                 case 1:
-                    Bitmap idPic1 = BitmapUtils.decodeBitmap(this, photoDir + "/" + photoName1);
+                    Bitmap idPic1 = BitmapUtil.decodeSampledFile(photoDir + "/" + photoName1, 480, 720);
                     // If the file can't be decoded, the previous image stays.
                     if (idPic1 != null) {
                         idPic1View.setImageBitmap(idPic1);
                     }
                     break;
                 case 2:
-                    Bitmap idPic2 = BitmapUtils.decodeBitmap(this, photoDir + "/" + photoName2);
+                    Bitmap idPic2 = BitmapUtil.decodeSampledFile(photoDir + "/" + photoName2, 480, 720);
                     if (idPic2 != null) {
                         idPic2View.setImageBitmap(idPic2);
                     }

@@ -89,14 +89,14 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
          */
         private void buildGroups() {
             for (String item : customNames) {
-                assortData.getGroups().add(item);
+                assortData.getGroups().add2(item);
             }
-            assortData.getGroups().sort(pinyinComparator);
+            assortData.getGroups().sortKeys(pinyinComparator);
 
             // Sort the items of every group.
-            final int groupCount = assortData.getGroups().groupCount();
+            final int groupCount = assortData.getGroups().size();
             for (int groupIndex = 0; groupIndex < groupCount; ++groupIndex) {
-                Collections.sort(assortData.getGroups().getGroupItems(groupIndex), pinyinComparator);
+                Collections.sort(assortData.getGroups().groupAt(groupIndex), pinyinComparator);
             }
         }
 
@@ -110,7 +110,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
          */
         @Override
         public Object getChild(int groupPosition, int childPosition) {
-            return assortData.getGroups().getItem(groupPosition, childPosition);
+            return assortData.getGroups().valueAt(groupPosition, childPosition);
         }
 
         @Override
@@ -134,10 +134,10 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
                 holder = (ChildTitleHolder) convertView.getTag();
             }
 
-            holder.titleView.setText((CharSequence) assortData.getGroups().getItem(groupPosition, childPosition));
+            holder.titleView.setText((CharSequence) assortData.getGroups().valueAt(groupPosition, childPosition));
             // The colour is set in both branches; otherwise a recycled row would keep the
             // highlight of the row it last showed.
-            if (((String) assortData.getGroups().getItem(groupPosition, childPosition)).equals(currentSignature)) {
+            if (((String) assortData.getGroups().valueAt(groupPosition, childPosition)).equals(currentSignature)) {
                 holder.titleView.setTextColor(Color.parseColor("#2f90e3"));
             } else {
                 holder.titleView.setTextColor(Color.parseColor("#333232"));
@@ -146,8 +146,8 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
             holder.titleView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    showShortToast(assortData.getGroups().getItem(groupPosition, childPosition));
-                    returnSignature((String) assortData.getGroups().getItem(groupPosition, childPosition));
+                    showShortToast(assortData.getGroups().valueAt(groupPosition, childPosition));
+                    returnSignature((String) assortData.getGroups().valueAt(groupPosition, childPosition));
                 }
             });
             return convertView;
@@ -155,17 +155,17 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            return assortData.getGroups().getGroupItems(groupPosition).size();
+            return assortData.getGroups().groupAt(groupPosition).size();
         }
 
         @Override
         public Object getGroup(int groupPosition) {
-            return assortData.getGroups().getGroupItems(groupPosition);
+            return assortData.getGroups().groupAt(groupPosition);
         }
 
         @Override
         public int getGroupCount() {
-            return assortData.getGroups().groupCount();
+            return assortData.getGroups().size();
         }
 
         @Override
@@ -186,7 +186,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
             }
             // The header letter comes from the group's first item, so every group must hold at
             // least one item.
-            holder.titleView.setText(assortData.letterOf((String) assortData.getGroups().getItem(groupPosition, 0)));
+            holder.titleView.setText(assortData.letterOf((String) assortData.getGroups().valueAt(groupPosition, 0)));
             return convertView;
         }
 
@@ -316,7 +316,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
 
 
             @Override
-            public void onTouchUp() {
+            public void onTouchRelease() {
                 if (this.popup != null) {
                     this.popup.dismiss();
                 }
@@ -325,11 +325,11 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
             }
 
             @Override
-            public void onLetterSelected(String letter) {
+            public void onTouchLetter(String letter) {
 
                 // indexOf gives -1 when no custom signature falls under the letter, and the list
                 // then stays where it is.
-                int position = groupAdapter.getAssortData().getGroups().indexOf(letter);
+                int position = groupAdapter.getAssortData().getGroups().indexOfKey(letter);
                 if (position != -1) {
                     groupListView.setSelectedGroup(position);
                 }

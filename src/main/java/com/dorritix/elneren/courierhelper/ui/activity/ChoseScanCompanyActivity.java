@@ -157,12 +157,12 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
 
             if (itemViewType == TYPE_NORMAL) {
                 // normal item
-                int logoId = item.getCompanyId();
+                String logoId = item.getCompanyId();
                 // When the map returns -99 the logo is loaded from the file at
-                // AppPaths.getLogoPath for this company id.
+                // AppPaths.companyIconPath for this company id.
                 if (CourierLogoMap.getLogoResId(logoId) == -99) {
                     // 从文件获取logo
-                    holder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(logoId)));
+                    holder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(logoId)));
                 } else {
                     holder.logoView.setBackgroundResource(CourierLogoMap.getLogoResId(logoId));
                 }
@@ -217,10 +217,10 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
                     });
                 }
 
-                int logoId = item.getCompanyId();
+                String logoId = item.getCompanyId();
                 if (CourierLogoMap.getLogoResId(logoId) == -99) {
                     // 从文件获取logo
-                    historyHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(logoId)));
+                    historyHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(logoId)));
                 } else {
                     historyHolder.logoView.setBackgroundResource(CourierLogoMap.getLogoResId(logoId));
                 }
@@ -362,7 +362,7 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
     }
 
     @Override
-    public void refreshCompanyList() {
+    public void onRefreshComplete() {
         // Companies whose ali id is in this list move to the front in list order, and the rest
         // follow in their current order. For ids [7, 3] and companies [3, 5, 7] the result is [7,
         // 3, 5].
@@ -403,17 +403,21 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
     }
 
     @Override
-    public void onLoadResult(boolean result, int successCount, int failCount, int deleteCount, int updateCount, int addCount) {
+    public void onCountsLoaded(boolean result, int successCount, int failCount, int deleteCount, int updateCount, int addCount) {
         // do nothing
     }
 
     @Override
-    public void dismissLoading() {
+    public void hideLoading() {
         // The manager's loading calls map onto this activity's progress dialog.
         dismissProgressDialog();
     }
 
     @Override
+    public void onTaskCancelled() {
+        dismissProgressDialog();
+    }
+
     public void showLoading() {
         showProgressDialog("");
     }

@@ -390,14 +390,14 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         private void buildIndex() {
             Iterator<String> iterator = names.iterator();
             while (iterator.hasNext()) {
-                mIndexer.getGroups().add(iterator.next());
+                mIndexer.getGroups().add2(iterator.next());
             }
             // Sorts the groups first, then the items inside each group, both with the pinyin
             // comparator.
-            mIndexer.getGroups().sortGroups(mComparator);
-            int groupCount = mIndexer.getGroups().getGroupCount();
+            mIndexer.getGroups().sortKeys(mComparator);
+            int groupCount = mIndexer.getGroups().size();
             for (int i = 0; i < groupCount; i++) {
-                Collections.sort(mIndexer.getGroups().getGroupItems(i), mComparator);
+                Collections.sort(mIndexer.getGroups().groupAt(i), mComparator);
             }
         }
 
@@ -407,7 +407,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
 
         @Override
         public Object getChild(int groupPosition, int childPosition) {
-            return mIndexer.getGroups().getChild(groupPosition, childPosition);
+            return mIndexer.getGroups().valueAt(groupPosition, childPosition);
         }
 
         @Override
@@ -423,7 +423,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             ItemInfo itemInfo = new ItemInfo();
             // 根据索引值创建联系人类
 
-            String[] childs = ((String) mIndexer.getGroups().getChild(arg0, arg1)).split("\\)\\(");
+            String[] childs = ((String) mIndexer.getGroups().valueAt(arg0, arg1)).split("\\)\\(");
 
             // Text before ")(" is the name and text after it is the number: "Li)(12345" gives "Li"
             // and "12345". Without the separator, the whole string serves as both.
@@ -454,17 +454,17 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
 
         @Override
         public int getChildrenCount(int arg0) {
-            return mIndexer.getGroups().getGroupItems(arg0).size();
+            return mIndexer.getGroups().groupAt(arg0).size();
         }
 
         @Override
         public Object getGroup(int arg0) {
-            return mIndexer.getGroups().getGroupItems(arg0);
+            return mIndexer.getGroups().groupAt(arg0);
         }
 
         @Override
         public int getGroupCount() {
-            return mIndexer.getGroups().getGroupCount();
+            return mIndexer.getGroups().size();
         }
 
         @Override
@@ -485,7 +485,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             }
             // The header text comes from the group's first child, so every group needs at least
             // one item.
-            holder.nameText.setText(mIndexer.letterOf((String) mIndexer.getGroups().getChild(arg0, 0)));
+            holder.nameText.setText(mIndexer.letterOf((String) mIndexer.getGroups().valueAt(arg0, 0)));
 
             return convertView;
         }
@@ -515,10 +515,10 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         int id = v.getId();
         if (id == R.id.iv_main_pop_search) {
             startActivity(new Intent(getActivity(), SearchContactActivity.class));
-        } else if (id == R.id.dialog_send_sms) {
+        } else if (id == R.id.tv_main_message) {
             // Reached from the dialog opened by a long press. selectedGroup and selectedChild were
             // stored there.
-            callDialogHelper.hideMainDialog();
+            callDialogHelper.cancelMainDialog();
             ItemInfo itemInfo = new ItemInfo();
             // 根据索引值创建联系人类
             String title = adapter.getChild(selectedGroup, selectedChild).toString().split("\\)\\(")[0];
@@ -603,7 +603,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
                 } else {
                     // 显示loading 效果
                     showProgress();
-                    UserPreferences.getDirectCallInfo();
+                    UserPreferences.getUserId();
                     MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
                     final Intent intent = new Intent(callActivity, DirectCallNoBalanceActivity.class);
                     intent.putExtra("phonenum", itemInfo.getSubtitle());

@@ -12,12 +12,12 @@ final class ContactsPermissions {
             };
 
     /**
-     * When PermissionUtils.hasSelfPermissions passes, onContactsPermissionGranted runs at once with no prompt. Otherwise
+     * When PermissionUtils.hasSelfPermissions passes, init runs at once with no prompt. Otherwise
      * the system asks, and its answer comes back with request code 0.
      */
     static void requestContactsPermission(CallPhoneActivity activity) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, CONTACTS_PERMISSIONS)) {
-            activity.onContactsPermissionGranted();
+            activity.init();
         } else {
             ActivityCompat.requestPermissions(activity, CONTACTS_PERMISSIONS, 0);
         }
@@ -33,11 +33,11 @@ final class ContactsPermissions {
             return;
         }
         if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            activity.onContactsPermissionGranted();
+            activity.init();
         } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, CONTACTS_PERMISSIONS)) {
-            activity.onContactsPermissionNeverAskAgain();
+            activity.showContactsSettingsDialog();
         } else {
-            activity.onContactsPermissionDenied();
+            activity.showRequestPermissionDialog();
         }
     }
 }

@@ -150,7 +150,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
             progress.setVisibility(View.VISIBLE);
             // The pull gesture ends at once while the header's own progress indicator stays
             // visible.
-            refreshLayout.finishRefresh(0);
+            refreshLayout.refreshFinish(0);
         } else {
             progress.setVisibility(View.GONE);
         }
@@ -797,7 +797,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
                 // "下一步" closes the rationale and runs the permission check again.
-                ConversationPermissionHelper.systemCallWithPermissionCheck(ConversationActivity.this);
+                ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
             }
         });
     }
@@ -834,7 +834,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onClick(View v) {
                 confirmDialog4.dismissAlertDialog();
-                ConversationPermissionHelper.softCallWithPermissionCheck(ConversationActivity.this);
+                ConversationPermissionHelper.requestRecordAudioPermission(ConversationActivity.this);
             }
         });
     }
@@ -867,11 +867,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onClick(View v) {
                         confirmDialog4.dismissAlertDialog();
-                        ConversationPermissionHelper.softCallWithPermissionCheck(ConversationActivity.this);
+                        ConversationPermissionHelper.requestRecordAudioPermission(ConversationActivity.this);
                     }
                 });
             } else {
-                ConversationPermissionHelper.softCallWithPermissionCheck(this);
+                ConversationPermissionHelper.requestRecordAudioPermission(this);
             }
         } else {
             popupWindow.dismiss();
@@ -904,7 +904,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         return !inputEditText.getText().toString().trim().equals("");
     }
 
-    public static void copyToClipboard(String body, Context context) {
+    public void copyToClipboard(String body, Context context) {
         // body must not be null. Leading and trailing spaces are dropped before copying.
         body = body.trim();
         ClipboardManager cm = (ClipboardManager) context
@@ -917,7 +917,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Results go to ConversationPermissionHelper, which continues the pending call.
-        ConversationPermissionHelper.onRequestPermissionsResult(ConversationActivity.this, requestCode, grantResults);
+        ConversationPermissionHelper.handlePermissionResult(ConversationActivity.this, requestCode, grantResults);
     }
 
     @Override
@@ -969,11 +969,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                             @Override
                             public void onClick(View v) {
                                 confirmDialog4.dismissAlertDialog();
-                                ConversationPermissionHelper.systemCallWithPermissionCheck(ConversationActivity.this);
+                                ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
                             }
                         });
                     } else {
-                        ConversationPermissionHelper.systemCallWithPermissionCheck(this);
+                        ConversationPermissionHelper.requestCallPhonePermission(this);
                     }
                 } else {
                     showCallPopup(callee);
@@ -1003,11 +1003,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                         @Override
                         public void onClick(View v) {
                             confirmDialog4.dismissAlertDialog();
-                            ConversationPermissionHelper.systemCallWithPermissionCheck(ConversationActivity.this);
+                            ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
                         }
                     });
                 } else {
-                    ConversationPermissionHelper.systemCallWithPermissionCheck(ConversationActivity.this);
+                    ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
                 }
                 break;
             // The reload bar is only visible after a failed query. Tapping it retries the whole

@@ -136,7 +136,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         showProgressDialog("");
         conversationManager.loadHideCallee(new CourierSessionManager.LoadCallback() {
             @Override
-            public void onLoadFailed() {
+            public void onQueryConversationFail() {
                 // On failure, the reload layout stays visible. Tapping it calls
                 // loadConversationDetail again through onClick.
                 LogManager.error("onQueryConversationFail: 请求会话详情失败");
@@ -145,7 +145,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             }
 
             @Override
-            public void onLoadSucceeded() {
+            public void onQueryConversationSuccess() {
                 LogManager.error("onQueryConversationSuccess: 请求会话详情成功");
                 // The list is bound before markReplied runs. setLoadingVisible(true) hides the
                 // reload layout, which the failure path shows.
@@ -408,7 +408,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             // This callback reports a sensitive-word rejection, per its log and toast, so it sets
             // state -2.
             @Override
-            public void onSendComplete() {
+            public void onSensitiveWordLimit() {
                 LogManager.error("onSensitiveWordLimit: 敏感字检测不通过!");
                 showShortToast("有关键字，不能发送");
                 info.setSendState(-2);
@@ -417,14 +417,14 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             }
 
             @Override
-            public void onSendProgress() {
+            public void onSendSuccess() {
                 info.setSendState(1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onSendError(String errorMessage) {
+            public void onSendFail(String errorMessage) {
                 info.setSendState(-1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
@@ -434,7 +434,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             }
 
             @Override
-            public void onSendCancelled() {
+            public void onBalanceInsufficient() {
                 info.setSendState(-1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
@@ -501,7 +501,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         conversationManager.sendReply(new CourierSessionManager.SendCallback() {
 
             @Override
-            public void onSendComplete() {
+            public void onSensitiveWordLimit() {
                 LogManager.error("onSensitiveWordLimit: 敏感字检测不通过!");
                 showShortToast("有关键字，不能发送");
                 info.setSendState(-2);
@@ -510,14 +510,14 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             }
 
             @Override
-            public void onSendProgress() {
+            public void onSendSuccess() {
                 info.setSendState(1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onSendError(String errorMessage) {
+            public void onSendFail(String errorMessage) {
                 info.setSendState(-1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
@@ -527,7 +527,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             }
 
             @Override
-            public void onSendCancelled() {
+            public void onBalanceInsufficient() {
                 info.setSendState(-1);
                 conversationList.set(position, info);
                 adapter.notifyDataSetChanged();
@@ -763,7 +763,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         if (shown) {
             loadView.setVisibility(View.VISIBLE);
             // 复位pullToRefreshLayout
-            refreshLayout.setRefreshState(0);
+            refreshLayout.refreshFinish(0);
         } else {
             loadView.setVisibility(View.GONE);
         }
@@ -1025,7 +1025,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
      * @param content 需要复制的内容
      * @param context 当前Activity上下文
      */
-    public static void copyToClipboard(String content, Context context) {
+    public void copyToClipboard(String content, Context context) {
 
         ClipboardManager clipboard = (ClipboardManager) context
                 .getSystemService(Context.CLIPBOARD_SERVICE);

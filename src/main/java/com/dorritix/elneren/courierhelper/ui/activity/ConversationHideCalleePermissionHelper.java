@@ -14,7 +14,7 @@ final class ConversationHideCalleePermissionHelper {
 
 	static void requestCallPhonePermission(ConversationHideCalleeActivity activity) {
 		if (PermissionUtils.hasSelfPermissions(activity, CALL_PHONE_PERMISSIONS)) {
-			activity.onCallClicked();
+			activity.startCall();
 		} else {
 			ActivityCompat.requestPermissions(activity, CALL_PHONE_PERMISSIONS, 6);
 		}
@@ -28,11 +28,11 @@ final class ConversationHideCalleePermissionHelper {
 		// the explanation dialog.
 		if (requestCode == 6) {
 			if (PermissionUtils.verifyPermissions(grantResults)) {
-				activity.onCallClicked();
+				activity.startCall();
 			} else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, CALL_PHONE_PERMISSIONS)) {
-				activity.showCallSettingsDialog();
+				activity.showSettingsPermissionDialog();
 			} else {
-				activity.showCallPermissionDialog();
+				activity.showRationalePermissionDialog();
 			}
 		}
 	}

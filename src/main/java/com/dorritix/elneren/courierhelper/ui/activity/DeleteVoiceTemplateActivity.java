@@ -440,10 +440,10 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
         dialog.setContentView(2131493009);
         // 内容文字
         TextView contentView = (TextView) dialog
-                .findViewById(R.id.customdialog_text);
+                .findViewById(R.id.msg);
         // 确认按钮
         Button standardButton = (Button) dialog
-                .findViewById(R.id.customdialog_standard);
+                .findViewById(R.id.confirm_btn);
         contentView.setGravity(Gravity.NO_GRAVITY);
         contentView.setText(msg);
         standardButton.setText("知道啦");

@@ -32,6 +32,7 @@ import com.dorritix.elneren.courierhelper.app.jsplugin.UploadVoiceJSPlugin;
 import com.dorritix.elneren.courierhelper.app.jsplugin.UserJSPlugin;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
+import com.dorritix.elneren.courierhelper.util.BitmapUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PayResult;
 import com.dorritix.elneren.courierhelper.util.dimen.BitmapScaler;
@@ -394,7 +395,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 
                         // 读取图片，按比例缩放
                         Bitmap bitmap_camera = BitmapScaler.decode(this, data.getData(), 480, 720);
-                        bitmap = BitmapScaler.rotate(bitmap_camera, 90);
+                        bitmap = BitmapUtil.rotate(bitmap_camera, 90);
                         // 保存图片文件到磁盘
                         BitmapScaler.save(bitmap, 60, imagePath);
                     }
@@ -406,7 +407,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                         // 直接拿拍摄得到的缩略图片
                         Bitmap bitmap_camera = (Bitmap) data.getExtras().get("data");
 
-                        bitmap = BitmapScaler.scale(bitmap_camera, 480, 720);
+                        bitmap = BitmapScaler.scaleBitmap(bitmap_camera, 480, 720);
 
                         // 保存图片文件到磁盘
                         BitmapScaler.save(bitmap, 60, imagePath);

@@ -126,8 +126,8 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
     private void initLocalQuery() {
         // 获取数据库
         CourierDatabase database = CourierDatabase
-                .getInstance(MainApplication.getAppContext());
-        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                .getInstance(MainApplication.getInstance());
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         expressOrder = database.getExpress(expressId); // 快递信息
         database.close(); // 释放资源
 
@@ -146,12 +146,12 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
     private void initWebQuery() {
         // Throws NumberFormatException if the config value is not an integer. The default "20"
         // gives timers of 20 * 1000 = 20000 ms.
-        timeoutSeconds = Integer.parseInt(MainApplication.getConfigParam("WEBVIEWLOADTMOUT", "20"));
+        timeoutSeconds = Integer.parseInt(MainApplication.getConfigString("WEBVIEWLOADTMOUT", "20"));
 
         // 获取数据库
         CourierDatabase database = CourierDatabase
-                .getInstance(MainApplication.getAppContext());
-        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                .getInstance(MainApplication.getInstance());
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         expressOrder = database.getExpress(expressId); // 快递信息
 
         ExpressCompanyInfo expressCompanyInfo = database
@@ -184,7 +184,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
             webView.loadUrl(queryUrl); // 加载url
 
             // 没有注入js代码或者无网络，不用浏览器的load timer进行错误判断
-            if (MainApplication.getConfigParam("EXPRESWEBVIEWHACKJS", null) != null && NetworkUtil.isNetworkAvailable()) {
+            if (MainApplication.getConfigString("EXPRESWEBVIEWHACKJS", null) != null && NetworkUtil.isNetworkAvailable()) {
                 showProgressDialog(this.getResources().getString(R.string.myexp_dialog_query));
             } else {
                 reloadPending = true;
@@ -224,7 +224,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         if (expressOrder != null) {
             // set the company logo
             if (CourierLogoMap.getLogoResId(expressOrder.getTrackingNo()) == -99) {
-                companyLogo.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(expressOrder.getTrackingNo())));
+                companyLogo.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(expressOrder.getTrackingNo())));
             } else {
                 companyLogo.setBackgroundResource(CourierLogoMap.getLogoResId(expressOrder.getTrackingNo()));
             }
@@ -290,14 +290,14 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
      * @param remarkStr
      */
     private void saveRemark(String remarkStr) {
-        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
-        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         // Only the courier code and the remark are set on the new detail; its other fields keep
         // their defaults.
         ExpressOrderDetail orderDetail = new ExpressOrderDetail();
         orderDetail.setCourierCode(expressId);
         orderDetail.setPhone(remarkStr);
-        database.updateQueryExpress(orderDetail); // 更新数据库
+        database.updateExpressDetail(orderDetail); // 更新数据库
         database.close(); // 资源释放
     }
 
@@ -509,9 +509,9 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
 
             // The configured script is run in the loaded page. It reports back through the
             // didawebapp interface.
-            if (MainApplication.getConfigParam("EXPRESWEBVIEWHACKJS", null) != null) {
+            if (MainApplication.getConfigString("EXPRESWEBVIEWHACKJS", null) != null) {
                 view.loadUrl("javascript:"
-                        + MainApplication.getConfigParam("EXPRESWEBVIEWHACKJS", null)); // 注入JS函数
+                        + MainApplication.getConfigString("EXPRESWEBVIEWHACKJS", null)); // 注入JS函数
             }
 
             // 取消loadTimer
@@ -716,8 +716,8 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
                             if (expressList.size() > 0) {
                                 // 获取数据库
                                 CourierDatabase database = CourierDatabase
-                                        .getInstance(MainApplication.getAppContext());
-                                database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                                        .getInstance(MainApplication.getInstance());
+                                database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                 int expressStatus;
                                 if ("1".equals(expressList.get(0).getFlag())) {
                                     expressStatus = 1;
@@ -871,7 +871,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
             webView.loadUrl(queryUrl); // 加载url
 
             // 没有注入js代码或者无网络，不用浏览器的load timer进行错误判断
-            if (MainApplication.getConfigParam("EXPRESWEBVIEWHACKJS", null) != null && NetworkUtil.isNetworkAvailable()) {
+            if (MainApplication.getConfigString("EXPRESWEBVIEWHACKJS", null) != null && NetworkUtil.isNetworkAvailable()) {
                 showProgressDialog(this.getResources().getString(R.string.myexp_dialog_query));
             } else {
                 handler.sendEmptyMessage(4);

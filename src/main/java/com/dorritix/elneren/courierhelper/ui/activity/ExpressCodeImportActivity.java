@@ -211,7 +211,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     ttsdb.updateTemplate(messageTemplate);
                     // Each history row gets a follow-up time of now plus this many seconds; the
                     // default "300" gives five minutes later. The setting must parse as a long.
-                    String interval = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+                    String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long curr = System.currentTimeMillis();
                     String candleTime1 = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
                     List<MassSmsItem> ttsSmsItemList = new ArrayList<>();
@@ -323,7 +323,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     CallLogDatabase db = CallLogDatabase
                             .getInstance(MainApplication.getInstance());
                     db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
-                    String interval2 = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+                    String interval2 = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long current = System.currentTimeMillis();
                     String candleTime = DateUtil.formatDateTime(current + Long.parseLong
                             (interval2) * 1000);
@@ -666,13 +666,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
         // The import button stays hidden unless this setting equals "1"; onClick tests the same
         // setting again.
-        if ("1".equals(MainApplication.getConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
+        if ("1".equals(MainApplication.getConfigString("KDY_EUSER_IMPORTBYLABEL", "0"))) {
             importExpressIdButton.setVisibility(View.VISIBLE);
         }
 
         // The default pattern accepts 11 digits: a leading 1, then one of 3, 4, 5, 7, 8 or 9, then
         // nine more digits.
-        mobileRegex = MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+        mobileRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
 
         delRepeatCheckBox.setChecked(AppUtils.isDelRepeatNum());
         // -1 means no saved mode, which falls back to increasing mode.
@@ -1097,7 +1097,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 startActivity(new Intent(this, MessageHistoryActivity.class));
                 break;
             case R.id.btn_import_express_id:
-                if ("1".equals(MainApplication.getConfig("KDY_EUSER_IMPORTBYLABEL", "0"))) {
+                if ("1".equals(MainApplication.getConfigString("KDY_EUSER_IMPORTBYLABEL", "0"))) {
                     Intent toReciverIntent = new Intent(this, ImportAndExportNumberActivity.class);
                     toReciverIntent.putExtra("enterTag", 2);
                     startActivityForResult(toReciverIntent, 100);
@@ -1110,7 +1110,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.btn_chose_template_activity_express_code_import:// 选择模板
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
 
                     break;
@@ -1131,7 +1131,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.tv_sign_desc:// 签名说明
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
                     break;
                 }
@@ -1144,7 +1144,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.btn_scan_activity_express_code_import:// 扫描
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
 
                     break;
@@ -1163,7 +1163,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.btn_scanner_scan_activity_express_code_import:// 扫描枪
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
 
                     break;
@@ -1176,7 +1176,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     // The scanner hint is shown first until the user turns it off. Its OK button
                     // then starts the import.
                     if (AppUtils.isScannerHintEnabled()) {// show dialog
-                        showScanHintDialog(MainApplication.getConfig("KDY_BARSCANER_DESC", ""));
+                        showScanHintDialog(MainApplication.getConfigString("KDY_BARSCANER_DESC", ""));
                     } else {
                         startScannerImport();
                     }
@@ -1185,7 +1185,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.btn_save_activity_express_code_import:// 保存
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
 
                     break;
@@ -1204,7 +1204,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             case R.id.btn_send_activity_express_code_import:// 发送
                 clearListFocus();
 
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
 
                     break;
@@ -1329,7 +1329,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
         // The setting holds two comma-separated hours; the default "6,23" gives [6, 23]. Fewer
         // than two parts, or parts that are not numbers, make this line throw.
-        String[] enables = MainApplication.getConfig("SMS_ENABLE_TIMESPAN", "6,23").split(",");
+        String[] enables = MainApplication.getConfigString("SMS_ENABLE_TIMESPAN", "6,23").split(",");
         int[] enableSpan = new int[]{Integer.valueOf(enables[0]), Integer.valueOf(enables[1])};
         timePickerHelper.show(this, totalCount, true, modeType != 0 && delRepeatCheckBox
                 .isChecked(), false, enableSpan, new View
@@ -1452,7 +1452,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         padding(messageTemplate.getTplContent(),AppUtils.getAliSignLength()),1);
             } else {
                 String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
-                ScheduleSendSmsTask reserveBm = new ScheduleSendSmsTask(MainApplication.communicator, handler);
+                ScheduleSendSmsTask reserveBm = new ScheduleSendSmsTask(MainApplication.currentTask, handler);
                 reserveBm.setParams(AppUtils.getAccount(), messageTemplate.getTplId(),
                         reserveCalleeList, reservePacketNumber, (modeType != 2) ? true : false, sendTaskId, md5Sign);
                 reserveBm.execute("");
@@ -1464,7 +1464,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             String currentTime = DateUtil.formatDateTime(new Date());
             CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
             db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
-            String interval = MainApplication.getConfig("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+            String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
             long curr = System.currentTimeMillis();
             String candleTime = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
 
@@ -1548,7 +1548,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
                 // The draft upload runs asynchronously; the import table is cleared straight after
                 // starting it, without waiting for its result.
-                SaveSmsDraftTask saveDraftTask = new SaveSmsDraftTask(MainApplication.communicator, handler);
+                SaveSmsDraftTask saveDraftTask = new SaveSmsDraftTask(MainApplication.currentTask, handler);
                 saveDraftTask.setParams(AppUtils.getAccount(), AppUtils.getAccountId(), calleePackItemV4s.toArray(new CalleePackItemV4[calleePackItemV4s.size()]));
                 saveDraftTask.execute("");
 
@@ -1613,7 +1613,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             contentBuilder.append(messageTemplate.getTplId());
             String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
 
-            SendPaySmsTask dtTts = new SendPaySmsTask(MainApplication.communicator, handler);
+            SendPaySmsTask dtTts = new SendPaySmsTask(MainApplication.currentTask, handler);
             // This flag is false only in none mode, the one mode whose rows carry no pack number.
             dtTts.setParams(AppUtils.getAccount(), messageTemplate.getTplId(), "", ttsCalleeList, (modeType == 2) ? false : true, md5Sign, null, "0", 0);
             dtTts.execute("");
@@ -1630,7 +1630,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
         messageTemplate = db.getLastTemplate();
         db.close();
-        Integer wordsLimit = Integer.valueOf(MainApplication.getConfig
+        Integer wordsLimit = Integer.valueOf(MainApplication.getConfigString
                 ("TPLCONTENTWORDSLIMIT1",
                         "59"));
 
@@ -1654,7 +1654,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     private int padding(String messageContent, int singLength) {
         Integer
-                wordsLimitShort = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59"));
+                wordsLimitShort = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59"));
         int totalWordsLimit = wordsLimitShort - messageContent.trim().length
                 () - singLength - 2;
         return totalWordsLimit;
@@ -1956,15 +1956,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             TextView qqTv = (TextView) cantDialog.findViewById(R.id.tv_qq_group_cant_login);
             Button okBT = (Button) cantDialog.findViewById(R.id.btn_ok_cant_login);
             contentTv.setText(text);
-            phoneTv.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERPHONENUM", "") + "</u>"));
-            qqTv.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERQQ", "") + "</u>"));
+            phoneTv.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
+            qqTv.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
 
             phoneTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // ACTION_CALL dials directly and needs the CALL_PHONE permission.
                     Intent dialIntent = new Intent(Intent.ACTION_CALL);
-                    dialIntent.setData(Uri.parse("tel:" + MainApplication.getConfig
+                    dialIntent.setData(Uri.parse("tel:" + MainApplication.getConfigString
                             ("KDYHELPERPHONENUM", "")));
                     startActivity(dialIntent);
                 }
@@ -1973,7 +1973,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 @Override
                 public void onClick(View v) {
                     AppLog.log("pc_clkqqqun");
-                    if (!openQQ(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
+                    if (!openQQ(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                         showToast("未安装QQ或安装的版本不支持");
                     }
                 }
@@ -1985,7 +1985,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     if (exit) {
                         cantDialog.dismiss();
 
-                        MainApplication.getInstance().exitApp();
+                        MainApplication.getInstance().finishAllActivities();
 
                         finish();
                         android.os.Process.killProcess(android.os.Process.myPid());
@@ -2094,7 +2094,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         .getTplLabel())) {
                     LogManager.debug("change!");
                     UpdateTemplateLabelTask thread = new UpdateTemplateLabelTask(
-                            MainApplication.communicator, handler);
+                            MainApplication.currentTask, handler);
                     thread.setParams(AppUtils.getAccount(),
                             messageTemplate.getTplId(), "" + templateNameEdit.getText()
                                     .toString().trim());

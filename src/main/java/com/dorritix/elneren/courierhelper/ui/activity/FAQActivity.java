@@ -83,21 +83,21 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
                 switch (shareType) {
                     case 0: {
-                        AppShareHelper.getInstance(MainApplication.getAppContext()).share(shareType, shareTitle, shareContent, shareLink);
+                        AppShareHelper.getInstance(MainApplication.getInstance()).shareWebpage(shareType, shareTitle, shareContent, shareLink);
                     }
                     break;
                     case 3:
                     case 4: {
-                        AppShareHelper.getInstance(MainApplication.getAppContext()).shareWithListener(FAQActivity.this, shareType, shareTitle, shareContent, shareLink, FAQActivity.this);
+                        AppShareHelper.getInstance(MainApplication.getInstance()).shareToQq(FAQActivity.this, shareType, shareTitle, shareContent, shareLink, FAQActivity.this);
                     }
                     break;
                     case 2: {
-                        AppShareHelper.getInstance(MainApplication.getAppContext()).shareUrl(FAQActivity.this, FAQActivity.this, shareLink);
+                        AppShareHelper.getInstance(MainApplication.getInstance()).showQrDialog(FAQActivity.this, FAQActivity.this, shareLink);
                     }
                     break;
                     case 5: {
 
-                        AppShareHelper.getInstance(MainApplication.getAppContext()).share(shareType, shareTitle, shareContent, shareLink);
+                        AppShareHelper.getInstance(MainApplication.getInstance()).shareWebpage(shareType, shareTitle, shareContent, shareLink);
                     }
                     break;
                 }
@@ -171,7 +171,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
         loadingDialog = new VoicePlayer(this);
         if (TextUtils.isEmpty(url)) {
             titleText.setText(R.string.faq_page_title);
-            portalUrl = MainApplication.getStringConfig("KDYFAQPORTALURL", "");
+            portalUrl = MainApplication.getConfigString("KDYFAQPORTALURL", "");
 
         } else {
             useDefaultUrl = false;
@@ -380,19 +380,19 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
         public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             InputStream stream = null;
             if (url.contains("[inject]")) {
-                NoOpLogger.debug(url);
+                NoOpLogger.logVerbose(url);
 
                 int queryIndex = url.lastIndexOf("?");
                 String LPath = url.substring((url.lastIndexOf("/") + 1), queryIndex);
-                NoOpLogger.debug("LPath = " + LPath);
+                NoOpLogger.logVerbose("LPath = " + LPath);
                 try {
                     if (LPath.contains(".css")) {
                         stream = getApplicationContext().getAssets().open("css/" + LPath);
-                        NoOpLogger.debug("css");
+                        NoOpLogger.logVerbose("css");
                         return new WebResourceResponse("text/css", "UTF-8", stream);
                     } else if (LPath.contains(".js")) {
                         stream = getApplicationContext().getAssets().open("javascript/" + LPath);
-                        NoOpLogger.debug("js");
+                        NoOpLogger.logVerbose("js");
                         return new WebResourceResponse("text/javascript", "UTF-8", stream);
                     } else if (LPath.contains(".png")) {
                         stream = getApplicationContext().getAssets().open("image/" + LPath);
@@ -446,7 +446,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        AppShareHelper.getInstance(MainApplication.getAppContext()).onActivityResult(requestCode, resultCode, data);
+        AppShareHelper.getInstance(MainApplication.getInstance()).onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onProgressChanged(float progress) {
-        NoOpLogger.info("onProgressChanged()");
+        NoOpLogger.logInfo("onProgressChanged()");
 
         JSONObject json = new JSONObject();
 
@@ -528,7 +528,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onVolumeChanged(int volume) {
-        NoOpLogger.info("onVolumeChanged()");
+        NoOpLogger.logInfo("onVolumeChanged()");
 
         JSONObject json = new JSONObject();
 
@@ -547,7 +547,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onRecordingStart() {
-        NoOpLogger.info("onRecordingStart()");
+        NoOpLogger.logInfo("onRecordingStart()");
 
         JSONObject json = new JSONObject();
 
@@ -562,14 +562,14 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onRecordingFinish() {
-        NoOpLogger.info("onRecordingFinish()");
+        NoOpLogger.logInfo("onRecordingFinish()");
 
         JSONObject json = new JSONObject();
 
         try {
             json.put("action", "stopRecordVoiceAction");
             json.put("ret", "0");
-            json.put("voiceLength", String.valueOf(voiceRecorder.voiceLength));
+            json.put("voiceLength", String.valueOf((int) voiceRecorder.progress));
             sendToWeb(json.toString());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -578,7 +578,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onPlayingStart() {
-        NoOpLogger.info("onPlayingStart()");
+        NoOpLogger.logInfo("onPlayingStart()");
 
         JSONObject json = new JSONObject();
 
@@ -593,7 +593,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     @Override
     public void onPlayingFinish() {
-        NoOpLogger.info("onPlayingFinish()");
+        NoOpLogger.logInfo("onPlayingFinish()");
 
         JSONObject json = new JSONObject();
 
@@ -608,7 +608,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     private void uploadAnswer() {
         // 上传语音
-        ResourceLookupTask task = new ResourceLookupTask(messageHandler, MainApplication.serviceClient);
+        ResourceLookupTask task = new ResourceLookupTask(messageHandler, MainApplication.currentTask);
 
         task.setUploadParams(
                 UserPreferences.getUserId(),

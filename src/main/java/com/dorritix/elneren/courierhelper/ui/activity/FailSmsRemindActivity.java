@@ -86,11 +86,11 @@ public class FailSmsRemindActivity extends BaseActivity implements View.OnClickL
                         Integer.valueOf(remindCount) - 12);
                 break;
 
-            case R.id.picker_cancel:
+            case R.id.btn_cancel_wheel_dialog:
                 WheelDialog.dismissPicker();
                 break;
 
-            case R.id.picker_confirm:
+            case R.id.btn_sure_wheel_dialog:
                 remindCount = WheelDialog.getSelectedItem();
                 WheelDialog.dismissPicker();
 

@@ -174,9 +174,10 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                             .getInstance());
                     courierDatabase.openDatabase(MainApplication.getInstance(),
                             CourierDatabase.mode);
-                    // Only the resend entry (enterTag 2) marks the source batch in the database.
+                    // Only the resend entry (enterTag 2) removes the saved source batch, whose rows
+                    // are written again below under the new send time.
                     if (enterTag == 2) {
-                        courierDatabase.markBatchResent(resendBatchId);
+                        courierDatabase.deleteGroupCallByTime(resendBatchId);
                     }
                     // 1 保存voiceTemplate
                     voiceTemplate.setLastTime(sendTime);
@@ -242,7 +243,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                             histories.add(groupCallHistory);
                         }
                         if (smsTemplate != null && useTemplateCheck.isChecked()) {
-                            groupCallHistory.setSmsTplId(smsTemplate.getTplId());
+                            groupCallHistory.setSmsTemplateId(smsTemplate.getTplId());
                             groupCallHistory.setSmsContent(smsTemplate.getTplContent() + "【" + smsTemplate.getTplComName() + "】");
                         }
                         LogManager.debug("重呼页面重呼成功." + groupCallHistory.toString());
@@ -294,11 +295,11 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                                 , getString(R.string.cancel), "去提交", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (v.getId() == R.id.confirm) {
+                                if (v.getId() == R.id.bt_right) {
                                     Intent intent = new Intent(GroupCallActivity.this, UploadVerificationInfoActivity.class);
                                     startActivity(intent);
                                     alertHelper.dismissAlertDialog();
-                                } else if (v.getId() == R.id.cancel) {
+                                } else if (v.getId() == R.id.bt_left) {
                                     alertHelper.dismissAlertDialog();
                                 }
                             }
@@ -309,11 +310,11 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                                 , getString(R.string.cancel), "去修改", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (v.getId() == R.id.confirm) {
+                                if (v.getId() == R.id.bt_right) {
                                     Intent intent = new Intent(GroupCallActivity.this, UploadVerificationInfoActivity.class);
                                     startActivity(intent);
                                     alertHelper.dismissAlertDialog();
-                                } else if (v.getId() == R.id.cancel) {
+                                } else if (v.getId() == R.id.bt_left) {
                                     alertHelper.dismissAlertDialog();
                                 }
                             }
@@ -324,10 +325,10 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                                 , getString(R.string.cancel), "联系客服", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (v.getId() == R.id.confirm) {
-                                    CustomerServiceManager.getInstance().contactService(GroupCallActivity.this, GroupCallActivity.this);
+                                if (v.getId() == R.id.bt_right) {
+                                    CustomerServiceManager.getInstance().openServiceChat(GroupCallActivity.this, GroupCallActivity.this);
                                     alertHelper.dismissAlertDialog();
-                                } else if (v.getId() == R.id.cancel) {
+                                } else if (v.getId() == R.id.bt_left) {
                                     alertHelper.dismissAlertDialog();
                                 }
                             }
@@ -423,7 +424,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
             return "";
         }
 
-        return company.getName();
+        return company.getCompanyName();
     }
 
     private void loadData(String resendBatch, String tplId, String resend_batch_state) {
@@ -540,7 +541,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
 
         batchSendTask = new BatchSendTask(MainApplication.currentTask,
                 resultHandler);
-        batchSendTask.setRequestParams(UserPreferences.getSessionId(), voiceTemplate.getTplId(), callNums, enterTag == 2 ? 0 : 3, sign, smsTplId);
+        batchSendTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), callNums, enterTag == 2 ? 0 : 3, sign, smsTplId);
         batchSendTask.execute("");
     }
 
@@ -806,17 +807,17 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                 break;
             // The confirm dialog was given this activity as its click listener, so its send button
             // arrives here.
-            case R.id.confirmsend: {
+            case R.id.ok_sms_delay_tips_dialog_fragment: {
                 sendConfirmDialog.dismiss();
                 sendGroupCall();
                 break;
             }
-            case R.id.alertdialog_confirm:
-                alertHelper.closeMainDialog();
+            case R.id.bt_contact_customer:
+                alertHelper.cancelMainDialog();
                 break;
             // Recharge opens only when the KDYISSUBACCOUNT config value is not "1".
-            case R.id.sellplatform_btn:
-                alertHelper.closeMainDialog();
+            case R.id.bt_feedback:
+                alertHelper.cancelMainDialog();
                 if (!MainApplication.getConfigString(
                         "KDYISSUBACCOUNT", "0").equals("1")) {
                     Intent intent = new Intent(GroupCallActivity.this,
@@ -1268,7 +1269,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         if (sendConfirmDialog == null) {
             sendConfirmDialog = new TimePickerDialog();
         }
-        sendConfirmDialog.show(GroupCallActivity.this, false, type, UserPreferences.getSendConfirmFlag(), false, comfirmMsg, GroupCallActivity.this);
+        sendConfirmDialog.show(GroupCallActivity.this, false, type, UserPreferences.isSaveSmsSetTime(), false, comfirmMsg, GroupCallActivity.this);
 
         return true;
     }
@@ -1408,7 +1409,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onClick(View v) {
                 useTemplateCheck.setChecked(false);
-                UserPreferences.setUseSmsTemplate(false);
+                UserPreferences.setGroupCallSendSms(false);
                 dialog.dismiss();
                 confirmType = 3;
                 showSendConfirm(confirmType);
@@ -1457,7 +1458,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                 MainApplication.currentTask, resultHandler,
                 2);
 
-        task.prepareLabel(UserPreferences.getSessionId(), tplId, tplName);
+        task.prepareLabel(UserPreferences.getUserId(), tplId, tplName);
 
         task.execute("");
     }

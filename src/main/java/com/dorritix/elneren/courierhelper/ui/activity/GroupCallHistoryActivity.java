@@ -25,6 +25,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
@@ -135,7 +136,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                     // only when no pull is still in progress.
                     if (!listView.isPulling()) {
                         listView.setCanPullDown(true);
-                        loadMoreLayout.finishLoad(0);
+                        loadMoreLayout.refreshFinish(0);
                     }
                     reloadHistory();
                     dismissProgressDialog();
@@ -144,7 +145,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 case MSG_LOAD_CALL_HISTORY_FAILED:
                     if (!listView.isPulling()) {
                         listView.setCanPullDown(true);
-                        loadMoreLayout.finishLoad(1);
+                        loadMoreLayout.refreshFinish(1);
                     }
                     // On failure the list is rebuilt from local data only when nothing is shown
                     // yet, so an existing list stays as it was.
@@ -274,7 +275,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                         if (res.retCode == 9000 || res.retCode == 9001) {
                             NoOpLogger.logVerbose("修改预约发送失败！");
                             dismissProgressDialog();
-                            showShortToast(TextHelper.defaultIfEmpty(
+                            showShortToast(TextHelper.toStringOrDefault(
                                     ((UpdateTimerSendYunCallLogV2ResponseHolder) msg.obj).value.msg,
                                     "修改预约群呼失败！"));
                             return;
@@ -353,9 +354,9 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
      * record-audio permission is checked first; otherwise the number goes to CallOutActivity.
      */
     private void startSoftphoneCall(GroupCallHistory history, DialogHelper dialog) {
-        String status = MainApplication.getSetting("KDYISSUBACCOUNT", "0");
+        String status = MainApplication.getConfigString("KDYISSUBACCOUNT", "0");
         if (status.equals("1")) {
-            callDialog.hideMainDialog();
+            callDialog.cancelMainDialog();
             dialog.showStatusDialog(this, this, 1, 0,
                     getResources().getString(2131755447));
             return;
@@ -402,7 +403,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
 
         } else {
-            callDialog.hideMainDialog();
+            callDialog.cancelMainDialog();
             Intent intent = new Intent(GroupCallHistoryActivity.this, CallOutActivity.class);
             intent.putExtra("phonenum", history.getPhoneNum());
             startActivity(intent);
@@ -719,7 +720,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         database.close();
         if (seqsInfos.size() > 0) {
             cdrQueryTask = new QueryGroupCallReportTask(MainApplication.currentTask, handler);
-            cdrQueryTask.setParams(seqsInfos.toArray(new CdrSeqsInfos[seqsInfos.size()]));
+            cdrQueryTask.setCdrSeqsInfos(seqsInfos.toArray(new CdrSeqsInfos[seqsInfos.size()]));
             cdrQueryTask.execute("");
         } else {
             // Posting the same success message lets a load with nothing pending run the same
@@ -763,7 +764,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     }
 
     private void openHistoryFilter(int type) {
-        callDialog.dismissPopup();
+        callDialog.dismissPopupWindow();
         Intent intent = new Intent(GroupCallHistoryActivity.this, GroupCallHistoryFilterActivity.class);
         intent.putExtra("entertag", type);
         startActivity(intent);
@@ -804,7 +805,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
      * groupPos/childPos and returns.
      */
     void openSoftphoneCall() {
-        callDialog.hideMainDialog();
+        callDialog.cancelMainDialog();
         GroupCallHistory history = (GroupCallHistory) adapter
                 .getChild(groupPos, childPos);
         if (UserPreferences.isFirstDirectCall()) {
@@ -815,7 +816,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         }
         showProgressDialog("");
         UserPreferences.getUserId();
-        MainApplication.getSetting("VOICESDK_VENDOR_KEY", "");
+        MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
         UserPreferences.setFirstDirectCall(false);
     }
 
@@ -986,8 +987,8 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     public void onClick(View v) {
 
         switch (v.getId()) {
-            case 2131296453:
-                callDialog.closeMainDialog();
+            case R.id.bt_ensure:
+                callDialog.cancelMainDialog();
                 break;
 
             // The play button toggles: a selected button stops playback; otherwise the tagged
@@ -1075,13 +1076,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
                 // The setting must be "start,end" with two integers, and the default gives the
                 // range {6, 23}. A value without a comma, or with non-numbers, throws here.
-                String timer = MainApplication.getSetting("YUN_CALL_ENABLED_TIME", "6,23");
+                String timer = MainApplication.getConfigString("YUN_CALL_ENABLED_TIME", "6,23");
                 String[] tmp = timer.split(",");
                 NoOpLogger.logVerbose("群呼时间= " + tmp[0] + tmp[1]);
                 int[] limittime = {Integer.valueOf(tmp[0]), Integer.valueOf(tmp[1])};
                 // formatDateTime must give a date and a time separated by a space; the two halves
                 // are the picker's initial date and time.
-                String time = DateUtils.formatDateTime(group.getAddress());
+                String time = DateUtils.formatDateWithPattern(group.getAddress(), "yyyy-MM-dd HH:mm");
 
                 String[] newTime = time.split(" ");
                 timePickerDialog
@@ -1174,19 +1175,19 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             // Both dialog buttons act on the item at groupPos/childPos and branch on actionType: 1
             // came from the phone icon, 2 from a long press.
-            case 2131297853: {
+            case R.id.tv_ensure: {
                 GroupCallHistory history = (GroupCallHistory) adapter.getChild(groupPos, childPos);
                 if (this.actionType == 1) {
                     startSoftphoneCall(history, callDialog);
                 } else if (this.actionType == 2) {
-                    callDialog.hideMainDialog();
+                    callDialog.cancelMainDialog();
                     forwardToMassSms(history);
                 }
             }
             break;
 
-            case 2131297854: {
-                callDialog.hideMainDialog();
+            case R.id.tv_main_cancel: {
+                callDialog.cancelMainDialog();
                 GroupCallHistory history = (GroupCallHistory) adapter
                         .getChild(groupPos, childPos);
                 if (this.actionType == 1) {
@@ -1583,7 +1584,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
             // Row views are recycled, so the position tags on every button must be set on each
             // bind; onClick reads them back as Integer.
-            holder.groupDate.setText(DateUtils.formatDateTime(newGroup.getPhoneNum()));
+            holder.groupDate.setText(DateUtils.formatDateWithPattern(newGroup.getPhoneNum(), "yyyy-MM-dd HH:mm"));
             holder.resend.setTag(groupPosition);
             holder.cancel.setTag(groupPosition);
             holder.play.setTag(groupPosition);
@@ -1607,7 +1608,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             if (!TextUtils.isEmpty(newGroup.getAddress())) {
                 holder.sendLayout.setVisibility(View.VISIBLE);
                 holder.detail.setVisibility(View.VISIBLE);
-                String[] tpl_timer = DateUtils.formatDateTime(newGroup.getAddress()).split(" ");
+                String[] tpl_timer = DateUtils.formatDateWithPattern(newGroup.getAddress(), "yyyy-MM-dd HH:mm").split(" ");
                 String tpl = "您已选择在" + tpl_timer[0];
                 holder.time_tpl.setText(tpl);
                 holder.deli_time.setText(tpl_timer[1]);
@@ -1621,7 +1622,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                     holder.sms_tpl.setVisibility(View.VISIBLE);
                     holder.tpl_name.setVisibility(View.VISIBLE);
                     holder.tpl_content.setVisibility(View.VISIBLE);
-                    holder.tpl_name.setText(TextHelper.formatContent(newGroup.getSmsContent()));
+                    holder.tpl_name.setText(TextHelper.toStringOrEmpty(newGroup.getSmsContent()));
                     holder.sms_tpl.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View arg0) {
@@ -1643,7 +1644,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 } else {
                     holder.tpl_name.setVisibility(View.VISIBLE);
                     holder.tpl_content.setVisibility(View.VISIBLE);
-                    holder.tpl_name.setText(TextHelper.formatContent(newGroup.getSmsContent()));
+                    holder.tpl_name.setText(TextHelper.toStringOrEmpty(newGroup.getSmsContent()));
                 }
             }
             holder.detail.setOnClickListener(GroupCallHistoryActivity.this);

@@ -189,7 +189,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 					}
 					// showRecords also dismisses the progress dialog started for the query.
 					showRecords(tempList);
-					closeMainDialogSafe();
+					dialogHelper.cancelMainDialog();
 
 				}
 					break;
@@ -447,19 +447,19 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 	{
 		switch (arg0.getId())
 		{
-			case R.id.wheel_cancel_button:
-				WheelDialog.dismiss();
+			case R.id.btn_cancel_wheel_dialog:
+				WheelDialog.dismissPicker();
 				break ;
-			case R.id.wheel_confirm_button:
+			case R.id.btn_sure_wheel_dialog:
 			{
-				String selectedLabel = WheelDialog.getSelectedValue();
-				WheelDialog.dismiss();
+				String selectedLabel = WheelDialog.getSelectedItem();
+				WheelDialog.dismissPicker();
 				selectedDateLabel = selectedLabel;
 				filterText.setText(selectedLabel);
 				break ;
 			}
-			case R.id.cancel_button:
-				dialogHelper.closeMainDialog();
+			case R.id.bt_ensure:
+				dialogHelper.cancelMainDialog();
 				break ;
 			case R.id.back_button:
 				finish();
@@ -665,9 +665,9 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 
 				break;
 			}
-			case R.id.soft_call_layout:
+			case R.id.tv_ensure:
 			{
-				dialogHelper.hideMainDialog();
+				dialogHelper.cancelMainDialog();
 				GroupCallHistory history = (GroupCallHistory) adapter.getChild(groupPosition, childPosition);
 				if (pendingAction == 1) {
 					startLocalCall(history, dialogHelper);
@@ -679,8 +679,8 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 				break;
 			}
 			// Only action 1 requests the call permission here.
-			case R.id.local_call_layout:
-				dialogHelper.hideMainDialog();
+			case R.id.tv_main_cancel:
+				dialogHelper.cancelMainDialog();
 				adapter.getChild(groupPosition, childPosition);
 				if (pendingAction == 1) {
 					GroupCallHistoryFilterPermissionHelper.requestCallPhonePermission(this);
@@ -712,8 +712,8 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 		if(info != null){//单条数据
 			ScanExpressRecord record = new ScanExpressRecord();
 			record.setPhoneNum(info.getPhoneNum());
-			record.setCompany(info.getCompany());
-			record.setExpressCode(info.getExpressCode());
+			record.setCompany(info.getSmsSerialNo());
+			record.setExpressCode(info.getSendStatus());
 			record.setDate("");
 			record.setAliFlag("0");
 			record.setSendState(0);
@@ -726,8 +726,8 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 				record.setPhoneNum(list.get(i).getPhoneNum());
 				record.setDate("");
 				record.setAliFlag("0");
-				record.setCompany(list.get(i).getCompany());
-				record.setExpressCode(list.get(i).getExpressCode());
+				record.setCompany(list.get(i).getSmsSerialNo());
+				record.setExpressCode(list.get(i).getSendStatus());
 				record.setSerialNum(list.get(i).getSerialNum());
 				record.setInputSource(3);
 				MainApplication.messageList.add(record);
@@ -864,13 +864,13 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 	{
 		if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1"))
 		{
-			dialogHelper.hideMainDialog();
+			dialogHelper.cancelMainDialog();
 			helper.showStatusDialog(GroupCallHistoryFilterActivity.this, GroupCallHistoryFilterActivity.this,1,0, getResources().getString(R.string.not_open_subaccount_call_tip));
     		return;
 		}
 		if(MainApplication.currentTask == null)
 		{
-			dialogHelper.hideMainDialog();
+			dialogHelper.cancelMainDialog();
 			Toast.makeText(this, R.string.needlogin, Toast.LENGTH_SHORT).show();
 			return;
 		}
@@ -908,7 +908,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			}
 
 		}else{
-			dialogHelper.hideMainDialog();
+			dialogHelper.cancelMainDialog();
 			Intent callIntent  = new Intent(GroupCallHistoryFilterActivity.this, CallOutActivity.class);
 			callIntent.putExtra("phonenum",info.getPhoneNum());
 			startActivity(callIntent);
@@ -1170,7 +1170,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			holder.serialText.setTag(identify);
 			// Company and express code are shown only when the record has an SMS template name.
 			if(!TextUtils.isEmpty(info.getSmsTemplateName())){
-				holder.detailText.setText(info.getCompany()+info.getExpressCode());
+				holder.detailText.setText(info.getSmsSerialNo()+info.getSendStatus());
 
 			}else{
 				holder.detailText.setText("");
@@ -1407,7 +1407,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 	 * the no-balance screen with fail type 1.
 	 */
 	void startDirectCall() {
-		dialogHelper.hideMainDialog();
+		dialogHelper.cancelMainDialog();
 
 		GroupCallHistory info = (GroupCallHistory) adapter.getChild(groupPosition,childPosition);
 		if(UserPreferences.isFirstDirectCall())

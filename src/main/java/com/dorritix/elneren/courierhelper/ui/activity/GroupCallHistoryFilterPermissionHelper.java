@@ -17,7 +17,7 @@ final class GroupCallHistoryFilterPermissionHelper {
 
 	static void requestRecordAudioPermission(GroupCallHistoryFilterActivity activity) {
 		if (PermissionUtils.hasSelfPermissions(activity, RECORD_AUDIO_PERMISSIONS)) {
-			activity.callLocalPhone();
+			activity.startDirectCall();
 		} else {
 			ActivityCompat.requestPermissions(activity, RECORD_AUDIO_PERMISSIONS, 11);
 		}
@@ -31,26 +31,26 @@ final class GroupCallHistoryFilterPermissionHelper {
 		// permission tip.
 		if (requestCode == 11) {
 			if (PermissionUtils.verifyPermissions(grantResults)) {
-				activity.callLocalPhone();
+				activity.startDirectCall();
 			} else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, RECORD_AUDIO_PERMISSIONS)) {
-				activity.showSoftphoneSettingsTip();
+				activity.showRecordAudioSettingsDialog();
 			} else {
-				activity.showSoftphonePermissionTip();
+				activity.showRecordAudioPermissionDialog();
 			}
 		} else if (requestCode == 12) {
 			if (PermissionUtils.verifyPermissions(grantResults)) {
-				activity.callCurrentChild();
+				activity.callSelected();
 			} else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, CALL_PHONE_PERMISSIONS)) {
-				activity.showLocalCallSettingsTip();
+				activity.showCallSettingsDialog();
 			} else {
-				activity.showLocalCallPermissionTip();
+				activity.showCallPermissionDialog();
 			}
 		}
 	}
 
 	static void requestCallPhonePermission(GroupCallHistoryFilterActivity activity) {
 		if (PermissionUtils.hasSelfPermissions(activity, CALL_PHONE_PERMISSIONS)) {
-			activity.callCurrentChild();
+			activity.callSelected();
 		} else {
 			ActivityCompat.requestPermissions(activity, CALL_PHONE_PERMISSIONS, 12);
 		}

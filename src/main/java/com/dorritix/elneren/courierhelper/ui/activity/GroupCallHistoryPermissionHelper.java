@@ -17,7 +17,7 @@ final class GroupCallHistoryPermissionHelper {
 
 	static void requestRecordAudioPermission(GroupCallHistoryActivity activity) {
 		if (PermissionUtils.hasSelfPermissions(activity, RECORD_AUDIO_PERMISSIONS)) {
-			activity.callLocalPhone();
+			activity.openSoftphoneCall();
 		} else {
 			ActivityCompat.requestPermissions(activity, RECORD_AUDIO_PERMISSIONS, 9);
 		}
@@ -31,7 +31,7 @@ final class GroupCallHistoryPermissionHelper {
 		// permission tip.
 		if (requestCode == 9) {
 			if (PermissionUtils.verifyPermissions(grantResults)) {
-				activity.callLocalPhone();
+				activity.openSoftphoneCall();
 			} else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, RECORD_AUDIO_PERMISSIONS)) {
 				activity.showSoftphoneSettingsTip();
 			} else {

@@ -122,7 +122,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * every row carries a pack number that advances after each entry, and rows sharing a phone are
  * merged into one callee on send. In plain mode, later duplicates are dropped from the send.
  */
-public class GroupCallNumImportActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener, TextWatcher, View.OnFocusChangeListener, View.OnLongClickListener, AdapterView.OnItemLongClickListener, SpeechInputListener, ScanBridgeCallback, SendTaskManager.SessionResultListener, AdapterView.OnItemClickListener, UnreadCountChangeListener{
+public class GroupCallNumImportActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener, TextWatcher, View.OnFocusChangeListener, View.OnLongClickListener, AdapterView.OnItemLongClickListener, SpeechInputListener, ScanBridgeCallback, SendTaskManager.CallTaskListener, AdapterView.OnItemClickListener, UnreadCountChangeListener{
 	private TextView historyButtonText = null;
 	private TextView countText = null;
 	private RelativeLayout rootLayout = null;
@@ -360,7 +360,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				voiceTemplate.setLastTime(sendTime);
 				database.updateVoiceTemplate(voiceTemplate, false, true, false);
 				if(numberedMode) {
-					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.serverProxy, messageHandler);
+					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.currentTask, messageHandler);
 					String userId = UserPreferences.getUserId();
 			        String phoneNum = UserPreferences.getPhoneNumber();
 			        List<YunCallCalleePackItemV3> yunCallCalleePackItemV3s = new ArrayList<YunCallCalleePackItemV3>();
@@ -396,13 +396,13 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 							for (int i = 0; i < packNumArr.length; i++) {
 								GroupCallHistory history = new GroupCallHistory(entry.getKey(), sendTime, 
 				    					 voiceTemplate.getTplId(), "3", "", "", packNumArr[i], sendTimeString);
-								history.setInputSource(inputType);
+								history.setRetryCount(inputType);
 				    			groupCallHistories.add(history);
 							}
 						} else {
 							GroupCallHistory h = new GroupCallHistory(entry.getKey(), sendTime, 
 			    					 voiceTemplate.getTplId(), "3", "", "", entry.getValue(), sendTimeString);
-							h.setInputSource(inputType);
+							h.setRetryCount(inputType);
 			    			groupCallHistories.add(h);
 						}
 					}
@@ -424,15 +424,15 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					for (int j = 0; j < groupCallHistories.size(); j++) {
 						GroupCallHistory groupHistory = groupCallHistories.get(j);
 						if(messageTemplate != null && templateCheck.isChecked()){
-							groupHistory.setSmsTplId(messageTemplate.getTplId());
+							groupHistory.setSmsTemplateId(messageTemplate.getTplId());
 							groupHistory.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 						}
 						database.insertGroupCallHistory(groupHistory);
 						
 						YunCallCalleePackItemV3 itemV3 = new YunCallCalleePackItemV3();
-						itemV3.callee = groupCallHistories.get(j).getCallee();
-		            	itemV3.packNum = groupCallHistories.get(j).getPackNum();
-		            	itemV3.calleeInputSource = CharCodeUtil.toCharString(phoneSourceMap.containsKey(groupCallHistories.get(j).getCallee()) ? phoneSourceMap.get(groupCallHistories.get(j).getCallee()).intValue() : 0);
+						itemV3.callee = groupCallHistories.get(j).getPhoneNum();
+		            	itemV3.packNum = groupCallHistories.get(j).getSerialNum();
+		            	itemV3.calleeInputSource = CharCodeUtil.toCharString(phoneSourceMap.containsKey(groupCallHistories.get(j).getPhoneNum()) ? phoneSourceMap.get(groupCallHistories.get(j).getPhoneNum()).intValue() : 0);
 		            	yunCallCalleePackItemV3s.add(itemV3);
 					}
 					
@@ -440,7 +440,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					saveTask.execute(new String[]{""});
 				}else {
 					List<String> repeatPhones = new ArrayList<String>();
-					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.serverProxy, messageHandler);
+					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.currentTask, messageHandler);
 					String userId = UserPreferences.getUserId();
 			        String phoneNum = UserPreferences.getPhoneNumber();
 			        List<YunCallCalleePackItemV3> yunCallCalleePackItemV3s = new ArrayList<YunCallCalleePackItemV3>();
@@ -456,9 +456,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 							yunCallCalleePackItemV3s.add(yunCallCalleePackItemV3);
 							GroupCallHistory history = new GroupCallHistory(info.getPhoneNum(), sendTime, 
 					    					 voiceTemplate.getTplId(), "3", "", "", info.getSerialNum());
-							history.setInputSource(info.getInputSource());
+							history.setRetryCount(info.getInputSource());
 							if(messageTemplate != null && templateCheck.isChecked()){
-								history.setSmsTplId(messageTemplate.getTplId());
+								history.setSmsTemplateId(messageTemplate.getTplId());
 								history.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 							}
 							database.insertGroupCallHistory(history);
@@ -477,7 +477,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				}
 				database.close();
 				// 更新手机号码联想数据库
-				markedCustomManager.reload();
+				markedCustomManager.clearCache();
 				dismissProgressDialog();
 				clearList();
 				break;
@@ -566,7 +566,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					}
 					
 					if(messageTemplate != null && templateCheck.isChecked()){
-						groupCallHistory.setSmsTplId(messageTemplate.getTplId());
+						groupCallHistory.setSmsTemplateId(messageTemplate.getTplId());
 						groupCallHistory.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 					}
 					mobileNumbers1.add(n.callee);
@@ -578,7 +578,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				db.close();
 				
 				// 更新手机号码联想数据库
-				markedCustomManager.reload();
+				markedCustomManager.clearCache();
 				
 				dismissProgressDialog();
 				// Makes onResume reload the list on return from ResultShowActivity.
@@ -718,13 +718,13 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 							for (int i = 0; i < packNumArr.length; i++) {
 								GroupCallHistory history = new GroupCallHistory(entry.getKey(), sendTime, 
 				    					 voiceTemplate.getTplId(), "3", respCallNumInfos[countNum].cdrSeq, "", packNumArr[i], sendTimeString);
-								history.setInputSource(inputType);
+								history.setRetryCount(inputType);
 								groupCallHistories.add(history);
 							}
 						} else {
 							GroupCallHistory h = new GroupCallHistory(entry.getKey(), sendTime, 
 			    					 voiceTemplate.getTplId(), "3", respCallNumInfos[countNum].cdrSeq, "", entry.getValue(), sendTimeString);
-							h.setInputSource(inputType);
+							h.setRetryCount(inputType);
 							groupCallHistories.add(h);
 						}
 						countNum ++;
@@ -742,7 +742,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					for (int i = 0; i < groupCallHistories.size(); i++) {
 						GroupCallHistory groupHistory = groupCallHistories.get(i);
 						if(messageTemplate != null && templateCheck.isChecked()){
-							groupHistory.setSmsTplId(messageTemplate.getTplId());
+							groupHistory.setSmsTemplateId(messageTemplate.getTplId());
 							groupHistory.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 						}
 						saveDb.insertGroupCallHistory(groupHistory);
@@ -760,9 +760,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						if (!repeatIds.contains(info.getId()) && respCallNumInfos.length > serialNumIndex) {
 							GroupCallHistory history = new GroupCallHistory(info.getPhoneNum(), sendTime, 
 			    					 voiceTemplate.getTplId(), "3", respCallNumInfos[serialNumIndex].cdrSeq, "", info.getSerialNum(), sendTimeString);
-							history.setInputSource(info.getInputSource());
+							history.setRetryCount(info.getInputSource());
 							if(messageTemplate != null && templateCheck.isChecked()){
-								history.setSmsTplId(messageTemplate.getTplId());
+								history.setSmsTemplateId(messageTemplate.getTplId());
 								history.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 							}
 							saveDb.insertGroupCallHistory(history);
@@ -773,7 +773,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					saveDb.addPhoneNums(repeatPhones);
 				}
 				saveDb.close();
-				markedCustomManager.reload();
+				markedCustomManager.clearCache();
 				
 				dismissProgressDialog();
 				clearList();
@@ -1270,7 +1270,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						public void onClick(View v) {
 							if (v.getId() == 2131296463) {
 								if(isChecked) {
-									actionSheetHelper.closeMainDialog();
+									actionSheetHelper.cancelMainDialog();
 									setNumberingMode(true);
 									callNumInfos.clear();
 									CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
@@ -1280,7 +1280,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 									callAdapter.notifyDataSetChanged();
 									countText.setText(String.format("\u5171%d\u6761", Integer.valueOf(callNumInfos.size())));
 								}else {
-									actionSheetHelper.closeMainDialog();
+									actionSheetHelper.cancelMainDialog();
 									setNumberingMode(false);
 									callNumInfos.clear();
 									CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
@@ -1291,9 +1291,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 									countText.setText(String.format("\u5171%d\u6761", Integer.valueOf(callNumInfos.size())));
 								}
 							} else if (v.getId() == 2131296381) {
-								actionSheetHelper.closeMainDialog();
+								actionSheetHelper.cancelMainDialog();
 								numberingCheck.setChecked(!isChecked);
-								actionSheetHelper.closeMainDialog();
+								actionSheetHelper.cancelMainDialog();
 							}
 						}
 					}, 2, 1, "\u5207\u6362\u7f16\u53f7\u6a21\u5f0f\u5c06\u4f1a\u6e05\u9664\u60a8\u5df2\u5bfc\u5165\u7684\u624b\u673a\u53f7\u7801");
@@ -1337,10 +1337,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		if(numberedMode) {
 			int prefixLength = findPrefixLength(pack);
 			if(prefixLength > 2 || (prefixLength + 1) == pack.length()) {
-				actionSheetHelper.showRetryDialog(this, new View.OnClickListener() {
+				actionSheetHelper.showSingleButtonDialog(this, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						actionSheetHelper.dismissRetryDialog();
+						actionSheetHelper.dismissSingleButtonDialog();
 						showKeyboard2(packNumEdit);
 					}
 				}, "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u7f16\u53f7:\u975e\u6570\u5b57\u53ea\u80fd\u5728\u524d\u4e09\u4f4d,\u7ed3\u5c3e\u5fc5\u987b\u662f\u6570\u5b57!");
@@ -1546,7 +1546,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		// list in numbered mode), the voice template id, the SMS template id if any, and the
 		// scheduled time.
 		saveSign = Md5Util.md5Hex(sb.append(sendTimeString).toString());
-		yunCallTask = new TimerYunCallTask(MainApplication.serverProxy, messageHandler);
+		yunCallTask = new TimerYunCallTask(MainApplication.currentTask, messageHandler);
 		yunCallTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), saveCallNums, sendTimeString, templateId, saveSign);
 		yunCallTask.execute(new String[]{""});
 	}
@@ -1767,13 +1767,13 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				@Override
 				public void onClick(View v) {
 					UserPreferences.setShowGroupCallMarkedCustomGuide(false);
-					guideDialog.dismissGuide();
+					guideDialog.dismiss();
 				}
 			});
 			NoOpLogger.logWarn("GroupCallNumImportActivity", "GuideViewDialog x=" + guideLocation[0] + ",y="
 					+ guideLocation[1]);
 			guideDialog.setContentHeight(guideLocation[1]);
-			guideDialog.showGuide();
+			guideDialog.show();
 		}
     }
 
@@ -1941,7 +1941,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	 * the show-hint preference.
 	 */
 	private void showScanHintDialog() {
-		actionSheetHelper.showScanHintDialog(this, new View.OnClickListener() {
+		actionSheetHelper.showHintDialog(this, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				int id = v.getId();
@@ -1952,7 +1952,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						actionSheetHelper.setHintChecked(showHint);
 					}
 				} else {
-					actionSheetHelper.dismissScanHintDialog();
+					actionSheetHelper.dismissHintDialog();
 					messageHandler.sendEmptyMessage(95);
 				}
 			}
@@ -1996,7 +1996,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
         smartInputDialog.show();
         smartInputDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
             @Override
-            public void onChecked(boolean checked) {
+            public void onConfirm(boolean checked) {
             	if(!checked) {
             		UserPreferences.setShowSmsTailInputRemind(false);
             	}
@@ -2079,7 +2079,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		tpl.setTplName(newName);
 		db.updateVoiceTemplate(tpl, true, false, false);
 		db.close();
-		MultiModeTask labelTask = new MultiModeTask(MainApplication.serverProxy, messageHandler, 2);
+		MultiModeTask labelTask = new MultiModeTask(MainApplication.currentTask, messageHandler, 2);
 		labelTask.prepareLabel(UserPreferences.getUserId(), tplID, newName);
 		labelTask.execute(new String[]{""});
 	}
@@ -2240,8 +2240,8 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	/**
 	 * Shows the result-check dialog and queries the pending send's session. The dialog is created
 	 * only once, and its countdown starts then; s is inserted before the summary text. Replies
-	 * come through onSessionPending, which re-queries after 2 s via message 204, or through
-	 * onSessionResult.
+	 * come through onYunCallFailed, which re-queries after 2 s via message 204, or through
+	 * onYunCallSuccess.
 	 */
 	private void showSendResult(String s) {
 		CheckSendResultInfo info = SendTaskManager.getPendingGroupCall();
@@ -2575,7 +2575,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		}
 		// Same inputs as saveSign, but without the scheduled time.
 		sendSign = Md5Util.md5Hex(sb.toString());
-		batchSendTask = new BatchSendTask(MainApplication.serverProxy, messageHandler);
+		batchSendTask = new BatchSendTask(MainApplication.currentTask, messageHandler);
 		batchSendTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), sendCallNums, 0, sendSign, templateId);
 		batchSendTask.execute(new String[]{""});
 	}
@@ -2598,6 +2598,15 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	}
 
 	@Override
+	public void onStop2() {
+		onRecordingStopped();
+	}
+
+	@Override
+	public void onRestart2() {
+	}
+
+	@Override
 	public void onNumberModified(String recordId, String phoneNum, String serialNum, String customerName, String remark, int inputSource) {
 		GroupCallNumInfo info = new GroupCallNumInfo();
 		info.setPhoneNum(phoneNum);
@@ -2610,7 +2619,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onSessionPending() {
+	public void onYunCallFailed() {
 		// The result is still pending, so the session is queried again in 2 s.
 		messageHandler.sendEmptyMessageDelayed(204, 2000L);
 	}
@@ -2643,12 +2652,12 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	}
 
 	@Override
-	public void onSessionResult(RespCallNumInfo[] infos, boolean success) {
+	public void onYunCallSuccess(RespCallNumInfo[] infos, boolean success) {
 		// Success stores the server result for the pending send, clears the list and drops the
 		// pending record. Failure only drops the pending record and asks for a resend.
 		if (success) {
 			Log.e("ScheduleCdrSeqArr", pendingSendResult.toString());
-			SendTaskManager.saveScheduleResult(pendingSendResult, infos);
+			SendTaskManager.sendGroupCalls(pendingSendResult, infos);
 			clearList();
 			StringBuffer sb = new StringBuffer().append(SendTaskManager.getMessageSummary())
 					.append("\u53d1\u9001\u6210\u529f\uff0c\u5df2\u6e05\u7a7a\u5217\u8868\u4e2d\u7684\u53f7\u7801\uff0c\u8bf7\u53bb\u7fa4\u547c\u5386\u53f2\u67e5\u770b");
@@ -2680,10 +2689,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					.append(SendTaskManager.getMessageSummary())
 					.append("\u53d1\u9001\u5931\u8d25\uff0c\u8bf7\u91cd\u53d1").toString();
 			final DialogHelper noticeHelper = new DialogHelper();
-			noticeHelper.showNoticeDialog(this, new View.OnClickListener() {
+			noticeHelper.showRetryDialog(this, new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					noticeHelper.dismissNoticeDialog();
+					noticeHelper.dismissRetryDialog();
 				}
 			}, text, "\u77e5\u9053\u4e86");
 			SendTaskManager.clearPendingGroupCall();
@@ -2834,20 +2843,20 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					}
 					
 					@Override
-					public void onFailure(int errCode, String errMsg) {
+					public void onError(int errCode, String errMsg) {
 						if(permissionDialog == null) {
 							permissionDialog = new DialogHelper();
 						}
 						permissionDialog.showStatusDialog(GroupCallNumImportActivity.this, new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								permissionDialog.closeMainDialog();
+								permissionDialog.cancelMainDialog();
 							}
 						}, 1, 2, errMsg);
 					}
 					
 					@Override
-					public void onNetworkError() {
+					public void onRequestFailed() {
 						ToastUtils.showToast("\u7f51\u7edc\u5f02\u5e38\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc");
 					}
 					
@@ -2956,14 +2965,14 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		switch(v.getId()) {
 		case 2131296339: // 批量修改编号
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A20");
-			actionSheetHelper.closeActionSheet();
+			actionSheetHelper.cancelMainDialog();
 			// The batch index counts from the other end of the displayed list. With 5 rows and a
 			// long press on position 1 it is 3, so batchEditPackNum renumbers from the fourth row
 			// it reads.
 			showEditPackNumDialog(callNumInfos.size() - 1 - longPressPosition, callNumInfos.get(longPressPosition).getSerialNum());
 			break;
 		case 2131296381:
-			actionSheetHelper.closeMainDialog();
+			actionSheetHelper.cancelMainDialog();
 			break;
 		case 2131296395: { // 选择语音模板
 			clearFocusToRoot();
@@ -3002,7 +3011,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		case 2131296463: // 余额不足去充值
 			// The recharge screen is not opened when KDYISSUBACCOUNT is "1".
 			if(rechargeAction == 6) {
-				actionSheetHelper.closeMainDialog();
+				actionSheetHelper.cancelMainDialog();
 				if(!MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")){
 					startActivity(new Intent(this, RechargeActivity.class));
 				}
@@ -3114,7 +3123,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			openNumImport();
 			break;
 		case 2131297814: // 复制号码
-			actionSheetHelper.closeActionSheet();
+			actionSheetHelper.cancelMainDialog();
 			// Below API 11 only the android.text clipboard exists.
 			if (Build.VERSION.SDK_INT < 11) {
 				ClipboardManager clip = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -3125,7 +3134,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					.setText(callNumInfos.get(selectedPosition).getPhoneNum());
 			break;
 		case 2131297820: // 删除号码
-			actionSheetHelper.closeActionSheet();
+			actionSheetHelper.cancelMainDialog();
 			clearFocusToRoot();
 			removeNum(selectedPosition, callNumInfos.get(selectedPosition));
 			callAdapter.notifyDataSetChanged();
@@ -3340,9 +3349,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		longPressPosition = position;
 		if (numberedMode) {
 			// In numbered mode the action sheet also offers the pack-number edit.
-			actionSheetHelper.showItemActionSheet(this, this, 0, callNumInfos.get(position).getPhoneNum(), "\u7f16\u53f7");
+			actionSheetHelper.showBatchEdit(this, this, 0, callNumInfos.get(position).getPhoneNum(), "\u7f16\u53f7");
 		} else {
-			actionSheetHelper.showItemActionSheet(this, this, 0, callNumInfos.get(position).getPhoneNum(), null);
+			actionSheetHelper.showBatchEdit(this, this, 0, callNumInfos.get(position).getPhoneNum(), null);
 		}
 		return true;
 	}
@@ -3356,7 +3365,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-		GroupCallNumImportPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
+		GroupCallNumImportPermissionHelper.handlePermissionResult(this, requestCode, grantResults);
 	}
 
 	@Override
@@ -3378,7 +3387,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	protected void onStop() {
 		toggleVoicePlayer(true);
 		if(voiceRecognizer != null){
-			voiceRecognizer.stopRecognition();
+			voiceRecognizer.dismissRecognizerDialog();
 		}
 		super.onStop();
 	}
@@ -3400,7 +3409,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		GroupCallNumInfo info = new GroupCallNumInfo();
 		info.setPhoneNum(phoneNum);
 		info.setRecordID(recordId);
-		info.setInputSource(inputSource);
+		info.setRetryCount(inputSource);
 		info.setSerialNum(serialNum);
 		Message msg = messageHandler.obtainMessage();
 		msg.what = 111;
@@ -3671,14 +3680,14 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				public void onClick(View v) {
 					if(customer != null && !customer.isFromPhoneNumPool()) {
 						LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "16001");
-						AddMarkedCustomActivity.start(GroupCallNumImportActivity.this, "1",1,customer,"");
+						AddMarkedCustomActivity.start2(GroupCallNumImportActivity.this, "1",1,customer,"");
 					}else {
 						if(customer == null) {
 							LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "16002");
 						}else {
 							LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "16003");
 						}
-						AddMarkedCustomActivity.start(GroupCallNumImportActivity.this, "1",0,null,currentInfo.getPhoneNum());
+						AddMarkedCustomActivity.start2(GroupCallNumImportActivity.this, "1",0,null,currentInfo.getPhoneNum());
 					}
 				}
 			});

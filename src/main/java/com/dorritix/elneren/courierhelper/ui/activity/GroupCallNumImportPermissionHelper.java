@@ -43,7 +43,7 @@ final class GroupCallNumImportPermissionHelper {
 			} else if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, RECORD_AUDIO_PERMISSIONS)) {
 				activity.showMicSettingsDialog();
 			} else {
-				activity.showMicPermissionDialog();
+				activity.requestAudioPermissionFlow();
 			}
 		} else if (requestCode == 14) {
 			if (PermissionUtils.verifyPermissions(grantResults)) {

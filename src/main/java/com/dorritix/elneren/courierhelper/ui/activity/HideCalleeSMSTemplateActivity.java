@@ -154,8 +154,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 				// 若是删除
 				if (pendingAction == 2) {
 					CourierDatabase db = CourierDatabase
-							.getInstance(MainApplication.getAppContext());
-					db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+							.getInstance(MainApplication.getInstance());
+					db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 					// 获得当前选定实体
 					HideCallleeTpl tpl = templates.get(selectedPosition);
@@ -195,8 +195,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 
 			case 127:
 
-				CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-				db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+				CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+				db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                 // 消息内容格式：tplId;,:内容
                 String[] tplChangeArray = msg.obj.toString().split(";,:");
                 if (tplChangeArray.length > 1) {
@@ -239,8 +239,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	}
 
 	private void loadLocalTemplates() {
-		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 		templates.clear();
 		// The field is replaced, not refilled, so the adapter must always read templates rather
@@ -296,7 +296,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 		listView.setCanPullUp(false);
 
 		pullLayout = (PullToLoadMoreLayout) findViewById(R.id.hidden_tpl_pull_layout);
-		pullLayout.setOnRefreshListener(new PullToLoadMoreLayout.OnRefreshListener() {
+		pullLayout.setOnRefreshListener(new PullToLoadMoreLayout.RefreshListener() {
 			@Override
 			public void onRefresh(PullToLoadMoreLayout pullToRefresh) {
 				refreshing = true;
@@ -399,8 +399,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 * @param serverTpls
 	 */
 	public static void saveTemplatesToDb(HideCalleeTpl[] serverTpls) {
-		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 		// Every local row is replaced by the server set, so templates that are only local are
 		// lost. serverTpls must not be null, or the for-each loop throws.
@@ -434,15 +434,15 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 * 检测本地模板是否过期 若过期， 则重新从服务器加载
 	 */
 	private void loadTemplates() {
-		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 		// In the fetch branch the list stays empty until the load result arrives in the handler
 		// and refreshLocalTemplates refills it.
 		templates.clear();
 
 		// 检查时间
-		if ((System.currentTimeMillis()/1000-Integer.parseInt(UserPreferences.getQuerySmsTemplateTime())<=Integer.parseInt(MainApplication.getConfigValue("QUERYTPLLISTSPAN","1800")))&&!refreshing) {
+		if ((System.currentTimeMillis()/1000-Integer.parseInt(UserPreferences.getQuerySmsTemplateTime())<=Integer.parseInt(MainApplication.getConfigString("QUERYTPLLISTSPAN","1800")))&&!refreshing) {
 			templates = db.getHideCalleeTpls();
 		}
 		// 超过时长 重新加载（常用模板）
@@ -505,8 +505,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 * 从数据库中重新加载模板
 	 */
 	private void refreshLocalTemplates() {
-		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-		db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+		CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+		db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
 		templates.clear();
 
@@ -571,8 +571,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			startActivityForResult(intent,16);
 			break;
 
-		case R.id.dialog_option_single_delete_confirm:
-			dialogHelper.hideMainDialog();
+		case R.id.tv_ensure:
+			dialogHelper.cancelMainDialog();
 
 			// 获取删除实体(index就是当前选定项目索引)
 			HideCallleeTpl tpl = templates.get(selectedPosition);
@@ -583,8 +583,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			deleteTemplate(tpl);
 			break;
 
-		case R.id.dialog_option_single_copy_confirm:
-			dialogHelper.hideMainDialog();
+		case R.id.tv_main_cancel:
+			dialogHelper.cancelMainDialog();
 
 			// Below API 11 only the text-package ClipboardManager exists; both copy the template
 			// content as plain text.
@@ -639,7 +639,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 						@Override
 						public void onClick(View arg0) {
 							UserPreferences.setHideCalleeTipShown(true);
-							dialogHelper.dismissLoading();
+							dialogHelper.dismissButtonDialog();
 						}
 					});
 		}
@@ -802,7 +802,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 					// 如果是主页入口 不能触发点击事件
 					// 返回当前选定实体
 					if (entryTag != 0) {
-						Integer contentlimit = Integer.valueOf(MainApplication.getConfigValue("TPLCONTENTWORDSLIMIT1", "59"));
+						Integer contentlimit = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59"));
 							if (item.getStatus() == 1) {
 								// 设置选中结果 并返回
 								Intent intent = new Intent();
@@ -827,14 +827,14 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 					// confirms.
 					selectedPosition = position;
 
-					dialogHelper.showDefaultConfirm(HideCalleeSMSTemplateActivity.this, "确认删除?", new OnClickListener() {
+					dialogHelper.showConfirm(HideCalleeSMSTemplateActivity.this, "确认删除?", new OnClickListener() {
 
 						@Override
 						public void onClick(View v) {
 							dialogHelper.dismissAlertDialog();
-							if (v.getId() == R.id.dialog_option_confirm) {
+							if (v.getId() == R.id.bt_left) {
 								LogReporter.trackEvent("隐号专用模板页面", "A116");
-								dialogHelper.hideMainDialog();
+								dialogHelper.cancelMainDialog();
 
 								// 获取删除实体(index就是当前选定项目索引)
 								HideCallleeTpl tpl = templates.get(selectedPosition);
@@ -866,13 +866,13 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 		if (entryTag == 0) {
 			selectedPosition = position;
 
-			dialogHelper.showDefaultConfirm(HideCalleeSMSTemplateActivity.this, "确认删除?", new OnClickListener() {
+			dialogHelper.showConfirm(HideCalleeSMSTemplateActivity.this, "确认删除?", new OnClickListener() {
 
 				@Override
 				public void onClick(View v) {
 					dialogHelper.dismissAlertDialog();
-					if (v.getId() == R.id.dialog_option_confirm) {
-						dialogHelper.hideMainDialog();
+					if (v.getId() == R.id.bt_left) {
+						dialogHelper.cancelMainDialog();
 
 						// 获取删除实体(index就是当前选定项目索引)
 						HideCallleeTpl tpl = templates.get(selectedPosition);
@@ -915,7 +915,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 		selectedPosition = position;
 
 		// 显示长按弹框
-		dialogHelper.showMainDialogWithDismiss(this, HideCalleeSMSTemplateActivity.this,
+		dialogHelper.showMainDialog(this, HideCalleeSMSTemplateActivity.this,
 				4, "", this);
 		return true;
 	}

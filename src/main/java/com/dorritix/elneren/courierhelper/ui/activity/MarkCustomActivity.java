@@ -118,8 +118,8 @@ public class MarkCustomActivity extends BaseActivity {
      * 数据库删除
      */
     private void removeLocal(String id) {
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         markedCustomDaoImpl.deleteMarkedCustom(id);
         // The adapter holds this same list object, so the list is refilled in place rather than
         // replaced. Assigning a new list would leave the adapter showing the old data.
@@ -180,8 +180,8 @@ public class MarkCustomActivity extends BaseActivity {
     private void loadData() {
         dataList = new ArrayList<MarkedCustom>();
         dataList.clear();
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         dataList.addAll(markedCustomDaoImpl.getMarkedCustoms());
         markedCustomDaoImpl.close();
     }
@@ -190,8 +190,8 @@ public class MarkCustomActivity extends BaseActivity {
      * 刷新数据
      */
     private void refreshList() {
-        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getContext());
-        markedCustomDaoImpl.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        CourierDatabase markedCustomDaoImpl = CourierDatabase.getInstance(MainApplication.getInstance());
+        markedCustomDaoImpl.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         dataList.clear();
         List<MarkedCustom> list = markedCustomDaoImpl.getMarkedCustoms();
         dataList.addAll(list);

@@ -18,7 +18,7 @@ final class MediaPermissions {
     static void requestAudioPermission(CallPhoneFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, AUDIO_PERMISSIONS)) {
-            fragment.onAudioPermissionGranted();
+            fragment.startDirectCall();
         } else {
             // The request goes through the fragment, not its activity, so the system delivers the
             // result to the fragment.
@@ -29,7 +29,7 @@ final class MediaPermissions {
     static void requestCameraPermission(CallPhoneFragment fragment) {
         FragmentActivity activity = fragment.requireActivity();
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, CAMERA_PERMISSIONS)) {
-            fragment.onCameraPermissionGranted();
+            fragment.scanPhoneNumber();
         } else {
             fragment.requestPermissions(CAMERA_PERMISSIONS, REQUEST_CAMERA);
         }
@@ -43,21 +43,21 @@ final class MediaPermissions {
             // If f fails and e returns false, the result counts as never-ask-again. If e returns
             // true, it is a plain denial. The camera branch uses the same rule.
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                fragment.onAudioPermissionGranted();
+                fragment.startDirectCall();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(fragment, AUDIO_PERMISSIONS)) {
-                fragment.onAudioPermissionNeverAskAgain();
+                fragment.showVoiceSettingsDialog();
             } else {
-                fragment.onAudioPermissionDenied();
+                fragment.showVoicePermissionDialog();
             }
             return;
         }
         if (requestCode == REQUEST_CAMERA) {
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                fragment.onCameraPermissionGranted();
+                fragment.scanPhoneNumber();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(fragment, CAMERA_PERMISSIONS)) {
-                fragment.onCameraPermissionNeverAskAgain();
+                fragment.showCameraSettingsDialog();
             } else {
-                fragment.onCameraPermissionDenied();
+                fragment.showCameraPermissionDialog();
             }
         }
     }

@@ -181,8 +181,8 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                         CalleePackItemV4 callee = new CalleePackItemV4();
                         // The field mapping here is the reverse of the one in loadDetails.
                         // getSendState holds the company id, getImage the mail number, getCompany
-                        // the callee, getSendTime the pack number, getAddress the save time and
-                        // getCode2 the template id.
+                        // the callee, getCity the pack number, getAddress the save time and
+                        // getCode the template id.
                         callee.aliCompanyId = order.getSendState();
                         callee.aliMailNum = order.getImage();
                         callee.callee = order.getCompany();
@@ -197,17 +197,17 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                         else {
                             callee.calleeType = CalleeInfoType.CalleeInfoTypeAliNormal;
                         }
-                        callee.packNum = order.getSendTime();
+                        callee.packNum = order.getCity();
                         callee.deviceId = MainApplication.deviceId;
-                        callee.smsTplId = order.getCode2();
+                        callee.smsTplId = order.getCode();
                         callee.clientSeqId = clientSeq;
                         callee.saveSessionId = seq;
                         callee.saveTime = order.getAddress();
-                        callee.calleeInputSource = CharCodeUtil.toCharString(order.getCode());
+                        callee.calleeInputSource = CharCodeUtil.toCharString(order.getCount());
                         packList.add(callee);
                     }
                     db.close();
-                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.sessionProxy, handler);
+                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.currentTask, handler);
                     saveTask.setParams(UserPreferences.getUserId(), UserPreferences.getPhoneNumber(),
                             packList.toArray(new CalleePackItemV4[packList.size()]));
                     saveTask.execute(new String[] {
@@ -300,14 +300,14 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     // onRefresh disables pull-down while a sync runs. These cases turn it back on
                     // and end the pull animation with result 0 or 1. While it is off, taps and
                     // long presses on children are ignored.
-                    if (!listView.isCanPullDown()) {
+                    if (!listView.isPulling()) {
                         listView.setCanPullDown(true);
                         pullLayout.refreshFinish(0);
                     }
                     querySmsLogs();
                     break;
                 case 33:
-                    if (!listView.isCanPullDown()) {
+                    if (!listView.isPulling()) {
                         listView.setCanPullDown(true);
                         pullLayout.refreshFinish(1);
                     }
@@ -333,7 +333,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                             // The batch keeps its existing reserve time and only the template
                             // changes. isDisk is true when the first row has no pack number.
                             modifyScheduledSms(resendSaveSmsId, reserveTime, template.getTplId(),
-                                    TextUtils.isEmpty(order.getSendTime()));
+                                    TextUtils.isEmpty(order.getCity()));
                         }
                     }
                     break;
@@ -423,7 +423,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
         else {
             orderList.remove(selectedChild);
         }
-        deleteScheduledSms(order.getSessionId(), order.getSaveTime());
+        deleteScheduledSms(order.getTag(), order.getAddress());
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         db.deleteMessageHistory(type);
@@ -435,7 +435,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      * 删除预约短信
      */
     private void deleteScheduledSms(String batchSeq, String saveTime) {
-        DeleteLocalSmsTask deleteTask = new DeleteLocalSmsTask(MainApplication.sessionProxy, handler);
+        DeleteLocalSmsTask deleteTask = new DeleteLocalSmsTask(MainApplication.currentTask, handler);
         // Deletes by batch sequence and one save time, and reports back through handler.
         deleteTask.setParams(batchSeq, new String[] {
             saveTime
@@ -447,7 +447,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
 
     private void checkSmsRecord(String batchSeq) {
         showProgressDialog("");
-        checkTask = new SyncUserTask(MainApplication.sessionProxy, handler);
+        checkTask = new SyncUserTask(MainApplication.currentTask, handler);
         checkTask.setParams(UserPreferences.getUserId(), batchSeq);
         checkTask.execute(new String[] {
             ""
@@ -459,7 +459,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void cancelScheduledSms(String batchSeq, String seq) {
         showProgressDialog("");
-        cancelReserveTask = new ConfigUpdateTask(MainApplication.sessionProxy, handler);
+        cancelReserveTask = new ConfigUpdateTask(MainApplication.currentTask, handler);
         cancelReserveTask.setParams(UserPreferences.getUserId(), batchSeq, seq);
         cancelReserveTask.execute(new String[] {
             ""
@@ -571,12 +571,12 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 if (saveTime == null) {
                     saveTime = order.getAddress();
                     SmsBatch group = new SmsBatch();
-                    group.setTemplateId(order.getCode2());
+                    group.setTemplateId(order.getCode());
                     group.setSaveTime(saveTime);
-                    group.setState(order.getStatus());
+                    group.setState(order.getPhone());
                     group.setLocalContent(order.getGoodsName());
                     group.setReserveTime(order.getMemo());
-                    group.setBatchSeq(order.getBatchSeq());
+                    group.setBatchSeq(order.getStatus());
                     packages = new ArrayList<>();
                     groups.add(group);
                     // SmsBatch does not override equals or hashCode, so this map is keyed by
@@ -588,12 +588,12 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     if (!saveTime.equals(order.getAddress())) {
                         saveTime = order.getAddress();
                         SmsBatch group = new SmsBatch();
-                        group.setTemplateId(order.getCode2());
+                        group.setTemplateId(order.getCode());
                         group.setSaveTime(saveTime);
-                        group.setState(order.getStatus());
+                        group.setState(order.getPhone());
                         group.setLocalContent(order.getGoodsName());
                         group.setReserveTime(order.getMemo());
-                        group.setBatchSeq(order.getBatchSeq());
+                        group.setBatchSeq(order.getStatus());
                         packages = new ArrayList<>();
                         groups.add(group);
                         groupedMessages.put(group, packages);
@@ -790,8 +790,8 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             // Only state 1 rows with a pack number show it; everything else shows the
             // scheduled-SMS label.
             if (child.getState() == 1) {
-                if (!TextUtils.isEmpty(child.getSendTime())) {
-                    viewHolder.memoText.setText(getString(R.string.order_label) + child.getSendTime());
+                if (!TextUtils.isEmpty(child.getCity())) {
+                    viewHolder.memoText.setText(getString(R.string.order_label) + child.getCity());
                 }
                 else {
                     viewHolder.memoText.setText(R.string.scheduled_sms);
@@ -801,17 +801,17 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 viewHolder.memoText.setText(R.string.scheduled_sms);
             }
             viewHolder.aliIcon.setVisibility(View.GONE);
-            // Status codes: "0" failed, "1" sent successfully (with the W icon when getName is
-            // "W"), "2" failed with getName as the reason, "3" not yet sent, "4" sending, "5"
+            // Status codes: "0" failed, "1" sent successfully (with the W icon when getMobile is
+            // "W"), "2" failed with getMobile as the reason, "3" not yet sent, "4" sending, "5"
             // unread reply, "6" read reply. Any other value leaves the recycled view's previous
             // icon and text in place.
-            if (child.getStatus().equals("0")) {
+            if (child.getPhone().equals("0")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.history_failed_icon);
                 viewHolder.statusText.setText(R.string.failed2);
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.sending_failed_color));
             }
-            else if (child.getStatus().equals("1")) {
-                if (child.getName().equals("W")) {
+            else if (child.getPhone().equals("1")) {
+                if (child.getMobile().equals("W")) {
                     viewHolder.aliIcon.setVisibility(View.VISIBLE);
                 }
                 else {
@@ -821,32 +821,32 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 viewHolder.statusText.setText(R.string.sent_success2);
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.sender_green));
             }
-            else if (child.getStatus().equals("2")) {
+            else if (child.getPhone().equals("2")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.status_failed);
-                if (TextUtils.isEmpty(child.getName())) {
+                if (TextUtils.isEmpty(child.getMobile())) {
                     viewHolder.statusText.setText(R.string.sent_fail2);
                 }
                 else {
-                    viewHolder.statusText.setText(child.getName());
+                    viewHolder.statusText.setText(child.getMobile());
                 }
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.failed_color));
             }
-            else if (child.getStatus().equals("3")) {
+            else if (child.getPhone().equals("3")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.status_not_sent);
                 viewHolder.statusText.setText(R.string.pass2server);
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.waiting_color));
             }
-            else if (child.getStatus().equals("4")) {
+            else if (child.getPhone().equals("4")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.status_sending);
                 viewHolder.statusText.setText(R.string.sending);
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.sending_failed_color));
             }
-            else if (child.getStatus().equals("5")) {
+            else if (child.getPhone().equals("5")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.message_unread_icon_new);
                 viewHolder.statusText.setText("已回复");
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.common_red));
             }
-            else if (child.getStatus().equals("6")) {
+            else if (child.getPhone().equals("6")) {
                 viewHolder.statusIcon.setBackgroundResource(R.drawable.message_read_icon_new);
                 viewHolder.statusText.setText("已回复");
                 viewHolder.statusText.setTextColor(getResources().getColor(R.color.pre_date_hint_color));
@@ -1014,7 +1014,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             reportInfo.createTime = tmpList.get(i).getAddress();
             allOrderNums.add(reportInfo);
         }
-        reportQueryTask = new QuerySmsReportTask(MainApplication.sessionProxy, handler);
+        reportQueryTask = new QuerySmsReportTask(MainApplication.currentTask, handler);
         reportQueryTask.setParams(UserPreferences.getUserId(), allOrderNums
                 .toArray(new QuerySmsReportReqInfo[allOrderNums.size()]));
         reportQueryTask.execute(new String[] {
@@ -1028,7 +1028,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void syncSmsLog() {
         showProgressDialog("");
-        loadTask = new SmsReportTask(MainApplication.sessionProxy, handler);
+        loadTask = new SmsReportTask(MainApplication.currentTask, handler);
         loadTask.setUserId(UserPreferences.getUserId());
         loadTask.execute(new String[] {
             ""
@@ -1090,13 +1090,13 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                                 ExpressOrderInfo order = new ExpressOrderInfo();
                                 order.setTime(item.cdrSeq);
                                 order.setCompany(item.callee);
-                                order.setCode2(item.tplId);
+                                order.setCode(item.tplId);
                                 order.setAddress(item.sendTime);
-                                order.setSendTime(item.packNum);
-                                order.setErrorDesc(item.errDesc);
+                                order.setCity(item.packNum);
+                                order.setMobile(item.errDesc);
                                 // State 1 marks rows that have a pack number; getChildView shows
                                 // that number in the memo line.
-                                if (TextUtils.isEmpty(order.getSendTime())) {
+                                if (TextUtils.isEmpty(order.getCity())) {
                                     order.setState(0);
                                 }
                                 else {
@@ -1106,7 +1106,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                                 // Same content format as the template update: text followed by the
                                 // company name in 【】.
                                 order.setGoodsName(item.tplContent + "【" + item.comName + "】");
-                                order.setStatus("5");
+                                order.setPhone("5");
 
                                 // aliCompanyId must be a decimal integer string. Integer.parseInt
                                 // throws on null, empty or non-numeric input, which ends the loop
@@ -1291,13 +1291,13 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_dialog_cancel: {
-                dialogHelper.closeMainDialog();
+                dialogHelper.cancelMainDialog();
                 break;
             }
             case R.id.send_button: {
-                dialogHelper.hideMainDialog();
+                dialogHelper.cancelMainDialog();
                 if (!MainApplication.isForeground()) {
-                    goLogin();
+                    showAccountInitDialog();
                     NoOpLogger.logVerbose("未登录状态");
                     return;
                 }
@@ -1307,14 +1307,14 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 SmsBatch group = groups.get(groupPosition);
                 ExpressOrderInfo order = groupedMessages.get(group).get(0);
                 Intent sendExp = new Intent(this, SendMassSMSActivity.class);
-                if (!order.getStatus().equals("3")) {
+                if (!order.getPhone().equals("3")) {
                     sendExp.putExtra("entertag", 1);
                 }
                 else {
                     sendExp.putExtra("entertag", 2);
                 }
                 sendExp.putExtra("resendbatch", group.saveTime);
-                sendExp.putExtra("resendbatch_tplid", groupedMessages.get(group).get(0).getCode2());
+                sendExp.putExtra("resendbatch_tplid", groupedMessages.get(group).get(0).getCode());
                 // The first row's state (0 or 1, depending on whether it had a pack number) is
                 // passed as text.
                 sendExp.putExtra("sendgoodsnum", "" + order.getState());
@@ -1358,14 +1358,14 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                         int id = v.getId();
                         // Confirm keeps the batch's template and sends only the new time. The
                         // other button checks the batch record and closes the picker.
-                        if (id == R.id.confirm_tv) {
+                        if (id == R.id.ok_button) {
                             selectedTime = timePicker.getSelectedTime();
                             currentTemplate.setTplId(group.getTemplateId());
                             currentTemplate.setTplContent(group.getLocalContent());
                             modifyScheduledSms(group.getBatchSeq(), selectedTime, group.getTemplateId(),
-                                    TextUtils.isEmpty(order.getSendTime()));
+                                    TextUtils.isEmpty(order.getCity()));
                         }
-                        else if (id == R.id.play_voice_btn) {
+                        else if (id == R.id.cancel_button) {
                             manualQuery = true;
                             checkSmsRecord(group.getBatchSeq());
                             timePicker.dismiss();
@@ -1418,13 +1418,13 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             /**
              * 编辑-发单
              */
-            case R.id.btn_dialog_editing_port: {
+            case R.id.tv_ensure: {
                 if (!MainApplication.isForeground()) {
-                    goLogin();
+                    showAccountInitDialog();
                     NoOpLogger.logVerbose("未登录状态");
                     return;
                 }
-                dialogHelper.hideMainDialog();
+                dialogHelper.cancelMainDialog();
                 AppLog.log("pc_smssingle1");
                 SmsBatch group = groups.get(selectedGroup);
                 ExpressOrderInfo order = groupedMessages.get(group).get(selectedChild);
@@ -1434,12 +1434,12 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 if (!"0".equals(order.getAliFlag())) {
                     // resendRecords is a shared static list. It is emptied or created here so that
                     // the next screen receives exactly this one record.
-                    List<ScanExpressRecord> records = MainApplication.resendRecords;
+                    List<ScanExpressRecord> records = MainApplication.messageList;
                     if (records != null) {
                         records.clear();
                     }
                     else {
-                        MainApplication.resendRecords = new ArrayList<ScanExpressRecord>();
+                        MainApplication.messageList = new ArrayList<ScanExpressRecord>();
                     }
 
                     ScanExpressRecord record = new ScanExpressRecord();
@@ -1447,28 +1447,28 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     record.setCompany(order.getExpress());
                     record.setAliCompanyId(order.getSendState());
                     record.setExpressCode(order.getImage());
-                    record.setSerialNum(order.getSendTime());
+                    record.setSerialNum(order.getCity());
                     record.setAliFlag(order.getAliFlag());
                     record.setDate("");
                     record.setInputSource(3);
                     record.setSendFlag(PhoneNumAssociateManager.hasMarkedCustom(record.getPhoneNum()));
-                    MainApplication.resendRecords.add(record);
+                    MainApplication.messageList.add(record);
                     Intent sendExp = new Intent(this, SendMassSMSActivity.class);
                     sendExp.putExtra("entertag", 7);
-                    sendExp.putExtra("resendbatch_tplid", order.getCode2());
+                    sendExp.putExtra("resendbatch_tplid", order.getCode());
                     sendExp.putExtra("local_send_content", group.getLocalContent());
-                    if (!TextUtils.isEmpty(order.getSendTime())) {
+                    if (!TextUtils.isEmpty(order.getCity())) {
                         sendExp.putExtra("sendgoodsnum", "1");
                     }
                     startActivity(sendExp);
                     break;
                 }
-                List<ScanExpressRecord> records = MainApplication.resendRecords;
+                List<ScanExpressRecord> records = MainApplication.messageList;
                 if (records != null) {
                     records.clear();
                 }
                 else {
-                    MainApplication.resendRecords = new ArrayList<ScanExpressRecord>();
+                    MainApplication.messageList = new ArrayList<ScanExpressRecord>();
                 }
 
                 ScanExpressRecord record = new ScanExpressRecord();
@@ -1478,15 +1478,15 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 record.setCompany(TextHelper.toStringOrEmpty(order.getExpress()));
                 record.setExpressCode(TextHelper.toStringOrEmpty(order.getImage()));
                 record.setSendState(0);
-                record.setSerialNum(order.getSendTime());
+                record.setSerialNum(order.getCity());
                 record.setInputSource(3);
                 record.setSendFlag(PhoneNumAssociateManager.hasMarkedCustom(record.getPhoneNum()));
-                MainApplication.resendRecords.add(record);
+                MainApplication.messageList.add(record);
                 Intent sendExp = new Intent(this, SendMassSMSActivity.class);
                 sendExp.putExtra("entertag", 4);
-                sendExp.putExtra("resendbatch_tplid", order.getCode2());
+                sendExp.putExtra("resendbatch_tplid", order.getCode());
                 sendExp.putExtra("local_send_content", group.getLocalContent());
-                if (!TextUtils.isEmpty(order.getSendTime())) {
+                if (!TextUtils.isEmpty(order.getCity())) {
                     sendExp.putExtra("sendgoodsnum", "1");
                 }
                 startActivity(sendExp);
@@ -1496,9 +1496,9 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             /**
              * 拨打
              */
-            case R.id.btn_dialog_call: {
+            case R.id.tv_main_cancel: {
                 if (!MainApplication.isForeground()) {
-                    goLogin();
+                    showAccountInitDialog();
                     NoOpLogger.logVerbose("未登录状态");
                     return;
                 }
@@ -1506,18 +1506,18 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
 
                 // Sub-accounts ("1") get a status dialog instead of a call.
                 if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
-                    dialogHelper.hideMainDialog();
+                    dialogHelper.cancelMainDialog();
                     dialogHelper.showStatusDialog(this, this, 1, 0, getResources().getString(R.string.iscurrent_phone));
                     return;
                 }
 
-                if (MainApplication.sessionProxy == null) {
+                if (MainApplication.currentTask == null) {
                     Toast.makeText(this, R.string.please_login, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 ExpressOrderInfo currentOrderInfo = (ExpressOrderInfo) adapter.getChild(selectedGroup, selectedChild);
                 if (MainApplication.isVoiceSdkEnabled()) {
-                    dialogHelper.hideMainDialog();
+                    dialogHelper.cancelMainDialog();
                     // On the first direct call, CallPhoneActivity opens and the flag is left set.
                     // Later calls clear it and go to DirectCallNoBalanceActivity.
                     if (UserPreferences.isFirstDirectCall()) {
@@ -1566,10 +1566,10 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             /**
              * 取消预约
              */
-            case R.id.btn_dialog_cancelorder: {
-                dialogHelper.hideMainDialog();
+            case R.id.tv_main_easy_mode: {
+                dialogHelper.cancelMainDialog();
                 if (!MainApplication.isForeground()) {
-                    goLogin();
+                    showAccountInitDialog();
                     NoOpLogger.logVerbose("未登录状态");
                     return;
                 }
@@ -1579,7 +1579,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 // message 152, re-saves the batch as unscheduled. A row without a memo is deleted
                 // directly.
                 if (!TextUtils.isEmpty(dialogOrder.getMemo())) {
-                    cancelScheduledSms(dialogOrder.getBatchSeq(), dialogOrder.getTime());
+                    cancelScheduledSms(dialogOrder.getStatus(), dialogOrder.getTime());
                     break;
                 }
                 deleteSingleSms();
@@ -1618,7 +1618,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         // Long presses are swallowed while a pull refresh runs, because the list may be rebuilt
         // underneath.
-        if (!listView.isCanPullDown()) {
+        if (!listView.isPulling()) {
             return true;
         }
 
@@ -1635,7 +1635,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             ExpressOrderInfo order = (ExpressOrderInfo) adapter.getChild(selectedGroup, selectedChild);
             int type = 1;
             // Not-yet-sent rows ("3") open dialog type 7 instead of type 1.
-            if (order.getStatus().equals("3")) {
+            if (order.getPhone().equals("3")) {
                 type = 7;
             }
             dialogHelper.showMainDialogWithTexts(this, this, type, TextUtils.isEmpty(order.getCompany()) ? order
@@ -1649,14 +1649,14 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
     @Override
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
 
-        if (!listView.isCanPullDown()) {
+        if (!listView.isPulling()) {
             return false;
         }
 
         selectedGroup = groupPosition;
         selectedChild = childPosition;
         final ExpressOrderInfo testOrder = (ExpressOrderInfo) adapter.getChild(groupPosition, childPosition);
-        String state = testOrder.getStatus();
+        String state = testOrder.getPhone();
 
         // 号码含星号时进入隐号回复记录页
         if (ExpressPackManager.containsStars(testOrder.getCompany())) {
@@ -1678,7 +1678,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             // conversation.
             NoOpLogger.logInfo("onChildClick: CASE2state=" + state);
             int type = 1;
-            if (testOrder.getStatus().equals("3")) {
+            if (testOrder.getPhone().equals("3")) {
                 type = 7;
             }
             ExpressOrderInfo order = (ExpressOrderInfo) adapter.getChild(groupPosition, childPosition);
@@ -1713,7 +1713,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void modifyScheduledSms(String resendSaveSmsId, String reserveTime, String messageTemplate, boolean isDisk) {
         showProgressDialog("");
-        reserveSendTask = new ExpressOperationTask(MainApplication.sessionProxy, handler);
+        reserveSendTask = new ExpressOperationTask(MainApplication.currentTask, handler);
         reserveSendTask.setParams(UserPreferences.getUserId(), resendSaveSmsId, reserveTime, messageTemplate, isDisk);
         reserveSendTask.execute(new String[] {
             ""
@@ -1767,7 +1767,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
         Intent intent = new Intent(this, CallOutActivity.class);
         intent.putExtra("phonenum", order1.getCompany());
         intent.putExtra("group", order1.getOrderNo());
-        intent.putExtra("remark", order1.getSendTime());
+        intent.putExtra("remark", order1.getCity());
         startActivity(intent);
 
     }
@@ -1864,7 +1864,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
         if (orderList != null) {
             for (int i = 0; i < orderList.size(); i++) {
                 ExpressOrderInfo messageOne = orderList.get(i);
-                if ("1".equals(messageOne.getSendResult())) {
+                if ("1".equals(messageOne.getPhone())) {
                     sendSuccessSum++;
                 }
                 else {

@@ -76,7 +76,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		if (TextUtils.isEmpty(balance)) {
 			balance = "0.0";
 		}
-		balanceText.setText(getResources().getString(R.string.my_balance_text) + balance + "元");
+		balanceText.setText(String.format(getResources().getString(R.string.my_balance_text), balance));
 
 		
 		// The unread badge is read from the local database every time data is refreshed, so it
@@ -154,7 +154,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		statsTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler3);
 		// isRegistered is passed as it stands; case 37 sets it to false, so only queries started
 		// before the first result carry true.
-		statsTask.setQueryArgs(UserPreferences.getUserId(), MainApplication.isRegistered);
+		statsTask.setParams(UserPreferences.getUserId(), MainApplication.isRegistered);
 		statsTask.execute(new String[] { "" });
 	}
 

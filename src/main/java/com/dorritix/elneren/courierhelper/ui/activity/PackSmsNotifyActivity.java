@@ -213,7 +213,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
         }
         // The config value must be a decimal integer, or Integer.valueOf throws
         // NumberFormatException.
-        wordLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59"));
+        wordLimit = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59"));
         // Matches a body of at least one character ending in 【 plus 2 to 6 characters plus 】.
         // DOTALL lets the body span line breaks. The pattern is handed to checkTemplate.
         tagPattern = Pattern.compile("(.{1,})(【(.{2,6})】)$", Pattern.DOTALL);
@@ -480,7 +480,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                 }
                 break;
             case R.id.btn_chosetemplate: //选择短信模板
-                if (!MainApplication.isLoggedIn()) {
+                if (!MainApplication.isLoggedIn) {
                     showLoginDialog();
                     return;
                 }
@@ -774,7 +774,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                     dialogHelper.dismissMessageDialog();
                     // Confirming ends the whole app: exit, finish this screen, then kill the
                     // process.
-                    MainApplication.getInstance().exit();
+                    MainApplication.getInstance().finishAllActivities();
                     finish();
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
@@ -860,15 +860,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
         Button okBtn = (Button) cantDialog.findViewById(R.id.btn_ok_cant_login);
         messageTv.setText(message);
 
-        phoneTv.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERPHONENUM", "") + "</u>"));
-        qqTv.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERQQ", "") + "</u>"));
+        phoneTv.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
+        qqTv.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
         //拨打电话的点击事件
         phoneTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View vi) {
                 //用intent启动拨打电话
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                Uri data = Uri.parse("tel:" + MainApplication.getConfig("KDYHELPERPHONENUM", ""));
+                Uri data = Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", ""));
                 intent.setData(data);
                 startActivity(intent);
             }
@@ -878,7 +878,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
             @Override
             public void onClick(View vi) {
                 AppLog.log("pc_clkqqqun");
-                if (!openQq(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
+                if (!openQq(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                     showToast("未安装QQ或安装的版本不支持");
                 }
             }
@@ -889,7 +889,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                 // Only the user-disabled path passes true here, which shuts the app down.
                 if (isExitApp) { // 如果退出程序
                     cantDialog.dismiss();
-                    MainApplication.getInstance().exit();
+                    MainApplication.getInstance().finishAllActivities();
                     PackSmsNotifyActivity.this.finish();
                     android.os.Process.killProcess(android.os.Process.myPid());
                 } else {
@@ -1120,7 +1120,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                     dialogHelper.dismissConfirmDialog();
                     // The recharge screen opens only when KDYISSUBACCOUNT is not "1". Otherwise
                     // confirming just closes the dialog.
-                    if (!MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
+                    if (!MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
                         Intent intent = new Intent(PackSmsNotifyActivity.this, RechargeActivity.class);
                         startActivity(intent);
                     }

@@ -183,7 +183,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 actionType = 3;
                 // Code 3 marks a tap on a phone number; the togo and tocopy branches in onClick
                 // read it to call or text selectedPhone.
-                dialogHelper.showActionDialog(PickupExpActivity.this, PickupExpActivity.this, actionType, phone, PickupExpActivity.this, "", "");
+                dialogHelper.showMainDialog(PickupExpActivity.this, PickupExpActivity.this, actionType, phone, PickupExpActivity.this, "", "");
             } else {
                 // Swallows the one link tap that arrives with a long press, so the delete/copy
                 // dialog is not joined by a call dialog. The flag is cleared either here or in
@@ -276,8 +276,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
     private void loadItems(String date) {
 
         // 装载该日期的数据
-        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
-        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         items.clear();
         // The field is replaced, not filled. The adapter reads the items field on each call, so it
         // sees the new list after notifyDataSetChanged.
@@ -432,8 +432,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         dateText.setText(DateUtil.formatDisplayDate(currentDate));
 
         // 装载当天的寄件数据，更新截止日期
-        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
-        database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+        CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+        database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         items.clear();
         // latestDate is read while the database is still open. Both queries must run before close.
         items = database.queryPickupItems(currentDate);
@@ -480,7 +480,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         SpannableString phoneSpan = new SpannableString(text);
 
         // 获取手机号匹配模式
-        String allPhoneRegex = MainApplication.getPreference("ALLPHONEREGEX", "");
+        String allPhoneRegex = MainApplication.getConfigString("ALLPHONEREGEX", "");
         // The pattern comes from a stored preference and is compiled again on every row bind.
         Matcher m = Pattern.compile(allPhoneRegex).matcher(text);
 
@@ -540,8 +540,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 item.setDate(currentDate);
 
                 // 保存，并刷新列表
-                CourierDatabase database = CourierDatabase.getInstance(MainApplication.getAppContext());
-                database.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+                database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                 database.insertPickupItem(item);
                 items.clear();
                 // Reloading after the insert makes every row come from the database, which the
@@ -560,14 +560,14 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
 
             // 取消列表项操作的对话框
             case R.id.dialog_chooseaction_calog_cancel_btn:
-                dialogHelper.cancelDialog();
+                dialogHelper.cancelMainDialog();
                 break;
 
             // 执行列表项操作
-            case R.id.dialog_chooseaction_calog_togo_btn:
+            case R.id.tv_ensure:
 
                 // 隐藏对话框
-                dialogHelper.dismissDialog();
+                dialogHelper.cancelMainDialog();
 
                 // 判断动作类型，进行跳转
                 if (actionType == 3) {
@@ -576,9 +576,9 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                     AppLog.log("pc_initcall5");
 
                     // 子账号时弹出提示对话框
-                    if (MainApplication.getPreference("KDYISSUBACCOUNT", "0").equals("1")) {
+                    if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
 
-                        dialogHelper.showHintDialog(PickupExpActivity.this, PickupExpActivity.this, 1, 0,
+                        dialogHelper.showStatusDialog(PickupExpActivity.this, PickupExpActivity.this, 1, 0,
                                 getResources().getString(R.string.callswich_dialog_firstusehint));
                         return;
                     }
@@ -592,8 +592,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 } else if (actionType == 4) {
 
                     // 删除指定位置的寄件宝条目记录
-                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getAppContext());
-                    db.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     // Deletion uses the stored id of the entry, then removes the same index from
                     // memory so the list matches the database without a reload.
                     db.deletePickupItem(items.get(selectedIndex).getId());
@@ -608,10 +608,10 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
                 break;
 
             // 执行列表项操作（次要操作）
-            case R.id.dialog_chooseaction_calog_tocopy_btn:
+            case R.id.tv_main_cancel:
 
                 // 隐藏对话框
-                dialogHelper.dismissDialog();
+                dialogHelper.cancelMainDialog();
 
                 // 判断动作类型，进行跳转
                 if (actionType == 3) {
@@ -692,7 +692,7 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
         // Code 4 means the togo branch deletes and the tocopy branch copies the entry at
         // selectedIndex.
         actionType = 4;
-        dialogHelper.showActionDialog(PickupExpActivity.this, PickupExpActivity.this, actionType, "", PickupExpActivity.this, "", "");
+        dialogHelper.showMainDialog(PickupExpActivity.this, PickupExpActivity.this, actionType, "", PickupExpActivity.this, "", "");
 
         // Returning true consumes the long press so the list does not also treat it as a normal
         // click.

@@ -288,17 +288,17 @@ public class PickupManagerActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Releases the shared copy of allRecords that was given to PickupSearchActivity.
-        List<UserAllRecord> userRecords = MainApplication.userRecords;
+        List<UserAllRecord> userRecords = MainApplication.userAllRecords;
         if (userRecords != null) {
             userRecords.clear();
-            MainApplication.userRecords = null;
+            MainApplication.userAllRecords = null;
         }
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PickupManagerPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
+        PickupManagerPermissions.handlePermissionResult(this, requestCode, grantResults);
     }
 
     @Override
@@ -322,7 +322,7 @@ public class PickupManagerActivity extends BaseActivity {
 
     private void startBatchUpdate(ArrayList<TakeExpressItem> list) {
         showProgressDialog("");
-        batchTask = new TakeExpressTask(MainApplication.serverProxy, handler);
+        batchTask = new TakeExpressTask(MainApplication.currentTask, handler);
         batchTask.setItems(list);
         batchTask.execute(new String[]{""});
     }
@@ -333,8 +333,8 @@ public class PickupManagerActivity extends BaseActivity {
     private void takeExpress(String cdrSeq, String parkNum, String businessType, String callee, boolean pickup) {
         // true asks for TakeExpressStatusAlreadyTake and false for TakeExpressStatusNoTake.
         showProgressDialog("");
-        takeTask = new TakeExpressTask2(MainApplication.serverProxy, handler);
-        takeTask.setTakeInfo(cdrSeq, parkNum, businessType, callee,
+        takeTask = new TakeExpressTask2(MainApplication.currentTask, handler);
+        takeTask.setParams(cdrSeq, parkNum, businessType, callee,
                 pickup ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
         takeTask.execute(new String[]{""});
     }
@@ -543,7 +543,7 @@ public class PickupManagerActivity extends BaseActivity {
         String startTime = time[0];
         String endTime = time[1];
         showProgressDialog("");
-        recordsTask = new PackInfoQueryTask(MainApplication.serverProxy, handler);
+        recordsTask = new PackInfoQueryTask(MainApplication.currentTask, handler);
         String userId = "";
         try {
             // userId is the first 11 characters of the stored phone number. If they cannot be
@@ -620,7 +620,7 @@ public class PickupManagerActivity extends BaseActivity {
                     pickup = false;
                     break;
             }
-            String pickUpTime = TextUtils.isEmpty(info.takeExpressTime) ? "" : DateUtils.formatTakeTime(info.takeExpressTime);
+            String pickUpTime = TextUtils.isEmpty(info.takeExpressTime) ? "" : DateUtils.formatMonthDayTime(info.takeExpressTime);
             // New records always start unselected, so any selection made before a reload is
             // dropped.
             UserAllRecord record = new UserAllRecord(info.packNum, info.cdrSeq, info.smsReportStatus, info.yunCallReportStatus,
@@ -769,14 +769,14 @@ public class PickupManagerActivity extends BaseActivity {
                     return;
                 }
                 Intent intent = new Intent(this, PickupSearchActivity.class);
-                if (MainApplication.userRecords == null) {
-                    MainApplication.userRecords = new ArrayList<>();
+                if (MainApplication.userAllRecords == null) {
+                    MainApplication.userAllRecords = new ArrayList<>();
                 } else {
-                    MainApplication.userRecords.clear();
+                    MainApplication.userAllRecords.clear();
                 }
-                // The search screen gets allRecords through the shared MainApplication.userRecords
+                // The search screen gets allRecords through the shared MainApplication.userAllRecords
                 // list, together with the date label and options.
-                MainApplication.userRecords.addAll(allRecords);
+                MainApplication.userAllRecords.addAll(allRecords);
                 intent.putExtra("TIME", dateFilter);
                 intent.putExtra("DATE", dateOptions);
                 startActivityForResult(intent, 20180223);
@@ -1296,7 +1296,7 @@ public class PickupManagerActivity extends BaseActivity {
             return;
         }
         // 商户还没有注册
-        if (MainApplication.serverProxy == null) {
+        if (MainApplication.currentTask == null) {
             showShortToast(getResources().getString(R.string.call_with_no_vendorkey));
             return;
         }
@@ -1365,17 +1365,17 @@ public class PickupManagerActivity extends BaseActivity {
      * 已获得麦克风权限，拨打电话
      */
     void directCall() {
-        // When direct calling is not available, the stored direct-call info and vendor key are
-        // cleared before DirectCallNoBalanceActivity opens with fail type 1.
-        if (UserPreferences.isDirectCallAvailable()) {
+        // The first direct call opens CallPhoneActivity; later ones clear the vendor key before
+        // DirectCallNoBalanceActivity opens with fail type 1.
+        if (UserPreferences.isFirstDirectCall()) {
             Intent intent = new Intent(this, CallPhoneActivity.class);
             intent.putExtra("phonenum", currentPhone);
             startActivity(intent);
             return;
         }
         showProgressDialog("");
-        UserPreferences.clearDirectCallInfo();
-        MainApplication.putConfig("VOICESDK_VENDOR_KEY", "");
+        UserPreferences.getUserId();
+        MainApplication.configMap.put("VOICESDK_VENDOR_KEY", "");
         Intent intent = new Intent(this, DirectCallNoBalanceActivity.class);
         intent.putExtra("phonenum", currentPhone);
         intent.putExtra("DIRECT_CALL_FAIL_TYPE", 1);
@@ -1444,7 +1444,7 @@ public class PickupManagerActivity extends BaseActivity {
     void openScanPutOut() {
         // Web scan-out opens the configured page in PublicWebViewActivity; otherwise the native
         // scan-out screen opens.
-        if (UserPreferences.isWebScanOutEnabled()) {
+        if (UserPreferences.isScanPutOutIntroductionThree()) {
             String url = PageUrls.getScanOutUrl();
             Intent intent = new Intent(this, PublicWebViewActivity.class);
             intent.putExtra("url", url);

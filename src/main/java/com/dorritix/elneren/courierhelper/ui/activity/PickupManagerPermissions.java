@@ -29,7 +29,7 @@ final class PickupManagerPermissions {
 
     static void requestCameraPermission(PickupManagerActivity activity) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
-            activity.openScanPage();
+            activity.openScanPutOut();
         } else {
             ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
         }
@@ -45,17 +45,17 @@ final class PickupManagerPermissions {
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 activity.directCall();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, audioPermissions)) {
-                activity.showSettingsHint();
+                activity.onRecordAudioNeverAskAgain();
             } else {
-                activity.showSoftPhoneHint();
+                activity.showRecordAudioRationale();
             }
         } else if (requestCode == REQUEST_CAMERA_CODE) {
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                activity.openScanPage();
+                activity.openScanPutOut();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
-                activity.showCameraSettingsHint();
+                activity.onCameraNeverAskAgain();
             } else {
-                activity.showCameraHint();
+                activity.showCameraRationale();
             }
         }
     }

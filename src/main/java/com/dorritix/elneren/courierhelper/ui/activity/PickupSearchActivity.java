@@ -354,10 +354,10 @@ public class PickupSearchActivity extends BaseActivity {
         calleeCountMap = new HashMap<>();
         filteredRecords = new ArrayList<>();
         allRecords = new ArrayList<>();
-        if (MainApplication.userRecords != null) {
+        if (MainApplication.userAllRecords != null) {
             // addAll copies element references, so setCallee below and later pickup toggles change
-            // the same objects held by MainApplication.userRecords.
-            allRecords.addAll(MainApplication.userRecords);
+            // the same objects held by MainApplication.userAllRecords.
+            allRecords.addAll(MainApplication.userAllRecords);
         }
 
         queryTime = getIntent().getStringExtra("TIME");
@@ -1006,9 +1006,9 @@ public class PickupSearchActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 stationDialogHelper.dismissAlertDialog();
-                                // Any view other than btn_confirm_dialog opens the station page,
+                                // Any view other than bt_left (暂不) opens the station page,
                                 // sets RESULT_OK and finishes this screen.
-                                if (R.id.btn_confirm_dialog != v.getId()) {
+                                if (R.id.bt_left != v.getId()) {
                                     Intent intent = new Intent(PickupSearchActivity.this, CourierStationActivity.class);
                                     startActivity(intent);
                                     PickupSearchActivity.this.setResult(RESULT_OK);
@@ -1044,7 +1044,7 @@ public class PickupSearchActivity extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 stationDialogHelper.dismissAlertDialog();
-                                if (R.id.btn_confirm_dialog != v.getId()) {
+                                if (R.id.bt_left != v.getId()) {
                                     Intent intent = new Intent(PickupSearchActivity.this, CourierStationActivity.class);
                                     startActivity(intent);
                                     PickupSearchActivity.this.setResult(RESULT_OK);

@@ -374,7 +374,7 @@ public class PublicWebViewActivity extends BaseActivity {
             super.handleMessage(message);
             switch (message.what) {
                 case -1://未登录
-                    handleNoLogin();
+                    showAccountInitDialog();
                     break;
                 case 139://发起支付宝支付
                     NoOpLogger.logInfo("orderInfo = " + message.obj.toString());

@@ -430,7 +430,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
     private void showModifyPackDialog(Context mContext, final PackInfo packInfo) {
         // The pattern is compiled here as well in case this dialog opens while it is still null.
         if (mobilePattern == null) {
-            mobilePattern = Pattern.compile(MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+            mobilePattern = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
         }
         modifyPackDialog = new Dialog(mContext, R.style.DialogStyle);
         modifyPackDialog.setCancelable(false);
@@ -986,7 +986,7 @@ public class PutInPackActivity extends BaseActivity implements SurfaceHolder.Cal
         if (dialogManager == null)
             dialogManager = new DialogHelper();
         // 移动号段正则表达式
-        mobileRegex = MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+        mobileRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
         mobilePattern = Pattern.compile(mobileRegex);
 
         // The camera starts in express id scan mode (2). refreshScanHint needs CameraManager

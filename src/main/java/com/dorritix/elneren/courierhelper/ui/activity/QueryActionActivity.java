@@ -303,9 +303,9 @@ public class QueryActionActivity extends BaseActivity implements
 				holder = (ViewHolder) convertView.getTag();
 			}
 
-			holder.nameText.setText(TextHelper.maskMiddle(item.getTitle()));
+			holder.nameText.setText(TextHelper.maskMiddle(item.getPhoneNum()));
 			// Records whose source is "1" show no arrow.
-			if (item.getCdrSource().equals("1")) {
+			if (item.getNotifyType().equals("1")) {
 				// 不显示箭头
 				holder.arrowIcon.setVisibility(View.GONE);
 			} else {
@@ -315,14 +315,14 @@ public class QueryActionActivity extends BaseActivity implements
 			// exists. "1" always shows them and shows a placeholder when the phone is empty. Other
 			// values show the company alone when the code is empty.
 			if (item.getAliFlag().equals("0")) {
-				if (item.getExpressCode().isEmpty()) {
+				if (item.getMailNum().isEmpty()) {
 					// 手机号
 					holder.subText.setVisibility(View.GONE);
 					holder.phoneText.setText(item.getPhoneNum());
 				} else {
 					holder.subText.setVisibility(View.VISIBLE);
 					holder.phoneText.setText(item.getPhoneNum());
-					holder.subText.setText(item.getCompany() + item.getExpressCode());
+					holder.subText.setText(item.getCompanyName() + item.getMailNum());
 				}
 			} else if (item.getAliFlag().equals("1")) {
 				holder.subText.setVisibility(View.VISIBLE);
@@ -332,20 +332,20 @@ public class QueryActionActivity extends BaseActivity implements
 				} else {
 					holder.phoneText.setText(item.getPhoneNum());
 				}
-				holder.subText.setText(item.getCompany() + item.getExpressCode());
+				holder.subText.setText(item.getCompanyName() + item.getMailNum());
 			} else {
 				holder.subText.setVisibility(View.VISIBLE);
-				if (TextUtils.isEmpty(item.getExpressCode())) {
-					holder.subText.setText(item.getCompany());
+				if (TextUtils.isEmpty(item.getMailNum())) {
+					holder.subText.setText(item.getCompanyName());
 				} else {
-					holder.subText.setText(item.getCompany() + item.getExpressCode());
+					holder.subText.setText(item.getCompanyName() + item.getMailNum());
 				}
 				// 手机号
 				holder.phoneText.setText(item.getPhoneNum());
 			}
 			// 货号
-			if (!TextUtils.isEmpty(item.getSerialNum())) {
-				holder.goodsNumText.setText("货号" + item.getSerialNum());
+			if (!TextUtils.isEmpty(item.getPackNum())) {
+				holder.goodsNumText.setText("货号" + item.getPackNum());
 			} else {
 				holder.goodsNumText.setText("无货号");
 			}
@@ -356,14 +356,14 @@ public class QueryActionActivity extends BaseActivity implements
 
 			// State codes 0, 1, 2, 5 and 6 each set their own icon and text. Any other state
 			// leaves whatever the recycled view last showed.
-			if (item.getState() == 0) {
+			if (item.getStatus() == 0) {
 				holder.statusIcon.setBackgroundResource(R.drawable.gray_circle);
 				holder.statusText.setText(R.string.express_sent);
 				holder.statusText.setTextColor(getResources().getColor(
 						R.color.gray_state));
-			} else if (item.getState() == 1) {
-				if (item.getCdrSource().equals("2")
-						&& item.getWxState() == WXReportState.WXStateDelived) {
+			} else if (item.getStatus() == 1) {
+				if (item.getNotifyType().equals("2")
+						&& item.getWxReportStatus() == WXReportState.WXStateDelived) {
 					holder.wxReadIcon.setVisibility(View.VISIBLE);
 				} else {
 					holder.wxReadIcon.setVisibility(View.GONE);
@@ -373,22 +373,22 @@ public class QueryActionActivity extends BaseActivity implements
 				holder.statusText.setText(R.string.express_recived);
 				holder.statusText.setTextColor(getResources().getColor(
 						R.color.dark_blue_state));
-			} else if (item.getState() == 2) {
+			} else if (item.getStatus() == 2) {
 				holder.statusIcon.setBackgroundResource(R.drawable.red_circle);
-				if (TextUtils.isEmpty(item.getFailReason())) {
+				if (TextUtils.isEmpty(item.getErrDesc())) {
 					holder.statusText.setText(R.string.send_fail);
 				} else {
-					holder.statusText.setText(item.getFailReason());
+					holder.statusText.setText(item.getErrDesc());
 				}
 				holder.statusText.setTextColor(getResources().getColor(
 						R.color.red_state));
-			} else if (item.getState() == 5) {
+			} else if (item.getStatus() == 5) {
 				holder.statusIcon
 						.setBackgroundResource(R.drawable.lightblue_circle);
 				holder.statusText.setText("已回复");
 				holder.statusText.setTextColor(getResources().getColor(
 						R.color.light_blue_state));
-			} else if (item.getState() == 6) {
+			} else if (item.getStatus() == 6) {
 				holder.statusIcon
 						.setBackgroundResource(R.drawable.green_circle);
 				holder.statusText.setText("已回复");
@@ -514,10 +514,10 @@ public class QueryActionActivity extends BaseActivity implements
 		if (queryType == 1) {
 			// 按货号查询
 			dateText.setText(dateValue);
-			if (MainApplication.isAccountInitialized()) {
+			if (MainApplication.isForeground()) {
 				CourierDatabase cDatabase = CourierDatabase
-						.getInstance(MainApplication.getAppContext());
-				cDatabase.openDatabase(MainApplication.getAppContext(),
+						.getInstance(MainApplication.getInstance());
+				cDatabase.openDatabase(MainApplication.getInstance(),
 						CourierDatabase.mode);
 				smsItems = cDatabase.getSmsLogs();
 				cDatabase.close();
@@ -575,7 +575,7 @@ public class QueryActionActivity extends BaseActivity implements
 			UserPreferences.setRedDotQuerySmsState(false);
 			LocalBroadcastManager.getInstance(this).sendBroadcast(
 					new Intent("sms.fail.count.reddot"));
-			if (MainApplication.isAccountInitialized()) {
+			if (MainApplication.isForeground()) {
 				// 直接发起查询
 				querySmsLogs(queryType);
 			}
@@ -596,8 +596,8 @@ public class QueryActionActivity extends BaseActivity implements
 		// reloaded from the database. For example, 3 rows before and 5 after gives newItemCount 2.
 		newItemCount = smsItems.size();
 		CourierDatabase cDatabase = CourierDatabase.getInstance(MainApplication
-				.getAppContext());
-		cDatabase.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+				.getInstance());
+		cDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 		cDatabase.saveSmsLogInfos(smsItems, respSmsLogs);
 		// smsItems is replaced by a new list from the database. The adapter reads the field on
 		// every call, so it picks up the new list.
@@ -701,7 +701,7 @@ public class QueryActionActivity extends BaseActivity implements
 	 * here is closed in the handler.
 	 */
 	private void startQueryTask(int type, String value) {
-		queryTask = new SmsReportQueryTask(MainApplication.serverProxy,
+		queryTask = new SmsReportQueryTask(MainApplication.currentTask,
 				resultHandler);
 		// 设置查询日期
 		String[] dates = DateUtil.getDateRangeByLabel(dateValue);
@@ -767,7 +767,7 @@ public class QueryActionActivity extends BaseActivity implements
 		// 搜索
 		case R.id.query_search_button:
 			// 判断用户帐号是否初始化过
-			if (!MainApplication.isAccountInitialized()) {
+			if (!MainApplication.isForeground()) {
 				showAccountInitDialog();
 				return;
 			}
@@ -787,7 +787,7 @@ public class QueryActionActivity extends BaseActivity implements
 							.indexOf(statusValue));
 			break;
 		// 选择器确定
-		case R.id.ok_button: {
+		case R.id.btn_sure_wheel_dialog: {
 			String selected = WheelDialog.getSelectedItem();
 			// 关闭选择对话框
 			WheelDialog.dismissPicker();
@@ -810,7 +810,7 @@ public class QueryActionActivity extends BaseActivity implements
 			}
 			break;
 		}
-		case R.id.cancel_button:
+		case R.id.btn_cancel_wheel_dialog:
 			// 关闭选择对话框
 			WheelDialog.dismissPicker();
 			break;
@@ -818,7 +818,7 @@ public class QueryActionActivity extends BaseActivity implements
 		case R.id.masssend_button:
 		case R.id.batchsend_button: {
 			// 判断用户帐号是否初始化过
-			if (!MainApplication.isAccountInitialized()) {
+			if (!MainApplication.isForeground()) {
 				showAccountInitDialog();
 				return;
 			}
@@ -826,29 +826,29 @@ public class QueryActionActivity extends BaseActivity implements
 			// The records for SendMassSMSActivity go through the shared static scanExpressRecords.
 			// The list is reused and cleared when it exists, and created and stored when it
 			// doesn't.
-			List<ScanExpressRecord> recordItems = MainApplication.scanExpressRecords;
+			List<ScanExpressRecord> recordItems = MainApplication.messageList;
 
 			if (recordItems != null) {
 				recordItems.clear();
 			} else {
 				recordItems = new ArrayList<ScanExpressRecord>();
-				MainApplication.scanExpressRecords = recordItems;
+				MainApplication.messageList = recordItems;
 			}
 			for (int j = 0; j < smsItems.size(); j++) {
 				ScanExpressRecord scanExpressRecord = new ScanExpressRecord();
 				SmsLogItem tempItem = smsItems.get(j);
-				scanExpressRecord.setCompany(tempItem.getCompany());
+				scanExpressRecord.setCompany(tempItem.getCompanyName());
 				scanExpressRecord.setInputSource(3);
 				scanExpressRecord.setAliCompanyId(tempItem.getAliCompanyId());
 				scanExpressRecord.setPhoneNum(TextHelper
 						.toStringOrEmpty(tempItem.getPhoneNum()));
 				scanExpressRecord.setExpressCode(TextHelper
-						.toStringOrEmpty(tempItem.getExpressCode()));
+						.toStringOrEmpty(tempItem.getMailNum()));
 				scanExpressRecord.setAliFlag(tempItem.getAliFlag());
-				scanExpressRecord.setSerialNum(tempItem.getSerialNum());
+				scanExpressRecord.setSerialNum(tempItem.getPackNum());
 				scanExpressRecord.setDate("");
 				scanExpressRecord.setSendState(0);
-				if (!TextUtils.isEmpty(tempItem.getSerialNum())) {
+				if (!TextUtils.isEmpty(tempItem.getPackNum())) {
 					// The flag becomes "1" as soon as any record has a goods number, and stays "0"
 					// only if none do.
 					hasGoodsNum = "1";
@@ -866,12 +866,12 @@ public class QueryActionActivity extends BaseActivity implements
 		}
 		// 清空已查记录
 		case R.id.reselect_button: {
-			if (!MainApplication.isAccountInitialized()) {
+			if (!MainApplication.isForeground()) {
 				showAccountInitDialog();
 				return;
 			}
-			CourierDatabase cDatabase = CourierDatabase.getInstance(MainApplication.getAppContext());
-			cDatabase.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
+			CourierDatabase cDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
+			cDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 			cDatabase.clearSmsLoginInfo();
 			cDatabase.close();
 			smsItems.clear();
@@ -884,12 +884,12 @@ public class QueryActionActivity extends BaseActivity implements
 			showGroupCallConfirm(smsItems);
 			break;
 		/*************************** 底部弹出框 **********************************/
-		case R.id.text2: {
+		case R.id.tv_main_cancel: {
 			// Sub-accounts (KDYISSUBACCOUNT equal to "1") get a no-permission status dialog
 			// instead of a soft call.
-			if (MainApplication.getConfigValue("KDYISSUBACCOUNT", "0")
+			if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0")
 					.equals("1")) {
-				actionDialog.hideMainDialog();
+				actionDialog.cancelMainDialog();
 				actionDialog.showStatusDialog(
 						QueryActionActivity.this,
 						this,
@@ -900,14 +900,14 @@ public class QueryActionActivity extends BaseActivity implements
 			}
 			// 软电话
 			// 判断网络
-			if (MainApplication.serverProxy == null) {
+			if (MainApplication.currentTask == null) {
 				Toast.makeText(QueryActionActivity.this,
 						R.string.net_error, Toast.LENGTH_SHORT).show();
 				return;
 			}
 			SmsLogItem item = (SmsLogItem) adapter.getItem(selectedIndex);
 			// 动态申请权限
-			if (MainApplication.needsRuntimePermission()) {
+			if (MainApplication.isVoiceSdkEnabled()) {
 				if (!PermissionUtils.hasSelfPermissions(
 						QueryActionActivity.this,
 						PermissionUtil.recordAudioPermissions)) {
@@ -941,36 +941,36 @@ public class QueryActionActivity extends BaseActivity implements
 			} else {
 				// Without runtime permissions, CallOutActivity opens straight away with the
 				// record's number and goods number.
-				actionDialog.hideMainDialog();
+				actionDialog.cancelMainDialog();
 				Intent softCallIntent = new Intent(
 						QueryActionActivity.this, CallOutActivity.class);
 				softCallIntent.putExtra("phonenum", item.getPhoneNum());
 				softCallIntent.putExtra("group", "");
-				softCallIntent.putExtra("remark", item.getSerialNum());
+				softCallIntent.putExtra("remark", item.getPackNum());
 				startActivity(softCallIntent);
 			}
 			break;
 		}
-		case R.id.text1: {
+		case R.id.tv_ensure: {
 			// 单条记录重新发送短信
-			actionDialog.hideMainDialog();
+			actionDialog.cancelMainDialog();
 			SmsLogItem item = (SmsLogItem) adapter.getItem(selectedIndex);
-			List<ScanExpressRecord> itemList = MainApplication.scanExpressRecords;
+			List<ScanExpressRecord> itemList = MainApplication.messageList;
 			if (itemList != null) {
 				itemList.clear();
 			} else {
 				itemList = new ArrayList<ScanExpressRecord>();
-				MainApplication.scanExpressRecords = itemList;
+				MainApplication.messageList = itemList;
 			}
 			ScanExpressRecord itemRecord = new ScanExpressRecord();
-			itemRecord.setCompany(item.getCompany());
+			itemRecord.setCompany(item.getCompanyName());
 			itemRecord.setAliCompanyId(item.getAliCompanyId());
 			itemRecord.setPhoneNum(TextHelper.toStringOrEmpty(item.getPhoneNum()));
-			itemRecord.setExpressCode(TextHelper.toStringOrEmpty(item.getExpressCode()));
+			itemRecord.setExpressCode(TextHelper.toStringOrEmpty(item.getMailNum()));
 			itemRecord.setAliFlag(item.getAliFlag());
 			itemRecord.setDate("");
 			itemRecord.setSendState(0);
-			itemRecord.setSerialNum(item.getSerialNum());
+			itemRecord.setSerialNum(item.getPackNum());
 			itemList.add(itemRecord);
 
 			Intent intent1 = new Intent(QueryActionActivity.this,
@@ -978,24 +978,24 @@ public class QueryActionActivity extends BaseActivity implements
 			intent1.putExtra("entertag", 3);
 			// Unlike the batch path, "sendgoodsnum" is set only when the record has a goods
 			// number. Otherwise the extra is left out.
-			if (!TextUtils.isEmpty(item.getSerialNum())) {
+			if (!TextUtils.isEmpty(item.getPackNum())) {
 				intent1.putExtra("sendgoodsnum", "1");
 			}
 			startActivity(intent1);
 			break;
 		}
-		case R.id.text3:
+		case R.id.tv_main_easy_mode:
 			// 删除
-			actionDialog.hideMainDialog();
+			actionDialog.cancelMainDialog();
 			
 			// Only goods-number results are stored in the database, so only they are deleted there
 			// by log id. State-query rows are removed only from the list in memory.
 			if (queryType == 1) {
 				// 从数据库删除已查记录
 				SmsLogItem item = smsItems.get(selectedIndex);
-				CourierDatabase smsLoginDB = CourierDatabase.getInstance(MainApplication.getAppContext());
-				smsLoginDB.openDatabase(MainApplication.getAppContext(), CourierDatabase.mode);
-				smsLoginDB.deleteSmsLoginInfo(item.getLogId());
+				CourierDatabase smsLoginDB = CourierDatabase.getInstance(MainApplication.getInstance());
+				smsLoginDB.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+				smsLoginDB.deleteSmsLoginInfo(item.getId());
 				smsLoginDB.close();
 				// Keeps the highlight count matched to the list after a highlighted row is
 				// removed. For example, with newItemCount 2, deleting position 0 leaves 1
@@ -1014,7 +1014,7 @@ public class QueryActionActivity extends BaseActivity implements
 			break;
 		case R.id.close_layout:
 			// 关闭
-			actionDialog.closeMainDialog();
+			actionDialog.cancelMainDialog();
 			break;
 		}
 	}
@@ -1044,16 +1044,16 @@ public class QueryActionActivity extends BaseActivity implements
 			number = item.getPhoneNum();
 			messageType = 2;
 		} else {
-			number = item.getExpressCode();
+			number = item.getMailNum();
 			messageType = 1;
 		}
 		// Only state 5 counts as a new reply.
-		boolean isNewReply = item.getState() == 5 ? true : false;
+		boolean isNewReply = item.getStatus() == 5 ? true : false;
 		// 隐号
 		if (item.getPhoneNum().indexOf("***") > 0) {
-			openConversation(number, isNewReply, item.getCdrSeq(), messageType, item.getCompany(), true);
+			openConversation(number, isNewReply, item.getCdrSeq(), messageType, item.getCompanyName(), true);
 		} else {
-			openConversation(number, isNewReply, item.getCdrSeq(), messageType, item.getCompany(), false);
+			openConversation(number, isNewReply, item.getCdrSeq(), messageType, item.getCompanyName(), false);
 		}
 	}
 
@@ -1069,7 +1069,7 @@ public class QueryActionActivity extends BaseActivity implements
 			// string.
 			String paramStr = item.getAliFlag().equals("1") ? "type2" : "";
 			actionDialog.showMainDialogWithTexts(this,
-					this, 5, item.getPhoneNum(), item.getCompany(), paramStr);
+					this, 5, item.getPhoneNum(), item.getCompanyName(), paramStr);
 			return true;
 		}
 		return false;
@@ -1171,7 +1171,7 @@ public class QueryActionActivity extends BaseActivity implements
 	 */
 	void callPhone() {
 		SmsLogItem item = (SmsLogItem) adapter.getItem(selectedIndex);
-		actionDialog.hideMainDialog();
+		actionDialog.cancelMainDialog();
 		// The first direct call goes to CallPhoneActivity instead of dialing.
 		if (UserPreferences.isFirstDirectCall()) {
 			Intent callPhoneIntent = new Intent(
@@ -1185,7 +1185,7 @@ public class QueryActionActivity extends BaseActivity implements
 		showProgressDialog("");
 
 		UserPreferences.getUserId();
-		MainApplication.getConfigValue("VOICESDK_VENDOR_KEY", "");
+		MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
 
 		Intent directCallIntent = new Intent(QueryActionActivity.this,
 				DirectCallNoBalanceActivity.class);

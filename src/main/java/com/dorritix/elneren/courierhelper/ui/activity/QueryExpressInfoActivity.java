@@ -44,6 +44,8 @@ import java.util.Set;
  * tap opens a delete/copy menu. In edit mode, taps select items for a batch delete.
  */
 public class QueryExpressInfoActivity extends BaseActivity implements View.OnClickListener, AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener {
+
+    private static final int REQUEST_SCAN_ID = 130;
     private String tag = "QueryExpressInfoActivity";       //调试用
     private RelativeLayout backLayout = null;           //返回
     private RelativeLayout editLayout = null;           //编辑
@@ -147,7 +149,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
                     @Override
                     public void onClick(View v) {
                         dialogHelper.dismissAlertDialog();
-                        QueryExpressInfoActivityPermissionsDispatcher.requestCameraPermission(QueryExpressInfoActivity.this);
+                        QueryExpressInfoPermissions.requestCameraPermission(QueryExpressInfoActivity.this);
                     }
                 });
     }
@@ -162,9 +164,18 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
             showAccountInitDialog();
             return;
         }
-        // captureMode is a shared static, so it must be set before the scan screen starts.
-        MainApplication.captureMode = MainApplication.CAPTURE_MODE_QUERY;
-        startActivity(new Intent(this, CaptureScanIDActivity.class));
+        // 扫描单号，扫到的单号在 onActivityResult 中按录入处理
+        startActivityForResult(new Intent(this, GetExpressCodeActivity.class), REQUEST_SCAN_ID);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // GetExpressCodeActivity 以结果码 1 返回扫到的单号
+        if (requestCode == REQUEST_SCAN_ID && resultCode == 1 && data != null) {
+            queryInput.setText(data.getStringExtra("expressid"));
+            searchLayout.performClick();
+        }
     }
 
     /**
@@ -240,11 +251,11 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
                                 @Override
                                 public void onClick(View v) {
                                     dialogHelper.dismissAlertDialog();
-                                    QueryExpressInfoActivityPermissionsDispatcher.requestCameraPermission(QueryExpressInfoActivity.this);
+                                    QueryExpressInfoPermissions.requestCameraPermission(QueryExpressInfoActivity.this);
                                 }
                             });
                 } else {
-                    QueryExpressInfoActivityPermissionsDispatcher.requestCameraPermission(this);
+                    QueryExpressInfoPermissions.requestCameraPermission(this);
                 }
                 break;
 
@@ -378,9 +389,9 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
                 dismissActionDialog();
                 break;
             //删除单号
-            case R.id.delete_textView:
+            case R.id.tv_ensure:
                 //隐藏弹出框
-                menuDialogHelper.hideMainDialog();
+                menuDialogHelper.cancelMainDialog();
 
                 CourierDatabase nCourierDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
                 //openDatabase
@@ -400,9 +411,9 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
                 adapter.notifyDataSetChanged();
                 break;
             //复制单号
-            case R.id.copy_textView:
+            case R.id.tv_main_cancel:
                 //隐藏弹出框
-                menuDialogHelper.hideMainDialog();
+                menuDialogHelper.cancelMainDialog();
 
                 String orderID = ((ExpressOrderDetail) adapter.getItem(selectedPosition)).getCourierCode();
 
@@ -655,7 +666,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
             // the app's logo path instead.
             if (CourierLogoMap.getLogoResId(expressItem.getTrackingNo()) == -99) {
                 //页面Logo
-                expressViewHolder.companyLogo.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(expressItem.getTrackingNo())));
+                expressViewHolder.companyLogo.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(expressItem.getTrackingNo())));
             } else {
                 //页面Logo
                 expressViewHolder.companyLogo.setBackgroundResource(CourierLogoMap.getLogoResId(expressItem.getTrackingNo()));
@@ -686,7 +697,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        QueryExpressInfoActivityPermissionsDispatcher.handlePermissionResult(this, requestCode, grantResults);
+        QueryExpressInfoPermissions.handlePermissionResult(this, requestCode, grantResults);
     }
 
     @Override

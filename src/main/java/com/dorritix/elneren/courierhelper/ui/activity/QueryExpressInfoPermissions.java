@@ -19,7 +19,7 @@ final class QueryExpressInfoPermissions {
 
     static void requestCameraPermission(QueryExpressInfoActivity activity) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, cameraPermissions)) {
-            activity.startScan();
+            activity.startScanIdCapture();
         } else {
             ActivityCompat.requestPermissions(activity, cameraPermissions, REQUEST_CAMERA_CODE);
         }
@@ -32,11 +32,11 @@ final class QueryExpressInfoPermissions {
     static void handlePermissionResult(QueryExpressInfoActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CAMERA_CODE) {
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                activity.startScan();
+                activity.startScanIdCapture();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, cameraPermissions)) {
-                activity.showCameraSettingsDialog();
+                activity.showCameraNeverAskAgain();
             } else {
-                activity.showCameraPermissionDialog();
+                activity.showCameraDenied();
             }
         }
     }

@@ -388,7 +388,7 @@ public class QueryPackActivity extends BaseActivity
 			// The pattern is compiled on first use and kept for the life of the activity, so later
 			// config changes are not picked up. The default pattern is anchored with ^ and $, so
 			// find() must match the whole input.
-			phonePattern = Pattern.compile(MainApplication.getConfig("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
+			phonePattern = Pattern.compile(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"));
 		}
 
 		// 填入数据

@@ -125,7 +125,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     dismissProgressDialog();
                     // Reads the list from the query task's response. The list becomes the new
                     // content only when it holds at least one record.
-                    SmsLogInfoV4Item[] items = ((QueryPackNumV5Response) queryTask.getResponseHolder().value).smsLogLst;
+                    SmsLogInfoV4Item[] items = ((QueryPackNumV5Response) queryTask.getResult().value).smsLogLst;
                     if (items.length > 0) {
                         // 归类数据到属组
                         filterAndGroup(items);
@@ -161,7 +161,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 case 67:
                     dismissProgressDialog();
                     String defaultMsg = getResources().getString(R.string.query_packnum_notexist);
-                    Holder<QueryPackNumV5Response> holder = queryTask.getResponseHolder();
+                    Holder<QueryPackNumV5Response> holder = queryTask.getResult();
                     // Falls back to the local "not found" text when there is no response or its
                     // message is empty.
                     final String serverMsg = null == holder.value || TextUtils.isEmpty(holder.value.msg) ? defaultMsg : holder.value.msg;
@@ -180,8 +180,8 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     dismissProgressDialog();
                     // Shows the server text followed by the company name in brackets. For example,
                     // content "请取件" and comName "X" give "请取件【X】".
-                    String content = ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResponseHolder().value).smsContent + "【"
-                            + ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResponseHolder().value).comName + "】";
+                    String content = ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResult().value).smsContent + "【"
+                            + ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResult().value).comName + "】";
                     // 刷新内容
                     ((SmsLogItem) adapter.getChild(selectedGroup, selectedChild)).setSmsContent(content);
                     adapter.notifyDataSetChanged();
@@ -292,7 +292,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 group.companyName = !TextUtils.isEmpty(record.getCompanyName()) ? record.getCompanyName() : "";
                 group.phoneNum = record.getPhoneNum();
                 group.statusText = record.getPackNum();
-                group.groupType = record.getMsgType();
+                group.groupType = record.getAliFlag();
                 list = new ArrayList<>();
                 groups.add(group);
                 childrenMap.put(group, list);
@@ -307,7 +307,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                         group.companyName = !TextUtils.isEmpty(record.getCompanyName()) ? record.getCompanyName() : "";
                         group.phoneNum = record.getPhoneNum();
                         group.statusText = record.getPackNum();
-                        group.groupType = record.getMsgType();
+                        group.groupType = record.getAliFlag();
                         list = new ArrayList<>();
                         groups.add(group);
                         childrenMap.put(group, list);
@@ -320,7 +320,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                         group.companyName = !TextUtils.isEmpty(record.getCompanyName()) ? record.getCompanyName() : "";
                         group.phoneNum = record.getPhoneNum();
                         group.statusText = record.getPackNum();
-                        group.groupType = record.getMsgType();
+                        group.groupType = record.getAliFlag();
                         list = new ArrayList<>();
                         groups.add(group);
                         childrenMap.put(group, list);
@@ -444,11 +444,11 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 finish();
                 break;
 
-            case R.id.wheel_cancel:
+            case R.id.btn_cancel_wheel_dialog:
                 WheelDialog.dismissPicker();
                 break;
 
-            case R.id.wheel_confirm:
+            case R.id.btn_sure_wheel_dialog:
                 // The chosen label becomes the date range of the next query. It is saved only when
                 // a query runs.
                 selectedDate = WheelDialog.getSelectedItem();
@@ -468,7 +468,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 SmsLogItem packInfo = (SmsLogItem) adapter.getChild(posiViewiGroup, posiViewiChild);
 
                 // 星号号码或系统模板：从服务器获取短信内容
-                if (ExpressPackManager.containsStars(packInfo.getPhoneNum()) || ExpressPackManager.isSmsTplEnabled(packInfo.getMsgType(), packInfo.getCompanyId())) {
+                if (ExpressPackManager.containsStars(packInfo.getPhoneNum()) || ExpressPackManager.isSmsTplEnabled(packInfo.getAliFlag(), packInfo.getAliCompanyId())) {
                     // 选择单号
                     if (selectedCdrSeqs.contains(packInfo.getCdrSeq())) {
                         selectedCdrSeqs.remove(packInfo.getCdrSeq());
@@ -510,12 +510,12 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                             // dropped and replaced by the company name from the database. For
                             // example, "请到门口取件【A】" becomes "请到门口取件【B】" when the company id maps to
                             // B.
-                            if (!packInfo.getMsgType().equals("0")) {
+                            if (!packInfo.getAliFlag().equals("0")) {
                                 CourierDatabase nudal2 = CourierDatabase.getInstance(QueryPackageNumActivity.this);
                                 nudal2.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
                                 String content = messageTemplateContent.split("【")[0];
-                                content = content + "【" + nudal2.getAliExpressCompanyById(packInfo.getCompanyId()).getCompanyName() + "】";
+                                content = content + "【" + nudal2.getAliExpressCompanyById(packInfo.getAliCompanyId()).getCompanyName() + "】";
 
                                 nudal2.close();
 
@@ -634,10 +634,10 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition,
                                 long id) {
         SmsLogItem packInfo = (SmsLogItem) adapter.getChild(groupPosition, childPosition);
-        int status = packInfo.getState();
+        int status = packInfo.getStatus();
         // Message type "0" maps to 0 and "2" to 2. Any other value, including an unknown one, maps
         // to 1.
-        int msgType = packInfo.getMsgType().equals("0") ? 0 : (packInfo.getMsgType().equals("2") ? 2 : 1);
+        int msgType = packInfo.getAliFlag().equals("0") ? 0 : (packInfo.getAliFlag().equals("2") ? 2 : 1);
 
         // The number counts as hidden only when "***" occurs after the first character. Hidden
         // numbers open the conversation screen that hides the callee. State 5 is passed as a new
@@ -743,7 +743,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
     /**
      * Runs on the main thread, so starting the activity here is allowed.
      */
-    @org.greenrobot.eventbus.l(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onBaseEvent(TaggedValue tagValue) {
         String event = tagValue.getTag();
 
@@ -841,10 +841,10 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
             SmsLogItem packInfo = (SmsLogItem) getChild(groupPosition,
                     childPosition);
             childViewHolder.numberText.setText(DateUtils.formatMonthDayTime(packInfo.getSendTime()));
-            childViewHolder.contentText.setText(packInfo.getDisplayText());
+            childViewHolder.contentText.setText(packInfo.getPhoneNum());
 
             // The status icon is hidden for send type "1" and shown for every other type.
-            if ("1".equals(packInfo.getSendType())) {
+            if ("1".equals(packInfo.getNotifyType())) {
                 childViewHolder.statusIcon.setVisibility(View.INVISIBLE);
             } else {
                 childViewHolder.statusIcon.setVisibility(View.VISIBLE);
@@ -866,15 +866,15 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 childViewHolder.detailText.setVisibility(View.GONE);
             }
 
-            if (packInfo.getState() == 0) {
+            if (packInfo.getStatus() == 0) {
                 childViewHolder.stateIcon.setBackgroundResource(R.drawable.icon_sent_state);
                 childViewHolder.stateText.setText(R.string.got_state);
                 childViewHolder.stateText.setTextColor(getResources().getColor(R.color.orange));
-            } else if (packInfo.getState() == 1) {
+            } else if (packInfo.getStatus() == 1) {
                 // The delivered icon is shown only for send type "2" when the WeChat report says
                 // delivered.
-                if (packInfo.getSendType().equals("2")) {
-                    if (packInfo.getWxReportState() == WXReportState.WXStateDelived) {// 微信已送达小图标
+                if (packInfo.getNotifyType().equals("2")) {
+                    if (packInfo.getWxReportStatus() == WXReportState.WXStateDelived) {// 微信已送达小图标
                         childViewHolder.deliveredIcon.setVisibility(View.VISIBLE);
                     } else {
                         childViewHolder.deliveredIcon.setVisibility(View.GONE);
@@ -885,15 +885,15 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 childViewHolder.stateIcon.setBackgroundResource(R.drawable.icon_sending_state);
                 childViewHolder.stateText.setText(R.string.got_state_notfresh);
                 childViewHolder.stateText.setTextColor(getResources().getColor(R.color.gray));
-            } else if (packInfo.getState() == 2) {
+            } else if (packInfo.getStatus() == 2) {
                 childViewHolder.stateIcon.setBackgroundResource(R.drawable.icon_failed_state);
-                childViewHolder.stateText.setText(packInfo.getFailReason());
+                childViewHolder.stateText.setText(packInfo.getErrDesc());
                 childViewHolder.stateText.setTextColor(getResources().getColor(R.color.text_red));
-            } else if (packInfo.getState() == 5) {
+            } else if (packInfo.getStatus() == 5) {
                 childViewHolder.stateIcon.setBackgroundResource(R.drawable.icon_history_reply);
                 childViewHolder.stateText.setText("已回复");
                 childViewHolder.stateText.setTextColor(getResources().getColor(R.color.againSendText));
-            } else if (packInfo.getState() == 6) {
+            } else if (packInfo.getStatus() == 6) {
                 childViewHolder.stateIcon.setBackgroundResource(R.drawable.icon_history_tipping);
                 childViewHolder.stateText.setText("已回复");
                 childViewHolder.stateText.setTextColor(getResources().getColor(R.color.end_color));

@@ -184,7 +184,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             msg.what = 9;
             msg.obj = message;
             messageHandler.sendMessage(msg);
-            // The page's alert() stays blocked until pendingJsResult is confirmed by a close_btn
+            // The page's alert() stays blocked until pendingJsResult is confirmed by a bt_ensure
             // click. Returning true keeps the WebView from showing its own dialog.
             pendingJsResult = result;
             return true;
@@ -579,14 +579,14 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
                     messageHandler.sendEmptyMessage(29);
                 }
                 break;
-            case R.id.close_btn:
+            case R.id.bt_ensure:
                 if (pendingJsResult != null) {
                     // Confirming releases the page's pending alert(), and clearing the field keeps
                     // a later click from confirming the same result twice.
                     pendingJsResult.confirm();
                     pendingJsResult = null;
                 }
-                paymentHelper.closeMainDialog();
+                paymentHelper.cancelMainDialog();
                 break;
             case R.id.tv_recharge_for_other:
                 Intent intent = new Intent(RechargeActivity.this, RechargeActivity.class);

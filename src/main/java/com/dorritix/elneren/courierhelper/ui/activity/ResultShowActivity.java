@@ -316,7 +316,7 @@ public class ResultShowActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
         switch (v.getId()) {
             // 评分
-            case R.id.okButton:
+            case R.id.bt_no_premission:
                 // The flag is set before opening the store, so the prompt stays off even if no
                 // store is installed.
                 dialogHelper.dismissButtonDialog();
@@ -325,14 +325,14 @@ public class ResultShowActivity extends BaseActivity implements View.OnClickList
                 openAppStore();
                 break;
             // 取消评分
-            case R.id.cancelBtn:
+            case R.id.bt_no_premission_simple:
                 // Calls super directly to skip the rating check and the send-type branches of this
                 // class's onBackPressed.
                 dialogHelper.dismissButtonDialog();
                 super.onBackPressed();
                 break;
-            case R.id.close:
-                dialogHelper.closeMainDialog();
+            case R.id.bt_ensure:
+                dialogHelper.dismissStatusDialog();
                 break;
             case R.id.hide_callee_tip:
                 ToHideCalleeTplDescUrlPager();
@@ -466,8 +466,8 @@ public class ResultShowActivity extends BaseActivity implements View.OnClickList
                 // The send time is shown only for state 1 with a non-empty time; otherwise the
                 // recycled text is cleared.
                 if (info.getState() == 1) {
-                    if (!TextUtils.isEmpty(info.getSendTime())) {
-                        holder.subText.setText(ResultShowActivity.this.getString(R.string.sendtime_in_item) + info.getSendTime());
+                    if (!TextUtils.isEmpty(info.getCity())) {
+                        holder.subText.setText(ResultShowActivity.this.getString(R.string.sendtime_in_item) + info.getCity());
                     } else {
                         holder.subText.setText("");
                     }

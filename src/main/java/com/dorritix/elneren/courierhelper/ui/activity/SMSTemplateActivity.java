@@ -47,7 +47,7 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
-import com.dorritix.elneren.courierhelper.util.PreferenceUtil;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.task.CredentialTask;
 import com.dorritix.elneren.courierhelper.util.task.MessageQueryTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateLabelTask;
@@ -112,7 +112,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_smstemplate);
-		useFormatTemplate = MainApplication.getConfig("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
+		useFormatTemplate = MainApplication.getConfigString("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
 		initViews();
 		initData();
 		this.dialogHelper = new DialogHelper();
@@ -209,7 +209,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 							NoOpLogger.logVerbose("change!");
 							ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(
 									MainApplication.currentTask, messageHandler);
-							task.setParams(PreferenceUtil.getAccount(),
+							task.setParams(UserPreferences.getUserId(),
 									template.getTplId(), "" + holder.labelEdit.getText().toString().trim());
 							task.execute(new String[] { "" });
 						}
@@ -225,11 +225,11 @@ public class SMSTemplateActivity extends BaseActivity implements
 					// is pick mode: an approved template is returned with result 1.
 					if (entryTag == 0) {
 						selectedPosition = i;
-						dialogHelper.showMainDialogWithDismiss(SMSTemplateActivity.this, SMSTemplateActivity.this, 4, "", SMSTemplateActivity.this);
+						dialogHelper.showMainDialog(SMSTemplateActivity.this, SMSTemplateActivity.this, 4, "", SMSTemplateActivity.this);
 					} else {
 						// Word limit comes from config with a default of 59. A non-numeric config
 						// value makes Integer.valueOf throw here.
-						Integer limit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59"));
+						Integer limit = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59"));
 						if (template.getCheckState() == 1) {
 							// 定时发送任务，加快递公司【】后校验字数
 							if (aliSignLength == 0 && schedulePackNumLength > 0) {
@@ -283,7 +283,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				@Override
 				public boolean onLongClick(View paramView) {
 					selectedPosition = i;
-					dialogHelper.showMainDialogWithDismiss(SMSTemplateActivity.this, SMSTemplateActivity.this, 4, "", SMSTemplateActivity.this);
+					dialogHelper.showMainDialog(SMSTemplateActivity.this, SMSTemplateActivity.this, 4, "", SMSTemplateActivity.this);
 					return true;
 				}
 			});
@@ -314,13 +314,13 @@ public class SMSTemplateActivity extends BaseActivity implements
 		refreshLayout = (PullToLoadMoreLayout) findViewById(R.id.pull_to_load_more_layout);
 		refreshLayout.setOnRefreshListener(new PullToLoadMoreLayout.RefreshListener() {
 			@Override
-			public void onDataLoadStart(PullToLoadMoreLayout pullToLoadMoreLayout) {
+			public void onRefresh(PullToLoadMoreLayout pullToLoadMoreLayout) {
 				isRefreshing = true;
 				loadTemplates();
 			}
 
 			@Override
-			public void onDataLoadEnd(PullToLoadMoreLayout pullToLoadMoreLayout) {
+			public void onLoadMore(PullToLoadMoreLayout pullToLoadMoreLayout) {
 
 			}
 		});
@@ -337,7 +337,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 * 初始化数据
 	 */
 	private void initData() {
-		if (MainApplication.getConfig("KDYISSUBACCOUNT", "0")
+		if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0")
 				.equals("1")) {
 			subAccountView.setVisibility(View.VISIBLE);
 		}
@@ -369,7 +369,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 							int paramInt, long paramLong) {
 		if (entryTag == 0) {
 			selectedPosition = paramInt;
-			this.dialogHelper.showMainDialogWithDismiss(SMSTemplateActivity.this, this, 4, "", this);
+			this.dialogHelper.showMainDialog(SMSTemplateActivity.this, this, 4, "", this);
 		} else {
 			MessageTemplate template = (MessageTemplate) adapter.getItem
 					(paramInt);
@@ -395,11 +395,9 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 * 退出时若未选择模板则设置返回结果
 	 */
 	private void setResultOnExit() {
-		// Without a selected template id, the caller gets result 2 and the saved template id is
-		// cleared.
+		// Without a selected template id, the caller gets result 2.
 		if (selectedTplId == null) {
 			setResult(2);
-			PreferenceUtil.setSelectedTemplateId(null);
 		}
 	}
 
@@ -482,8 +480,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 * @param tpls 服务器返回的模版
 	 */
 	private void saveTemplates(SMSTempletInfoV3[] tpls) {
-		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+		database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 		// The table is wiped and refilled, so it mirrors the server list exactly. An empty array
 		// leaves no templates.
 		database.deleteAllMessageTemplates();
@@ -523,21 +521,21 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 */
 	private void loadTemplates() {
 		CourierDatabase database = CourierDatabase.getInstance(MainApplication
-				.getContext());
-		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+				.getInstance());
+		database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 		templates.clear();
 		// Both times are in seconds. The local table is used only if the last server query is at
 		// most QUERYTPLLISTSPAN seconds old (default 1800) and neither a recording nor a pull
 		// refresh is in progress. Otherwise the list stays empty until message 27 refills it.
 		if (System.currentTimeMillis() / 1000
-				- Integer.parseInt(PreferenceUtil.getTemplateQueryTime()) <= Integer.parseInt(MainApplication.getConfig("QUERYTPLLISTSPAN", "1800"))) {
+				- Integer.parseInt(UserPreferences.getQuerySmsTemplateTime()) <= Integer.parseInt(MainApplication.getConfigString("QUERYTPLLISTSPAN", "1800"))) {
 			if (!MainApplication.isRecording && !isRefreshing) {
 				templates = database.getMessageTemplates();
 			} else {
 				queryTask = new MessageQueryTask(
 						MainApplication.currentTask,
 						messageHandler);
-				queryTask.setAccount(PreferenceUtil.getAccount());
+				queryTask.setSessionId(UserPreferences.getUserId());
 				queryTask.execute("");
 				showProgressDialog("");
 			}
@@ -545,7 +543,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 			queryTask = new MessageQueryTask(
 					MainApplication.currentTask,
 					messageHandler);
-			queryTask.setAccount(PreferenceUtil.getAccount());
+			queryTask.setSessionId(UserPreferences.getUserId());
 			queryTask.execute("");
 			showProgressDialog("");
 		}
@@ -578,7 +576,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 		// Only action 2 (delete) sets parameters. The task is still created with pendingAction as
 		// its type.
 		if (pendingAction == 2) {
-			deleteTask.setDeleteParams(PreferenceUtil.getAccount(),
+			deleteTask.setUserInfo(UserPreferences.getUserId(),
 					sms.getTplId());
 		}
 		deleteTask.execute("");
@@ -589,8 +587,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 * 重新查询数据库
 	 */
 	private void reloadFromDb() {
-		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getContext());
-		database.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+		CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
+		database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 		templates.clear();
 		templates = database.getMessageTemplates();
 		database.close();
@@ -600,22 +598,22 @@ public class SMSTemplateActivity extends BaseActivity implements
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-			case R.id.report:
-				this.dialogHelper.closeMainDialog();
+			case R.id.bt_feedback:
+				this.dialogHelper.cancelMainDialog();
 				syncTask = new QueryTemplateTask(MainApplication.currentTask,messageHandler);
-				syncTask.setAccount(PreferenceUtil.getAccount());
+				syncTask.setTplId(UserPreferences.getUserId());
 				syncTask.execute("");
 				this.showProgressDialog("正在同步");
 				break;
-			case R.id.addsign:
-				this.dialogHelper.dismissMainDialog();
+			case R.id.tv_ensure:
+				this.dialogHelper.cancelMainDialog();
 				MessageTemplate template = templates.get(selectedPosition);
 				this.pendingAction = 2;
 				this.deleteTemplate(template);
 
 				break;
-			case R.id.copy:
-				this.dialogHelper.dismissMainDialog();
+			case R.id.tv_main_cancel:
+				this.dialogHelper.cancelMainDialog();
 				// android.content.ClipboardManager exists only from API 11. Older versions use the
 				// android.text class.
 				if (Build.VERSION.SDK_INT < 11) {
@@ -629,8 +627,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 				}
 
 				break;
-			case R.id.cancel:
-				this.dialogHelper.closeMainDialog();
+			case R.id.bt_contact_customer:
+				this.dialogHelper.cancelMainDialog();
 				break;
 			case R.id.managebackbutton:
 				setResultOnExit();
@@ -647,14 +645,14 @@ public class SMSTemplateActivity extends BaseActivity implements
 				break;
 			case R.id.manage_subaccount: {
 				// The confirmation prompt appears once. After that, the button syncs directly.
-				if (!PreferenceUtil.isSyncPromptShown()) {
-					PreferenceUtil.setSyncPromptShown(true);
+				if (!UserPreferences.isTplSynchronization()) {
+					UserPreferences.setTplSynchronization(true);
 					this.dialogHelper.showStatusDialog(this, this, 2,
 							1,
 							"是否同步老板账号下的模板?");
 				} else {
 					syncTask = new QueryTemplateTask(MainApplication.currentTask,messageHandler);
-					syncTask.setAccount(PreferenceUtil.getAccount());
+					syncTask.setTplId(UserPreferences.getUserId());
 					syncTask.execute("");
 					this.showProgressDialog("正在同步");
 				}
@@ -668,7 +666,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 	public boolean onItemLongClick(AdapterView<?> paramAdapterView,
 								   View paramView, int paramInt, long paramLong) {
 		selectedPosition = paramInt;
-		this.dialogHelper.showMainDialogWithDismiss(SMSTemplateActivity.this, this, 4, "", this);
+		this.dialogHelper.showMainDialog(SMSTemplateActivity.this, this, 4, "", this);
 		return true;
 	}
 
@@ -689,7 +687,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 			smsManager.setTemplateAuditListener(new BusinessSession.TemplateAuditListener() {
 
 				@Override
-				public void onTemplateAudit() {
+				public void onAuditStatusChanged() {
 					// Audit notifications reload the list, which also follows the cache-age rule
 					// in loadTemplates.
 					messageHandler.sendEmptyMessage(20161204);
@@ -698,13 +696,13 @@ public class SMSTemplateActivity extends BaseActivity implements
 
 		}
 
-		if (!PreferenceUtil.isTemplateGuideShown()) {
+		if (!UserPreferences.isShowPullRefreshHintSms()) {
 			this.dialogHelper.showLoadingAnimation(SMSTemplateActivity.this, new View.OnClickListener() {
 
 				@Override
 				public void onClick(View paramView) {
-					PreferenceUtil.setTemplateGuideShown(true);
-					dialogHelper.dismissLoading();
+					UserPreferences.setShowPullRefreshHintSms(true);
+					dialogHelper.dismissButtonDialog();
 				}
 			});
 		}
@@ -734,7 +732,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 					QuerySMSUsrTempletV3Response response = (QuerySMSUsrTempletV3Response) result.value;
 					saveTemplates(response.templetList);
 					// Stored in seconds to match the age check in loadTemplates.
-					PreferenceUtil.setTemplateQueryTime(System.currentTimeMillis() / 1000 + "");
+					UserPreferences.setQuerySmsTemplateTime(System.currentTimeMillis() / 1000 + "");
 					break;
 				}
 
@@ -748,7 +746,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 					reloadFromDb();
 					break;
 				case 36: {
-					DelSMSUsrTempletResponse response = (DelSMSUsrTempletResponse) deleteTask.getResult().value;
+					DelSMSUsrTempletResponse response = (DelSMSUsrTempletResponse) deleteTask.getDelResult().value;
 					// Return code 1002 marks a template used by a scheduled send task. The list is
 					// left unchanged.
 					if (response != null && response.retCode == 1002) {
@@ -762,8 +760,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 					dismissProgressDialog();
 					if (pendingAction == 2) {
 						CourierDatabase database = CourierDatabase
-								.getInstance(MainApplication.getContext());
-						database.openDatabase(MainApplication.getContext(),
+								.getInstance(MainApplication.getInstance());
+						database.openDatabase(MainApplication.getInstance(),
 								CourierDatabase.mode);
 						// Relies on selectedPosition and the list being unchanged since the delete
 						// was sent. The local row is removed by getId(), not by tplId.
@@ -807,8 +805,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 				// 修改模板标签成功，消息内容为 "模板id;,:标签"
 				case 127: {
 					CourierDatabase database = CourierDatabase
-							.getInstance(MainApplication.getContext());
-					database.openDatabase(MainApplication.getContext(),
+							.getInstance(MainApplication.getInstance());
+					database.openDatabase(MainApplication.getInstance(),
 							CourierDatabase.mode);
 					// Label results arrive as "id;,:label". String.split drops trailing empty
 					// strings, so "abc;,:" yields one part, and the label is then stored as empty.

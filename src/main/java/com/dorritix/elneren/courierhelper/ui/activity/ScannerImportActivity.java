@@ -178,7 +178,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                     }
                     // Codes the manager reports as not usable are dropped without a sound or a
                     // server check.
-                    if (packageManager.isResultNoUse(result)) {
+                    if (packageManager.isDuplicate(result)) {
                         scanInput.setText("");
                         requestInputFocus();
                         NoOpLogger.logInfo("\u8bc6\u522b\u6210\u529f packageNumberManager.isResultNoUse");
@@ -583,7 +583,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
         // Recognition is cancelled together with the dialog so the microphone is not left
         // listening.
         if (scanCameraHelper != null) {
-            scanCameraHelper.cancel();
+            scanCameraHelper.stopListening();
         }
         if (mobileDialog != null) {
             mobileDialog.dismiss();
@@ -593,7 +593,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
 
     private void dismissExpressDialog() {
         if (scanCameraHelper != null) {
-            scanCameraHelper.cancel();
+            scanCameraHelper.stopListening();
         }
         if (expressDialog != null) {
             expressDialog.dismiss();
@@ -1532,7 +1532,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
     @Override
     protected void onResume() {
         super.onResume();
-        ScreenWakeLock.acquire(this);
+        ScreenWakeLock.acquire2(this);
     }
 
     @Override
@@ -1563,19 +1563,19 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
      * These ScanCallback events are not used by this screen.
      */
     @Override
-    public void onScanMessage(String message) {
+    public void onRemove(String message) {
     }
 
     @Override
-    public void onPackageScanned(String first, String second, String third, String fourth, String fifth, int flag) {
+    public void onInsert(String first, String second, String third, String fourth, String fifth, int flag) {
     }
 
     @Override
-    public void onScanCancelled() {
+    public void onCancel2() {
     }
 
     @Override
-    public void onCodeMatched(String first, String second) {
+    public void onEvent(String first, String second) {
     }
 
     // 屏蔽返回键
@@ -1584,12 +1584,12 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
     }
 
     @Override
-    public void onPackageDetail(String first, String second, String third, int firstFlag, String fourth, String fifth,
+    public void onScanResult(String first, String second, String third, int firstFlag, String fourth, String fifth,
             int secondFlag, String sixth, String seventh) {
     }
 
     @Override
-    public void onPackageUpdated(String first, String second, String third, String fourth, String fifth, int flag) {
+    public void onUpdate(String first, String second, String third, String fourth, String fifth, int flag) {
     }
 
     /**

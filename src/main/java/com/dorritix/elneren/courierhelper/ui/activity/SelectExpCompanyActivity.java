@@ -282,7 +282,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
             }
 
             if ( CourierLogoMap.getLogoResId(companyBean.getOrderUrl()) == -99 ) {
-                companyViewHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(companyBean.getOrderUrl())));
+                companyViewHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(companyBean.getOrderUrl())));
             }
             else {
                 companyViewHolder.logoView.setBackgroundResource(CourierLogoMap.getLogoResId(companyBean.getOrderUrl()));
@@ -341,7 +341,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
             companyViewHolder.position = position;
             companyViewHolder.nameView.setText(expressId);
             if ( CourierLogoMap.getLogoResId(companyInfo.getOrderUrl()) == -99) {
-                companyViewHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.getLogoPath(companyInfo.getOrderUrl())));
+                companyViewHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(companyInfo.getOrderUrl())));
             }
             else {
                 companyViewHolder.logoView.setBackgroundResource(CourierLogoMap.getLogoResId(companyInfo.getOrderUrl()));

@@ -278,11 +278,11 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 // -1 after a failure, which closes the page.
                 case 80: {
                     if (msg.arg1 == -1) {
-                        dialogHelper.dismissLocalSendProgress();
+                        dialogHelper.dismissSmsDialog();
                         Toast.makeText(SendMassSMSActivity.this, R.string.batsmssend_send_failed, Toast.LENGTH_SHORT).show();
                         finish();
                     } else {
-                        dialogHelper.updateLocalSendProgress(msg.arg1 + 1, recipients.size());
+                        dialogHelper.updateSmsCount(msg.arg1 + 1, recipients.size());
 
                         // Completion is reached when the index hits the last element of
                         // selectedRecipients; e.g. 3 selected rows finish on arg1 == 2.
@@ -331,7 +331,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             uiHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    dialogHelper.dismissLocalSendProgress();
+                                    dialogHelper.dismissSmsDialog();
                                     finish();
                                 }
                             }, 200L);
@@ -425,7 +425,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             if (TextUtils.isEmpty(remind)) {
                                 showSupportDialog("您的短信模板已进入人工审核状态，人工审核时间为周一至周五（9:00-19:00）自提交一个工作日内完成审核，请耐心等待。如有疑问，请", false);
                             } else {
-                                dialogHelper.showMessageDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
+                                dialogHelper.showLinkDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                         remind, false);
                             }
                         } else { // 审核失败
@@ -434,10 +434,10 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                 if (TextUtils.isEmpty(remind)) {
                                     showSupportDialog("您的模板审核未通过。由于您多次提交的短信模板审核“未通过”您的账号已经被禁用。如有疑问，请", true);
                                 } else {
-                                    dialogHelper.showMessageDialog(SendMassSMSActivity.this, new View.OnClickListener() {
+                                    dialogHelper.showLinkDialog(SendMassSMSActivity.this, new View.OnClickListener() {
                                                 @Override
                                                 public void onClick(View view) {
-                                                    dialogHelper.dismissMessageDialog();
+                                                    dialogHelper.dismissLinkDialog();
                                                     // Disabled account: after the message, every
                                                     // activity is finished and the process is killed.
                                                     MainApplication.getInstance().finishAllActivities();
@@ -451,7 +451,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                 if (TextUtils.isEmpty(remind)) {
                                     showSupportDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                                 } else {
-                                    dialogHelper.showMessageDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
+                                    dialogHelper.showLinkDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                             remind, false);
                                 }
                             }
@@ -480,7 +480,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             Toast.makeText(SendMassSMSActivity.this, R.string.batsmssend_net_error, Toast.LENGTH_SHORT).show();
                         } else if (((ModifySMSUsrTempletJResponse) response).retCode == 984) {
                             String kdyhelperqq = MainApplication.getConfigString("KDYHELPERQQ", "");
-                            dialogHelper.showVerifyResultDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
+                            dialogHelper.showContactDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                     String.format(getString(R.string.result_info_for_verify), kdyhelperqq), kdyhelperqq,
                                     new ActionLinkSpan(SendMassSMSActivity.this, 1, dialogHelper),
                                     new ActionLinkSpan(SendMassSMSActivity.this, 2, dialogHelper));
@@ -593,12 +593,12 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     if (resultCode == 990) {
                         // Remembered so that btn_tips_ok on this dialog opens the recharge page.
                         pendingDialogAction = DIALOG_ACTION_RECHARGE;
-                        dialogHelper.showTipsDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
+                        dialogHelper.showStatusDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                 2, 1, "您的余额不足,请充值!");
                     } else if (resultCode == 402) {
                         showShortToast(getResources().getString(R.string.batsmssend_net_error));
                     } else if (resultCode == 988) {
-                        dialogHelper.showMessageDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
+                        dialogHelper.showLinkDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                 ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).remindMsg, false);
                     } else if (resultCode == 1000) {
                         // 处理审核不通过的提示信息
@@ -612,57 +612,57 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     } else if (resultCode == 97006) {
                         // 97006 and 97007 lead to the verification upload page; 97008 opens
                         // customer service.
-                        dialogHelper.showConfirmDialog(SendMassSMSActivity.this, errMsg,
+                        dialogHelper.showConfirm(SendMassSMSActivity.this, errMsg,
                                 getString(R.string.deniedorder_deny_title), "去提交",
                                 new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (view.getId() == R.id.leftBtn) {
+                                        if (view.getId() == R.id.bt_right) {
                                             startActivity(new Intent(SendMassSMSActivity.this,
                                                     UploadVerificationInfoActivity.class));
-                                            dialogHelper.dismissDialog();
-                                        } else if (view.getId() == R.id.cancelBtn) {
-                                            dialogHelper.dismissDialog();
+                                            dialogHelper.dismissAlertDialog();
+                                        } else if (view.getId() == R.id.bt_left) {
+                                            dialogHelper.dismissAlertDialog();
                                         }
                                     }
                                 });
                     } else if (resultCode == 97007) {
-                        dialogHelper.showConfirmDialog(SendMassSMSActivity.this, errMsg,
+                        dialogHelper.showConfirm(SendMassSMSActivity.this, errMsg,
                                 getString(R.string.deniedorder_deny_title), "去修改",
                                 new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (view.getId() == R.id.leftBtn) {
+                                        if (view.getId() == R.id.bt_right) {
                                             startActivity(new Intent(SendMassSMSActivity.this,
                                                     UploadVerificationInfoActivity.class));
-                                            dialogHelper.dismissDialog();
-                                        } else if (view.getId() == R.id.cancelBtn) {
-                                            dialogHelper.dismissDialog();
+                                            dialogHelper.dismissAlertDialog();
+                                        } else if (view.getId() == R.id.bt_left) {
+                                            dialogHelper.dismissAlertDialog();
                                         }
                                     }
                                 });
                     } else if (resultCode == 97008) {
-                        dialogHelper.showConfirmDialog(SendMassSMSActivity.this, errMsg,
+                        dialogHelper.showConfirm(SendMassSMSActivity.this, errMsg,
                                 getString(R.string.deniedorder_deny_title), "联系客服",
                                 new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        if (view.getId() == R.id.leftBtn) {
+                                        if (view.getId() == R.id.bt_right) {
                                             CustomerServiceManager.getInstance()
                                                     .openServiceChat(SendMassSMSActivity.this,
                                                             SendMassSMSActivity.this);
-                                            dialogHelper.dismissDialog();
-                                        } else if (view.getId() == R.id.cancelBtn) {
-                                            dialogHelper.dismissDialog();
+                                            dialogHelper.dismissAlertDialog();
+                                        } else if (view.getId() == R.id.bt_left) {
+                                            dialogHelper.dismissAlertDialog();
                                         }
                                     }
                                 });
                     } else if (resultCode == 90010) {
-                        dialogHelper.showTipsDialog(SendMassSMSActivity.this, new View.OnClickListener() {
+                        dialogHelper.showStatusDialog(SendMassSMSActivity.this, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dialogHelper.dismissTipsDialog();
-                                        if (v.getId() == R.id.rightTextView) { // 联系客服
+                                        dialogHelper.dismissStatusDialog();
+                                        if (v.getId() == R.id.bt_contact_customer) { // 联系客服
                                             CustomerServiceManager.getInstance().openServiceChat(SendMassSMSActivity.this,
                                                     new UnreadCountChangeListener() {
                                                         @Override
@@ -1045,7 +1045,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             // 超过字符串长度，提示修改短信内容
             if (maxPackNumLength > 4 && fullContentLength > wordsLength) {
                 dismissProgressDialog();
-                dialogHelper.showPackNumTooLongDialog(this, this, maxPackNumLength, fullContentLength - wordsLength);
+                dialogHelper.showCountdownDialogDefault(this, this, maxPackNumLength, fullContentLength - wordsLength);
                 return;
             }
         }
@@ -1062,7 +1062,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
 
         encodedContent = Md5Util.md5Hex(cdrSeqMMsg.toString());
         // 执行发送短信异步任务
-        sendSmsTask = new SubmitCallTask(MainApplication.communicator,
+        sendSmsTask = new SubmitCallTask(MainApplication.currentTask,
                 uiHandler);
         sendSmsTask.setRequestParams(UserPreferences.getUserId(),
                 tplId, hideTplId, calleeList, useSignature, encodedContent, session, weixinSendFlag, weixinSendType);
@@ -1102,7 +1102,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             showShortToast("没有手机号可以本地发送！");
             return;
         }
-        dialogHelper.showLocalSendProgress(this, selectedRecipients.size());// 发送的条数
+        dialogHelper.showSmsSentDialog(this, selectedRecipients.size());// 发送的条数
         sendThread.start();
     }
 
@@ -1432,7 +1432,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     NoOpLogger.logVerbose("lost focus! change name!");
                     // A changed label is sent with ModifyTemplateTask when the field loses focus.
                     if (hideCalleeTemplate != null && !hideCalleeLabelEdit.getText().toString().trim().equals(hideCalleeTemplate.getTplLabel())) {
-                        ModifyTemplateTask modifyHideCalleeTemplateTask = new ModifyTemplateTask(MainApplication.communicator, uiHandler);
+                        ModifyTemplateTask modifyHideCalleeTemplateTask = new ModifyTemplateTask(MainApplication.currentTask, uiHandler);
                         modifyHideCalleeTemplateTask.prepare(hideCalleeTemplate.getTplId(), "" + hideCalleeLabelEdit.getText().toString().trim());
                         modifyHideCalleeTemplateTask.execute("");
                     }
@@ -1442,7 +1442,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     }
                     hideCalleeLabelEdit.setEllipsize(null);
                     hideCalleeLabelEdit.setKeyListener(new TextKeyListener(TextKeyListener.Capitalize.NONE, false));
-                    showSoftKeyboard(hideCalleeLabelEdit);
+                    showKeyboard(hideCalleeLabelEdit);
                 }
             }
         });
@@ -1518,7 +1518,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             && selectedTemplate != null) {
                         NoOpLogger.logVerbose("change!");
                         ModifyTemplateLabelTask modifyTemplateLabelTask = new ModifyTemplateLabelTask(
-                                MainApplication.communicator, uiHandler);
+                                MainApplication.currentTask, uiHandler);
                         modifyTemplateLabelTask.setParams(UserPreferences.getUserId(),
                                 selectedTemplate.getTplId(),
                                 "" + tplLabelEdit.getText().toString().trim());
@@ -1601,7 +1601,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             tplContent = matcher.group(1);
             tplComName = matcher.group(3);
             tplAuditTask = new SignedQueryTask(
-                    MainApplication.communicator, uiHandler);
+                    MainApplication.currentTask, uiHandler);
             tplAuditTask.setParams(UserPreferences.getUserId(),
                     tplContent,
                     tplComName,
@@ -1750,7 +1750,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 }
                 if (mailLength > 4 && fullContentLength > wordsLength) {
                     dismissProgressDialog();
-                    dialogHelper.showPackNumTooLongDialog(this, this, mailLength, fullContentLength - wordsLength);
+                    dialogHelper.showCountdownDialogDefault(this, this, mailLength, fullContentLength - wordsLength);
                     return true;
                 }
             }
@@ -1778,7 +1778,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             // confirm dialog.
             if (!UserPreferences.isDisclaimer20161129()) {
                 pendingDialogAction = DIALOG_ACTION_TPL_RESEND;
-                dialogHelper.showDisclaimerDialog(this, this,
+                dialogHelper.showActionDialog(this, this,
                         getResources().getString(R.string.batsmssend_disclaimer_content), true, false);
                 return true;
             }
@@ -1805,7 +1805,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
      */
     private void sendByType(int sendType) {
         if (selectedTemplate != null && !TextUtils.isEmpty(selectedTemplate.getTplLabel()) && !selectedTemplate.getTplLabel().equals(tplLabelEdit.getText().toString().trim())) {
-            ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(MainApplication.communicator, uiHandler);
+            ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(MainApplication.currentTask, uiHandler);
             task.setParams(UserPreferences.getUserId(), selectedTemplate.getTplId(), "" + tplLabelEdit.getText().toString().trim());
             task.execute("");
             NoOpLogger.logVerbose("modify sms template label!");
@@ -1824,19 +1824,19 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             // A mix of starred and plain numbers asks before sending only the plain ones; all
             // starred or none starred goes straight on.
             if (mailNoCount > 0 && mailNoCount < recipients.size()) {
-                localSendDialogHelper.showTwoButtonDialog(this,
+                localSendDialogHelper.showAlert(this,
                         "隐号无法本地发送，确认只发送非隐号记录",
                         "取消", "确定",
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                localSendDialogHelper.dismissDialog();
+                                localSendDialogHelper.dismissAlertDialog();
                             }
                         },
                         new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                localSendDialogHelper.dismissDialog();
+                                localSendDialogHelper.dismissAlertDialog();
                                 confirmSend();
                             }
                         });
@@ -1907,7 +1907,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 try {
                     // Longest signature name among rows with a company. Any lookup failure resets
                     // the maximum to 0, dropping the lengths already found.
-                    maxLength = Math.max(maxLength, db.getAliExpressCompanyById(recipients.get(i).getAliCompanyId()).getSignName().length());
+                    maxLength = Math.max(maxLength, db.getAliExpressCompanyById(recipients.get(i).getAliCompanyId()).getShortName().length());
                 } catch (Exception e) {
                     maxLength = 0;
                 }
@@ -1926,20 +1926,20 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         if (localSendDialogHelper == null) {
             localSendDialogHelper = new DialogHelper();
         }
-        localSendDialogHelper.showTwoButtonDialog(this,
+        localSendDialogHelper.showAlert(this,
                 String.format(PermissionUtil.rationaleMessage, "短信", "本地发送功能"),
                 "取消", "下一步",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        localSendDialogHelper.dismissDialog();
+                        localSendDialogHelper.dismissAlertDialog();
                     }
                 },
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        localSendDialogHelper.dismissDialog();
-                        LocalSendPermissionDispatcher.requestLocalSend(SendMassSMSActivity.this);
+                        localSendDialogHelper.dismissAlertDialog();
+                        SendMassSmsPermissions.requestSmsPermission(SendMassSMSActivity.this);
                     }
                 });
     }
@@ -1952,13 +1952,13 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         if (localSendDialogHelper == null) {
             localSendDialogHelper = new DialogHelper();
         }
-        localSendDialogHelper.showTwoButtonDialog(this,
+        localSendDialogHelper.showAlert(this,
                 String.format(PermissionUtil.settingsMessage, "短信", "本地发送功能"),
                 "取消", "去设置",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        localSendDialogHelper.dismissDialog();
+                        localSendDialogHelper.dismissAlertDialog();
                     }
                 },
                 new View.OnClickListener() {
@@ -1966,7 +1966,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     public void onClick(View view) {
                         Intent i = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                         startActivity(i);
-                        localSendDialogHelper.dismissDialog();
+                        localSendDialogHelper.dismissAlertDialog();
                     }
                 });
     }
@@ -2060,7 +2060,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             // Signature + untrimmed content + 2 brackets must fit contentLimit; e.g. 6 + 52 + 2 =
             // 60 > 59 is rejected.
             if (choseSignature.length() + contentEdit.getText().toString().length() + 2 > contentLimit) {
-                dialogHelper.showTipsDialog(this, this,
+                dialogHelper.showStatusDialog(this, this,
                         1, 1,
                         "您选择的签名字数超过短信模板字数上限，请选择其他签名或精简模板内容。");
                 return;
@@ -2091,7 +2091,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         // tells apart reuses of the same dialog buttons.
         switch (v.getId()) {
             case R.id.rightTextView:
-                dialogHelper.dismissTipsDialog();
+                dialogHelper.dismissStatusDialog();
                 break;
             case R.id.selectTplButton: {// 选择模板
                 Intent intent = new Intent(this, SMSTemplateActivity.class);
@@ -2118,38 +2118,39 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     if (localSendDialogHelper == null) {
                         localSendDialogHelper = new DialogHelper();
                     }
-                    localSendDialogHelper.showTwoButtonDialog(this,
+                    localSendDialogHelper.showAlert(this,
                             String.format(PermissionUtil.requestMessage, "本地发送", "使用手机短信功能来发短信"),
                             "取消", "同意并获取",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    localSendDialogHelper.dismissDialog();
+                                    localSendDialogHelper.dismissAlertDialog();
                                 }
                             },
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    localSendDialogHelper.dismissDialog();
+                                    localSendDialogHelper.dismissAlertDialog();
                                     LogReporter.trackEvent("群发短信页面", "A125");
                                     sendMode = "localsend";
-                                    LocalSendPermissionDispatcher.requestLocalSend(SendMassSMSActivity.this);
+                                    SendMassSmsPermissions.requestSmsPermission(SendMassSMSActivity.this);
                                 }
                             });
                     break;
                 }
                 LogReporter.trackEvent("群发短信页面", "A125");
                 sendMode = "localsend";
-                LocalSendPermissionDispatcher.requestLocalSend(this);
+                SendMassSmsPermissions.requestSmsPermission(this);
                 break;
-            case R.id.btn_tips_cancel:
-                dialogHelper.dismissTipsDialog();
+            case R.id.bt_contact_customer:
+                dialogHelper.dismissStatusDialog();
                 if (pendingDialogAction == DIALOG_ACTION_TPL_RESEND) {
                     sendConfirmHelper.show(this, true, sendType, false, false, String.format(getString(R.string.batsmssend_confirm), recipients.size()), this);
                 }
                 break;
-            case R.id.btn_tips_ok:
-                dialogHelper.dismissTipsDialog();
+            case R.id.bt_ensure:
+            case R.id.bt_feedback:
+                dialogHelper.dismissStatusDialog();
                 if (pendingDialogAction == DIALOG_ACTION_RECHARGE) {
                     AppLog.log("pc_clkrecharge3");
                     // With KDYISSUBACCOUNT "1" the recharge page is not opened.
@@ -2163,15 +2164,15 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     focusEditText(contentEdit);
                 }
                 break;
-            case R.id.btn_message_ok:
+            case R.id.bt_know:
                 if (pendingDialogAction == DIALOG_ACTION_TPL_RESEND) {
-                    dialogHelper.dismissDisclaimerDialog();
+                    dialogHelper.dismissActionDialog();
                     sendConfirmHelper.show(this, true, sendType, false, false, String.format(getString(R.string.batsmssend_confirm), recipients.size()), this);
                     break;
                 }
-                dialogHelper.dismissMessageDialog();
+                dialogHelper.dismissLinkDialog();
                 break;
-            case R.id.btn_send_confirm: // 确认发送
+            case R.id.ok_sms_delay_tips_dialog_fragment: // 确认发送
                 if (entryTag == ENTER_TAG_RESEND_FROM_HIDE_CALLEE) {
                     LogReporter.trackEvent("\u626b\u7801\u53d1\u77ed\u4fe1\u7684\u53d1\u77ed\u4fe1\u9875\u9762", "A111");
                 } else {
@@ -2183,7 +2184,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 sendByType(sendType);
                 break;
             case R.id.btn_word_limit_ok:
-                dialogHelper.dismissPackNumTooLongDialog();
+                dialogHelper.closeOverlay();
                 break;
             case R.id.localSendButton: {// 发送
                 if (entryTag == ENTER_TAG_RESEND_FROM_HIDE_CALLEE) {
@@ -2232,17 +2233,14 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 startActivityForResult(intent, 2016720);
                 break;
             }
-            case R.id.giveUp:
-                dialogHelper.dismissGiveUpDialog();
-                break;
             case R.id.titleMiddleText:
                 startActivity(new Intent(this, MessageHistoryActivity.class));
                 break;
-            case R.id.giveActHelpButton: {
+            case R.id.ll_link: {
                 // Toggles disclaimer acceptance and mirrors it in the dialog's checkbox.
                 boolean isAccept = !UserPreferences.isDisclaimer20161129();
                 UserPreferences.setDisclaimer20161129(isAccept);
-                dialogHelper.setDisclaimerChecked(!isAccept);
+                dialogHelper.setActionChecked(!isAccept);
                 break;
             }
             case R.id.backLayout:
@@ -2277,11 +2275,11 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
             case R.id.hide_selectTplText: // 查看隐号模板内容
                 LogReporter.trackEvent("群发短信页面", "A178");
                 if (hideCalleeTemplate != null) {
-                    localSendDialogHelper.showTipsDialog(this, new View.OnClickListener() {
+                    localSendDialogHelper.showStatusDialog(this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             LogReporter.trackEvent("群发短信页面", "A179");
-                            localSendDialogHelper.dismissTipsDialog();
+                            localSendDialogHelper.dismissStatusDialog();
                         }
                     }, 1, 2, hideCalleeTemplate.getTplContent());
                 }
@@ -2315,7 +2313,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        LocalSendPermissionDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
+        SendMassSmsPermissions.handlePermissionResult(this, requestCode, grantResults);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class SendMassSmsPermissions {
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, smsPermissions)) {
                 activity.showPermissionSettingGuide();
             } else {
-                activity.showLocalSendGuide();
+                activity.onLocalSendGrantedInternal();
             }
         }
     }

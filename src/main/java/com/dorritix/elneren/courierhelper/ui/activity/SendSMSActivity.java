@@ -152,11 +152,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 							new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (v.getId() == R.id.okButton) {
+									if (v.getId() == R.id.bt_right) {
 										startActivity(new Intent(SendSMSActivity.this,
 												UploadVerificationInfoActivity.class));
 										dialogHelper.dismissAlertDialog();
-									} else if (v.getId() == R.id.cancelButton) {
+									} else if (v.getId() == R.id.bt_left) {
 										dialogHelper.dismissAlertDialog();
 									}
 								}
@@ -167,11 +167,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 							new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (v.getId() == R.id.okButton) {
+									if (v.getId() == R.id.bt_right) {
 										startActivity(new Intent(SendSMSActivity.this,
 												UploadVerificationInfoActivity.class));
 										dialogHelper.dismissAlertDialog();
-									} else if (v.getId() == R.id.cancelButton) {
+									} else if (v.getId() == R.id.bt_left) {
 										dialogHelper.dismissAlertDialog();
 									}
 								}
@@ -182,11 +182,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 							new View.OnClickListener() {
 								@Override
 								public void onClick(View v) {
-									if (v.getId() == R.id.okButton) {
+									if (v.getId() == R.id.bt_right) {
 										CustomerServiceManager.getInstance()
 												.openServiceChat(SendSMSActivity.this, SendSMSActivity.this);
 										dialogHelper.dismissAlertDialog();
-									} else if (v.getId() == R.id.cancelButton) {
+									} else if (v.getId() == R.id.bt_left) {
 										dialogHelper.dismissAlertDialog();
 									}
 								}
@@ -199,7 +199,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			case 68: // 模板修改完成
 				System.out.println("修改模板成功--新内容：" + newContent);
 				Holder<ModifySMSUsrTempletJResponse> tmpHolder = SignedQueryTask
-						.getResult(msg.obj);
+						.asResult(msg.obj);
 				// The server either created a new template, which is stored locally and becomes
 				// the current one, or kept the old one under a possibly changed id.
 				if (tmpHolder.value.isNewTpl == true) {
@@ -247,7 +247,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				// The toast appears only when no response arrived. Other failures just close the
 				// progress dialog.
 				dismissProgressDialog();
-				Holder<?> tmpHolder2 = SignedQueryTask.getResult(msg.obj);
+				Holder<?> tmpHolder2 = SignedQueryTask.asResult(msg.obj);
 				if (tmpHolder2.value == null) {
 					Toast.makeText(SendSMSActivity.this, "网络不给力,请稍后重试!",
 							Toast.LENGTH_SHORT).show();
@@ -423,11 +423,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			break;
 		case R.id.alertCloseButton:
 			if (dialogHelper != null)
-				dialogHelper.closeMainDialog();
+				dialogHelper.cancelMainDialog();
 			break;
-		case R.id.alertOkButton:
+		case R.id.bt_feedback:
 			if (dialogHelper != null)
-				dialogHelper.closeMainDialog();
+				dialogHelper.cancelMainDialog();
 			if (pendingAction == 0) {
 				showProgressDialog(getResources().getString(R.string.send_sms));
 				newContent = contentEdit.getText().toString().trim();
@@ -449,8 +449,8 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				startActivity(rechargeIntent);
 			}
 			break;
-		case R.id.alertCancelButton:
-			dialogHelper.closeMainDialog();
+		case R.id.bt_contact_customer:
+			dialogHelper.cancelMainDialog();
 			break;
 
 		default:

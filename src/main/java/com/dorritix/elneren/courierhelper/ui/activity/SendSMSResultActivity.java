@@ -22,9 +22,9 @@ import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
-import com.dorritix.elneren.courierhelper.util.ResultDialogHelper;
+import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.QueryTask;
+import com.dorritix.elneren.courierhelper.util.task.SmsReportTask;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -138,10 +138,10 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
     private List<ExpressOrderInfo> records = new ArrayList<>();//加载的发送记录列表
     private ResultAdapter resultAdapter = null;//自定义适配器
 
-    private QueryTask queryTask = null;//查询并更新发送结果的异步线程
+    private SmsReportTask queryTask = null;//查询并更新发送结果的异步线程
     private String remindMsg = null;//提醒的消息内容
 
-    private ResultDialogHelper dialogHelper = null;//弹出框工具
+    private DialogHelper dialogHelper = null;//弹出框工具
 
     /**
      * Handler对象，接受处理线程传来的消息
@@ -191,11 +191,11 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         resultList.setAdapter(resultAdapter);
 
         if (dialogHelper == null) {
-            dialogHelper = new ResultDialogHelper();
+            dialogHelper = new DialogHelper();
         }
 
         //配置时间
-        sendTimeView.setText(DateUtils.formatSendTime(sendTime));
+        sendTimeView.setText(DateUtils.formatChineseDateTime(sendTime));
 
         //显示progressDialog
         String body = this.getResources().getString(R.string.text_progressdialog_loding);
@@ -209,9 +209,9 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * 从数据库中加载短信发送记录
      */
     private void loadRecords() {
-        CourierDatabase customMarkDao = CourierDatabase.getInstance(MainApplication.getContext());
+        CourierDatabase customMarkDao = CourierDatabase.getInstance(MainApplication.getInstance());
         // The database is opened for each load and closed again right after the query.
-        customMarkDao.openDatabase(MainApplication.getContext(), CourierDatabase.mode);
+        customMarkDao.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
         // This replaces the list reference rather than filling it. It works because every adapter
         // method reads the records field on each call, so notifyDataSetChanged below sees the new
@@ -226,7 +226,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
         if (!TextUtils.isEmpty(remindMsg)) {
             // Shown after every load, so each handled message from the query task shows this
             // dialog again.
-            dialogHelper.showRemindDialog(this, this, 1, 1, remindMsg);
+            dialogHelper.showStatusDialog(this, this, 1, 1, remindMsg);
         }
     }
 
@@ -234,7 +234,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * 开启查询并更新本地数据库中的发送记录
      */
     private void startQuery() {
-        queryTask = new QueryTask(MainApplication.appContext, handler);
+        queryTask = new SmsReportTask(MainApplication.currentTask, handler);
         queryTask.setUserId(UserPreferences.getUserId());
         queryTask.execute("");
     }
@@ -247,21 +247,21 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
     private boolean showRatingIfNeeded() {
         boolean ratingFlag = false;
         // A missing config value defaults to "-1", which turns the rating prompt off.
-        String ratingDayStr = MainApplication.getConfig("KDYAPPSTORESCOREDAY", "-1");
+        String ratingDayStr = MainApplication.getConfigString("KDYAPPSTORESCOREDAY", "-1");
         if (!ratingDayStr.equals("-1")) {
             if (!UserPreferences.isEvaluate()) {
                 String enterDate = UserPreferences.getEnterDateSendExp();
                 // The first check only records today as the start date and shows nothing, so the
                 // back press goes through.
                 if (enterDate == null) {//没有用户进入日期，则将当前日期置为进入日期
-                    enterDate = DateUtils.formatDate(new Date());
+                    enterDate = DateUtils.formatDateTime(new Date());
                     UserPreferences.setEnterDateSendExp(enterDate);
                 } else {
                     int usedDays = DateUtils.daysSince(enterDate);
                     // Strictly greater, so a config of "7" prompts once 8 days have passed. A
                     // non-numeric config value makes parseInt throw.
                     if (usedDays > Integer.parseInt(ratingDayStr)) {
-                        dialogHelper.showRatingDialog(this, this);
+                        dialogHelper.showTwoButtonDialog(this, this);
                         ratingFlag = true;
                     }
                 }
@@ -307,12 +307,12 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
                 this.onBackPressed();
                 break;
 
-            case R.id.btn_ok: {
-                dialogHelper.dismissRemindDialog();
+            case R.id.bt_ensure: {
+                dialogHelper.dismissStatusDialog();
             }
             break;
-            case R.id.btn_evaluate: {//评价
-                dialogHelper.dismissRatingDialog();
+            case R.id.bt_no_premission: {//评价
+                dialogHelper.dismissPairDialog();
 
                 // Marked as rated before launching the store, so the prompt does not return even
                 // when no store app opens.
@@ -321,8 +321,8 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
                 openMarket();
             }
             break;
-            case R.id.btn_refuse: {//残忍拒绝
-                dialogHelper.dismissRatingDialog();
+            case R.id.bt_no_premission_simple: {//残忍拒绝
+                dialogHelper.dismissPairDialog();
 
                 // Calls super directly so the rating check in onBackPressed is skipped.
                 super.onBackPressed();

@@ -63,7 +63,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
         initHelpers();
 
         // This runs after bindViews and initHelpers, once the content view is set.
-        initBaseLayout(true);
+        registerShowLoginReceiver(true);
     }
 
     /**
@@ -223,11 +223,11 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
 
                 // dialogHelper is created in initHelpers during onCreate, so it already exists
                 // before any click reaches this branch.
-                dialogHelper.showSingleButtonDialog(SettingsActivity.this, "注销账号", "请在首页点击“联系客服”联系我们进行账户注销，我们会在验证您的用户身份后15个工作日内予以注销并回复您",
+                dialogHelper.showInfoDialogSingle(SettingsActivity.this, "注销账号", "请在首页点击“联系客服”联系我们进行账户注销，我们会在验证您的用户身份后15个工作日内予以注销并回复您",
                         "知道了", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialogHelper.dismissDialog();
+                                dialogHelper.dismissInfoDialog();
                             }
                         });
                 break;

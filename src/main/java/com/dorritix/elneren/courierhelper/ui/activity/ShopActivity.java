@@ -54,9 +54,9 @@ public class ShopActivity extends BaseUIActivity {
 	@SuppressLint({ "SetJavaScriptEnabled", "AddJavascriptInterface" })
 	private void initWebView() {
 
-		String url = MainApplication.getStringConfig("KDY_MALLPORTAL_URL", "");
+		String url = MainApplication.getConfigString("KDY_MALLPORTAL_URL", "");
 
-		if (!MainApplication.isLoggedIn()) {
+		if (!MainApplication.isLoggedIn) {
 			url = url+"?loginStatus=noLogin";
 		}
 		this.homeUrl = url;
@@ -144,7 +144,7 @@ public class ShopActivity extends BaseUIActivity {
 
 		@android.webkit.JavascriptInterface
 		public String Version() {
-			return MainApplication.appVersion + "";
+			return MainApplication.versionName + "";
 		}
 
 		@android.webkit.JavascriptInterface
@@ -283,22 +283,22 @@ public class ShopActivity extends BaseUIActivity {
 				case 10001:
 					switch (shareType) {
 						case 0:
-							AppShareHelper.getInstance(MainApplication.getContext()).shareWebpage(shareType, shareTitle, shareContent, shareUrl);
+							AppShareHelper.getInstance(MainApplication.getInstance()).shareWebpage(shareType, shareTitle, shareContent, shareUrl);
 							break;
 						case 2:
-							AppShareHelper.getInstance(MainApplication.getContext()).showQrDialog(ShopActivity.this, ShopActivity.this,
+							AppShareHelper.getInstance(MainApplication.getInstance()).showQrDialog(ShopActivity.this, ShopActivity.this,
 									shareUrl);
 							break;
 						case 3:
-							AppShareHelper.getInstance(MainApplication.getContext()).shareToQq(ShopActivity.this, shareType,
+							AppShareHelper.getInstance(MainApplication.getInstance()).shareToQq(ShopActivity.this, shareType,
 									shareTitle, shareContent, shareUrl, ShopActivity.this);
 							break;
 						case 4:
-							AppShareHelper.getInstance(MainApplication.getContext()).shareToQq(ShopActivity.this, shareType,
+							AppShareHelper.getInstance(MainApplication.getInstance()).shareToQq(ShopActivity.this, shareType,
 									shareTitle, shareContent, shareUrl, ShopActivity.this);
 							break;
 						case 5:
-							AppShareHelper.getInstance(MainApplication.getContext()).shareWebpage(shareType, shareTitle, shareContent, shareUrl);
+							AppShareHelper.getInstance(MainApplication.getInstance()).shareWebpage(shareType, shareTitle, shareContent, shareUrl);
 							break;
 						default:
 					}
@@ -461,7 +461,7 @@ public class ShopActivity extends BaseUIActivity {
 		initWebView();
 		registerShowLoginReceiver(true);
 		
-		AppShareHelper.registerWx(MainApplication.getContext());
+		AppShareHelper.registerWx(MainApplication.getInstance());
 
         addLoginAction("com.dorritix.goToShopHome");
         addLoginAction("com.dorritix.reloadShopPage");

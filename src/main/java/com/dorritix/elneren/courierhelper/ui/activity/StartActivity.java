@@ -363,7 +363,7 @@ public class StartActivity extends PreLoginBaseActivity {
     private void initAndStart() {
 
         if (TextUtils.isEmpty(UserPreferences.getDeviceId())) {
-            MainApplication.deviceId = MainApplication.getDeviceId(MainApplication.getInstance());
+            MainApplication.deviceId = MainApplication.buildDeviceInfo(MainApplication.getInstance());
             initSplash();
 
         } else {
@@ -805,7 +805,7 @@ public class StartActivity extends PreLoginBaseActivity {
         // After StartPermissions handles the result, code 998 always refreshes the device id and
         // starts the splash, whatever the grant result was.
         if (requestCode == 998) {
-            MainApplication.deviceId = MainApplication.getDeviceId(MainApplication.getInstance());
+            MainApplication.deviceId = MainApplication.buildDeviceInfo(MainApplication.getInstance());
             initSplash();
         }
     }

@@ -505,7 +505,7 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 				settings.setBuiltInZoomControls(false); // 不显示缩放按钮
 
 				// 缓存目录
-				String path = AppPaths.getMessageCachePath(item.getKey());
+				String path = AppPaths.messagePackagePath(item.getKey());
 				// error.html is read from the message's cache directory and loaded with that
 				// directory as its base URL, so relative paths resolve beside it. A missing file
 				// has length 0, so an empty buffer is passed.

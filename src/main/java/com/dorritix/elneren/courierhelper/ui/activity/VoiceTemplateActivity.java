@@ -128,7 +128,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 					// voiceFilePath is stored here and read again in case 99 for the local file
 					// name, so this message must arrive before the upload result.
 					voiceFilePath = (String)msg.obj;
-					AppPaths.copyVoiceFile(AppPaths.getVoiceDir(),AppPaths.getFileName(voiceFilePath));
+					AppPaths.renameFile(AppPaths.recorderMp3Path(),AppPaths.voiceTemplatePath(voiceFilePath));
 					uploadVoice(voiceFilePath);
 					break;
 				// 上传失败
@@ -140,7 +140,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				// 「上传完成」回调
 				case 99:
 					// 文件名
-					String voiceFileName = AppPaths.getFileName(voiceFilePath);
+					String voiceFileName = AppPaths.voiceTemplatePath(voiceFilePath);
 					// 上传的审核状态
 					int checkState = 0;
 					// 「审核未通过」
@@ -177,7 +177,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 					refreshList();	// 刷新页面
 
 					String msgX = TextHelper.toStringOrEmpty(((AddUserTplInfoV2Response)uploadTask.getTplDetailResult().value).msg);
-					dialogHelper.showMessageDialog(VoiceTemplateActivity.this,
+					dialogHelper.showLinkDialog(VoiceTemplateActivity.this,
 							VoiceTemplateActivity.this,
 							msgX,
 							false
@@ -317,8 +317,8 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				clearFocus();
 
 				//如果录制语音模板的数量达到了上限
-				if (templates.size() >= Integer.valueOf(MainApplication.getConfigValue("YUN_CALL_TPL_COUNT", "10"))){
-					dialogHelper.showTipDialog(this,
+				if (templates.size() >= Integer.valueOf(MainApplication.getConfigString("YUN_CALL_TPL_COUNT", "10"))){
+					dialogHelper.showStatusDialog(this,
 							this,
 							1,
 							2,
@@ -329,20 +329,20 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 						dialogHelper = new DialogHelper();
 					}
 
-					dialogHelper.showConfirmDialog(VoiceTemplateActivity.this,
+					dialogHelper.showAlert(VoiceTemplateActivity.this,
 							String.format(PermissionUtil.rationaleMessage,"麦克风","录制您的群呼消息内容"),
 							"取消",
 							"同意并获取",
 							new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
-							dialogHelper.dismissConfirmDialog();
+							dialogHelper.dismissAlertDialog();
 						}
 					},
 							new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
-							dialogHelper.dismissConfirmDialog();
+							dialogHelper.dismissAlertDialog();
 
 							VoiceTemplatePermissions.requestAudioPermission(VoiceTemplateActivity.this);
 						}
@@ -365,7 +365,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 					// The index comes from the tag set in getView.
 					int index = (int)view.getTag();
 					VoiceTemplate template = (VoiceTemplate)adapter.getItem(index);
-					audioPlayer.setPlayButton(playButton);
+					audioPlayer.bindPlayButton(playButton);
 					audioPlayer.play(template.getVoiceFileName(),template.getVoiceFileName(),template.getVoiceDuration());
 				}
 				break;
@@ -405,17 +405,11 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				showProgressDialog("");
 				checkResource();	// 检查资源
 				break;
-			case R.id.dialog_result_confirm:
-				dialogHelper.dismissResultDialog();
+			case R.id.bt_know:
+				dialogHelper.dismissLinkDialog();
 				break;
-			case R.id.dialog_limit_confirm:
-				dialogHelper.dismissLimitDialog();
-				break;
-			case R.id.tpl_waves_switch:	// 扬声器开关
-				boolean newState = !UserPreferences.isSpeakerEnabled();//newState为新扬声器开关状态
-				UserPreferences.setSpeakerEnabled(newState);
-
-				dialogHelper.updateSpeakerState(newState);
+			case R.id.bt_ensure:
+				dialogHelper.dismissStatusDialog();
 				break;
 			default:break;
 		}
@@ -462,7 +456,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		// The progress dialog is closed by handler cases 105 or 106.
 		showProgressDialog("");
 		VoiceTemplateSyncTask task = new VoiceTemplateSyncTask(MainApplication.currentTask,handler);
-		task.setUserId(UserPreferences.getUserId());
+		task.setSessionId(UserPreferences.getUserId());
 		task.execute("");
 	}
 
@@ -549,10 +543,10 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		// The recorder is created once and reused. Its callback is this activity's onResult.
 		if (voiceRecorder == null){
 			voiceRecorder = new AudioRecorderController(
-					this, AppPaths.getRecordDir(),
-					AppPaths.getVoiceDir(),this);
+					this, AppPaths.recorderRawPath(),
+					AppPaths.recorderMp3Path(),this);
 		}
-		voiceRecorder.start();
+		voiceRecorder.showDefaultPanel();
 	}
 
 	/**
@@ -562,7 +556,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		// Mode 0 is used for upload here, and renameTemplate uses mode 2. The result for this task
 		// arrives as 99 or 100.
 		uploadTask = new MultiModeTask(MainApplication.currentTask,handler,0);
-		uploadTask.setUploadParams(UserPreferences.getUserId(),null,name,duration+"",templateName);
+		uploadTask.prepare(UserPreferences.getUserId(),null,name,duration+"",templateName);
 		uploadTask.execute("");
 	}
 
@@ -639,8 +633,8 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				holder.nameEdit = (EditText) convertView.findViewById(R.id.template_item_name);
 				holder.stateText = (TextView)convertView.findViewById(R.id.template_item_state);
 				holder.hintText = (TextView)convertView.findViewById(R.id.template_item_hint);
-				holder.progressBar = (SeekBar) convertView.findViewById(R.id.template_item_progressbar);
-				holder.durationText = (TextView) convertView.findViewById(R.id.template_item_duration);
+				holder.progressBar = (SeekBar) convertView.findViewById(R.id.seekBar);
+				holder.durationText = (TextView) convertView.findViewById(R.id.tv_duration);
 				holder.playButton = (Button) convertView.findViewById(R.id.template_play);
 
 				convertView.setTag(holder);
@@ -712,12 +706,12 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		}
 
 		// The guide shows on every resume until it is dismissed once, which stores the shown flag.
-		if(!UserPreferences.isGuideShown()){
-			dialogHelper.showGuideDialog(this, new View.OnClickListener() {
+		if(!UserPreferences.isShowPullRefreshHintVoice()){
+			dialogHelper.showLoadingAnimation(this, new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					UserPreferences.setGuideShown(true);
-					dialogHelper.dismissGuideDialog();
+					UserPreferences.setShowPullRefreshHintVoice(true);
+					dialogHelper.dismissButtonDialog();
 				}
 			});
 		}
@@ -800,7 +794,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 
 		// 重命名【语音模板名，远程】
 		MultiModeTask task = new MultiModeTask(MainApplication.currentTask,handler,2);
-		task.setRenameParams(UserPreferences.getUserId(),id,name);
+		task.prepareLabel(UserPreferences.getUserId(),id,name);
 		task.execute("");
 	}
 
@@ -809,7 +803,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	 */
 	private void checkResource(){
 		ResourceLookupTask task = new ResourceLookupTask(handler,MainApplication.currentTask);
-		task.setParams(UserPreferences.getUserId(), ResourceType.YunCallRes,AppPaths.getVoiceDir());
+		task.setParams(UserPreferences.getUserId(), ResourceType.YunCallRes,AppPaths.recorderMp3Path());
 		task.execute("");
 	}
 
@@ -863,19 +857,19 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		if (stepDialogHelper == null)
 			stepDialogHelper = new DialogHelper();
 
-		stepDialogHelper.showConfirmDialog(this,String.format(PermissionUtil.requestMessageShort,"麦克风","添加语音模板"),
+		stepDialogHelper.showAlert(this,String.format(PermissionUtil.requestMessageShort,"麦克风","添加语音模板"),
 				"取消",
 				"下一步",
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				stepDialogHelper.dismissConfirmDialog();
+				stepDialogHelper.dismissAlertDialog();
 			}
 		},
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				stepDialogHelper.dismissConfirmDialog();
+				stepDialogHelper.dismissAlertDialog();
 
 				VoiceTemplatePermissions.requestAudioPermission(VoiceTemplateActivity.this);
 			}
@@ -891,13 +885,13 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		if (stepDialogHelper == null)
 			stepDialogHelper = new DialogHelper();
 
-		stepDialogHelper.showConfirmDialog(this,String.format(PermissionUtil.settingsMessageShort,"麦克风","添加语音模板"),
+		stepDialogHelper.showAlert(this,String.format(PermissionUtil.settingsMessageShort,"麦克风","添加语音模板"),
 				"取消",
 				"去设置",
 				new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				stepDialogHelper.dismissConfirmDialog();
+				stepDialogHelper.dismissAlertDialog();
 			}
 		},
 				new View.OnClickListener() {
@@ -908,7 +902,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				final Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
 				startActivity(intent);
 
-				stepDialogHelper.dismissConfirmDialog();
+				stepDialogHelper.dismissAlertDialog();
 			}
 		});
 	}

@@ -106,7 +106,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private LinearLayout noticeLayout;
     private ImageView noticeIcon;
     private ImageView noticeCloseIcon;//关闭公告Icon
-    private BusinessSession qiyuManager = MainApplication.businessSession;
+    private BusinessSession qiyuManager = MainApplication.currentTask;
 
     private AdvertisementInfo currentAd;
     private AdvertisementInfo currentBottomAd;
@@ -123,13 +123,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         if (!UserPreferences.isCheckLocalTimeNoReminder() && !systemTimeChecked) {
             systemTimeChecked = true;
-            String sysTime = MainApplication.getConfig("SYSTEM_TIME", "");
+            String sysTime = MainApplication.getConfigString("SYSTEM_TIME", "");
             if (sysTime.isEmpty()) {
                 return;
             }
-            long s_time = DateUtils.parseDate(sysTime).getTime() / 1000L;
+            long s_time = DateUtils.parseDateTime(sysTime).getTime() / 1000L;
             long l_time = System.currentTimeMillis() / 1000L;
-            int noCheckTime = Integer.parseInt(MainApplication.getConfig("KDY_CHECKSYSTIME_DURATION", "99999"));
+            int noCheckTime = Integer.parseInt(MainApplication.getConfigString("KDY_CHECKSYSTIME_DURATION", "99999"));
             if (noCheckTime == 99999) {
                 return;
             }
@@ -142,13 +142,13 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     }
 
     private void requestExpressRange() {
-        boolean needChoice = "1".equals(MainApplication.getConfig("KDY_NEEDPAIJIANFANWEI", "0"));
+        boolean needChoice = "1".equals(MainApplication.getConfigString("KDY_NEEDPAIJIANFANWEI", "0"));
         if (needChoice) {
-            if (TextUtils.isEmpty(UserPreferences.getExpressRangeCode())) {
+            if (TextUtils.isEmpty(UserPreferences.getSendRegion())) {
                 AppLog.logDebug(activityName, "本地未保存过派件范围，重新选择派件范围");
 
                 expressRangePending = true;
-                String extraInfoConfig = MainApplication.getConfig("KDY_EXPRESSRANGE", "xx,学校;xz,乡镇;xc,县城自提点;xq,小区/写字楼;qt,其他");
+                String extraInfoConfig = MainApplication.getConfigString("KDY_EXPRESSRANGE", "xx,学校;xz,乡镇;xc,县城自提点;xq,小区/写字楼;qt,其他");
                 new SendRegionDialog().showRegionDialog(this, 2, extraInfoConfig, new SendRegionDialog.RegionSelectListener() {
                     @Override
                     public void onRegionSelected(ArrayList<SendRegionDialog.RegionEntry> selectedRegions, String othersInfo) {
@@ -162,7 +162,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 });
             } else {
                 AppLog.logDebug(activityName, "本地保存过派件范围");
-                submitExpressRange(UserPreferences.getExpressRangeCode(), UserPreferences.getOtherExpressRange());
+                submitExpressRange(UserPreferences.getSendRegion(), UserPreferences.getSendRegionInputExtra());
             }
         }
     }
@@ -170,7 +170,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     // 提交派件范围
     private void submitExpressRange(String expressRangeCode, String otherExpressRange) {
         expressRangePending = false;
-        extraInfoTask = new ExtraInfoTask(MainApplication.businessSession, messageHandler4);
+        extraInfoTask = new ExtraInfoTask(MainApplication.currentTask, messageHandler4);
         ArrayList<ExtraInfoItem> list = new ArrayList<>();
         list.add(new ExtraInfoItem("ExpressRangeCode", expressRangeCode));
         if (!TextUtils.isEmpty(otherExpressRange)) {
@@ -182,7 +182,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
     private void closeAd() {
         // 关闭公告
-        if (currentAd != null && currentAd.isClosable()) {
+        if (currentAd != null && currentAd.isCanHiding()) {
             NoOpLogger.logVerbose("closeCurrentAd invoke");
             AdvertisementInfo.markShown(currentAd);
             showAdNotice();
@@ -262,31 +262,31 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         initPlatformEntry();
         initPageState();
 
-        if (MainApplication.isLoggedIn()) {
-            String timeout = MainApplication.getConfig("KDY_STARTUP_COUNTDOWN", "10");
+        if (MainApplication.isLoggedIn) {
+            String timeout = MainApplication.getConfigString("KDY_STARTUP_COUNTDOWN", "10");
             UserPreferences.setStartupCountDown(timeout);
         }
-        String ossBucket = MainApplication.getConfig("OSS_LOG_BUCKET", "");
-        UserPreferences.setOssLogBucket(ossBucket);
-        String remotePkgName = MainApplication.getConfig("SYS_KDY_LOGSTORES_CRASHLOG_URL", "");
+        String ossBucket = MainApplication.getConfigString("OSS_LOG_BUCKET", "");
+        UserPreferences.setKdyOssBucket(ossBucket);
+        String remotePkgName = MainApplication.getConfigString("SYS_KDY_LOGSTORES_CRASHLOG_URL", "");
         UserPreferences.setCrashLogUrl(remotePkgName);
-        UserPreferences.setWxSendFlag(MainApplication.getConfig("KEY_KDY_USER_WXSENDFLAG", "0").equals("1"));
+        UserPreferences.setSuperWeichat1(MainApplication.getConfigString("KEY_KDY_USER_WXSENDFLAG", "0").equals("1"));
 
-        UserPreferences.setHideCalleeQueryEnabled(MainApplication.getConfig("ENABLE_HIDE_CALLEE_QUERY", "0").equals("1"));
-        UserPreferences.setAutoRecognitionCompany(MainApplication.getConfig("KEY_KDY_AUTORECOGNITION_COMPANY_FLAG", "0").equals("1"));
-        UserPreferences.setHideCalleeShowFlag(MainApplication.getConfig("KEY_KDY_HIDE_CALLEE_SHOW_FLAG", "0").equals("1"));
+        UserPreferences.setFindHideCallee(MainApplication.getConfigString("ENABLE_HIDE_CALLEE_QUERY", "0").equals("1"));
+        UserPreferences.setAutoRecognition(MainApplication.getConfigString("KEY_KDY_AUTORECOGNITION_COMPANY_FLAG", "0").equals("1"));
+        UserPreferences.setSuperHideCallee(MainApplication.getConfigString("KEY_KDY_HIDE_CALLEE_SHOW_FLAG", "0").equals("1"));
 
         UserPreferences.setMailNumMaxLength(MainApplication.getConfigInt("KEY_MAILNUM_MAX_LENGTH", 25));
-        UserPreferences.setCompanyApplyBlackWords(MainApplication.getConfig("KEY_COMPANY_APPLY_BLACK_WORDS",
+        UserPreferences.setNotAppropriateKeywords(MainApplication.getConfigString("KEY_COMPANY_APPLY_BLACK_WORDS",
                 "派送,等待送货,临时存放点,明天送,安排,签收,次日送,续送,明天到达,不用自取,需自提,耐心等待,隔日送,派件,送件"));
 
         GlobalState.sessionStatus = MainApplication.getConfigInt("KEY_CALLEE_SCAN_MODEL", 0);
         if (GlobalState.sessionStatus == 0) {
             GlobalState.sessionStatus = 1;
         }
-        GlobalState.isAutoRefresh = MainApplication.getConfig("KDY_BARCODE_MLSCAN_NEW_ANDROID", "0").equals("1");
+        GlobalState.isAutoRefresh = MainApplication.getConfigString("KDY_BARCODE_MLSCAN_NEW_ANDROID", "0").equals("1");
 
-        if (UserPreferences.isWxSendUser()) {
+        if (UserPreferences.isSuperWeichat1()) {
             estationTitle.setVisibility(View.VISIBLE);
             estationSubtitle.setVisibility(View.VISIBLE);
             estationHint.setVisibility(View.VISIBLE);
@@ -296,9 +296,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             estationHint.setVisibility(View.GONE);
         }
 
-        if (UserPreferences.isHideCalleeEnabled()) {
+        if (UserPreferences.isFindHideCallee()) {
             scanEntryIcon.setBackground(ContextCompat.getDrawable(this, R.drawable.workspace_btn_uhhx));
-            scanEntryText.setText(MainApplication.getConfig("KEY_HOME_SCAN_BUTTON_NAME", "隐号面单发短信"));
+            scanEntryText.setText(MainApplication.getConfigString("KEY_HOME_SCAN_BUTTON_NAME", "隐号面单发短信"));
         } else {
             scanEntryIcon.setBackground(ContextCompat.getDrawable(this, R.drawable.workspace_btn_chongzhi));
             scanEntryText.setText("充值");
@@ -307,7 +307,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         String balanceQueryTime = UserPreferences.getQueryBalanceTime();
 
 
-        String currentTime = MainApplication.getConfig("SYSTEM_TIME", DateUtil.formatDateTime(System.currentTimeMillis()));
+        String currentTime = MainApplication.getConfigString("SYSTEM_TIME", DateUtil.formatDateTime(System.currentTimeMillis()));
 
         long currentTimePart = DateUtil.parseMillis(currentTime);
 
@@ -329,7 +329,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         // 未登录状态
         // 账户余额显示0
-        if (!MainApplication.isLoggedIn()) {
+        if (!MainApplication.isLoggedIn) {
             noticeText.setText("账户余额：0元");
             return;
         }
@@ -348,28 +348,28 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         // 接收到新广告信息广播
         super.addLoginAction("com.dorritix.hasNewAdvertisementInfo");
         super.addLoginAction("com.dorritix.switch.scan.bar.code.send.sms");
-        String currentTime = DateUtils.getCurrentDate();
+        String currentTime = DateUtils.currentCompactDateTime();
         setupWebView(topAdWebView, 0);
         setupWebView(bottomAdWebView, 1);
 
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        int type = db.queryUnsentType(currentTime);
+        int type = db.getNotifyTypeState(currentTime);
         if (type > 0) {
             if (type == 1) {
-                db.clearUnsentType(currentTime);
-                dialogHelper.showNoticeDialog(WorkActivity.this, WorkActivity.this, getResources().getString(R.string.groupcall_schedule_notice));
+                db.deleteSendNotifyRecordsBefore(currentTime);
+                dialogHelper.showSingleButtonDialog(WorkActivity.this, WorkActivity.this, getResources().getString(R.string.groupcall_schedule_notice));
             } else if (type == 2) {
-                db.clearUnsentType(currentTime);
-                dialogHelper.showNoticeDialog(WorkActivity.this, WorkActivity.this, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！");
+                db.deleteSendNotifyRecordsBefore(currentTime);
+                dialogHelper.showSingleButtonDialog(WorkActivity.this, WorkActivity.this, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！");
             } else if (type == 3) {
-                db.clearUnsentType(currentTime);
+                db.deleteSendNotifyRecordsBefore(currentTime);
 
-                dialogHelper.showNoticeDialog(WorkActivity.this, WorkActivity.this, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！");
+                dialogHelper.showSingleButtonDialog(WorkActivity.this, WorkActivity.this, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！");
             }
         }
         db.close();
-        updateEstationVisibility(UserPreferences.isAliScanEnabled());
+        updateEstationVisibility(UserPreferences.isOpenScanBarCodeSendSms());
         requestExpressRange();
     }
 
@@ -413,8 +413,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     @Override
     protected void onPause() {
         super.onPause();
-        dialogHelper.dismissProgress();
-        dialogHelper.cancelDialog();
+        dialogHelper.dismissButtonDialog();
+        dialogHelper.cancelMainDialog();
         if (qiyuManager != null) {
             qiyuManager.removeStatusListener();
         }
@@ -430,7 +430,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     @Override
     protected void onResume() {
         super.onResume();
-        if (!MainApplication.isLoggedIn()) {
+        if (!MainApplication.isLoggedIn) {
             return;
         }
         if (MainApplication.needRelogin) {
@@ -439,12 +439,12 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             finish();
             return;
         }
-        if (UserPreferences.isShowHideCalleeFlag() && UserPreferences.isHideCalleeEnabled()) {// 显示隐号小字面单
+        if (UserPreferences.isSuperHideCallee() && UserPreferences.isFindHideCallee()) {// 显示隐号小字面单
             hideCalleeIcon.setVisibility(View.VISIBLE);
         } else {
             hideCalleeIcon.setVisibility(View.GONE);
         }
-        if (UserPreferences.isShowCalleeTips()) {// 隐号面单Tips
+        if (UserPreferences.isFindHideCalleeIntroduction()) {// 隐号面单Tips
             showCalleeIcon.setVisibility(View.VISIBLE);
         } else {
             showCalleeIcon.setVisibility(View.GONE);
@@ -470,28 +470,28 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             BusinessService.workListenerRegistered = true;
         }
         if ((MainApplication.scheduleGroupCallSent && MainApplication.scheduleSmsSent)) {
-            dialogHelper.showNoticeDialog(WorkActivity.this, new View.OnClickListener() {
+            dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduleSmsSent = false;
                     MainApplication.scheduleGroupCallSent = false;
-                    dialogHelper.dismissDialog();
+                    dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信和群呼系统已自动发出，赶紧到短信历史和群呼历史里面去查看发送状态吧！");
         } else if (!MainApplication.scheduleGroupCallSent && MainApplication.scheduleSmsSent) {
-            dialogHelper.showNoticeDialog(WorkActivity.this, new View.OnClickListener() {
+            dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduleSmsSent = false;
-                    dialogHelper.dismissDialog();
+                    dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
         } else if (MainApplication.scheduleGroupCallSent && !MainApplication.scheduleSmsSent) {
-            dialogHelper.showNoticeDialog(WorkActivity.this, new View.OnClickListener() {
+            dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduleGroupCallSent = false;
-                    dialogHelper.dismissDialog();
+                    dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
         }
@@ -509,19 +509,19 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         if (intent.getAction().equals("sms.fail.count.reddot")) {
             messageHandler4.sendEmptyMessage(92);
         } else if (intent.getAction().equals("com.dorritix.scheduleSMS")) {
-            dialogHelper.showNoticeDialog(WorkActivity.this, new View.OnClickListener() {
+            dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduleSmsSent = false;
-                    dialogHelper.dismissDialog();
+                    dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
         } else if (intent.getAction().equals("com.dorritix.scheduleGroupCall")) {
-            dialogHelper.showNoticeDialog(WorkActivity.this, new View.OnClickListener() {
+            dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     MainApplication.scheduleGroupCallSent = false;
-                    dialogHelper.dismissDialog();
+                    dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
         } else if (intent.getAction().equals("com.dorritix.hasNewAdvertisementInfo")) {
@@ -533,14 +533,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     }
 
     private boolean isMallBuser() {
-        if ("1".equals(MainApplication.getConfig("KDY_IS_MALLBUSER", "0"))) {
+        if ("1".equals(MainApplication.getConfigString("KDY_IS_MALLBUSER", "0"))) {
             return true;
         }
         return false;
     }
 
     private boolean isHyQrCodeEnabled() {
-        if ("1".equals(MainApplication.getConfig("SYS_KDY_ENABLE_HY_QR_CODE", "1"))) {
+        if ("1".equals(MainApplication.getConfigString("SYS_KDY_ENABLE_HY_QR_CODE", "1"))) {
             return true;
         } else {
             return false;
@@ -552,19 +552,19 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         if (expressRangePending) { //待选择派件范围，不刷新余额
             return;
         }
-        String date = DateUtils.formatDate(new Date());
+        String date = DateUtil.formatDate(new Date());
         if (!date.equals(UserPreferences.getLastBalanceDate())) { //当天首次查询余额
             dailyBalanceReset = true;
             UserPreferences.setLastBalanceDate(date);
-            balanceTask = new QueryBalanceTask(MainApplication.businessSession, messageHandler4, 1);
-            LogManager.i("余额请求点1");
+            balanceTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler4, 1);
+            LogManager.info("余额请求点1");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
         } else {
             dailyBalanceReset = false;
             // 访问接口获取余额
-            balanceTask = new QueryBalanceTask(MainApplication.businessSession, messageHandler4, 1);
-            LogManager.i("余额请求点2");
+            balanceTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler4, 1);
+            LogManager.info("余额请求点2");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
         }
@@ -578,7 +578,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
                 @Override
                 public void run() {
-                    String requestUrl = MainApplication.getConfig("KDY_TOWNMALL_API_PORTAL", "")
+                    String requestUrl = MainApplication.getConfigString("KDY_TOWNMALL_API_PORTAL", "")
                             + "/mall2.busermanager/queryUserInfo";
                     String httpPostBody = HttpUtil.httpPostBody(params.toString(), null, requestUrl);
                     Message message = messageHandler4.obtainMessage();
@@ -597,34 +597,34 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 92: {
-                    if (!MainApplication.isLoggedIn()) {
+                    if (!MainApplication.isLoggedIn) {
                         return;
                     }
                     updateBalanceVisibility();
                     break;
                 }
                 case 37: {
-                    LogManager.i("余额请求成功" + balanceTask.getResponseHolder().value);
+                    LogManager.info("余额请求成功" + balanceTask.getResponseHolder().value);
                     if (balanceTask.getResponseHolder().value == null) {
                         return;
                     }
                     GetUserSmsCallYunCallByUserIDResponse balanceInfo = balanceTask.getResponseHolder().value;
 
                     UserPreferences.setBalance(String.valueOf(balanceTask.getDeposit()));
-                    UserPreferences.setSmsCount(String.valueOf(balanceTask.getSmsCount()));
-                    UserPreferences.setCallTime(String.valueOf(balanceTask.getCallTime()));
-                    UserPreferences.setYunCallCount(String.valueOf(balanceTask.getYunCallCount()));
+                    UserPreferences.setSmsRemain(String.valueOf(balanceTask.getSmsCount()));
+                    UserPreferences.setCallRemain(String.valueOf(balanceTask.getCallTime()));
+                    UserPreferences.setBatchCallAmount(String.valueOf(balanceTask.getYunCallCount()));
                     balanceMessage = String.format(balanceFormat, balanceInfo.curDeposit, balanceInfo.smsCount,
                             balanceInfo.callTime, balanceInfo.yunCallCount);
-                    LogManager.i("账户余额：" + balanceInfo.curDeposit + "元，可用短信" + balanceInfo.smsCount + "条");
+                    LogManager.info("账户余额：" + balanceInfo.curDeposit + "元，可用短信" + balanceInfo.smsCount + "条");
                     balanceNoticeText = "账户余额：" + balanceInfo.curDeposit + "元，可用短信" + balanceInfo.smsCount + "条";
-                    LogManager.i("获取余额成功+mIvloudspeaker状态：" + noticeIcon.getVisibility());
+                    LogManager.info("获取余额成功+mIvloudspeaker状态：" + noticeIcon.getVisibility());
                     if (noticeIcon.getVisibility() != View.VISIBLE) {
                         noticeText.setGravity(Gravity.CENTER);
                         noticeText.setBackgroundColor(Color.parseColor("#f2f5f4"));
                         noticeText.setTextColor(Color.parseColor("#333232"));
                         noticeText.setText(balanceNoticeText);
-                        LogManager.i("账户设置成功");
+                        LogManager.info("账户设置成功");
                     }
                     if (dailyBalanceReset) {
                         messageHandler4.postDelayed(new Runnable() {
@@ -653,9 +653,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 case 38: {
                     // 使用本地缓存的余额信息
                     String balance = UserPreferences.getBalance();
-                    int smsCount = Integer.valueOf(UserPreferences.getSmsCount());
-                    Integer.parseInt(UserPreferences.getCallTime());
-                    Integer.parseInt(UserPreferences.getYunCallCount());
+                    int smsCount = Integer.valueOf(UserPreferences.getSmsRemain());
+                    Integer.parseInt(UserPreferences.getCallRemain());
+                    Integer.parseInt(UserPreferences.getBatchCallAmount());
                     if (noticeIcon.getVisibility() != View.VISIBLE) {
                         balanceNoticeText = "账户余额：" + balance + "元，可用短信" + smsCount + "条";
                         noticeText.setGravity(Gravity.CENTER);
@@ -727,7 +727,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 }
 
                 case 194: {
-                    updateEstationVisibility(UserPreferences.isAliScanEnabled());
+                    updateEstationVisibility(UserPreferences.isOpenScanBarCodeSendSms());
                     break;
                 }
 
@@ -760,28 +760,28 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 }
                 case 195: {
                     AppLog.logDebug(activityName, "ADD_EXTRA_PROP_SUCC");
-                    UserPreferences.setExpressRangeCode("");
-                    UserPreferences.setOtherExpressRange("");
+                    UserPreferences.setSendRegion("");
+                    UserPreferences.setSendRegionInputExtra("");
                     requestBalance();
                     break;
                 }
                 case 196: {
                     AppLog.logDebug(activityName, "ADD_EXTRA_PROP_FAIL");
-                    ExtraInfoItem[] items = extraInfoTask.getItems();
+                    ExtraInfoItem[] items = extraInfoTask.getExtraInfos();
                     if (items.length == 1) {
                         ExtraInfoItem item = items[0];
                         if ("ExpressRangeCode".equals(item.key)) {
-                            UserPreferences.setExpressRangeCode(item.value);
+                            UserPreferences.setSendRegion(item.value);
                         }
                     }
                     if (items.length == 2) {
                         ExtraInfoItem item = items[0];
                         if ("ExpressRangeCode".equals(item.key)) {
-                            UserPreferences.setExpressRangeCode(item.value);
+                            UserPreferences.setSendRegion(item.value);
                         }
                         ExtraInfoItem item2 = items[1];
                         if ("OtherExpressRange".equals(item2.key)) {
-                            UserPreferences.setOtherExpressRange(item2.value);
+                            UserPreferences.setSendRegionInputExtra(item2.value);
                         }
                     }
                     requestBalance();
@@ -797,8 +797,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         switch (v.getId()) {
             case R.id.workspace_income_btn:
                 LogReporter.trackEvent("工作页面", "A1");
-                if (MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
-                    dialogHelper.showAlertDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
+                if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
+                    dialogHelper.showStatusDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
                     return;
                 }
                 if (UserPreferences.getPhoneNumber() != null && UserPreferences.getPhoneNumber().length() == 11 && MainApplication.callSdkEnabled) {
@@ -809,7 +809,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 break;
             case R.id.workspace_expressage_btn:
                 LogReporter.trackEvent("工作页面", "A2");
-                if (UserPreferences.isFirstWxEnter() && UserPreferences.isWxSendUser()) {
+                if (UserPreferences.isExpIntroduction() && UserPreferences.isSuperWeichat1()) {
                     String UrlName = "file:///android_asset/" + "recharge/html/webapp/kdyhelper/aboutWxPage/"
                             + "firstWXintroduce.html";
                     UrlName = UrlName + "?enterType=" + 0;
@@ -842,22 +842,22 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 startActivityIfNew(new Intent(WorkActivity.this, PickupManagerActivity.class));
                 break;
             case R.id.workspace_receive_copy_btn:
-                if ("1".equals(MainApplication.getConfig("KDY_ENABLED_ESTATION", ""))) {
+                if ("1".equals(MainApplication.getConfigString("KDY_ENABLED_ESTATION", ""))) {
                     LogReporter.trackEvent("工作页面", "A4");
-                    String EstationUrl = MainApplication.getConfig("KEY_EZ_USER_DESC_URL", "");
+                    String EstationUrl = MainApplication.getConfigString("KEY_EZ_USER_DESC_URL", "");
                     startActivity(new Intent(WorkActivity.this, CourierStationActivity.class));
                     break;
                 }
                 LogReporter.trackEvent("工作页面", "A5");
-                if (!TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""))
-                        && !UserPreferences.isAliScanEnabled()) {
-                    dialogHelper.showAlertDialog(WorkActivity.this, this, 1, 0,
-                            MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""));
+                if (!TextUtils.isEmpty(MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""))
+                        && !UserPreferences.isOpenScanBarCodeSendSms()) {
+                    dialogHelper.showStatusDialog(WorkActivity.this, this, 1, 0,
+                            MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""));
                     break;
                 }
-                String lastestDesc = MainApplication.getConfig("SHOW_ALISCAN_MAINDESC", "");
-                if (!lastestDesc.equals(UserPreferences.getLastAliScanDesc())) {
-                    UserPreferences.setLastAliScanDesc(lastestDesc);
+                String lastestDesc = MainApplication.getConfigString("SHOW_ALISCAN_MAINDESC", "");
+                if (!lastestDesc.equals(UserPreferences.getShowAliDesc())) {
+                    UserPreferences.setShowAliDesc(lastestDesc);
                     startActivity(new Intent(WorkActivity.this, ScanCodeIntroduceActivity.class));
                 } else {
                     startActivity(new Intent(WorkActivity.this, ScanCodeIntroduceActivity.class));
@@ -867,11 +867,11 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             case R.id.kdy_notice_close_iv:
                 closeAd();
                 break;
-            case R.id.subusers_notice_ok_btn:
-                dialogHelper.dismissDialog();
+            case R.id.bt_ensure:
+                dialogHelper.dismissStatusDialog();
                 break;
-            case R.id.subusers_notice_no_btn:
-                dialogHelper.cancelDialog();
+            case R.id.bt_single_ensure:
+                dialogHelper.dismissSingleButtonDialog();
                 break;
 
             case R.id.kdy_hide_callee_fl:
@@ -882,7 +882,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 break;
 
             case R.id.kdy_mark_custom_fl: {
-                if (UserPreferences.isHideCalleeEnabled()) {
+                if (UserPreferences.isFindHideCallee()) {
                     LogReporter.trackEvent("工作页面", "A11");
                     EventBus.getDefault().post(new TaggedValue<>("to_find_hide_callee_permission"));
                 } else {
@@ -914,14 +914,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             case R.id.kdy_hy_qr_code_fl:
                 if (isHyQrCodeEnabled()) {
                     LogReporter.trackEvent("工作页面", "13002");
-                    String qrCodeUrl = MainApplication.getConfig("KEY_KDY_QRCODE_URL", "").replace("{enterType}", "");
+                    String qrCodeUrl = MainApplication.getConfigString("KEY_KDY_QRCODE_URL", "").replace("{enterType}", "");
                     Intent intentQr = new Intent(WorkActivity.this, PublicWebViewActivity.class);
                     intentQr.putExtra("url", qrCodeUrl);
                     startActivity(intentQr);
                 } else {
-                    if (!"1".equals(MainApplication.getConfig("KDY_IS_MALLBUSER", ""))) { // 判断是否是商城用户
-                        if (MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
-                            dialogHelper.showAlertDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
+                    if (!"1".equals(MainApplication.getConfigString("KDY_IS_MALLBUSER", ""))) { // 判断是否是商城用户
+                        if (MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
+                            dialogHelper.showStatusDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
                             return;
                         } else {
                             Intent intent1 = new Intent(WorkActivity.this, CallPhoneActivity.class);
@@ -931,7 +931,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                         }
                     }
                     Intent intent1 = new Intent(WorkActivity.this, EarnEntranceActivity.class);
-                    intent1.putExtra("url", MainApplication.getConfig("KDY_MALL2_BUSERPORTAL_URL", ""));
+                    intent1.putExtra("url", MainApplication.getConfigString("KDY_MALL2_BUSERPORTAL_URL", ""));
                     startActivity(intent1);
                 }
                 break;
@@ -1189,14 +1189,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         } else {
             currentAd = currentAds[0];
-            if (currentAds[0].getAdType() == 1) {
+            if (currentAds[0].getType() == 1) {
                 NoOpLogger.logVerbose("text notice change" + currentAds[0].getContent());
                 noticeText.setTextColor(Color.parseColor("#FF0000"));
                 noticeText.setBackgroundColor(Color.parseColor("#FFF9A7"));
                 noticeText.setGravity(Gravity.CENTER_VERTICAL);
                 noticeLayout.setVisibility(View.VISIBLE);
                 noticeIcon.setVisibility(View.VISIBLE);
-                noticeCloseIcon.setVisibility(currentAds[0].isClosable() ? View.VISIBLE
+                noticeCloseIcon.setVisibility(currentAds[0].isCanHiding() ? View.VISIBLE
                         : View.GONE);// true显示关闭按钮false不显示关闭按钮
                 noticeText.setText(currentAds[0].getContent());
                 noticeText.setSelected(true); // 设置公告自动滚动
@@ -1243,7 +1243,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 }
             }
             if (verificationTip != null) {
-                LogManager.e("VerificationTip 有新的跑马灯：" + verificationTip.getMsgID());
+                LogManager.error("VerificationTip 有新的跑马灯：" + verificationTip.getMsgID());
                 noticeLayout.setVisibility(View.VISIBLE);
                 noticeText.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -1283,14 +1283,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     }
 
     private void updateBalanceVisibility() {
-        balanceText.setVisibility(UserPreferences.hasSmsFailRedDot() ? View.VISIBLE : View.INVISIBLE);
+        balanceText.setVisibility(UserPreferences.isRedDotQuerySmsState() ? View.VISIBLE : View.INVISIBLE);
     }
 
     private void updateEstationVisibility(boolean enable) {
-        if ("1".equals(MainApplication.getConfig("KDY_ENABLED_ESTATION", ""))) {
+        if ("1".equals(MainApplication.getConfigString("KDY_ENABLED_ESTATION", ""))) {
             estationEntry.setVisibility(View.VISIBLE);
             estationIcon.setBackgroundResource(R.drawable.workspace_delivery_collect_btn);
-        } else if (!TextUtils.isEmpty(MainApplication.getConfig("ALISCAN_DISABLED_MSG", ""))) {
+        } else if (!TextUtils.isEmpty(MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""))) {
             if (enable) {
                 if (estationEntry.getVisibility() == View.GONE) {
                     estationEntry.setVisibility(View.VISIBLE);

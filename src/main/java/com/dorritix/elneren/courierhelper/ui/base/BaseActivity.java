@@ -115,7 +115,7 @@ public class BaseActivity extends Activity implements
 	 */
 	public BaseActivity() {
 		loginRequired = true;
-		sessionManager = MainApplication.businessSession;
+		sessionManager = MainApplication.currentTask;
 	}
  
 
@@ -861,13 +861,13 @@ public class BaseActivity extends Activity implements
 	@Override
 	protected void onResume() {
 		// 检查断开状态的线程，只创建而不启动
-		if(MainApplication.businessSession != null){
+		if(MainApplication.currentTask != null){
 			Thread reconnectCheckThread = new Thread(){
 				@Override
 				public void run(){
 					long interval = System.currentTimeMillis() - MainApplication.lastCheckTime;
-					if(interval>MainApplication.businessSession.getTimeout() ) {
-						MainApplication.businessSession.interruptReconnectThread();
+					if(interval>MainApplication.currentTask.getTimeout() ) {
+						MainApplication.currentTask.interruptReconnectThread();
 					}
 				}
 			};

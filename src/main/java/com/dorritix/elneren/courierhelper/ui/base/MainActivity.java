@@ -111,7 +111,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
     //对话框提示
     private DialogHelper dialogHelper = null;
     //数据中介
-    private BusinessSession stateManager = MainApplication.session;
+    private BusinessSession stateManager = MainApplication.currentTask;
 
     private static String[] mobilePrefixes =
             ("134,135,136,137,138,139,150,151,152,157,158,159,130," + "131,132,155,156,133,153").split(",");
@@ -549,7 +549,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         registerActions();
         androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter);
         // 已登录时更新底部栏徽章
-        if(MainApplication.isLoggedIn()){
+        if(MainApplication.isLoggedIn){
 
             updateTaskBadge();
             updateSmsBadge();
@@ -737,7 +737,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         Log.d("MainActivity", "onPause()");
         // Logged-out users skip clearing the session callback, matching onResume, which sets none
         // for them.
-        if (!MainApplication.isLoggedIn()) {
+        if (!MainApplication.isLoggedIn) {
             return;
         }
         if (stateManager != null)
@@ -760,7 +760,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         if (defaultBottomMargin == -1) {
             defaultBottomMargin = ((RelativeLayout.LayoutParams) tabHost.getTabContentView().getLayoutParams()).bottomMargin;
         }
-        if(!MainApplication.isLoggedIn()){
+        if(!MainApplication.isLoggedIn){
             return;
         }
         // The sendnotify extra is reset to false before 91 is posted, so later resumes with the
@@ -789,7 +789,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
 
 
                         @Override
-                        public void onTemplateAudited() {
+                        public void onAuditStatusChanged() {
 
 
 
@@ -847,7 +847,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 LogReporter.trackEvent("工作页面", "A12"); // 打开我的页面
 
                 // Logged-out users get the register prompt and stay on the current tab.
-                if(!MainApplication.isLoggedIn())
+                if(!MainApplication.isLoggedIn)
                 {
                     showCameraRationale();
 

@@ -57,7 +57,7 @@ public class CallRecordTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * Call before execute(). The type is passed to checkExpressCode unchanged.
 	 */
-	public void c(String userID, int type, String phone) {
+	public void setParams(String userID, int type, String phone) {
 		this.userID = userID;
 		this.type = type;
 		this.phone = phone;

@@ -30,7 +30,7 @@ public class DeleteLocalSmsTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * Call before execute(). The ID array is kept by reference and read on the background thread.
 	 */
-	public void c(String userID,String[] smsIds){
+	public void setParams(String userID,String[] smsIds){
 		this.userID = userID;
 		this.smsIds = smsIds;
 	}

@@ -9,7 +9,7 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 
 /**
  * Queries the call log for a user and phone. The handler gets 93 on success or 94 on failure and
- * reads the result through b().
+ * reads the result through getResponse().
  */
 public class FetchRecordTask extends AsyncTask<String, String, Boolean> {
 
@@ -29,7 +29,7 @@ public class FetchRecordTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * Call before execute().
 	 */
-	public void d(String userID, String phone) {
+	public void setParams(String userID, String phone) {
 		this.userID = userID;
 		this.phone = phone;
 	}
@@ -47,7 +47,7 @@ public class FetchRecordTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * doInBackground fills this holder, so read it only after message 93 arrives.
 	 */
-	public QueryCallLogResponseHolder b() {
+	public QueryCallLogResponseHolder getResponse() {
 		return request;
 	}
 

@@ -29,7 +29,7 @@ public class LoadYunCallTemplateTask extends AsyncTask<String, String, Boolean> 
 		this.handler = handler;
 	}
 	
-	public void c(String userID,String tplId) {
+	public void setParams(String userID,String tplId) {
 		this.userID = userID;
 		this.tplId = tplId;
 	}

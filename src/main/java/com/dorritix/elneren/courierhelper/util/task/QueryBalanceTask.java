@@ -78,7 +78,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
      * Call before execute(), because doInBackground reads both fields. forceQuery matters only
      * when model is not 1.
      */
-    public void h(String userID, boolean forceQuery) {
+    public void setParams(String userID, boolean forceQuery) {
         this.userID = userID;
         this.forceQuery = forceQuery;
     }
@@ -87,7 +87,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
      * Without a response value this falls back to the cached balance string, and Double.valueOf
      * throws if that string is not numeric.
      */
-    public double b() {
+    public double getDeposit() {
         if (response.value != null) {
             return response.value.curDeposit;
         } else {
@@ -99,7 +99,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
      * Uses the same fallback rule for the SMS count, and Integer.valueOf throws on a non-numeric
      * cache.
      */
-    public int d() {
+    public int getSmsCount() {
         if (response.value != null) {
             return response.value.smsCount;
         } else {
@@ -108,7 +108,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
     }
 
     // 取批量云呼量
-    public int f() {
+    public int getYunCallCount() {
         if (response.value != null) {
             return response.value.yunCallCount;
         } else {
@@ -120,7 +120,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
     /**
      * Uses the same fallback rule for call time.
      */
-    public int c() {
+    public int getCallTime() {
         if (response.value != null) {
             return response.value.callTime;
         } else {
@@ -128,7 +128,7 @@ public class QueryBalanceTask extends AsyncTask<String, String, Boolean> {
         }
     }
 
-    public GetUserSmsCallYunResponseHolder e() {
+    public GetUserSmsCallYunResponseHolder getResponseHolder() {
         return response;
     }
 

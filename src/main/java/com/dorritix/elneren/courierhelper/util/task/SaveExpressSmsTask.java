@@ -32,7 +32,7 @@ public class SaveExpressSmsTask extends AsyncTask<String, String, Boolean> {
 	 * Call before execute(). The items array is kept by reference and read on the background
 	 * thread.
 	 */
-	public void c(String userID,String tplID,CalleePackItemV4[] items) {
+	public void setParams(String userID,String tplID,CalleePackItemV4[] items) {
 		this.userID = userID;
 		this.tplID = tplID;
 		this.items = items;

@@ -43,7 +43,7 @@ public class SaveGroupCallTask extends AsyncTask<String, String, Boolean> {
      * Call before execute(). The array is kept by reference, so changing it before the background
      * call runs changes what is sent.
      */
-    public void c(String userID, String tplID, YunCallCalleePackItemV3[] items) {
+    public void setParams(String userID, String tplID, YunCallCalleePackItemV3[] items) {
         this.userID = userID;
         this.tplID = tplID;
         this.items = items;

@@ -60,7 +60,7 @@ public class ScheduleSmsTask extends AsyncTask<String, String, Boolean> {
 		super.onPostExecute(result);
 	}
 
-	public ScheduleSendPaySMSJV1ResponseHolder b() {
+	public ScheduleSendPaySMSJV1ResponseHolder getResult() {
 		return response;
 	}
 
@@ -68,7 +68,7 @@ public class ScheduleSmsTask extends AsyncTask<String, String, Boolean> {
 	 * Call before execute(), because the request is read on the background thread. Both lists are
 	 * copied into arrays here, so a null list throws and later list changes are not sent.
 	 */
-	public void d(String userID, String tplID, List<CalleeInfoV2> calleeList, List<String> packNums, boolean withPackNum, String scheduleTime, String sessionid) {
+	public void setRequestParams(String userID, String tplID, List<CalleeInfoV2> calleeList, List<String> packNums, boolean withPackNum, String scheduleTime, String sessionid) {
 		request.userID = userID;
 		request.tplID = tplID;
 		request.calleeList = calleeList.toArray(new CalleeInfoV2[calleeList.size()]);

@@ -42,7 +42,7 @@ public class SubmitCallTask extends AsyncTask<String, String, Boolean> {
 	protected Boolean doInBackground(String... params) {
 		boolean result = false;
 		if (service != null) {
-			// this.params is the map set in d(). The varargs parameter named params shadows it
+			// this.params is the map set in setRequestParams(). The varargs parameter named params shadows it
 			// here and is not used.
 			result = service.sendPaySMSV8(userID, tplID, phone, callees, withPackNum, scheduleTime, this.params, sessionId, count, response);
 		}
@@ -50,7 +50,7 @@ public class SubmitCallTask extends AsyncTask<String, String, Boolean> {
 		return result;
 	}
 
-	public void d(String userID, String tplID, String phone,
+	public void setRequestParams(String userID, String tplID, String phone,
 			List<CalleeInfoV5> callees, boolean withPackNum, String scheduleTime, Map<String, String> params, String sessionId, int count) {
 		this.userID = userID;
 		this.tplID = tplID;
@@ -67,7 +67,7 @@ public class SubmitCallTask extends AsyncTask<String, String, Boolean> {
 		}
 	}
 
-	public SendPaySMSV8JResponseHolder b() {
+	public SendPaySMSV8JResponseHolder getResponse() {
 		return response;
 	}
 

@@ -30,7 +30,7 @@ public class SyncUserTask extends AsyncTask<String, String, Boolean> {
     /**
      * Call before execute(), because both values are read on the background thread.
      */
-    public void c(String userID, String phone) {
+    public void setParams(String userID, String phone) {
         this.userID = userID;
         this.phone = phone;
     }

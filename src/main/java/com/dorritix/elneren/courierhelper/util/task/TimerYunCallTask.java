@@ -12,7 +12,7 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 
 /**
  * Schedules a timed group call through scheduleSendGroupCall. It posts 146 on success or 147 on
- * failure, and the result is read through b().
+ * failure, and the result is read through getResult().
  */
 public class TimerYunCallTask extends AsyncTask<String, String, Boolean> {
 	private TimerSendYunCallLogV3ResponseHolder response = new TimerSendYunCallLogV3ResponseHolder();
@@ -40,7 +40,7 @@ public class TimerYunCallTask extends AsyncTask<String, String, Boolean> {
 	 * Fills the request that doInBackground sends, so call it before execute(). The callNumAttrV4
 	 * array is stored by reference.
 	 */
-	public void d(String userID, String tplID,
+	public void setRequestParams(String userID, String tplID,
 			CallNumV4[] callNumAttrV4, String timerSendTime, String smsTplId,String yunCallBatchNum) {
 		request.userID = userID;
 		request.tplID = tplID;
@@ -50,7 +50,7 @@ public class TimerYunCallTask extends AsyncTask<String, String, Boolean> {
 		request.yunCallBatchNum = yunCallBatchNum;
 	}
 
-	public TimerSendYunCallLogV3ResponseHolder b() {
+	public TimerSendYunCallLogV3ResponseHolder getResult() {
 		return response;
 	}
 

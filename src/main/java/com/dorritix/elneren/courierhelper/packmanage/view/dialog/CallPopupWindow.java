@@ -30,9 +30,9 @@ public class CallPopupWindow {
         View contentView= LayoutInflater.from(activity).inflate(R.layout.layout_popup_call,null);
         popupWindow.setContentView(contentView);
         callText=contentView.findViewById(R.id.tv_call_title);
-        optionOneText=contentView.findViewById(R.id.tv_action_1st);
-        optionTwoText=contentView.findViewById(R.id.tv_action_2nd);
-        optionThreeText=contentView.findViewById(R.id.tv_action_3rd);
+        optionOneText=contentView.findViewById(R.id.tv_network_call);
+        optionTwoText=contentView.findViewById(R.id.tv_phone_call);
+        optionThreeText=contentView.findViewById(R.id.tv_cancel);
 
         // Fixed size of 330 by 185 dp. showAtAnchor uses the height to place the popup above the
         // anchor.

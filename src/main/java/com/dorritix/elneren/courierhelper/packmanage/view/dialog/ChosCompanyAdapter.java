@@ -121,7 +121,7 @@ public class ChosCompanyAdapter extends RecyclerView.Adapter<ChosCompanyAdapter.
 
         // Logo
         if (CourierLogoMap.getLogoResId(company.getCompanyId()) == -99) {
-            Drawable drawable = Drawable.createFromPath(AppPaths.getCompanyLogoPath(company.getCompanyId()));
+            Drawable drawable = Drawable.createFromPath(AppPaths.companyIconPath(company.getCompanyId()));
             holder.mIvIcon.setImageDrawable(drawable);
         } else {
             holder.mIvIcon.setImageResource(CourierLogoMap.getLogoResId(company.getCompanyId()));

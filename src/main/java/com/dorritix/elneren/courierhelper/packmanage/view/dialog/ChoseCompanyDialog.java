@@ -142,21 +142,21 @@ public class ChoseCompanyDialog extends Dialog {
             } else {
                 // 默认
                 mLlCancel.setVisibility(View.GONE);
-                // In this branch the adapter receives the list only in onDataReady. Until then it
+                // In this branch the adapter receives the list only in onRefreshComplete. Until then it
                 // keeps whatever list it had before.
                 companyManager = new ExpressPackManager(new ExpressPackManager.LoadingView() {
                     @Override
-                    public void onDataLoadStart() {
+                    public void onTaskCancelled() {
                         // Do Nothing
                     }
 
                     @Override
-                    public void onProgress(boolean isYndlhUser, int cnPackageNum, int yndlhPackageNum, int total, int currPackageNum, int extra) {
+                    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
                         // Do Nothing
                     }
 
                     @Override
-                    public void onDataReady() {
+                    public void onRefreshComplete() {
                         // This sorts the same list that the database read below fills. That read
                         // runs before loadEzCompanies, so the whole list is sorted.
                         List<ScanExpressCompany> data = companyManager.sortCompaniesByPriority(companies, false);
@@ -164,11 +164,11 @@ public class ChoseCompanyDialog extends Dialog {
                     }
 
                     @Override
-                    public void onDataLoadEnd() {
+                    public void hideLoading() {
                         // Do Nothing
                     }
                 });
-                // Keep the database read before loadEzCompanies. Otherwise onDataReady could sort
+                // Keep the database read before loadEzCompanies. Otherwise onRefreshComplete could sort
                 // a list that is still empty.
                 CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
                 db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);

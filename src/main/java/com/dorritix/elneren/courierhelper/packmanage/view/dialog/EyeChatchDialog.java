@@ -33,13 +33,13 @@ public class EyeChatchDialog extends Dialog {
     private String leftAction;
     private String rightAction;
 
-    @BindView(R.id.iv_backgroud)
+    @BindView(R.id.ivBackgroudImage)
     ImageView mIvBackgroud;
-    @BindView(R.id.iv_close)
+    @BindView(R.id.ivClose)
     ImageView mIvClose;
-    @BindView(R.id.ll_left_btn)
+    @BindView(R.id.llLeftBtn)
     LinearLayout mLlLeftBtn;
-    @BindView(R.id.ll_right_btn)
+    @BindView(R.id.llRightBtn)
     LinearLayout mLlRightBtn;
 
     public EyeChatchDialog(Context context) {
@@ -163,18 +163,18 @@ public class EyeChatchDialog extends Dialog {
         }
     }
 
-    @OnClick({R.id.iv_close, R.id.ll_left_btn, R.id.ll_right_btn})
+    @OnClick({R.id.ivClose, R.id.llLeftBtn, R.id.llRightBtn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.iv_close:
+            case R.id.ivClose:
                 // The close icon dismisses the dialog without tracking and without running any
                 // action.
                 dismiss();
                 break;
-            case R.id.ll_left_btn:
+            case R.id.llLeftBtn:
                 handleAction(leftAction,1);
                 break;
-            case R.id.ll_right_btn:
+            case R.id.llRightBtn:
                 handleAction(rightAction,2);
                 break;
         }

@@ -65,7 +65,7 @@ public class PhotoPreviewDialog extends Dialog {
         String mPhotoUri;
 
         // Source order: the local photo URI if the package has a native picture, otherwise the
-        // put-out picture URL. If the chosen value is empty, the URI from PhotoUploadManager2 for
+        // put-out picture URL. If the chosen value is empty, the URL from PhotoUploadManager2 for
         // the package id is used.
         if (info.hasNativePicture()) {
             mPhotoUri = info.mPhotoUri;
@@ -73,7 +73,7 @@ public class PhotoPreviewDialog extends Dialog {
             mPhotoUri = info.getPutOutPictureUrl();
         }
         if (TextUtils.isEmpty(mPhotoUri)) {
-            mPhotoUri = PhotoUploadManager2.getInstance().getPhotoUri(info.getPackageId());
+            mPhotoUri = PhotoUploadManager2.getInstance().getPhotoUrl(info.getPackageId());
         }
 
         NoOpLogger.logWarn("UPLoadPhotoDialogURl==", mPhotoUri);

@@ -56,20 +56,20 @@ public class ExpressPackItem extends BaseListAdapter {
     protected void bindView(final Object data, ViewHolder holder) {
         final ExpressPackV2 expressPackV2 = (ExpressPackV2) data;
 
-        final ImageView check = (ImageView) holder.findView(R.id.iv_check);
-        TextView packNum = (TextView) holder.findView(R.id.tv_packNum);
-        TextView callee = (TextView) holder.findView(R.id.tv_callee);
-        TextView calleeType = (TextView) holder.findView(R.id.tv_calleeType);
-        TextView companyName = (TextView) holder.findView(R.id.tv_company);
-        TextView mailNum = (TextView) holder.findView(R.id.tv_mailNum);
-        TextView timeTag = (TextView) holder.findView(R.id.tv_time_tag);
-        TextView time = (TextView) holder.findView(R.id.tv_time);
-        TextView stockDay = (TextView) holder.findView(R.id.tv_stockDay);
-        final ImageView icon = (ImageView) holder.findView(R.id.imageView1);
-        final TextView actionBtn = (TextView) holder.findView(R.id.tv_action);
-        TextView remark = (TextView) holder.findView(R.id.tv_remark);
-        LinearLayout remarkLayout = (LinearLayout) holder.findView(R.id.layout_remark);
-        final LinearLayout itemLayout = (LinearLayout) holder.findView(R.id.layout_item);
+        final ImageView check = (ImageView) holder.getView(R.id.iv_check);
+        TextView packNum = (TextView) holder.getView(R.id.tv_packNum);
+        TextView callee = (TextView) holder.getView(R.id.tv_callee);
+        TextView calleeType = (TextView) holder.getView(R.id.tv_calleeType);
+        TextView companyName = (TextView) holder.getView(R.id.tv_company);
+        TextView mailNum = (TextView) holder.getView(R.id.tv_mailNum);
+        TextView timeTag = (TextView) holder.getView(R.id.tv_time_tag);
+        TextView time = (TextView) holder.getView(R.id.tv_time);
+        TextView stockDay = (TextView) holder.getView(R.id.tv_stockDay);
+        final ImageView icon = (ImageView) holder.getView(R.id.imageView1);
+        final TextView actionBtn = (TextView) holder.getView(R.id.tv_action);
+        TextView remark = (TextView) holder.getView(R.id.tv_remark);
+        LinearLayout remarkLayout = (LinearLayout) holder.getView(R.id.layout_remark);
+        final LinearLayout itemLayout = (LinearLayout) holder.getView(R.id.layout_item);
 
         packNum.setText(expressPackV2.packNum);
         callee.setText(expressPackV2.callee);
@@ -132,7 +132,7 @@ public class ExpressPackItem extends BaseListAdapter {
             public void onClick(View v) {
                 // The position is looked up when the tap happens, because items can be replaced or
                 // refreshed after this row was bound.
-                int position = positionOf(data);
+                int position = getPosition(data);
                 if (isChecked(data)) {
                     uncheck(position);
                     refreshItem(listView, position);
@@ -175,12 +175,12 @@ public class ExpressPackItem extends BaseListAdapter {
                                 presenter.setSelectedPackId(expressPackV2.expressId);
                                 presenter.loadCancelTakePack(presenter.getCancelParams(), new CancelTakeView() {
                                     @Override
-                                    public void onOperationSuccess(List<ExpressPackV2> list) {
+                                    public void onCancelSuccess(List<ExpressPackV2> list) {
                                         ((BaseActivity) context).dismissProgressDialog();
                                         dialog.dismiss();
 
                                         // 刷新列表
-                                        updateItems(list);
+                                        replaceItems(list);
 
                                         //重置选中状态
                                         ((PackManageActivity) context).resetSelection();
@@ -219,7 +219,7 @@ public class ExpressPackItem extends BaseListAdapter {
                             ((BaseActivity) context).dismissProgressDialog();
                             // The server's returned list replaces the items, then the activity
                             // clears the selection.
-                            updateItems(list);
+                            replaceItems(list);
 
                             //重置选中状态
                             ((PackManageActivity) context).resetSelection();

@@ -38,11 +38,11 @@ public class NotifyCallItem extends BaseListAdapter {
     protected void bindView(Object data, ViewHolder holder) {
         final EZNotifyInfo info = (EZNotifyInfo) data;
 
-        TextView time = (TextView) holder.findView(R.id.tv_call_time);
-        TextView mailNum = (TextView) holder.findView(R.id.tv_call_mailNum);
-        TextView status = (TextView) holder.findView(R.id.tv_call_status);
-        TextView duration = (TextView) holder.findView(R.id.tv_duration);
-        final ImageView icon = (ImageView) holder.findView(R.id.iv_call_play);
+        TextView time = (TextView) holder.getView(R.id.tv_call_time);
+        TextView mailNum = (TextView) holder.getView(R.id.tv_call_mailNum);
+        TextView status = (TextView) holder.getView(R.id.tv_call_status);
+        TextView duration = (TextView) holder.getView(R.id.tv_duration);
+        final ImageView icon = (ImageView) holder.getView(R.id.iv_call_play);
 
         time.setText(info.notifyTime);
         status.setText(info.status);

@@ -275,7 +275,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
         dialogHelper.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dialogHelper.closeMainDialog();
+                dialogHelper.cancelMainDialog();
                 finish();
             }
         }, 1, 2, message);
@@ -285,7 +285,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The presenter sees every result, after super has run.
-        presenter.handleActivityResult(requestCode, resultCode, data);
+        presenter.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -297,7 +297,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
         RegionManager.getInstance();
         companyId = getIntent().getIntExtra("companyId", -1);
         // The presenter is attached before the prefill and before dialogHelper exists.
-        presenter = new CollectionRegistPresenterImpl().attach(this);
+        presenter = new CollectionRegistPresenterImpl().attachView(this);
         CompanyAccountInfoV1 companyAccountInfoV1 = MainApplication.companyAccountInfo;
         // Null means a fresh registration: the fields stay blank and focus is left alone.
         if (companyAccountInfoV1 != null) {
@@ -335,7 +335,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // super runs first. The raw grantResults, possibly empty, then go to
         // CameraPermissionHelper.
-        CameraPermissionHelper.handlePermissionResult(this, requestCode, grantResults);
+        CameraPermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnClick({R.id.layout_go_back, R.id.iv_up_id_card_front, R.id.iv_up_id_card_back, R.id.bt_register, R.id.iv_up_id_card_front_del, R.id.iv_up_id_card_back_del, R.id.ll_select_area, R.id.ll_select_street})
@@ -363,14 +363,14 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                         public void onClick(View view) {
                             permissionDialog.dismissAlertDialog();
                             pictureSide = 0;
-                            CameraPermissionHelper.requestCameraPermission(CollectionRegistActivity.this);
+                            CameraPermissionHelper.checkAndTakePicture(CollectionRegistActivity.this);
                         }
                     });
                 } else {
                     // The side is set before the request because the picture flow reads it
                     // afterwards.
                     pictureSide = 0;
-                    CameraPermissionHelper.requestCameraPermission(this);
+                    CameraPermissionHelper.checkAndTakePicture(this);
                 }
                 break;
             case R.id.iv_up_id_card_front_del:
@@ -393,12 +393,12 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                         public void onClick(View view) {
                             permissionDialog.dismissAlertDialog();
                             pictureSide = 1;
-                            CameraPermissionHelper.requestCameraPermission(CollectionRegistActivity.this);
+                            CameraPermissionHelper.checkAndTakePicture(CollectionRegistActivity.this);
                         }
                     });
                 } else {
                     pictureSide = 1;
-                    CameraPermissionHelper.requestCameraPermission(this);
+                    CameraPermissionHelper.checkAndTakePicture(this);
                 }
                 break;
             case R.id.iv_up_id_card_back_del:
@@ -408,7 +408,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                 // Raw field values are submitted. A missing picture arrives as an empty string,
                 // and companyId is -1 when no extra was passed.
                 LogReporter.trackEvent("提交代理点信息", "A106");
-                presenter.submitRegist(companyId,
+                presenter.submitCompanyApply(companyId,
                         mEtStoreName.getText().toString(),
                         mTvContacts.getText().toString(),
                         mTvContactsPhoneNumber.getText().toString(),
@@ -425,12 +425,12 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                 break;
             case R.id.ll_select_area:
                 hideSoftKeyboard();
-                presenter.selectArea(this.province, this.city, this.district);
+                presenter.showRegionPicker(this.province, this.city, this.district);
                 break;
             case R.id.ll_select_street:
                 hideSoftKeyboard();
                 // districtCode stays null until an area is picked or prefilled.
-                presenter.selectStreet(this.town, this.districtCode);
+                presenter.showStreetPicker(this.town, this.districtCode);
                 break;
         }
     }
@@ -452,7 +452,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
             @Override
             public void onClick(View view) {
                 permissionDialog.dismissAlertDialog();
-                CameraPermissionHelper.requestCameraPermission(CollectionRegistActivity.this);
+                CameraPermissionHelper.checkAndTakePicture(CollectionRegistActivity.this);
             }
         });
     }
@@ -462,9 +462,9 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
      */
     void takePicture() {
         if (pictureSide == 0) {
-            presenter.reportPictureEvent(667, frontImageUrl);
+            presenter.showPhotoDialog(667, frontImageUrl);
         } else {
-            presenter.reportPictureEvent(668, backImageUrl);
+            presenter.showPhotoDialog(668, backImageUrl);
         }
     }
 }

@@ -236,13 +236,13 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
             final PhotoOrAlbumDialog photoOrAlbumDialog = new PhotoOrAlbumDialog(this.view.getContext());
             photoOrAlbumDialog.setListener(new PhotoOrAlbumDialog.PhotoOrAlbumCallback() {
                 @Override
-                public void onPickFromAlbum() {
+                public void onThirdOption() {
                     CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), i);
                     photoOrAlbumDialog.dismiss();
                 }
 
                 @Override
-                public void onTakePhoto() {
+                public void onSecondOption() {
                     Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                     // The camera intent is launched only if some app can handle it. Otherwise
                     // nothing starts and the dialog stays open.
@@ -263,9 +263,9 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
             this.view.showProgressDialog("");
             // A random UUID gives every upload a fresh object key, so a second upload for the same
             // side never reuses the first key. The URL is built from that key before uploading.
-            final String buildObjectKey = PhotoUploadManager2.buildObjectKey(UUID.randomUUID().toString());
+            final String buildObjectKey = PhotoUploadManager2.buildApplyCompanyUri(UUID.randomUUID().toString());
             final String configString = MainApplication.getConfigString("OSS_STATICS_BUCKET", "testezoutpic");
-            final String buildUrl = PhotoUploadManager2.buildUrl(buildObjectKey, configString);
+            final String buildUrl = PhotoUploadManager2.buildOssUrl(buildObjectKey, configString);
             Bitmap bitmap = null;
             // A gallery pick returns a content Uri. A camera capture without an output Uri returns
             // only a small bitmap in the "data" extra.
@@ -291,7 +291,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 Bitmap scaleBitmap = BitmapScaler.scaleBitmap(bitmap, 800, 600);
                 NoOpLogger.logDebug("upimage", buildObjectKey);
                 NoOpLogger.logDebug("upimage", "url" + buildUrl);
-                PhotoUploadManager2.getInstance().upload(configString, BitmapUtil.toPngBytes(scaleBitmap), buildObjectKey, new PhotoUploadManager2.UploadCallback() {
+                PhotoUploadManager2.getInstance().uploadBytesToBucket(configString, BitmapUtil.toPngBytes(scaleBitmap), buildObjectKey, new PhotoUploadManager2.UploadCallback() {
                     @Override
                     public void onFailure2() {
                         CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
@@ -327,7 +327,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
             ToastUtils.showToast("请先选择省市区");
             return;
         }
-        final ArrayList<TitledItem> arrayList = RegionManager.getInstance().streets.get(str2);
+        final ArrayList<TitledItem> arrayList = RegionManager.getInstance().districtsByCode.get(str2);
         if (arrayList == null || arrayList.size() == 0) {
             ToastUtils.showToast("没有对应的街道");
             return;
@@ -347,7 +347,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
         if (str.length() > 13) {
             str = str.substring(0, 13) + "...";
         }
-        WheelDialog.show(this.view.getContext(), new View.OnClickListener() {
+        WheelDialog.showWheelPicker(this.view.getContext(), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // confirm button picks the selected street, cancel button only closes
@@ -356,9 +356,9 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                     // same order as the display list, so the full label and code reach the view.
                     TitledItem titledItem2 = arrayList.get(WheelDialog.getSelectedIndex());
                     CollectionRegistPresenterImpl.this.view.showStreet(titledItem2.getLabel(), titledItem2.getSubtitle());
-                    WheelDialog.dismiss();
+                    WheelDialog.dismissPicker();
                 } else if (view.getId() == 2131296370) {
-                    WheelDialog.dismiss();
+                    WheelDialog.dismissPicker();
                 }
             }
         }, "选择街道", new ListItems(arrayList2), arrayList2.indexOf(str));

@@ -23,7 +23,7 @@ class AnotherCompanyListener implements
     }
 
     @Override
-    public void onCompanyChosen(ScanExpressCompany company) {
+    public void onConfirm(ScanExpressCompany company) {
         // A null choice keeps the dialog open and only toasts.
         if (company == null) {
             ToastUtils.showToast("请选择快递公司");

@@ -17,13 +17,13 @@ class CollectionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Either button closes the dialog and resumes scanning. The right button also opens
         // registration with no account info.
-        callback.activity.dialogHelper.closeMainDialog();
+        callback.activity.dialogHelper.cancelMainDialog();
         callback.activity.resumeScanner();
         switch (v.getId()) {
-            case R.id.register_new_company_collection_left_btn:
+            case R.id.bt_contact_customer:
                 LogReporter.trackEvent("扫描条码页面", "A156");
                 break;
-            case R.id.register_new_company_collection_right_btn:
+            case R.id.bt_feedback:
                 LogReporter.trackEvent("扫描条码页面", "A157");
                 CollectionRegistActivity.startRegist(callback.activity, null);
                 break;

@@ -155,7 +155,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
                 // animation.
                 LogReporter.trackEvent("驿站首页", "1015");
                 // 加载操作
-                presenter.countPackStatus();
+                presenter.queryPackCounts();
             }
 
             @Override
@@ -315,7 +315,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
         // fresh counts. This is done before super.onResume.
         refreshBanner();
         updateUnreadDot(Unicorn.getUnreadCount());
-        presenter.countPackStatus();
+        presenter.queryPackCounts();
         super.onResume();
     }
 
@@ -685,7 +685,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
     }
 
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
 
     }
 
@@ -708,7 +708,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
     }
 
     @Override
-    public void onStatsLoaded(boolean success, int pendingPickCount, int rejectedCount, int missingCount, int remoteRejectedCount, int pendingPickerReturnCount) {
+    public void onCountsLoaded(boolean success, int pendingPickCount, int rejectedCount, int missingCount, int remoteRejectedCount, int pendingPickerReturnCount) {
         if (success) {
             // refreshFinish takes 0 on success and 1 on failure. The failure branch hides the data
             // block, shows the empty text and clears the badge to 0.

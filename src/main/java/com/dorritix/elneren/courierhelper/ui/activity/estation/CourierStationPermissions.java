@@ -12,7 +12,7 @@ final class CourierStationPermissions {
      */
     static void requestAudio(CourierStationActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, audioPermissions)) {
-            target.onRecordAudioGranted();
+            target.startPutIn();
         } else {
             ActivityCompat.requestPermissions(target, audioPermissions, 7);
         }
@@ -20,7 +20,7 @@ final class CourierStationPermissions {
 
     static void requestCamera(CourierStationActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
-            target.onCameraGranted();
+            target.handleOperationType();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 8);
         }
@@ -34,19 +34,19 @@ final class CourierStationPermissions {
         if (requestCode != 7) {
             if (requestCode == 8) {
                 if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                    target.onCameraGranted();
+                    target.handleOperationType();
                 } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-                    target.onCameraNeverAskAgain();
+                    target.showCameraSettingsDialog();
                 } else {
-                    target.onCameraDenied();
+                    target.showCameraRequestDialog();
                 }
             }
         } else if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            target.onRecordAudioGranted();
+            target.startPutIn();
         } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, audioPermissions)) {
-            target.onRecordAudioDenied();
+            target.showAudioRequestDialog();
         } else {
-            target.onRecordAudioNeverAskAgain();
+            target.showAudioSettingsDialog();
         }
     }
 }

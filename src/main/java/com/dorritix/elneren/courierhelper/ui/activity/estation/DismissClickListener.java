@@ -14,7 +14,7 @@ class DismissClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        callback.activity.dialogHelper.closeMainDialog();
+        callback.activity.dialogHelper.cancelMainDialog();
         callback.activity.resumeScanner();
     }
 }

@@ -60,7 +60,7 @@ class ExpressSubmitCallback implements SmsLogTask.HideCalleeCallback {
         dialog.showCompanies(companyIds);
         dialog.setCompanySelectListener(new RecommendedCompanyListener(this));
         dialog.setCancelListener(new CompanyCancelListener(this));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override
@@ -89,7 +89,7 @@ class ExpressSubmitCallback implements SmsLogTask.HideCalleeCallback {
         // Shows the screen's current long name together with the suggested ids.
         dialog.showCompanies(activity.longCompanyName, companyIds);
         dialog.setListener(new AnotherCompanyListener(this, dialog));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override
@@ -123,7 +123,7 @@ class ExpressSubmitCallback implements SmsLogTask.HideCalleeCallback {
         dialog.showCompanies(null);
         dialog.setCompanySelectListener(new CompanyPickListener(this));
         dialog.setCancelListener(new CompanyPickCancelListener(this));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
-import com.dorritix.elneren.courierhelper.util.SingleWheel;
+import com.dorritix.elneren.courierhelper.util.WheelDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,12 +79,12 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
         if (hasUnsavedChanges(shelfNumInput.getText().toString(), serialNumInput.getText().toString(),
                 companyNameView.getText().toString(), expressIdInput.getText().toString(),
                 calleeInput.getText().toString(), calleeTypeOf(calleeTypeButton), packManager.getSelectedPack())) {
-            dialogHelper.showDefaultConfirm(this, "修改的信息还未提交，确认返回么?", new View.OnClickListener() {
+            dialogHelper.showConfirm(this, "修改的信息还未提交，确认返回么?", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The second dialog button keeps the user on the page; any other button
                     // discards the edits and closes it.
-                    if (v.getId() == R.id.dialog_empty_btn2) {
+                    if (v.getId() == R.id.bt_right) {
                         dialogHelper.dismissAlertDialog();
                     } else {
                         dialogHelper.dismissAlertDialog();
@@ -256,7 +256,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
      * shows the generic failure text; any other failure shows the warning as given.
      */
     @Override
-    public void onSubmitResult(boolean success, int code, String warning) {
+    public void onModifyResult(boolean success, int code, String warning) {
         if (success) {
             Intent intent = new Intent();
             intent.putExtra("pack_info", packManager.getSelectedPack());
@@ -274,7 +274,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
      * follow in database order. Example: ids [7, 3] with rows 3 C, 5 E, 7 G give [G, C, E].
      */
     @Override
-    public void loadCompanyList() {
+    public void onRefreshComplete() {
         List<Integer> ordered = packManager.getEzCompanyIds();
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.dbVersion);
@@ -302,12 +302,12 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
     }
 
     @Override
-    public void onStatsLoaded(boolean success, int resultCount, int totalCount, int successCount, int tryCount, int failureCount) {
+    public void onCountsLoaded(boolean success, int resultCount, int totalCount, int successCount, int tryCount, int failureCount) {
 
     }
 
     @Override
-    public void onHideLoading() {
+    public void hideLoading() {
         dismissProgressDialog();
     }
 
@@ -372,7 +372,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
     }
 
     @Override
-    public void onShowLoading() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
@@ -430,15 +430,15 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                 toggleCalleeType((Button) v);
                 break;
             case R.id.modify_pack_company_layout:
-                SingleWheel.showWheelPicker(this, new View.OnClickListener() {
+                WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.wheel_view_ok) {
-                            String item = SingleWheel.getSelectedItem();
-                            SingleWheel.dismissPicker();
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
+                            String item = WheelDialog.getSelectedItem();
+                            WheelDialog.dismissPicker();
                             companyNameView.setText(item);
-                        } else if (v.getId() == R.id.wheel_view_cancel) {
-                            SingleWheel.dismissPicker();
+                        } else if (v.getId() == R.id.btn_cancel_wheel_dialog) {
+                            WheelDialog.dismissPicker();
                         }
                     }
                 }, getString(R.string.select_company), new ListItems(companyNames), companyNames.indexOf(companyNameView.getText().toString()));

@@ -10,7 +10,7 @@ final class ModifyPackPermissions {
      */
     static void requestCamera(ModifyPackActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
-            target.onCameraGranted();
+            target.startScanActivity();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 19);
         }
@@ -24,11 +24,11 @@ final class ModifyPackPermissions {
             return;
         }
         if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            target.onCameraGranted();
+            target.startScanActivity();
         } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-            target.onCameraDenied();
+            target.showCameraPermissionDialog();
         } else {
-            target.onCameraNeverAskAgain();
+            target.showSettingsPermissionDialog();
         }
     }
 }

@@ -82,7 +82,7 @@ public class PackDetailActivity extends BaseActivity {
         // when the button is shown.
         if (packInfo.getPackStatus() == 1 && packInfo.hasNativePicture() ||
                 !TextUtils.isEmpty(packInfo.getPutOutPictureUrl()) ||
-                !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getLocalPhotoPath(packInfo.getPackageId()))) {
+                !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoUrl(packInfo.getPackageId()))) {
             pictureButton.setTextColor(getResources().getColor(R.color.app_theme_color));
             pictureButton.setText(R.string.view_photo);
             pictureButton.setOnClickListener(this);
@@ -117,7 +117,7 @@ public class PackDetailActivity extends BaseActivity {
         } else if (v.getId() == R.id.detail_pack_picture) {
             LogReporter.trackEvent("查件-条目详情页面", "6010");
             PhotoPreviewDialog preview = new PhotoPreviewDialog(this);
-            preview.setPackInfo(packInfo);
+            preview.showPhoto(packInfo);
             preview.show();
         } else if (v.getId() == R.id.detail_pack_modify) {
             LogReporter.trackEvent("查件-条目详情页面", "6011");
@@ -126,7 +126,7 @@ public class PackDetailActivity extends BaseActivity {
             dialogHelper.showStatusDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialogHelper.closeMainDialog();
+                    dialogHelper.cancelMainDialog();
                 }
             }, 1, 2, getString(R.string.cannot_modify));
         }

@@ -50,7 +50,7 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
             @Override
             public void onRefresh(PullToLoadMoreLayout pullToLoadMoreLayout) {
                 LogReporter.trackEvent("通知页面", "3007");
-                packManager.countPackStatus();
+                packManager.queryPackCounts();
             }
 
             @Override
@@ -84,7 +84,7 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
     }
 
 	private void reloadData() {
-		packManager.countPackStatus();
+		packManager.queryPackCounts();
 	}
 
     @Override
@@ -140,12 +140,12 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
     }
 
     @Override
-    public void onStatsLoaded(boolean success, int count, int totalCount, int sendSucCount, int sendFailCount, int toSendCount) {
+    public void onCountsLoaded(boolean success, int count, int totalCount, int sendSucCount, int sendFailCount, int toSendCount) {
 		// On success the counts fill the panel, load state 0 is set, and the failure count becomes
 		// the badge on the failure tip. On failure load state 1 is set, the empty view replaces
 		// the panel, and the badge goes back to 0.
 		if (success) {
-			refreshLayout.setLoadState(0);
+			refreshLayout.refreshFinish(0);
 			sendCountView.setText(String.valueOf(count));
 			successCountView.setText(String.valueOf(sendSucCount));
 			failCountView.setText(String.valueOf(sendFailCount));
@@ -154,7 +154,7 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
 			contentLayout.setVisibility(View.VISIBLE);
 			setBadgeCount(sendFailCount, tipView);
 		} else {
-			refreshLayout.setLoadState(1);
+			refreshLayout.refreshFinish(1);
 			emptyView.setVisibility(View.VISIBLE);
 			contentLayout.setVisibility(View.GONE);
 			setBadgeCount(0, tipView);
@@ -162,7 +162,7 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
     }
 
     @Override
-    public void loadCompanyList() {
+    public void onRefreshComplete() {
         //do nothing
     }
 
@@ -170,12 +170,12 @@ public class PackNoticeActivity extends BaseActivity implements ExpressPackManag
      * The loading callbacks do nothing here, so countPackStatus runs without a progress dialog.
      */
     @Override
-    public void onHideLoading() {
+    public void hideLoading() {
         //do nothing
     }
 
     @Override
-    public void onShowLoading() {
+    public void onTaskCancelled() {
         //do nothing
     }
 }

@@ -1,7 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
 import com.dorritix.elneren.courierhelper.app.AppLog;
-import com.dorritix.elneren.courierhelper.util.CommonUtil;
+import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -180,7 +180,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void openAutoSmsTemplatePicker() {
         Intent intent = new Intent(this, SMSTemplateActivity.class);
         intent.putExtra("entertag", 3);
-        MessageTemplate template = this.voiceTemplateManager.getAutoSmsTemplate();
+        MessageTemplate template = this.voiceTemplateManager.getMessageTemplate();
         if (template != null) {
             intent.putExtra("tplid", template.getTplId());
         }
@@ -191,7 +191,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * After hiding the keyboard, focus moves to the root, so a focused voice name field commits
      * its rename.
      */
-    private void hideKeyboard() {
+    protected void hideKeyboard() {
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService("input_method");
         if (inputMethodManager.isActive()) {
             if (getCurrentFocus() != null) {
@@ -208,7 +208,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     private int countPhoneCallees(List<ExpressPackageInfo> list) {
         int i = 0;
-        if (this.packManager.getDataType() == 2 && this.selectMode) {
+        if (this.packManager.getViewMode() == 2 && this.selectMode) {
             list = this.selectedPacks;
         }
         for (ExpressPackageInfo expressPackageInfo : list) {
@@ -257,10 +257,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * list.
      */
     private int getNotifyCount() {
-        if (this.packManager.getDataType() == 2 && this.selectMode) {
+        if (this.packManager.getViewMode() == 2 && this.selectMode) {
             return this.selectedPacks.size();
         }
-        return this.packManager.getPackList().size();
+        return this.packManager.getFilteredPacks().size();
     }
 
     /**
@@ -376,7 +376,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         if (this.voiceTemplateManager == null) {
             TemplateManager2 templateManager2 = new TemplateManager2();
             this.voiceTemplateManager = templateManager2;
-            VoiceTemplate voiceTemplate = templateManager2.getDefaultVoiceTemplate();
+            VoiceTemplate voiceTemplate = templateManager2.loadDefaultVoiceTemplate();
             this.voiceTemplateManager.setVoiceTemplate(voiceTemplate);
             showVoiceTemplate(voiceTemplate);
             initAutoSms();
@@ -418,12 +418,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.templateManager = templateManager;
             // Integer.valueOf throws NumberFormatException if the configured value is not a plain
             // integer, so the config must hold digits only.
-            this.wordsLimit = Integer.valueOf(MainApplication.getConfig("TPLCONTENTWORDSLIMIT1", "59")).intValue();
+            this.wordsLimit = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59")).intValue();
             // Flag 32 is Pattern.DOTALL, so the content group may span line breaks. The text must
             // end in a bracketed signature of 2 to 6 characters, preceded by at least one
             // character.
             this.signaturePattern = Pattern.compile("(.{1,})(\u3010(.{2,6})\u3011)$", 32);
-            MessageTemplate template = templateManager.getDefaultTemplate();
+            MessageTemplate template = templateManager.loadLastTemplate();
             this.templateManager.setCurrentTemplate(template);
             showSmsTemplate(template);
         }
@@ -551,24 +551,24 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.notifyMode = UserPreferences.getEzNotifyMode();
         ExpressPackManager expressPackManager = new ExpressPackManager(this);
         this.packManager = expressPackManager;
-        expressPackManager.setDataType(i);
+        expressPackManager.setViewMode(i);
         if (i != 1) {
-            this.packManager.loadExpressCompanies();
+            this.packManager.refreshEzCompanies();
         }
     }
 
     private void showRechargeDialog() {
-        this.dialogHelper.showConfirmDialog(this, getString(2131755508), getString(2131755391), getString(2131755520), new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, getString(2131755508), getString(2131755391), getString(2131755520), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     // sub accounts cannot recharge
-                    if (!MainApplication.getConfig("KDYISSUBACCOUNT", "0").equals("1")) {
+                    if (!MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
                         PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, RechargeActivity.class));
                     }
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
@@ -617,7 +617,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         } else {
             this.selectedPacks.add(expressPackageInfo);
         }
-        if (this.selectedPacks.size() < this.packManager.getPackList().size()) {
+        if (this.selectedPacks.size() < this.packManager.getFilteredPacks().size()) {
             setAllSelected(false);
         } else {
             setAllSelected(true);
@@ -630,31 +630,31 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     private void startCallNotify(boolean buildList) {
         if (!buildList) {
-            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getAutoSmsTemplate(), this.callNotifyManager.getState(), this);
+            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getMessageTemplate(), this.callNotifyManager.getState(), this);
             return;
         }
         // Unnotified page in select mode sends to the selection only, otherwise to the whole
         // loaded list.
-        List<ExpressPackageInfo> packList = this.packManager.getDataType() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getPackList() : this.packManager.getPackList();
+        List<ExpressPackageInfo> packList = this.packManager.getViewMode() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getFilteredPacks() : this.packManager.getFilteredPacks();
         // buildCalleeList returning 0 means no pack had a callable entry, so no task starts.
         if (this.callNotifyManager.buildCalleeList(packList) > 0) {
-            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getAutoSmsTemplate(), this.callNotifyManager.getState(), this);
+            this.callNotifyManager.startTask(this.callNotifyManager.getPackageList(), this.voiceTemplateManager.getVoiceTemplate(), this.voiceTemplateManager.getMessageTemplate(), this.callNotifyManager.getState(), this);
         } else {
             showToast("没有可通知的快递");
         }
     }
 
     private void sendSmsNotify() {
-        List<ExpressPackageInfo> packList = this.packManager.getDataType() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getPackList() : this.packManager.getPackList();
+        List<ExpressPackageInfo> packList = this.packManager.getViewMode() == 2 ? this.selectMode ? this.selectedPacks : this.packManager.getFilteredPacks() : this.packManager.getFilteredPacks();
         // The notified page stamps the current time. The other pages use the time this screen was
         // opened.
-        String formatDateTime = this.packManager.getDataType() == 3 ? DateUtils.formatDateTime(new Date()) : this.enterTime;
+        String formatDateTime = this.packManager.getViewMode() == 3 ? DateUtils.formatDateTime(new Date()) : this.enterTime;
         ExpressPackManager expressPackManager = this.packManager;
         MessageTemplate template = this.templateManager.getCurrentTemplate();
         String content = this.templateContentInput.getText().toString();
         String signature = this.signatureText.getText().toString();
         String label = this.templateLabelInput.getText().toString();
-        expressPackManager.sendSmsNotify(packList, template, content, signature, label, expressPackManager.getOperateType(), formatDateTime, this);
+        expressPackManager.sendSmsNotify(packList, template, content, signature, label, expressPackManager.getTakeOutStep(), formatDateTime, this);
     }
 
     private void showChooseAutoSmsTemplateDialog() {
@@ -687,21 +687,21 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void initAutoSms() {
-        boolean enabled = UserPreferences.isAutoSmsOnCallFail();
+        boolean enabled = UserPreferences.isGroupCallSendSms();
         this.autoSmsCheckBox.setChecked(enabled);
         if (enabled) {
-            String templateId = UserPreferences.getAutoSmsTemplateId();
+            String templateId = UserPreferences.getGroupCallSmsTempId();
             if (TextUtils.isEmpty(templateId)) {
-                this.voiceTemplateManager.setAutoSmsTemplate(null);
+                this.voiceTemplateManager.setMessageTemplate(null);
                 this.autoSmsChooseText.setVisibility(0);
                 this.autoSmsTemplateLayout.setVisibility(8);
             } else {
-                MessageTemplate template = TemplateManager.findTemplateById(templateId);
-                this.voiceTemplateManager.setAutoSmsTemplate(template);
+                MessageTemplate template = TemplateManager.loadTemplate(templateId);
+                this.voiceTemplateManager.setMessageTemplate(template);
                 showAutoSmsTemplate(template);
             }
         } else {
-            this.voiceTemplateManager.setAutoSmsTemplate(null);
+            this.voiceTemplateManager.setMessageTemplate(null);
             this.autoSmsChooseText.setVisibility(8);
             this.autoSmsTemplateLayout.setVisibility(8);
         }
@@ -710,21 +710,21 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.autoSmsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                String templateId2 = UserPreferences.getAutoSmsTemplateId();
+                String templateId2 = UserPreferences.getGroupCallSmsTempId();
                 // Checked with no stored template id: the preference is saved as on right away and
                 // the user is asked to pick a template. Cancelling that dialog unchecks the box,
                 // which re-enters this listener and turns the preference back off.
                 if (z && TextUtils.isEmpty(templateId2)) {
-                    UserPreferences.setAutoSmsOnCallFail(true);
+                    UserPreferences.setGroupCallSendSms(true);
                     PackSmsNotifyActivity.this.showChooseAutoSmsTemplateDialog();
                 } else if (z && !TextUtils.isEmpty(templateId2)) {
-                    UserPreferences.setAutoSmsOnCallFail(true);
-                    MessageTemplate template2 = TemplateManager.findTemplateById(templateId2);
+                    UserPreferences.setGroupCallSendSms(true);
+                    MessageTemplate template2 = TemplateManager.loadTemplate(templateId2);
                     PackSmsNotifyActivity.this.showAutoSmsTemplate(template2);
-                    PackSmsNotifyActivity.this.voiceTemplateManager.setAutoSmsTemplate(template2);
+                    PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(template2);
                 } else {
-                    UserPreferences.setAutoSmsOnCallFail(false);
-                    PackSmsNotifyActivity.this.voiceTemplateManager.setAutoSmsTemplate(null);
+                    UserPreferences.setGroupCallSendSms(false);
+                    PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(null);
                     PackSmsNotifyActivity.this.autoSmsChooseText.setVisibility(8);
                     PackSmsNotifyActivity.this.autoSmsTemplateLayout.setVisibility(8);
                 }
@@ -752,13 +752,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             TextView textView3 = (TextView) this.errorDialog.findViewById(2131298292);
             Button button = (Button) this.errorDialog.findViewById(2131296456);
             textView.setText(str);
-            textView2.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERPHONENUM", "") + "</u>"));
-            textView3.setText(Html.fromHtml("<u>" + MainApplication.getConfig("KDYHELPERQQ", "") + "</u>"));
+            textView2.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
+            textView3.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
             textView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent("android.intent.action.CALL");
-                    intent.setData(Uri.parse("tel:" + MainApplication.getConfig("KDYHELPERPHONENUM", "")));
+                    intent.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
                     PackSmsNotifyActivity.this.startActivity(intent);
                 }
             });
@@ -766,7 +766,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 @Override
                 public void onClick(View view) {
                     AppLog.log("pc_clkqqqun");
-                    if (!PackSmsNotifyActivity.this.joinQQGroup(MainApplication.getConfig("KDYHELPERQQKEYANDROID", ""))) {
+                    if (!PackSmsNotifyActivity.this.joinQQGroup(MainApplication.getConfigString("KDYHELPERQQKEYANDROID", ""))) {
                         PackSmsNotifyActivity.this.showToast("未安装QQ或安装的版本不支持");
                     }
                 }
@@ -778,7 +778,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     // then kills the process, so no code after it runs.
                     if (exitApp) {
                         PackSmsNotifyActivity.this.errorDialog.dismiss();
-                        MainApplication.getAppManager().exitAll();
+                        MainApplication.getInstance().finishAllActivities();
                         PackSmsNotifyActivity.this.finish();
                         android.os.Process.killProcess(android.os.Process.myPid());
                         return;
@@ -821,13 +821,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             public void onClick(View view) {
                 PackSmsNotifyActivity.this.autoSmsCheckBox.setChecked(false);
                 dialog.dismiss();
-                UserPreferences.setAutoSmsOnCallFail(false);
+                UserPreferences.setGroupCallSendSms(false);
                 // Only scene 3 restarts the calls after turning auto SMS off. Other scenes just
                 // save the setting.
                 if (scene == 3) {
                     if (PackSmsNotifyActivity.this.callNotifyManager == null) {
                         PackSmsNotifyActivity.this.callNotifyManager = new CallNotifyManager();
-                        PackSmsNotifyActivity.this.callNotifyManager.setSendStateListener(PackSmsNotifyActivity.this);
+                        PackSmsNotifyActivity.this.callNotifyManager.setListener(PackSmsNotifyActivity.this);
                     }
                     PackSmsNotifyActivity.this.callNotifyManager.reset();
                     PackSmsNotifyActivity.this.startCallNotify(true);
@@ -901,7 +901,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     private void showAutoSmsTemplate(MessageTemplate messageTemplate) {
         if (messageTemplate != null) {
-            this.voiceTemplateManager.setAutoSmsTemplate(messageTemplate);
+            this.voiceTemplateManager.setMessageTemplate(messageTemplate);
             this.expandText.setVisibility(8);
             this.autoSmsChooseText.setVisibility(0);
             this.autoSmsTemplateLayout.setVisibility(0);
@@ -989,9 +989,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void setStatusFilterText(String str) {
-        if (this.packManager.getDataType() == 2) {
+        if (this.packManager.getViewMode() == 2) {
             this.statusFilterText.setText(str);
-        } else if (this.packManager.getDataType() == 3) {
+        } else if (this.packManager.getViewMode() == 3) {
             this.statusFilterText.setText(str);
         }
     }
@@ -1054,11 +1054,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void renameVoiceTemplate(String str, String str2) {
-        this.voiceTemplateManager.renameVoiceTemplate(str, str2);
+        this.voiceTemplateManager.saveVoiceTemplate(str, str2);
         // The rename is applied locally first, then sent through a background task whose messages
         // go to this activity's handler.
-        MultiModeTask multiModeTask = new MultiModeTask(MainApplication.appContext, this.handler, 2);
-        multiModeTask.setParams(UserPreferences.getPhoneNumber(), str, str2);
+        MultiModeTask multiModeTask = new MultiModeTask(MainApplication.currentTask, this.handler, 2);
+        multiModeTask.prepareLabel(UserPreferences.getPhoneNumber(), str, str2);
         multiModeTask.execute("");
     }
 
@@ -1080,22 +1080,22 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onRepeatCallConfirm(int i) {
-        this.dialogHelper.showConfirmDialog(this, String.format(getString(2131755473), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+    public void onPackageCount(int i) {
+        this.dialogHelper.showConfirm(this, String.format(getString(2131755473), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     PackSmsNotifyActivity.this.startCallNotify(false);
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
     }
 
     @Override
-    public void onSendNetworkError() {
+    public void onSendFail() {
         showToast(getResources().getString(2131755205));
         LogManager.debug("发送群发短信失败,网络不给力");
     }
@@ -1104,16 +1104,16 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         if (this.permissionDialogHelper == null) {
             this.permissionDialogHelper = new DialogHelper();
         }
-        this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
+        this.permissionDialogHelper.showAlert(this, String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
-                PackSmsNotifyPermissions.startScanWithPermissionCheck(PackSmsNotifyActivity.this);
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
+                PackSmsNotifyPermissions.requestCamera(PackSmsNotifyActivity.this);
             }
         });
     }
@@ -1123,11 +1123,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * twice from this screen.
      */
     @Override
-    public void onCallNotifySent(int i, String str) {
+    public void onSuccess(int i, String str) {
         showToast(getString(2131755321));
         this.selectedPacks.clear();
-        this.packManager.clearPacks();
-        refreshList(this.packManager.getDataType(), 0);
+        this.packManager.clearFilteredPacks();
+        refreshList(this.packManager.getViewMode(), 0);
     }
 
     void startScan() {
@@ -1135,7 +1135,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         Intent intent = new Intent(this, ScanPackActivity.class);
         intent.putExtra("extra_action_type", 2);
         // The current list goes to the scanner so it knows which packs are already present.
-        intent.putExtra("enter_pack_list", (Serializable) this.packManager.getPackList());
+        intent.putExtra("enter_pack_list", (Serializable) this.packManager.getFilteredPacks());
         startActivityForResult(intent, 180103);
     }
 
@@ -1143,51 +1143,51 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         if (this.permissionDialogHelper == null) {
             this.permissionDialogHelper = new DialogHelper();
         }
-        this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
+        this.permissionDialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS");
                 PackSmsNotifyActivity.this.startActivity(intent);
-                PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
             }
         });
     }
 
     @Override
-    public void onCallBalanceNotEnough() {
+    public void onNoBalance() {
         showRechargeDialog();
     }
 
     @Override
-    public void onCallDataError(String str) {
+    public void onParamError(String str) {
         showErrorDialog(getString(2131755320), false);
     }
 
     @Override
-    public void onNetworkError() {
+    public void onNotifyFailed() {
         showToast(getString(2131755205));
     }
 
     @Override
-    public void onTemplateSaved(MessageTemplate messageTemplate) {
+    public void onTemplateApproved(MessageTemplate messageTemplate) {
         sendSmsNotify();
     }
 
     @Override
-    public void onPackListLoaded(boolean success, int count, String str) {
-        int dataType = this.packManager.getDataType();
+    public void onPackQueried(boolean success, int count, String str) {
+        int dataType = this.packManager.getViewMode();
         // Only the two list pages handle this callback. Scan-page results arrive through
         // onExpressIdQueried.
         if (dataType == 2 || dataType == 3) {
-            if (this.packManager.getPackList().size() <= 0) {
+            if (this.packManager.getFilteredPacks().size() <= 0) {
                 showToast("无通知记录");
             }
-            if (this.packManager.getDataType() == 2) {
+            if (this.packManager.getViewMode() == 2) {
                 updateSelectBar(getFilterState(this.currentFilter));
             }
             // Each reload starts with no selection, so selected packs from an earlier list cannot
@@ -1198,24 +1198,24 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onExpressIdQueried(boolean success, int count, int code, String str) {
-        if (this.packManager.getDataType() == 1) {
+    public void onQuickMoveQueried(boolean success, int count, int code, String str) {
+        if (this.packManager.getViewMode() == 1) {
             if (success) {
                 // One hit is added directly unless already listed. Several hits go to a chooser
                 // whose pick comes back with request 1801032. Zero hits just shows a toast.
                 if (count == 1) {
-                    ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) this.packManager.getQueryResults().get(0);
-                    if (containsPack(expressPackageInfo, this.packManager.getPackList())) {
+                    ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) this.packManager.getQuickMovePacks().get(0);
+                    if (containsPack(expressPackageInfo, this.packManager.getFilteredPacks())) {
                         showToast("此快递已在列表中");
                     } else {
-                        this.packManager.addPack(expressPackageInfo, true);
+                        this.packManager.addFilteredPack(expressPackageInfo, true);
                     }
-                    refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+                    refreshList(this.packManager.getViewMode(), countPhoneCallees(this.packManager.getFilteredPacks()));
                 } else if (count > 1) {
                     Intent intent = new Intent();
                     intent.setClass(this, ChoseSameExpressIdPackActivity.class);
                     intent.putExtra("extra_action", 2);
-                    intent.putExtra("extra_data_list", this.packManager.getQueryResults());
+                    intent.putExtra("extra_data_list", this.packManager.getQuickMovePacks());
                     startActivityForResult(intent, 1801032);
                 } else {
                     showToast("无通知记录");
@@ -1234,7 +1234,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onCallRejected() {
+    public void onTemplateError() {
         hideLoading();
         showErrorDialog(getString(2131755333), false);
     }
@@ -1245,7 +1245,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onDuplicateTemplate() {
+    public void onTemplateRetryNeeded() {
         hideLoading();
         showToast(getString(2131755499));
     }
@@ -1258,22 +1258,22 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onTemplateError(String str) {
+    public void onTemplatePending(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
             showErrorDialog(getString(2131755334), false);
         } else {
-            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+            this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
                 }
             }, str, false);
         }
     }
 
     @Override
-    public void onSensitiveWords(String str) {
+    public void onNotifyTemplateInvalid(String str) {
         showSensitiveWordsDialog(str, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1288,66 +1288,66 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onVerificationRequired(String str) {
-        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "去提交", new View.OnClickListener() {
+    public void onNumberError(String str) {
+        this.dialogHelper.showConfirm(this, str, getString(2131755391), "去提交", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
                     PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
     }
 
     @Override
-    public void onSmsSent(String lastTime, String tip) {
+    public void onNotifySent(String lastTime, String tip) {
         MessageTemplate template = this.templateManager.getCurrentTemplate();
         template.setLastTime(lastTime);
-        this.templateManager.updateTemplate(template);
+        this.templateManager.saveTemplate(template);
         this.templateManager.setCurrentTemplate(template);
         this.selectedPacks.clear();
         showToast(getString(2131755321));
-        refreshList(this.packManager.getDataType(), 0);
+        refreshList(this.packManager.getViewMode(), 0);
         if (!TextUtils.isEmpty(tip)) {
-            this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+            this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissStatusDialog();
                 }
             }, 1, 1, tip);
         }
     }
 
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
     @Override
-    public void onSmsBalanceNotEnough() {
+    public void onNotifyLimitReached() {
         showRechargeDialog();
     }
 
     @Override
-    public void onVerificationRejected(String str) {
-        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "去修改", new View.OnClickListener() {
+    public void onLimitError(String str) {
+        this.dialogHelper.showConfirm(this, str, getString(2131755391), "去修改", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
                     PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
     }
 
     @Override
-    public void onCallNotifyFailed(String str) {
+    public void onNotifyTipShown(String str) {
         if (TextUtils.isEmpty(str)) {
             showErrorDialog(getString(2131755332), false);
         } else {
@@ -1356,54 +1356,54 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onContactServiceRequired(String str) {
-        this.dialogHelper.showConfirmDialog(this, str, getString(2131755391), "联系客服", new View.OnClickListener() {
+    public void onQuotaError(String str) {
+        this.dialogHelper.showConfirm(this, str, getString(2131755391), "联系客服", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
                     CustomerServiceManager customerServiceManager = CustomerServiceManager.getInstance();
                     PackSmsNotifyActivity activity = PackSmsNotifyActivity.this;
-                    customerServiceManager.openService(activity, activity);
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    customerServiceManager.openServiceChat(activity, activity);
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
     }
 
     @Override
-    public void onSmsDataError(String str) {
+    public void onNotifyNeedConfirm(String str) {
         showErrorDialog(getString(2131755320), false);
     }
 
     @Override
-    public void onQueryNetworkError() {
+    public void onQuickMoveEmpty() {
         showToast(getString(2131755205));
     }
 
     @Override
-    public void onSmsCountConfirm(int i) {
-        this.dialogHelper.showConfirmDialog(this, String.format(getString(2131755612), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+    public void onNotifyCountChecked(int i) {
+        this.dialogHelper.showConfirm(this, String.format(getString(2131755612), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == 2131296400) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     PackSmsNotifyActivity.this.sendSmsNotify();
                 } else if (view.getId() == 2131296364) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
         });
     }
 
     @Override
-    public void onTemplateSubmit(String str, String str2, String str3) {
-        this.templateManager.saveTemplate(str, str2, str3, this.signaturePattern, this);
+    public void onNotifyNeedTemplate(String str, String str2, String str3) {
+        this.templateManager.submitTemplate(str, str2, str3, this.signaturePattern, this);
     }
 
     @Override
-    public void onSendFailed() {
+    public void onTemplateNotFound() {
         hideLoading();
         showToast(getString(2131755205));
     }
@@ -1416,19 +1416,19 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // Scanned packs are appended only when the scan returns RESULT_OK with at least
                 // one pack.
                 if (packList.size() > 0) {
-                    this.packManager.addPacks(packList, 0);
-                    refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+                    this.packManager.addFilteredPacks(packList, 0);
+                    refreshList(this.packManager.getViewMode(), countPhoneCallees(this.packManager.getFilteredPacks()));
                 }
             }
         } else if (requestCode == 1801032) {
             if (resultCode == -1) {
                 ExpressPackageInfo packInfo = (ExpressPackageInfo) intent.getSerializableExtra("extra_pack_info");
-                if (containsPack(packInfo, this.packManager.getPackList())) {
+                if (containsPack(packInfo, this.packManager.getFilteredPacks())) {
                     showToast("此快递已在列表中");
                 } else {
-                    this.packManager.addPack(packInfo, true);
+                    this.packManager.addFilteredPack(packInfo, true);
                 }
-                refreshList(this.packManager.getDataType(), countPhoneCallees(this.packManager.getPackList()));
+                refreshList(this.packManager.getViewMode(), countPhoneCallees(this.packManager.getFilteredPacks()));
             }
         } else {
             MessageTemplate template = null;
@@ -1441,10 +1441,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     if (extras != null) {
                         template = (MessageTemplate) extras.getSerializable("template");
                     }
-                    this.templateManager.changeTemplate(template);
+                    this.templateManager.setCurrentTemplate(template);
                     showSmsTemplate(template);
                 } else if (resultCode == 2) {
-                    this.templateManager.changeTemplate(null);
+                    this.templateManager.setCurrentTemplate(null);
                     showSmsTemplate(null);
                 }
             } else if (requestCode == 1801043) {
@@ -1453,10 +1453,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     // A signature that would leave negative room is refused, and the previous
                     // signature stays in place.
                     if (getWordsLeft(this.templateContentInput.getText().toString(), signature) < 0) {
-                        this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+                        this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+                                PackSmsNotifyActivity.this.dialogHelper.dismissStatusDialog();
                             }
                         }, 1, 1, "您选择的签名字数超过短信模板字数上限，请选择其他签名或精简模板内容。");
                         return;
@@ -1478,13 +1478,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     }
                     // Nothing changes when the same template comes back. Otherwise its id is
                     // stored so the next launch restores it.
-                    if (this.voiceTemplateManager.getAutoSmsTemplate() == null || !template.getTplId().equals(this.voiceTemplateManager.getAutoSmsTemplate().getTplId())) {
-                        UserPreferences.setAutoSmsTemplateId(template.getTplId());
-                        this.voiceTemplateManager.setAutoSmsTemplate(template);
+                    if (this.voiceTemplateManager.getMessageTemplate() == null || !template.getTplId().equals(this.voiceTemplateManager.getMessageTemplate().getTplId())) {
+                        UserPreferences.setGroupCallSmsTempId(template.getTplId());
+                        this.voiceTemplateManager.setMessageTemplate(template);
                         showAutoSmsTemplate(template);
                     }
                 } else if (resultCode == 2) {
-                    this.voiceTemplateManager.setAutoSmsTemplate(null);
+                    this.voiceTemplateManager.setMessageTemplate(null);
                     showAutoSmsTemplate(null);
                 }
             } else if (requestCode == 1804162) {
@@ -1519,8 +1519,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         switch (view.getId()) {
             case 2131296393: {
                 playVoice(false);
-                if (!MainApplication.isLoggedIn()) {
-                    showLoginTip();
+                if (!MainApplication.isLoggedIn) {
+                    showAccountInitDialog();
                     return;
                 }
                 Intent intent = new Intent(this, VoiceTemplateActivity.class);
@@ -1531,8 +1531,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             }
             case 2131296395: {
-                if (!MainApplication.isLoggedIn()) {
-                    showLoginTip();
+                if (!MainApplication.isLoggedIn) {
+                    showAccountInitDialog();
                     return;
                 }
                 Intent intent2 = new Intent(this, SMSTemplateActivity.class);
@@ -1545,37 +1545,37 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             }
             case 2131296397:
-                if (this.packManager.getDataType() == 1) {
+                if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEvent("通知-扫码通知页面", "3103");
-                    if (this.packManager.getPackList().size() == 0) {
+                    if (this.packManager.getFilteredPacks().size() == 0) {
                         showToast("无数据可清空");
                         return;
                     }
-                    String message = String.format("共%d条数据，确认清空？", Integer.valueOf(this.packManager.getPackList().size()));
-                    this.dialogHelper.showConfirmDialog(this, message, getString(2131755391), getString(2131755412), new View.OnClickListener() {
+                    String message = String.format("共%d条数据，确认清空？", Integer.valueOf(this.packManager.getFilteredPacks().size()));
+                    this.dialogHelper.showConfirm(this, message, getString(2131755391), getString(2131755412), new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
                             if (view2.getId() == 2131296400) {
                                 LogReporter.trackEvent("通知-扫码通知页面", "3104");
-                                PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
-                                PackSmsNotifyActivity.this.packManager.clearPacks();
+                                PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
+                                PackSmsNotifyActivity.this.packManager.clearFilteredPacks();
                                 PackSmsNotifyActivity.this.packAdapter.notifyDataSetChanged();
                             } else if (view2.getId() == 2131296364) {
-                                PackSmsNotifyActivity.this.dialogHelper.dismissDialog();
+                                PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                             }
                         }
                     });
                     break;
                 }
-                if (this.packManager.getDataType() == 2) {
+                if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3201");
-                    if (this.packManager.getPackList().size() == 0) {
+                    if (this.packManager.getFilteredPacks().size() == 0) {
                         showToast("无快递可设置");
                         break;
                     }
                     // The unnotified list reaches the next screen through a static field, not the
                     // Intent. A result of RESULT_OK triggers a re-query in onActivityResult.
-                    ExpressPackManager.sharedPackList = this.packManager.getPackList();
+                    ExpressPackManager.sharedPackList = this.packManager.getFilteredPacks();
                     startActivityForResult(new Intent(this, SetAsNoNotifyActivity.class), 180415);
                 }
                 break;
@@ -1583,7 +1583,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 playVoice(!this.playButton.isSelected());
                 break;
             case 2131296490:
-                if (this.packManager.getDataType() == 2) {
+                if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3206");
                     // Select mode is set before querying so rows render with checkboxes as soon as
                     // the not-notify list arrives.
@@ -1607,7 +1607,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     showToast(getString(2131755162));
                     return;
                 }
-                this.packManager.queryByExpressId(expressId, this);
+                this.packManager.quickQueryForMove(expressId, this);
                 break;
             }
             case 2131296515:
@@ -1617,21 +1617,21 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     if (this.permissionDialogHelper == null) {
                         this.permissionDialogHelper = new DialogHelper();
                     }
-                    this.permissionDialogHelper.showTwoButtonDialog(this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
+                    this.permissionDialogHelper.showAlert(this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
+                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissDialog();
-                            PackSmsNotifyPermissions.startScanWithPermissionCheck(PackSmsNotifyActivity.this);
+                            PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
+                            PackSmsNotifyPermissions.requestCamera(PackSmsNotifyActivity.this);
                         }
                     });
                     break;
                 }
-                PackSmsNotifyPermissions.startScanWithPermissionCheck(this);
+                PackSmsNotifyPermissions.requestCamera(this);
                 break;
             case 2131297047:
                 // Switching to voice: the panel views must be bound before initVoiceTemplate fills
@@ -1653,8 +1653,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             case 2131297116:
                 // A partial selection is filled up to the full list, skipping packs already
                 // selected. A full selection is cleared.
-                if (this.selectedPacks.size() < this.packManager.getPackList().size()) {
-                    for (ExpressPackageInfo expressPackageInfo : this.packManager.getPackList()) {
+                if (this.selectedPacks.size() < this.packManager.getFilteredPacks().size()) {
+                    for (ExpressPackageInfo expressPackageInfo : this.packManager.getFilteredPacks()) {
                         if (!this.selectedPacks.contains(expressPackageInfo)) {
                             this.selectedPacks.add(expressPackageInfo);
                         }
@@ -1681,7 +1681,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             case 2131297636: {
                 String title;
-                if (this.packManager.getDataType() == 2) {
+                if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3202");
                     title = "选择状态";
                 } else {
@@ -1697,7 +1697,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                             // Picking a filter only updates the label. The list is refreshed on
                             // the query button.
                             PackSmsNotifyActivity.this.currentFilter = selectedItem;
-                            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+                            if (PackSmsNotifyActivity.this.packManager.getViewMode() == 2) {
                                 LogReporter.trackEventWithValue("通知-未通知页面", "3203", selectedItem);
                             } else {
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3302", selectedItem);
@@ -1711,7 +1711,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             }
             case 2131297637: {
-                if (this.packManager.getDataType() == 2) {
+                if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3204");
                 } else {
                     LogReporter.trackEvent("通知-已通知页面", "3303");
@@ -1724,7 +1724,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     ArrayList<Integer> arrayList = new ArrayList<>();
                     this.companyIds = arrayList;
                     arrayList.add(0);
-                    this.companyIds.addAll(this.packManager.getCompanyIds());
+                    this.companyIds.addAll(this.packManager.getEzCompanyIds());
                     for (Integer id : this.companyIds) {
                         String name = getCompanyName(id.intValue());
                         if (!TextUtils.isEmpty(name)) {
@@ -1743,7 +1743,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                             // The picked index is read from companyIds, which relies on
                             // companyNames holding one name per id in the same order.
                             packSmsNotifyActivity.companyId = packSmsNotifyActivity.companyIds.get(selectedIndex).intValue();
-                            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+                            if (PackSmsNotifyActivity.this.packManager.getViewMode() == 2) {
                                 LogReporter.trackEventWithValue("通知-未通知页面", "3205", selectedItem);
                             } else {
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3304", selectedItem);
@@ -1757,11 +1757,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 break;
             }
             case 2131297644:
-                if (this.packManager.getDataType() == 1) {
+                if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "群呼通知");
-                } else if (this.packManager.getDataType() == 2) {
+                } else if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEventWithValue("通知-未通知页面", "3207", "群呼通知");
-                } else if (this.packManager.getDataType() == 3) {
+                } else if (this.packManager.getViewMode() == 3) {
                     LogReporter.trackEventWithValue("通知-已通知页面", "3306", "群呼通知");
                 }
                 if (getNotifyCount() == 0) {
@@ -1775,25 +1775,25 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // Auto SMS on a failed call is ticked but no template is loaded. Calling waits
                 // until the user picks one or turns the option off, and the latter path (scene 3)
                 // then starts the call itself.
-                if (this.autoSmsCheckBox.isChecked() && this.voiceTemplateManager.getAutoSmsTemplate() == null) {
+                if (this.autoSmsCheckBox.isChecked() && this.voiceTemplateManager.getMessageTemplate() == null) {
                     showAutoSmsTemplateMissingDialog(3);
                     return;
                 }
                 if (this.callNotifyManager == null) {
                     CallNotifyManager callNotifyManager = new CallNotifyManager();
                     this.callNotifyManager = callNotifyManager;
-                    callNotifyManager.setSendStateListener(this);
+                    callNotifyManager.setListener(this);
                 }
                 // reset clears any earlier task state before a fresh callee list is built.
                 this.callNotifyManager.reset();
                 startCallNotify(true);
                 break;
             case 2131297645:
-                if (this.packManager.getDataType() == 1) {
+                if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "短信通知");
-                } else if (this.packManager.getDataType() == 2) {
+                } else if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEventWithValue("通知-未通知页面", "3207", "短信通知");
-                } else if (this.packManager.getDataType() == 3) {
+                } else if (this.packManager.getViewMode() == 3) {
                     LogReporter.trackEventWithValue("通知-已通知页面", "3306", "短信通知");
                 }
                 if (getNotifyCount() == 0) {
@@ -1807,12 +1807,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // block repeated taps for a second
                 this.sendSmsButton.setClickable(false);
                 this.handler.sendEmptyMessageDelayed(1801041, 1000L);
-                this.packManager.prepareSmsNotify();
+                this.packManager.resetTakeOutStep();
                 sendSmsNotify();
                 break;
             case 2131297984:
-                if (!MainApplication.isLoggedIn()) {
-                    showLoginTip();
+                if (!MainApplication.isLoggedIn) {
+                    showAccountInitDialog();
                     return;
                 }
                 openAutoSmsTemplatePicker();
@@ -1847,7 +1847,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         super.onCreate(bundle);
         setContentView(2131492952);
         int intExtra = getIntent().getIntExtra("dataType", 1);
-        this.templateLocked = MainApplication.getConfig("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
+        this.templateLocked = MainApplication.getConfigString("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
         // The data type defaults to 1 when the extra is absent. Judging by the log labels, 1 is
         // the scan page, 2 the unnotified page and 3 the notified page.
         initManager(intExtra);
@@ -1881,8 +1881,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         // Row clicks toggle a pack only on the unnotified page in select mode. Just that row is
         // redrawn.
-        if (this.packManager.getDataType() == 2 && this.selectMode) {
-            toggleSelection((ExpressPackageInfo) this.packManager.getPackList().get(i));
+        if (this.packManager.getViewMode() == 2 && this.selectMode) {
+            toggleSelection((ExpressPackageInfo) this.packManager.getFilteredPacks().get(i));
             this.packAdapter.updateItem(this.packListView, i);
         }
     }
@@ -1926,22 +1926,22 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onTemplateWarning(String str) {
-        this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+    public void onNotifyWarning(String str) {
+        this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
             }
         }, str, false);
     }
 
     @Override
-    public void onRequestFailed() {
+    public void onPackQueryEmpty() {
         showToast(getString(2131755205));
     }
 
     @Override
-    public void onRequestError(int code) {
+    public void onNotifyNoPacks(int code) {
         if (code == -2) {
             showToast(getString(2131755216));
         } else {
@@ -1954,16 +1954,16 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * dismiss.
      */
     @Override
-    public void onForceExit(String str) {
+    public void onTemplateUserDisabled(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
             showErrorDialog(getString(2131755335), true);
         } else {
-            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+            this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
-                    MainApplication.getAppManager().exitAll();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
+                    MainApplication.getInstance().finishAllActivities();
                     PackSmsNotifyActivity.this.finish();
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
@@ -1972,48 +1972,74 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onEmptyFields(List<String> list) {
+    public void onNotifyMissingNumbers(List<String> list) {
         StringBuffer stringBuffer = new StringBuffer();
         for (String str : list) {
             // Each empty field name is padded with a space on both sides before being put into the
             // notice.
             stringBuffer.append(" " + str + " ");
         }
-        this.dialogHelper.showNoticeDialog(this, new View.OnClickListener() {
+        this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.dialogHelper.dismissNoticeDialog();
+                PackSmsNotifyActivity.this.dialogHelper.dismissStatusDialog();
             }
         }, 1, 2, String.format(getString(2131755331), stringBuffer.toString()));
     }
 
     @Override
-    public void onTemplateLoadError(String str) {
+    public void onTemplateRejected(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
             showErrorDialog(getString(2131755332), false);
         } else {
-            this.dialogHelper.showTipDialog(this, new View.OnClickListener() {
+            this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    PackSmsNotifyActivity.this.dialogHelper.dismissTipDialog();
+                    PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
                 }
             }, str, false);
         }
     }
 
     @Override
-    public void onCallResult(int i, int i2) {
-        this.dialogHelper.showCallResultDialog(this, new View.OnClickListener() {
+    public void onNotifyCountMismatch(int i, int i2) {
+        this.dialogHelper.showCountdownDialogDefault(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackSmsNotifyActivity.this.dialogHelper.dismissCallResultDialog();
+                PackSmsNotifyActivity.this.dialogHelper.dismissOverlayDialog();
             }
         }, i, i2);
     }
 
     @Override
-    public void onCallStarted() {
+    public void onStart2() {
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void onRefreshComplete() {
+    }
+
+    /**
+     * 短信通知返回 97006/97007/97008 时与电话通知同码的提示一致
+     */
+    @Override
+    public void onNotifyRejected(String str) {
+        onNumberError(str);
+    }
+
+    @Override
+    public void onNotifyContentBad(String str) {
+        onLimitError(str);
+    }
+
+    @Override
+    public void onNotifyIllegal(String str) {
+        onQuotaError(str);
     }
 
     @Override
@@ -2025,7 +2051,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onCallProgress(boolean z, int i, int i2, int i3, int i4, int i5) {
+    public void onCountsLoaded(boolean z, int i, int i2, int i3, int i4, int i5) {
     }
 
     class ItemViewHolder {
@@ -2049,12 +2075,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
         @Override
         public int getCount() {
-            return PackSmsNotifyActivity.this.packManager.getPackList().size();
+            return PackSmsNotifyActivity.this.packManager.getFilteredPacks().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return PackSmsNotifyActivity.this.packManager.getPackList().get(position);
+            return PackSmsNotifyActivity.this.packManager.getFilteredPacks().get(position);
         }
 
         @Override
@@ -2078,7 +2104,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             // Select-mode styling applies only on the unnotified page. Other pages keep the
             // default background.
-            if (PackSmsNotifyActivity.this.packManager.getDataType() == 2) {
+            if (PackSmsNotifyActivity.this.packManager.getViewMode() == 2) {
                 if (PackSmsNotifyActivity.this.selectMode) {
                     holder.selectButton.setVisibility(0);
                     holder.selectButton.setTag(Integer.valueOf(position));
@@ -2100,10 +2126,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             // Callee type 0 is a phone number and is masked unless it already is. Other types show
             // the raw value and an icon.
             if (item.getCalleeType() == 0) {
-                if (ExpressPackManager.isMaskedPhone(item.getCallee())) {
+                if (ExpressPackManager.containsStars(item.getCallee())) {
                     holder.calleeView.setText(item.getCallee());
                 } else {
-                    holder.calleeView.setText(CommonUtil.maskPhone(item.getCallee()));
+                    holder.calleeView.setText(TextHelper.maskMiddle(item.getCallee()));
                 }
                 holder.calleeIcon.setVisibility(8);
             } else {

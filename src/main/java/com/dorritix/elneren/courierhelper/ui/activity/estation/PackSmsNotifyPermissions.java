@@ -10,7 +10,7 @@ final class PackSmsNotifyPermissions {
      */
     static void requestCamera(PackSmsNotifyActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
-            target.onCameraGranted();
+            target.startScan();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 22);
         }
@@ -24,11 +24,11 @@ final class PackSmsNotifyPermissions {
             return;
         }
         if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            target.onCameraGranted();
+            target.startScan();
         } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-            target.onCameraDenied();
+            target.showCameraRationale();
         } else {
-            target.onCameraNeverAskAgain();
+            target.showCameraSettings();
         }
     }
 }

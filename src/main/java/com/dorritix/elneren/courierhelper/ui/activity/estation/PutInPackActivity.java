@@ -217,7 +217,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     PutInPackActivity.this.messageDialog.showStatusDialog(PutInPackActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            PutInPackActivity.this.messageDialog.closeMainDialog();
+                            PutInPackActivity.this.messageDialog.cancelMainDialog();
                             // The player is released and nulled before finish(). onDestroy checks
                             // for null, so it will not release it a second time.
                             if (PutInPackActivity.this.mediaPlayer != null) {
@@ -335,10 +335,10 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.pauseCamera();
         }
 
-        this.messageDialog.showDefaultConfirm(this, this.getString(2131755176), new View.OnClickListener() {
+        this.messageDialog.showConfirm(this, this.getString(2131755176), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == R.id.dialog_positive_button) {
+                if (view.getId() == R.id.bt_left) {
                     LogReporter.trackEvent("入库-录入联系电话页面", "2011");
                     PutInPackActivity.this.messageDialog.dismissAlertDialog();
                     PutInPackActivity.this.showCameraView();
@@ -1056,7 +1056,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.tipDialog.setContentView(2131493086);
         this.tipDialog.getWindow().setLayout(-1, -2);
         TextView orderText = (TextView) this.tipDialog.findViewById(2131298370);
-        this.showTipText(orderText, "货架编号、日期、快递公司简称", this.getString(2131755326), this.getResources().getColor(2131099705));
+        this.highlightText(orderText, "货架编号、日期、快递公司简称", this.getString(2131755326), this.getResources().getColor(2131099705));
         this.tipDialog.findViewById(R.id.dialog_positive_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1192,7 +1192,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.updateCompanyName(false, this.putInManager.getSerialSize());
             this.expressIdText.setText(this.putInManager.getDraftPack().getExpressId());
             this.updatePackNumber(false, this.putInManager.getShelfNum(),
-                    this.putInManager.getSerialPrefix(), this.putInManager.getPackNumMode());
+                    this.putInManager.getShelfNumPrefix(), this.putInManager.getPackNumMode());
             // In scan mode the camera stays on. The scan type is switched to 3 so that the decoder
             // returns phone numbers instead of barcodes.
             if (mode == 1) {
@@ -1228,7 +1228,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.playSuccessSound(true);
             if (this.putInManager.getPackNumMode() == 0) {
                 this.updatePackNumber(true, this.putInManager.getShelfNum(),
-                        this.putInManager.getSerialPrefix(), this.putInManager.getPackNumMode());
+                        this.putInManager.getShelfNumPrefix(), this.putInManager.getPackNumMode());
             }
 
             this.showPackInfo(true, info);
@@ -1273,7 +1273,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.packNumInput.setFocusableInTouchMode(true);
             this.packNumInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
             this.packNumInput.setTextColor(this.getResources().getColor(2131099785));
-            this.packNumInput.setText(this.putInManager.getSerialPrefix());
+            this.packNumInput.setText(this.putInManager.getShelfNumPrefix());
         } else {
             this.packNumInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
             this.packNumInput.setFocusable(false);
@@ -1409,7 +1409,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.updateCompanyName(false, this.putInManager.getSerialSize());
             this.expressIdText.setText(this.putInManager.getDraftPack().getExpressId());
             this.updatePackNumber(false, this.putInManager.getShelfNum(),
-                    this.putInManager.getSerialPrefix(), this.putInManager.getPackNumMode());
+                    this.putInManager.getShelfNumPrefix(), this.putInManager.getPackNumMode());
             // One VoiceRecognizer is created and kept. Leaving voice mode calls destroy() on it,
             // and coming back calls startListening() on the same object.
             if (this.speecher == null) {
@@ -1447,7 +1447,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * in "yyyy-MM-dd HH:mm" form, and closing the dialog resumes decoding.
      */
     @Override
-    public void onDuplicatePack(ExpressPackageInfo expressPack) {
+    public void onDuplicateStocked(ExpressPackageInfo expressPack) {
         this.isRecommendHidden = true;
         AppLog.logDebug("PutInPackActivity",
                 "onPutInPackWithDuplicate:" + expressPack.getExpressId() + "--" + expressPack.getPutInTime());
@@ -1458,7 +1458,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.messageDialog.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PutInPackActivity.this.messageDialog.closeMainDialog();
+                PutInPackActivity.this.messageDialog.cancelMainDialog();
                 PutInPackActivity.this.resumeCamera();
             }
         }, 1, 0, dateStr);
@@ -1476,7 +1476,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.showPackInfo(true, this.putInManager.getCurrentPack());
             // Only mode 0 has a serial shown in packNumInput that needs refreshing.
             if (this.putInManager.getPackNumMode() == 0) {
-                this.packNumInput.setText(this.putInManager.getSerialPrefix());
+                this.packNumInput.setText(this.putInManager.getShelfNumPrefix());
             }
 
             this.resumeCamera();
@@ -1526,7 +1526,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * decoding, using a fixed message when msg is empty.
      */
     @Override
-    public void onCancelResult(boolean isSuccess, int code, String msg) {
+    public void onCancelInResult(boolean isSuccess, int code, String msg) {
         String text;
         if (isSuccess) {
             this.showPackInfo(false, null);
@@ -1556,7 +1556,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     }
 
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
         this.showProgressDialog("");
     }
 
@@ -1565,7 +1565,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * notify row is hidden.
      */
     @Override
-    public void onScanCodeSmsPack(ExpressPackageInfo expressPack) {
+    public void onPackStocked(ExpressPackageInfo expressPack) {
         this.isRecommendHidden = true;
         AppLog.logDebug("PutInPackActivity",
                 "onPutInPackWithScanCodeSms:" + expressPack.getExpressId() + "--" + expressPack.getPutInTime());
@@ -1575,7 +1575,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.messageDialog.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PutInPackActivity.this.messageDialog.closeMainDialog();
+                PutInPackActivity.this.messageDialog.cancelMainDialog();
                 PutInPackActivity.this.resumeCamera();
             }
         }, 1, 0, dateStr);
@@ -1717,10 +1717,10 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 LogReporter.trackEvent("入库页面", "2006");
                 // Decoding stays paused until onCancelResult reports the outcome or the user
                 // declines.
-                this.messageDialog.showDefaultConfirm(this, this.getString(2131755074), new View.OnClickListener() {
+                this.messageDialog.showConfirm(this, this.getString(2131755074), new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
-                        if (clicked.getId() == R.id.dialog_positive_button) {
+                        if (clicked.getId() == R.id.bt_left) {
                             LogReporter.trackEvent("入库页面", "2007");
                             PutInPackActivity.this.putInManager.cancelIn(PutInPackActivity.this.putInManager.getCurrentPack().getPackageId(), PutInPackActivity.this);
                         } else {
@@ -1866,7 +1866,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 break;
             case 2131297665:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019", "扫描录入");
-                hideKeyboard(phoneInput);
+                hideKeyboardFor(phoneInput);
                 putInManager.setSerialSize(1);
                 switchInputMode(putInManager.getSerialSize());
                 break;
@@ -1887,7 +1887,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             case 2131297668:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019",
                         "语音录入");
-                hideKeyboard(phoneInput);
+                hideKeyboardFor(phoneInput);
                 putInManager.setSerialSize(3);
                 switchInputMode(putInManager.getSerialSize());
                 break;
@@ -1976,11 +1976,11 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             } else if (view.getId() == R.id.pack_id_input) {
 
                 String serialNum = editText.getText().toString();
-                if (!this.putInManager.getSerialPrefix().equals(serialNum)) {
+                if (!this.putInManager.getShelfNumPrefix().equals(serialNum)) {
                     // An emptied serial field is restored from the saved prefix instead of being
                     // saved.
                     if (serialNum.isEmpty()) {
-                        this.packNumInput.setText(this.putInManager.getSerialPrefix());
+                        this.packNumInput.setText(this.putInManager.getShelfNumPrefix());
                     } else {
                         this.putInManager.setSerialPrefix(serialNum);
                     }
@@ -2080,7 +2080,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * Decoding resumes on both paths.
      */
     @Override
-    public void onPutInPackResult(boolean isSuccess, ExpressPackageInfo pack, String msg, boolean isRecommendHidden, int recommendCompanyId) {
+    public void onAddPackResult(boolean isSuccess, ExpressPackageInfo pack, String msg, boolean isRecommendHidden, int recommendCompanyId) {
         if (isSuccess) {
             // 是否隐藏推荐公司区域
             this.isRecommendHidden = isRecommendHidden;
@@ -2108,7 +2108,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * cancel clears the last express id and resumes decoding.
      */
     @Override
-    public void onNetworkError() {
+    public void onNoResponse() {
         AppLog.logDebug("PutInPackActivity", "onPutInPackWithNetworkError");
         this.handlePackResult(false, null);
         this.showDuplicateDialog(this.putInManager.getDraftPack());
@@ -2142,12 +2142,12 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     }
 
     @Override
-    public void onSmsTimeout() {
+    public void onRefreshComplete() {
 
     }
 
     @Override
-    public void onNotifyStatusChanged(boolean b, int i, int i1, int i2, int i3, int i4) {
+    public void onCountsLoaded(boolean b, int i, int i1, int i2, int i3, int i4) {
 
     }
 }

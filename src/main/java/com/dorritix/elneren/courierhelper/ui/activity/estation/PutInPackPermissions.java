@@ -10,7 +10,7 @@ final class PutInPackPermissions {
      */
     static void requestAudio(PutInPackActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, audioPermissions)) {
-            target.onRecordAudioGranted();
+            target.switchToVoiceInput();
         } else {
             ActivityCompat.requestPermissions(target, audioPermissions, 27);
         }
@@ -24,11 +24,11 @@ final class PutInPackPermissions {
             return;
         }
         if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            target.onRecordAudioGranted();
+            target.switchToVoiceInput();
         } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, audioPermissions)) {
-            target.onRecordAudioDenied();
+            target.showVoicePermissionDialog();
         } else {
-            target.onRecordAudioNeverAskAgain();
+            target.showVoiceSettingsDialog();
         }
     }
 }

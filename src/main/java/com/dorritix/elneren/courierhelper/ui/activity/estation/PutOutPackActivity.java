@@ -207,7 +207,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                     dialogHelper.showStatusDialog(PutOutPackActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             // The page is finishing, so the sound player is released here.
                             if (player != null) {
                                 player.release();
@@ -440,7 +440,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
 
 
     @Override
-    public void onCameraStatus(boolean openStatus, int status, int facing, int orientation, int imgWidth, int imgHeight) {
+    public void onCountsLoaded(boolean openStatus, int status, int facing, int orientation, int imgWidth, int imgHeight) {
 
     }
 
@@ -460,7 +460,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onDecodeCancel() {
+    public void onRefreshComplete() {
     }
 
     private void playScanSound(boolean success) {
@@ -676,7 +676,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
             holder.ivMore.setOnClickListener(PutOutPackActivity.this);
             boolean isNative = packInfo.hasNativePicture();
             boolean netPhotoAvailable = !TextUtils.isEmpty(packInfo.getPutOutPictureUrl());
-            boolean isUploading = !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoPath(packInfo.getPackageId()));
+            boolean isUploading = !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoUrl(packInfo.getPackageId()));
             // The photo entry is shown when any photo source exists: a local file, an uploaded
             // URL, or a pending upload.
             holder.tvPhotoEntry.setVisibility(!isNative && !netPhotoAvailable && !isUploading ? View.GONE : View.VISIBLE);
@@ -716,13 +716,13 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                                 LogReporter.trackEvent("取件出库页面", "4008");
                                 presenter.takeOutByPackId(pack.getPackageId(), new ExpressPackManager.TakeOutCallback() {
                                     @Override
-                                    public void onPickupResult(boolean success, int code, String msg) {
+                                    public void onCancelTakeResult(boolean success, int code, String msg) {
                                         if (success) {
                                             dialogHelper.dismissAlertDialog();
                                             Toast.makeText(PutOutPackActivity.this, getString(R.string.string_take_success), Toast.LENGTH_SHORT).show();
                                             // On success the local photo is deleted, the row is
                                             // removed, and the list refreshes.
-                                            PhotoUploadManager2.getInstance().deletePhoto(packList.get(position));
+                                            PhotoUploadManager2.getInstance().removePhoto(packList.get(position));
                                             packList.remove(position);
                                             PackListAdapter.this.notifyDataSetChanged();
                                             scheduleResume(presenter.getPackType());
@@ -743,26 +743,26 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                                     }
 
                                     @Override
-                                    public void onPackQueried(boolean success, ExpressPackageInfo pack, int code, String msg, List<ExpressPackV2> sameIdPacks) {
+                                    public void onQuickTakeResult(boolean success, ExpressPackageInfo pack, int code, String msg, List<ExpressPackV2> sameIdPacks) {
                                     }
 
                                     @Override
-                                    public void onQueryError(String msg) {
-
-                                    }
-
-                                    @Override
-                                    public void onSubmitError(String msg) {
+                                    public void onQuickTakeEmpty(String msg) {
 
                                     }
 
                                     @Override
-                                    public void onPackSubmitted(boolean success, ExpressPackageInfo pack, String msg, List<ExpressPackV2> sameIdPacks) {
+                                    public void onTakeOutEmpty(String msg) {
 
                                     }
 
                                     @Override
-                                    public void onSameIdPacks(List<ExpressPackageInfo> packs) {
+                                    public void onTakeOutResult(boolean success, ExpressPackageInfo pack, String msg, List<ExpressPackV2> sameIdPacks) {
+
+                                    }
+
+                                    @Override
+                                    public void onExpressListFound(List<ExpressPackageInfo> packs) {
 
                                     }
                                 });
@@ -906,7 +906,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                 listPacks.setVisibility(View.GONE);
                 // The photo button appears under the same three-source rule as the list rows.
                 btnMergeQuery.setVisibility(pack.hasNativePicture() || !TextUtils.isEmpty(pack.getPutOutPictureUrl()) ||
-                        !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoPath(pack.getPackageId())) ? View.VISIBLE : View.GONE);
+                        !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoUrl(pack.getPackageId())) ? View.VISIBLE : View.GONE);
                 positionLayout(presenter.getPackType(), layoutPickResult);
                 bindPackView(presenter.getPackType(), pack, layoutPickResult, tvPickShelf, tvPickCompany, tvPickCallee, tvPickStockDays, tvPickPutInTime, tvPickPackId, tvPickStatus, ivPickPhoto);
             } else {
@@ -1057,7 +1057,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
 
     //=========================mvp回调
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
@@ -1069,7 +1069,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
 
     //=====================快递提货结果回调.
     @Override
-    public void onPickupResult(boolean success, int state, String message) {
+    public void onCancelTakeResult(boolean success, int state, String message) {
         if (success) {
             dialogHelper.dismissAlertDialog();
             Toast.makeText(this, getString(R.string.string_take_success), Toast.LENGTH_SHORT).show();
@@ -1091,7 +1091,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onPhotoResult(boolean isSuccess, String failMsg) {
+    public void onRemarkResult(boolean isSuccess, String failMsg) {
         if (isSuccess) {
             // On success the remark is shown again from the taken pack.
             showRemark(presenter.getTakenPack());
@@ -1104,12 +1104,12 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onSubmitError(String errMsg) {
+    public void onTakeOutEmpty(String errMsg) {
         if (fromScan) {
             dialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialogHelper.dismissSingleButton();
+                    dialogHelper.dismissSingleButtonDialog();
                     scheduleResume(presenter.getPackType());
                 }
             }, getString(R.string.string_request_failure));
@@ -1119,7 +1119,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onPackSubmitted(boolean success, ExpressPackageInfo pack, String errMsg, List<ExpressPackV2> sameIdPacks) {
+    public void onTakeOutResult(boolean success, ExpressPackageInfo pack, String errMsg, List<ExpressPackV2> sameIdPacks) {
         // Stored before showPackResult runs, because showPackResult reads sameIdPacks to decide
         // between the merge screen and the same-recipient hint.
         this.sameIdPacks = sameIdPacks;
@@ -1139,7 +1139,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onPackQueried(boolean success, ExpressPackageInfo pack, int errorCode, String errMsg, List<ExpressPackV2> sameIdpack) {
+    public void onQuickTakeResult(boolean success, ExpressPackageInfo pack, int errorCode, String errMsg, List<ExpressPackV2> sameIdpack) {
         // Same ordering rule as in onPackSubmitted: showPackResult must see this query's
         // sameIdPacks.
         this.sameIdPacks = sameIdpack;
@@ -1149,7 +1149,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
             } else {
                 // Without the photo step, any leftover photo for the taken pack is deleted before
                 // its detail is shown.
-                PhotoUploadManager2.getInstance().deletePhoto(presenter.getTakenPack());
+                PhotoUploadManager2.getInstance().removePhoto(presenter.getTakenPack());
                 showPackResult(true, pack);
             }
         } else {//查询失败
@@ -1184,12 +1184,12 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
 
 
     @Override
-    public void onQueryError(String errMsg) {
+    public void onQuickTakeEmpty(String errMsg) {
         if (fromScan) {
             dialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dialogHelper.dismissSingleButton();
+                    dialogHelper.dismissSingleButtonDialog();
                     scheduleResume(presenter.getPackType());
                 }
             }, getString(R.string.string_request_failure));
@@ -1312,7 +1312,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                 // The field is cleared before the request, so a second tap cannot resend the same
                 // code.
                 etShelfCode.setText("");
-                presenter.takeOutByShelfNum(shelfCode, getPutOutType(), this);
+                presenter.quickTakeByCompany(shelfCode, getPutOutType(), this);
                 break;
             }
             case R.id.btn_quick_take: {//取件出库
@@ -1421,7 +1421,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                 dialogHelper.showStatusDialog(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialogHelper.closeMainDialog();
+                        dialogHelper.cancelMainDialog();
                         // Decoding resumes only in scan mode, and the input modes are left as they
                         // are.
                         if (presenter.getPackType() == 0) {
@@ -1441,7 +1441,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onSameIdPacks(List<ExpressPackageInfo> packs) {
+    public void onExpressListFound(List<ExpressPackageInfo> packs) {
         Intent intent = new Intent();
         intent.setClass(this, ChoseSameExpressIdPackActivity.class);
         intent.putExtra("extra_action", 1);
@@ -1459,7 +1459,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     @Override
-    public void onNetworkError() {
+    public void onResponseEmpty() {
         showShortToast(getString(R.string.string_request_failure));
 
     }
@@ -1482,10 +1482,10 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                 LogReporter.trackEvent("拍照出库-拍照页面", "12002");
                 // A kept photo is resized to 800x600. A cancelled capture deletes the photo file,
                 // and the detail card is shown in both cases.
-                PhotoUploadManager2.getInstance().resizePhoto(presenter.getTakenPack(), 800f, 600f);
+                PhotoUploadManager2.getInstance().compressAndSavePhoto(presenter.getTakenPack(), 800f, 600f);
             } else {
                 LogReporter.trackEvent("拍照出库-拍照页面", "12001");
-                PhotoUploadManager2.getInstance().deletePhoto(presenter.getTakenPack());
+                PhotoUploadManager2.getInstance().removePhoto(presenter.getTakenPack());
             }
             scheduleResume(presenter.getPackType());
             showPackResult(true, presenter.getTakenPack());

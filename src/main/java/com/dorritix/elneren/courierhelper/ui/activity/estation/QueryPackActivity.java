@@ -383,11 +383,11 @@ public class QueryPackActivity extends BaseActivity implements
             if (resultCode == RESULT_OK) {
                 //出库拍照成功
                 LogReporter.trackEvent("拍照出库-拍照页面", "12002");//出库拍照界面点确定;
-                PhotoUploadManager2.getInstance().savePhoto(presenter.getTakenPack(), 800.0F, 600.0F);
+                PhotoUploadManager2.getInstance().compressAndSavePhoto(presenter.getTakenPack(), 800.0F, 600.0F);
             } else {
                 //出库拍照未完成
                 LogReporter.trackEvent("拍照出库-拍照页面", "12001");//出库拍照界面返回;
-                PhotoUploadManager2.getInstance().saveWithoutPhoto(presenter.getTakenPack());
+                PhotoUploadManager2.getInstance().removePhoto(presenter.getTakenPack());
             }
             // Runs whether or not the photo was taken. A cancelled camera still completes the
             // put-out, just without a photo.
@@ -477,21 +477,21 @@ public class QueryPackActivity extends BaseActivity implements
                 hideKeyboard11();
                 // 点击弹出时间选择的Dialog
                 LogReporter.trackEvent("查件页面", "6002");
-                WheelDialog.show(QueryPackActivity.this, new View.OnClickListener() {
+                WheelDialog.showWheelPicker(QueryPackActivity.this, new View.OnClickListener() {
 
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.tv_wheel_dialog_confirm) {
-                            String strPreDateRangea = WheelDialog.getSelectedValue();
-                            WheelDialog.dismiss();
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
+                            String strPreDateRangea = WheelDialog.getSelectedItem();
+                            WheelDialog.dismissPicker();
                             // The chosen label keeps its "入库" suffix, like the dateOptions
                             // entries. It takes effect on the next query, not immediately.
                             dateRange = strPreDateRangea;
                             LogReporter.trackEventWithValue("查件页面",
                                     "6003", strPreDateRangea);
                             dateText.setText(dateRange);
-                        } else if (v.getId() == R.id.tv_wheel_dialog_cancel) {
-                            WheelDialog.dismiss();
+                        } else if (v.getId() == R.id.btn_cancel_wheel_dialog) {
+                            WheelDialog.dismissPicker();
                         }
                     }
                 }, getString(R.string.action_pack_print_collect_time),
@@ -562,7 +562,7 @@ public class QueryPackActivity extends BaseActivity implements
 
                 @Override
                 public void onClick(View v) {
-                    if (v.getId() == R.id.tv_dialog_confirm) {
+                    if (v.getId() == R.id.bt_right) {
                         LogReporter.trackEvent("查件页面", "6008");
                         presenter.takeOutByPackId(presenter.getSelectedPack().getPackageId(),QueryPackActivity.this);
                     } else {
@@ -611,7 +611,7 @@ public class QueryPackActivity extends BaseActivity implements
 
 
     @Override
-    public void onQueryResult(boolean success, int count, String msg) {
+    public void onPackQueried(boolean success, int count, String msg) {
         // A failed query changes nothing here. Empty results show the "empty query" text, while
         // onEmptyResult shows the network or server error text.
         if (success) {
@@ -624,17 +624,17 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onEmptyResult() {
+    public void onPackQueryEmpty() {
         showEmptyState(true);
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onQuickTakeEmpty(String message) {
 
     }
 
     @Override
-    public void showLoading() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
@@ -644,12 +644,12 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onError(String message) {
+    public void onTakeOutEmpty(String message) {
         showShortToast(getString(R.string.sys_error_net_server));
     }
 
     @Override
-    public void onOutResult(final boolean success, final int errorCode, final String msg) {
+    public void onModifyResult(final boolean success, final int errorCode, final String msg) {
         if (success) {
             dismissDialog();
             showResultList();
@@ -665,7 +665,7 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onCancelPutOutResult(final boolean success, final int errorCode, final String msg) {
+    public void onCancelTakeResult(final boolean success, final int errorCode, final String msg) {
         //撤销出库
         if (success) {
             loadingDialog.dismissAlertDialog();
@@ -687,7 +687,7 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPackFetched(boolean success, ExpressPackageInfo pack,
+    public void onTakeOutResult(boolean success, ExpressPackageInfo pack,
                               String msg, List<ExpressPackV2> fees) {
         //点击出库的回调。有成功和失败两种可能。
         if (success) {
@@ -724,7 +724,7 @@ public class QueryPackActivity extends BaseActivity implements
                 }
             } else {  //没打开拍照功能
                 //刷新界面
-                PhotoUploadManager2.getInstance().saveWithoutPhoto(pack);
+                PhotoUploadManager2.getInstance().removePhoto(pack);
                 afterPutOut(pack);
             }
         } else {
@@ -734,7 +734,7 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPackUpdated(boolean success, ExpressPackageInfo newPack, int count, String msg, List<ExpressPackV2> fees) {
+    public void onQuickTakeResult(boolean success, ExpressPackageInfo newPack, int count, String msg, List<ExpressPackV2> fees) {
         //修改包裹的回调
 
     }
@@ -744,12 +744,12 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPackListChanged(List<ExpressPackageInfo> removedItems) {
+    public void onExpressListFound(List<ExpressPackageInfo> removedItems) {
 
     }
 
     @Override
-    public void onBatchResult(boolean success, int successCount, int failedCount, int totalSize, int taskIndex, int taskCount) {
+    public void onCountsLoaded(boolean success, int successCount, int failedCount, int totalSize, int taskIndex, int taskCount) {
 
     }
 
@@ -912,7 +912,7 @@ public class QueryPackActivity extends BaseActivity implements
                 }
                 holder.statusIcon.setImageResource(R.drawable.icon_query_pack_put_out_bg);//出库标志
                 //检查是否已拍照
-                if (pack.hasNativePicture() || !TextUtils.isEmpty(pack.getPutOutPictureUrl()) || !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoPath(pack.getPackageId()))) {
+                if (pack.hasNativePicture() || !TextUtils.isEmpty(pack.getPutOutPictureUrl()) || !TextUtils.isEmpty(PhotoUploadManager2.getInstance().getPhotoUrl(pack.getPackageId()))) {
                     holder.actionLayout.setVisibility(View.VISIBLE);  //显示出库明细和修改按钮
                     holder.putOutButton.setVisibility(View.GONE);
                     holder.modifyButton.setText(R.string.action_cancel_put_out); //修改变为撤销出库

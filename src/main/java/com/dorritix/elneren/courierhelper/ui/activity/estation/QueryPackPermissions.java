@@ -10,7 +10,7 @@ final class QueryPackPermissions {
      */
     static void requestCamera(QueryPackActivity target) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(target, cameraPermissions)) {
-            target.onCameraGranted();
+            target.launchCapture();
         } else {
             ActivityCompat.requestPermissions(target, cameraPermissions, 30);
         }
@@ -24,11 +24,11 @@ final class QueryPackPermissions {
             return;
         }
         if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-            target.onCameraGranted();
+            target.launchCapture();
         } else if (permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(target, cameraPermissions)) {
-            target.onCameraDenied();
+            target.showCameraPermissionDialog();
         } else {
-            target.onCameraNeverAskAgain();
+            target.showCameraSettingsDialog();
         }
     }
 }

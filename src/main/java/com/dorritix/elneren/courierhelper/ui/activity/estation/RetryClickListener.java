@@ -22,7 +22,7 @@ class RetryClickListener implements View.OnClickListener {
         } else if (errorCode == 90007) {
             LogReporter.trackEvent("扫描条码页面", "A153");
         }
-        callback.activity.dialogHelper.closeMainDialog();
+        callback.activity.dialogHelper.cancelMainDialog();
         callback.activity.resumeScanner();
     }
 }

@@ -94,9 +94,9 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
                         positiveText = getString(R.string.text_LoginInfoExpired) + msg.arg1;
                     }
 
-                    messageDialog.showMessageDialog(ScanPackActivity.this, new View.OnClickListener() {
+                    messageDialog.showStatusDialog(ScanPackActivity.this, new View.OnClickListener() {
                         public void onClick(View v) {
-                            messageDialog.dismissMessageDialog();
+                            messageDialog.dismissStatusDialog();
                             if (mediaPlayer != null) {
                                 mediaPlayer.release();
                                 mediaPlayer = null;
@@ -167,7 +167,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
         }
         // This must run before any CameraScanner.getInstance() call, including the one in
         // onResume.
-        CameraScanner.init(getApplication(), this, "", 4, messageHandler);
+        CameraScanner.startScanWithHandler(getApplication(), this, "", 4, messageHandler);
         // adapter, listView and countText exist only when actionType is 2. refreshCount must only
         // be reached in that mode.
         if (actionType == 2) {
@@ -184,7 +184,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
         try {
             // A camera that is in use or missing can surface as a RuntimeException as well as an
             // IOException. Both give a toast and false, and callers then finish.
-            CameraScanner.getInstance().openDriver(surfaceHolder);
+            CameraScanner.getInstance().openCamera(surfaceHolder);
         } catch (IOException ioe) {
             Toast.makeText(this, getString(R.string.text_NoAvailableCamera), Toast.LENGTH_LONG).show();
             return false;
@@ -331,7 +331,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
             captureHandler.quit();
             captureHandler = null;
         }
-        CameraScanner.getInstance().closeDriver();
+        CameraScanner.getInstance().releaseCamera();
     }
 
     //打开或者关闭闪光灯
@@ -367,12 +367,12 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
 
 
     @Override
-    public void onScanStart() {
+    public void onTaskCancelled() {
 
     }
 
     @Override
-    public void onScanPause() {
+    public void hideLoading() {
 
     }
 
@@ -389,13 +389,13 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
 
     }
 
-    //相机错误回调
+    //快速查询无响应回调（列表模式弹框，其他模式提示后继续扫描）
     @Override
-    public void onCameraError() {
+    public void onQuickMoveEmpty() {
         if (actionType == 2) {
-            messageDialog.showTipDialog(this, new View.OnClickListener() {
+            messageDialog.showSingleButtonDialog(this, new View.OnClickListener() {
                 public void onClick(View v) {
-                    messageDialog.dismissTipDialog();
+                    messageDialog.dismissSingleButtonDialog();
                     resumeScanning();
                 }
             }, getString(R.string.text_CameraError));
@@ -407,7 +407,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
 
     //快速查询结果回调
     @Override
-    public void onQueryResult(boolean isSuccess, int expressCount, int errorCode, String message) {
+    public void onQuickMoveQueried(boolean isSuccess, int expressCount, int errorCode, String message) {
         if (isSuccess) {
             if (expressCount == 1) {
                 ExpressPackageInfo pack = (ExpressPackageInfo) expressManager.getQuickMovePacks().get(0);
@@ -451,7 +451,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
     }
 
     @Override
-    public void onQueryFailed() {
+    public void onRefreshComplete() {
 
     }
 
@@ -478,7 +478,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
     }
 
     @Override
-    public void onPreviewStateChanged(boolean isPreviewing, int screenX, int screenY, int width, int height, int deviceRotation) {
+    public void onCountsLoaded(boolean isPreviewing, int screenX, int screenY, int width, int height, int deviceRotation) {
     }
 
     class ViewHolder {

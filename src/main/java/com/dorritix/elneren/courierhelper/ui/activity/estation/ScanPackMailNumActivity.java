@@ -131,7 +131,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
                         public void onClick(View v) {
                             // The player is released here before finish. onDestroy checks for
                             // null, so it is never released twice.
-                            alertHelper.closeMainDialog();
+                            alertHelper.cancelMainDialog();
                             if (scanSoundPlayer != null) {
                                 scanSoundPlayer.release();
                                 scanSoundPlayer = null;
@@ -495,14 +495,14 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
      * 展示扫描错误提示
      */
     @Override
-    public void onScanError() {
+    public void onQuickMoveEmpty() {
         // In list mode, pauseCapture waits until the dialog is dismissed; in single mode it runs
         // straight after the toast.
         if (actionType == 2) {
             alertHelper.showSingleButtonDialog(ScanPackMailNumActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    alertHelper.dismissSingleButton();
+                    alertHelper.dismissSingleButtonDialog();
                     pauseCapture();
                 }
             }, getString(R.string.common_error));
@@ -514,22 +514,22 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
 
 
     @Override
-    public void onQueryStart() {
+    public void onTaskCancelled() {
 
     }
 
     @Override
-    public void onQueryFinished() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void onQueryResult(boolean success, int resultCode, int code, String description) {
+    public void onQuickMoveQueried(boolean success, int resultCode, int code, String description) {
         if (success) {
             if (resultCode == 1) { //查询到单个快递
                 // A resultCode of 1 means exactly one match, so the first filtered pack is taken
                 // as the result.
-                ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) expressManager.getFilteredPacks().get(0);
+                ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) expressManager.getQuickMovePacks().get(0);
                 // List.contains compares with ExpressPackageInfo.equals, so what counts as a
                 // duplicate depends on that method.
                 if (containsEnteredPackage(expressPackageInfo)) {
@@ -547,7 +547,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
                 Intent intent = new Intent();
                 intent.setClass(this, ChoseSameExpressIdPackActivity.class);
                 intent.putExtra("extra_action", 2);
-                intent.putExtra("extra_data_list", (Serializable) expressManager.getFilteredPacks());
+                intent.putExtra("extra_data_list", (Serializable) expressManager.getQuickMovePacks());
                 startActivityForResult(intent, 20180103);
             } else {
                 showShortToast(getString(R.string.out_no_such_express_id));
@@ -571,7 +571,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
 
 
     @Override
-    public void onPreviewUpdate(boolean recognized, int progress, int imageWidth, int imageHeight, int x, int y) {
+    public void onCountsLoaded(boolean recognized, int progress, int imageWidth, int imageHeight, int x, int y) {
 
     }
 
@@ -581,7 +581,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onCameraClosed() {
+    public void onRefreshComplete() {
 
     }
 
@@ -733,7 +733,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
             flashlightLabel.setText(R.string.scan_pack_flash_open);
             flashlightIcon.setSelected(false);
         }
-        ScreenWakeLock.acquire(this);
+        ScreenWakeLock.acquire2(this);
         super.onResume();
 
     }

@@ -152,7 +152,7 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
                     dialogHelper.showStatusDialog(ScanPackMailNumCompanyActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             // Closing this dialog finishes the activity, so the player is released
                             // here. Setting it to null makes onDestroy skip a second release.
                             if (beepPlayer != null) {
@@ -862,7 +862,7 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
     }
 
     @Override
-    public void onScanPaused() {
+    public void onTaskCancelled() {
     }
 
     @Override
@@ -872,7 +872,7 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
     }
 
     @Override
-    public void onDecodeFailed() {
+    public void hideLoading() {
     }
 
     @Override
@@ -886,11 +886,11 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
     }
 
     @Override
-    public void onScanReset() {
+    public void onRefreshComplete() {
     }
 
     @Override
-    public void onLoadProgress(boolean finished, int total, int current, int succeeded, int failed, int skipped) {
+    public void onCountsLoaded(boolean finished, int total, int current, int succeeded, int failed, int skipped) {
     }
 
     /**

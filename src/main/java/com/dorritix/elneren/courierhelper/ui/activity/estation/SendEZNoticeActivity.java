@@ -157,7 +157,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     private TextView expressCountView2;
 
     @Override
-    public void onStatusChanged(boolean isPause, int todoCount, int successCount, int failedCount, int failedNumCount, int failedNetworkCount) {
+    public void onCountsLoaded(boolean isPause, int todoCount, int successCount, int failedCount, int failedNumCount, int failedNetworkCount) {
     }
 
     //短信内容
@@ -439,7 +439,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(SendEZNoticeActivity.this, getString(R.string.account_is_blance_title), getString(R.string.cancel), getString(R.string.gotoRecharge), new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
 
                     overlayHelper.dismissAlertDialog();
                     //子账号不可以充值
@@ -453,7 +453,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                     Intent intent = new Intent(SendEZNoticeActivity.this, RechargeActivity.class);
                     startActivity(intent);
 
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -530,7 +530,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
      */
     private void initSmsByTemplate() {
 
-        boolean bool = UserPreferences.isOpenSmsNotify();
+        boolean bool = UserPreferences.isGroupCallSendSms();
         smsNotifyCheckbox.setChecked(bool);
         if (bool) {
             String templateId = getIntent().getStringExtra("sms_tpl_id");
@@ -565,15 +565,15 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 // out of the dialog, setChecked(false) at 488 fires this listener again with
                 // false, and that resets the preference.
                 if (arg1 && TextUtils.isEmpty(tplId)) {
-                    UserPreferences.setOpenSmsNotify(true);
+                    UserPreferences.setGroupCallSendSms(true);
                     showSmsNotify();
                 } else if (arg1 && !TextUtils.isEmpty(tplId)) {
-                    UserPreferences.setOpenSmsNotify(true);
+                    UserPreferences.setGroupCallSendSms(true);
                     MessageTemplate messageTemplate = TemplateManager.loadTemplate(tplId);
                     showMessageTemplate(messageTemplate);
                     templateManager2.setMessageTemplate(messageTemplate);
                 } else {
-                    UserPreferences.setOpenSmsNotify(false);
+                    UserPreferences.setGroupCallSendSms(false);
                     templateManager2.setMessageTemplate(null);
                     noSmsTplTextView.setVisibility(View.GONE);
                     hasSmsTplTextView.setVisibility(View.GONE);
@@ -695,7 +695,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 // below keeps the preference off regardless of listener order.
                 smsNotifyCheckbox.setChecked(false);
                 dialog.dismiss();
-                UserPreferences.setOpenSmsNotify(false);
+                UserPreferences.setGroupCallSendSms(false);
                 //继续发送电话通知
                 if (state == 3) {
                     // The manager is created lazily and reset before every send, so each send
@@ -1044,7 +1044,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 break;
             case R.id.selectTemplateBtn: {
                 if (!MainApplication.isForeground()) {
-                    showLoginPrompt();
+                    showAccountInitDialog();
                     return;
                 }
                 Intent intent = new Intent(this, SMSTemplateActivity.class);
@@ -1098,7 +1098,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 // Playback stops before another template can be picked.
                 playVoiceTemplate(false);// 更换模板时停止语音播放
                 if (!MainApplication.isForeground()) {
-                    showLoginPrompt();
+                    showAccountInitDialog();
                     return;
                 }
                 Intent intent = new Intent(this, VoiceTemplateActivity.class);
@@ -1119,7 +1119,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 break;
             case R.id.noSmsTplTextView:
                 if (!MainApplication.isForeground()) {
-                    showLoginPrompt();
+                    showAccountInitDialog();
                     return;
                 }
                 openSmsTemplateList();
@@ -1189,7 +1189,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                     overlayHelper.showStatusDialog(SendEZNoticeActivity.this, new OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            overlayHelper.closeMainDialog();
+                            overlayHelper.cancelMainDialog();
 
                         }
                     }, 1, 1, "您选择的签名字数超过短信模板字数上限，请选择其他签名或精简模板内容。");
@@ -1257,18 +1257,18 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPackageCount(int count) {
+    public void onNotifyCountChecked(int count) {
 
         // Confirming sends again through the same path. Cancelling just closes the dialog.
         overlayHelper.showConfirm(this, String.format(getString(2131755612), count), getString(R.string.cancel), getString(2131755412), new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
                     overlayHelper.dismissAlertDialog();
                     sendSmsNotice();
 
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1277,7 +1277,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onSendNetworkFail() {
+    public void onSendFail() {
 
         showShortToast(getResources().getString(R.string.networkIsDown));
         LogManager.debug("发送群发短信失败,网络不给力");
@@ -1299,7 +1299,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onSmsWarning(String word) {
+    public void onNotifyTemplateInvalid(String word) {
 
         //显示对话框
         showSmsWarnDialog(word, new OnClickListener() {
@@ -1320,7 +1320,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onErrorCode(int errorCode) {
+    public void onNotifyNoPacks(int errorCode) {
 
         // -2 gets its own retry message. Every other code shows the generic service error.
         if (errorCode == -2) {
@@ -1344,7 +1344,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         if (TextUtils.isEmpty(info)) {
             showErrorDialog(getString(R.string.template_pending_no_server), false);
         } else {
-            overlayHelper.showCloseDialog(this, new OnClickListener() {
+            overlayHelper.showLinkDialog(this, new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     overlayHelper.dismissLinkDialog();
@@ -1359,10 +1359,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(this, arg0, getString(R.string.cancel), "去提交", new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
                     startActivity(new Intent(SendEZNoticeActivity.this, UploadVerificationInfoActivity.class));
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1370,7 +1370,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onRecipientsInvalid(List<String> recipients) {
+    public void onNotifyMissingNumbers(List<String> recipients) {
 
         StringBuffer sb = new StringBuffer();
         for (String mobileNum : recipients) {
@@ -1382,14 +1382,14 @@ public class SendEZNoticeActivity extends BaseActivity implements
             //单击事件
             @Override
             public void onClick(View v) {
-                overlayHelper.closeMainDialog();
+                overlayHelper.cancelMainDialog();
 
             }
         }, 1, 2, String.format(getString(R.string.recipient_invalid), sb.toString()));
     }
 
     @Override
-    public void onRecharge() {
+    public void onNotifyLimitReached() {
 
         showRechargeDialog();
     }
@@ -1399,10 +1399,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(SendEZNoticeActivity.this, info, getString(R.string.cancel), "去修改", new OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
                     startActivity(new Intent(SendEZNoticeActivity.this, UploadVerificationInfoActivity.class));
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1411,7 +1411,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
 
 
     @Override
-    public void onTimeSaved(String fromDate, String toDate) {
+    public void onNotifySent(String fromDate, String toDate) {
         MessageTemplate tpl = null;
         tpl = templateManager.getCurrentTemplate();
         // The current template is known to exist because sending is blocked without one. The saved
@@ -1436,7 +1436,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onTemplateNetworkFail() {
+    public void onTemplateNotFound() {
 
         onFinish();
         showShortToast(getString(R.string.networkIsDown));
@@ -1444,7 +1444,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onNetworkFail() {
+    public void onNotifyFailed() {
         showShortToast(getString(R.string.networkIsDown));
     }
 
@@ -1455,7 +1455,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         if (TextUtils.isEmpty(info)) {
             showErrorDialog(getString(2131755332), false);
         } else {
-            overlayHelper.showCloseDialog(this, new OnClickListener() {
+            overlayHelper.showLinkDialog(this, new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     overlayHelper.dismissLinkDialog();
@@ -1466,7 +1466,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onAccountDisabled(String info) {
+    public void onTemplateUserDisabled(String info) {
 
         onFinish();
         if (TextUtils.isEmpty(info)) {
@@ -1474,7 +1474,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
             // also ends the process.
             showErrorDialog(getString(2131755335), true);
         } else {
-            overlayHelper.showCloseDialog(this, new OnClickListener() {
+            overlayHelper.showLinkDialog(this, new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     overlayHelper.dismissLinkDialog();
@@ -1489,7 +1489,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onTemplateRejected2(String arg0) {
+    public void onNotifyNeedConfirm(String arg0) {
 
         showErrorDialog(getString(R.string.template_rejected), false);
     }
@@ -1501,11 +1501,11 @@ public class SendEZNoticeActivity extends BaseActivity implements
 
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
 
                     CustomerServiceManager.getInstance().openServiceChat(SendEZNoticeActivity.this, SendEZNoticeActivity.this);
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1514,19 +1514,19 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onLimitConfirm(int chineseCount) {
+    public void onPackageCount(int chineseCount) {
 
         overlayHelper.showConfirm(this, String.format(getString(2131755473), chineseCount), getString(R.string.cancel), getString(2131755412), new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
-                if (arg0.getId() == R.id.confirmview) {
+                if (arg0.getId() == R.id.bt_right) {
                     overlayHelper.dismissAlertDialog();
                     // The user confirmed past the limit, so the existing callee list is sent
                     // without being rebuilt.
                     sendNotice(false);
 
-                } else if (arg0.getId() == R.id.cancelview) {
+                } else if (arg0.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1545,18 +1545,18 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onRangeError(int arg0, int arg1) {
-        overlayHelper.showRangeDialog(this, new OnClickListener() {
+    public void onNotifyCountMismatch(int arg0, int arg1) {
+        overlayHelper.showCountdownDialogDefault(this, new OnClickListener() {
             @Override
             public void onClick(View v) {
-                overlayHelper.dismissRangeDialog();
+                overlayHelper.dismissOverlayDialog();
             }
         }, arg0, arg1);
 
     }
 
     @Override
-    public void onQueryError(String info) {
+    public void onNotifyTipShown(String info) {
 
         if (TextUtils.isEmpty(info)) {
             showErrorDialog(getString(2131755332), false);
@@ -1575,7 +1575,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onCheckTemplate(String content, String templateName, String templateLabel) {
+    public void onNotifyNeedTemplate(String content, String templateName, String templateLabel) {
         templateManager.submitTemplate(content, templateName,
                 templateLabel, templatePattern, this);
     }
@@ -1679,7 +1679,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
      */
     private void sendNotice(boolean showConfirm) {
         // With true, the callee list is rebuilt from the current packages, and nothing is sent
-        // when none qualify. With false, as from onLimitConfirm, the list and state already built
+        // when none qualify. With false, as from onPackageCount, the list and state already built
         // by the earlier call are reused.
         if (showConfirm) {
             List<ExpressPackageInfo> packList = m_ezManager.getFilteredPacks();
@@ -1730,13 +1730,41 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onIdle() {
+    public void onRefreshComplete() {
     }
 
     @Override
-    public void onWarning(String arg0) {
+    public void hideLoading() {
+        dismissProgressDialog();
+    }
 
-        overlayHelper.showCloseDialog(this, new OnClickListener() {
+    @Override
+    public void onTaskCancelled() {
+        showProgressDialog("");
+    }
+
+    /**
+     * 短信通知返回 97006/97007/97008 时与电话通知同码的提示一致
+     */
+    @Override
+    public void onNotifyRejected(String errMsg) {
+        onNumberError(errMsg);
+    }
+
+    @Override
+    public void onNotifyContentBad(String msg) {
+        onLimitError(msg);
+    }
+
+    @Override
+    public void onNotifyIllegal(String msg) {
+        onQuotaError(msg);
+    }
+
+    @Override
+    public void onNotifyWarning(String arg0) {
+
+        overlayHelper.showLinkDialog(this, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlayHelper.dismissLinkDialog();

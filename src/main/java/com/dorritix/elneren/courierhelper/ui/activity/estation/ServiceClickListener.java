@@ -15,18 +15,18 @@ class ServiceClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        callback.activity.dialogHelper.closeMainDialog();
+        callback.activity.dialogHelper.cancelMainDialog();
         callback.activity.resumeScanner();
         // Here the left button opens the service chat and the right one only logs.
         // CollectionClickListener uses the same ids the other way round.
         switch (v.getId()) {
-            case R.id.register_new_company_collection_left_btn:
+            case R.id.bt_contact_customer:
                 // 打开客服系统
                 LogReporter.trackEvent("扫描条码页面", "A159");
                 CustomerServiceManager.getInstance().openServiceChat(callback.activity,
                         new UnreadListener(this));
                 break;
-            case R.id.register_new_company_collection_right_btn:
+            case R.id.bt_feedback:
                 LogReporter.trackEvent("扫描条码页面", "A158");
                 break;
         }

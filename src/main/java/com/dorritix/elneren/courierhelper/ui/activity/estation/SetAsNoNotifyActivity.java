@@ -125,7 +125,7 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onOperationResult(boolean success, int errorCode, String msg) {
+    public void onModifyNotifyDone(boolean success, int errorCode, String msg) {
         if (success) {
             //直接置空列表，再返回上一层
             ExpressPackManager.sharedPackList = null;
@@ -144,12 +144,12 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         dismissProgressDialog();
     }
 
     @Override
-    public void showProgress() {
+    public void onTaskCancelled() {
         showProgressDialog("");
     }
 
@@ -197,13 +197,13 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
                     showShortToast("请选择要操作的快递");
                 } else {
                     //对话框提示确认
-                    dialogHelper.showDefaultConfirm(this, "确认设为不通知？", new View.OnClickListener() {
+                    dialogHelper.showConfirm(this, "确认设为不通知？", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             // Cancel only closes the dialog. Any other button sends the current
                             // selection to the batch call, and the outcome arrives in
                             // onOperationResult.
-                            if (v.getId() == R.id.btn_cancel)
+                            if (v.getId() == R.id.bt_right)
                                 dialogHelper.dismissAlertDialog();
                             else {
                                 //确认设为不通知，调用接口修改快件状态，根据结果更新数据
@@ -239,12 +239,12 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
      * This screen has no refresh or scroll behaviour, so these callbacks do nothing.
      */
     @Override
-    public void onRefreshDone() {
+    public void onRefreshComplete() {
         //nothing to do
     }
 
     @Override
-    public void onScrollChanged(boolean b, int i, int i1, int i2, int i3, int i4) {
+    public void onCountsLoaded(boolean b, int i, int i1, int i2, int i3, int i4) {
         //nothing to do
     }
 

@@ -114,7 +114,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                     }
                     TransferExpressActivity.this.dialogHelper.showStatusDialog(TransferExpressActivity.this, new View.OnClickListener() {
                         public void onClick(View view) {
-                            TransferExpressActivity.this.dialogHelper.closeMainDialog();
+                            TransferExpressActivity.this.dialogHelper.cancelMainDialog();
                             TransferExpressActivity.this.finish();
                         }
                     }, 1, 0, errorText);
@@ -160,20 +160,20 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             this.cameraHelper = null;
         }
 
-        CameraScanner.get().closeDriver();
+        CameraScanner.getInstance().releaseCamera();
     }
 
     private void toggleFlash() {
         // The icon's selected state mirrors the flash being on, and the label is switched at the
         // same moment.
-        if (CameraScanner.get().isFlashOn()) {
+        if (CameraScanner.getInstance().isFlashOn()) {
             this.flashText.setText(R.string.flash_open);
             this.flashIcon.setSelected(false);
-            CameraScanner.get().turnOffFlash();
+            CameraScanner.getInstance().turnOffFlash();
         } else {
             this.flashText.setText(R.string.flash_close);
             this.flashIcon.setSelected(true);
-            CameraScanner.get().turnOnFlash();
+            CameraScanner.getInstance().turnOnFlash();
         }
 
     }
@@ -184,7 +184,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
      */
     private void refreshCount() {
         this.listAdapter.notifyDataSetChanged();
-        this.countText.setText(String.format("本次扫描共%d条", new Object[]{expressManager.getTransferList().size()}));
+        this.countText.setText(String.format("本次扫描共%d条", new Object[]{expressManager.getInStockPacks().size()}));
     }
 
     /**
@@ -197,7 +197,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
         if (pack.getPackStatus()  == 0) {
             if (!pack.getShelfNum().equals(this.shelfNumEdit.getText().toString())) {
                 boolean alreadyAdded = false;
-                Iterator iterator = this.expressManager.getTransferList().iterator();
+                Iterator iterator = this.expressManager.getInStockPacks().iterator();
 
                 while (iterator.hasNext()) {
                     ExpressPackageInfo added = (ExpressPackageInfo) iterator.next();
@@ -213,7 +213,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                 if (!alreadyAdded) {
                     this.playTransferFeedback(true);
                     pack.setShelfNum(this.shelfNumEdit.getText().toString());
-                    this.expressManager.addTransferPack(pack);
+                    this.expressManager.addInStockPack(pack);
                     this.refreshCount();
                 } else {
                     this.playTransferFeedback(false);
@@ -269,12 +269,12 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
      * resumes decoding.
      */
     private void confirmExit() {
-        if (this.expressManager.getTransferList().size() > 0) {
+        if (this.expressManager.getInStockPacks().size() > 0) {
             this.pauseScanner();
-            this.dialogHelper.showDefaultConfirm(this, "返回将清空之前录入的移库记录", new View.OnClickListener() {
+            this.dialogHelper.showConfirm(this, "返回将清空之前录入的移库记录", new View.OnClickListener() {
                 public void onClick(View view) {
                     switch (view.getId()) {
-                        case R.id.confirm:
+                        case R.id.bt_left:
                             LogReporter.trackEvent("移库页面", "7010");
                             TransferExpressActivity.this.dialogHelper.dismissAlertDialog();
                             TransferExpressActivity.this.finish();
@@ -305,7 +305,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
         }
 
         SoundEffects.initSounds(this);
-        CameraScanner.init(this.getApplication(), this, "",5, this.messageHandler);
+        CameraScanner.startScanWithHandler(this.getApplication(), this, "",5, this.messageHandler);
         this.listAdapter = new ExpressListAdapter();
         this.resultList.setAdapter(this.listAdapter);
         this.resultList.setOnItemLongClickListener(this);
@@ -318,7 +318,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
      */
     private boolean openCamera(SurfaceHolder surfaceHolder) {
         try {
-            CameraScanner.get().openDriver(surfaceHolder);
+            CameraScanner.getInstance().openCamera(surfaceHolder);
         } catch (IOException ioException) {
             Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), 1).show();
             return false;
@@ -383,7 +383,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                     // dialog instead of a toast.
                     retryPending = true;
                     pendingCode = code;
-                    this.expressManager.queryPack(code, this);
+                    this.expressManager.quickQueryForMove(code, this);
                 } else {
                     this.resumeScanner();
                 }
@@ -458,11 +458,11 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                 // Deleting the item whose express id equals lastScanCode clears that code, so the
                 // same label can be scanned again to re-add it. Any other deletion leaves the
                 // repeat guard in place.
-                if (((ExpressPackageInfo) TransferExpressActivity.this.expressManager.getTransferList().get(TransferExpressActivity.this.selectedPosition)).getExpressId().equals(TransferExpressActivity.this.lastScanCode)) {
+                if (((ExpressPackageInfo) TransferExpressActivity.this.expressManager.getInStockPacks().get(TransferExpressActivity.this.selectedPosition)).getExpressId().equals(TransferExpressActivity.this.lastScanCode)) {
                     TransferExpressActivity.this.lastScanCode = "";
                 }
 
-                TransferExpressActivity.this.expressManager.removeTransferPack(TransferExpressActivity.this.selectedPosition);
+                TransferExpressActivity.this.expressManager.removeInStockPack(TransferExpressActivity.this.selectedPosition);
                 TransferExpressActivity.this.refreshCount();
                 TransferExpressActivity.this.resumeScanner();
             }
@@ -526,7 +526,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                 LogReporter.trackEvent("移库页面", "7001");
                 this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
                     public void onClick(View view) {
-                        TransferExpressActivity.this.dialogHelper.closeMainDialog();
+                        TransferExpressActivity.this.dialogHelper.cancelMainDialog();
                         TransferExpressActivity.this.resumeScanner();
                     }
                 }, 1, 2, this.getString(R.string.feature_not_prompt));
@@ -538,10 +538,10 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                 this.dialogHelper.showConfirm(this, "放弃移库将清空列表，是否确认继续?", this.getString(R.string.sure), this.getString(R.string.cancel), new View.OnClickListener() {
                     public void onClick(View view) {
                         switch (view.getId()) {
-                            case R.id.confirm:
+                            case R.id.bt_left:
                                 TransferExpressActivity.this.dialogHelper.dismissAlertDialog();
                                 LogReporter.trackEvent("移库页面", "7007");
-                                TransferExpressActivity.this.expressManager.clearTransferList();
+                                TransferExpressActivity.this.expressManager.clearInStockPacks();
                                 TransferExpressActivity.this.refreshCount();
                                 TransferExpressActivity.this.resumeScanner();
                                 break;
@@ -559,15 +559,15 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             // until the transfer callbacks resume it.
             case R.id.submit_bt:
                 LogReporter.trackEvent("移库页面", "7008");
-                if (this.expressManager.getTransferList().size() > 0) {
+                if (this.expressManager.getInStockPacks().size() > 0) {
                     this.pauseScanner();
                     this.dialogHelper.showConfirm(this, "确认移库将修改系统中的货架号，请确认是否继续?", this.getString(R.string.sure), this.getString(R.string.cancel), new View.OnClickListener() {
                         public void onClick(View view) {
                             switch (view.getId()) {
-                                case R.id.confirm:
+                                case R.id.bt_left:
                                     TransferExpressActivity.this.dialogHelper.dismissAlertDialog();
                                     LogReporter.trackEvent("移库页面", "7009");
-                                    TransferExpressActivity.this.expressManager.submitTransfer(TransferExpressActivity.this);
+                                    TransferExpressActivity.this.expressManager.queryMove(TransferExpressActivity.this);
                                     break;
 
                                 default:
@@ -605,7 +605,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                                         retryPending = false;
                                         // The typed text is queried exactly like a scanned code,
                                         // and the result arrives in onPackCheckResult.
-                                        TransferExpressActivity.this.expressManager.queryPack(shelfNum, TransferExpressActivity.this);
+                                        TransferExpressActivity.this.expressManager.quickQueryForMove(shelfNum, TransferExpressActivity.this);
                                     }
 
                                     LogReporter.trackEvent("移库页面", "7005");
@@ -697,7 +697,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
 
         // Keeps the flash label and icon in step with the scanner's flash state, using the same
         // mapping as toggleFlash.
-        if (CameraScanner.get().isFlashOn()) {
+        if (CameraScanner.getInstance().isFlashOn()) {
             this.flashText.setText(R.string.flash_close);
             this.flashIcon.setSelected(true);
         } else {
@@ -705,7 +705,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             this.flashIcon.setSelected(false);
         }
 
-        ScreenWakeLock.acquire(this);
+        ScreenWakeLock.acquire2(this);
         super.onResume();
     }
 
@@ -721,11 +721,11 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onCameraIdle() {
+    public void onRefreshComplete() {
     }
 
     @Override
-    public void onFrameInfo(boolean state, int first, int second, int third, int fourth, int fifth) {
+    public void onCountsLoaded(boolean state, int first, int second, int third, int fourth, int fifth) {
     }
 
     @Override
@@ -759,7 +759,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onPackCheckResult(boolean success, int count, int errorCode, String message) {
+    public void onQuickMoveQueried(boolean success, int count, int errorCode, String message) {
         if (success) {
             // A success whose message equals "99011" is refused with a dialog and leaves the list
             // unchanged. Decoding resumes only when that dialog's button is pressed.
@@ -771,13 +771,13 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                     }
                 }, "此记录是扫码发短信入库记录，不可以移库", false, false);
             } else if (count == 1) {
-                this.transferPackage((ExpressPackageInfo) this.expressManager.getQueryResultList().get(0));
+                this.transferPackage((ExpressPackageInfo) this.expressManager.getQuickMovePacks().get(0));
                 this.resumeScanner();
             } else if (count > 1) {
                 Intent intent = new Intent();
                 intent.setClass(this, ChoseSameExpressIdPackActivity.class);
                 intent.putExtra("extra_action", 3);
-                intent.putExtra("extra_data_list", this.expressManager.getQueryResultList());
+                intent.putExtra("extra_data_list", this.expressManager.getQuickMovePacks());
                 this.startActivityForResult(intent, 20180125);
             } else {
                 this.showToast(this.getString(R.string.no_express_id));
@@ -813,17 +813,17 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void showProgress() {
+    public void onTaskCancelled() {
         this.showProgressDialog("");
     }
 
     @Override
-    public void hideProgress() {
+    public void hideLoading() {
         this.dismissProgressDialog();
     }
 
     @Override
-    public void onTransferFinished(boolean success, String message) {
+    public void onMoveResult(boolean success, String message) {
         // On the confirm path decoding is not resumed, because the SMS notify screen is started
         // instead.
         if (success) {
@@ -831,7 +831,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             this.dialogHelper.showConfirm(this, "移库成功，请发送短信通知", this.getString(R.string.sure), this.getString(R.string.send_sms), new View.OnClickListener() {
                 public void onClick(View view) {
                     switch (view.getId()) {
-                        case R.id.confirm:
+                        case R.id.bt_right:
                             TransferExpressActivity.this.dialogHelper.dismissAlertDialog();
                             LogReporter.trackEvent("移库页面", "7011");
                             Intent intent = new Intent(TransferExpressActivity.this, PackSmsNotifyActivity.class);
@@ -855,14 +855,14 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onSubmitError() {
+    public void onQuickMoveEmpty() {
         // retryPending reflects the source of the latest query. For a scan, a modal dialog is
         // shown and decoding restarts only from its button; for manual entry, only a toast is
         // shown.
         if (this.retryPending) {
             this.dialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
                 public void onClick(View view) {
-                    TransferExpressActivity.this.dialogHelper.dismissSingleButton();
+                    TransferExpressActivity.this.dialogHelper.dismissSingleButtonDialog();
                     TransferExpressActivity.this.resumeScanner();
                 }
             }, this.getString(R.string.time_out_tip));
@@ -873,11 +873,11 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onTransferError() {
+    public void onMoveEmpty() {
         if (this.retryPending) {
             this.dialogHelper.showSingleButtonDialog(this, new View.OnClickListener() {
                 public void onClick(View view) {
-                    TransferExpressActivity.this.dialogHelper.dismissSingleButton();
+                    TransferExpressActivity.this.dialogHelper.dismissSingleButtonDialog();
                     TransferExpressActivity.this.resumeScanner();
                 }
             }, this.getString(R.string.time_out_tip));
@@ -889,7 +889,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
 
     @Override
     public void onPreviewReady() {
-        this.viewfinderView.drawViewfinder();
+        this.viewfinderView.clearResultBitmap();
     }
 
     class ItemViewHolder {
@@ -904,12 +904,12 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
 
         @Override
         public int getCount() {
-            return TransferExpressActivity.this.expressManager.getTransferList().size();
+            return TransferExpressActivity.this.expressManager.getInStockPacks().size();
         }
 
         @Override
         public Object getItem(int position) {
-            return TransferExpressActivity.this.expressManager.getTransferList().get(position);
+            return TransferExpressActivity.this.expressManager.getInStockPacks().get(position);
         }
 
         @Override

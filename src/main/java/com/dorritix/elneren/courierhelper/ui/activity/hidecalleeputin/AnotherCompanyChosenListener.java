@@ -20,7 +20,7 @@ class AnotherCompanyChosenListener implements ChoseCompanyAnotherDialog.OnCompan
     }
 
     @Override
-    public void onAnotherCompanyPicked(ScanExpressCompany anotherCompany) {
+    public void onConfirm(ScanExpressCompany anotherCompany) {
         // With no pick the dialog stays open with a prompt. A pick resends with isCheckAllCompany
         // set and then closes it.
         if (null == anotherCompany) {

@@ -16,13 +16,13 @@ class CollectionRegistClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The dialog closes and scanning resumes for either button, before the branch.
-        phoneDataSyncCallback.activity.dialogHelper.closeMainDialog();
+        phoneDataSyncCallback.activity.dialogHelper.cancelMainDialog();
         phoneDataSyncCallback.activity.resumeScan();
         switch (view.getId()) {
-            case R.id.mBtnRight:
+            case R.id.bt_contact_customer:
                 LogReporter.trackEvent("扫码发短信", "A89");
                 break;
-            case R.id.mBtnSure:
+            case R.id.bt_feedback:
                 LogReporter.trackEvent("扫码发短信", "A90");
                 // mBtnSure opens agent registration with no existing account info, starting a new
                 // submission.

@@ -16,7 +16,7 @@ class CompanyPickedListener implements ChoseCompanyDialog.CompanySelectListener 
     }
 
     @Override
-    public void onCompanyPicked(ScanExpressCompany company) {
+    public void onCompanySelected(ScanExpressCompany company) {
         LogReporter.trackEventWithValue("扫码发短信页面", "A176", company.getCompanyName() + " " + company.getAliCompanyId());
         phoneDataSyncCallback.activity.queryExpressCompany(phoneDataSyncCallback.wayBillNumber, company.getAliCompanyId(), false, false);
     }

@@ -14,7 +14,7 @@ class DismissClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        phoneDataSyncCallback.activity.dialogHelper.closeMainDialog();
+        phoneDataSyncCallback.activity.dialogHelper.cancelMainDialog();
         phoneDataSyncCallback.activity.resumeScan();
     }
 }

@@ -22,7 +22,7 @@ class ErrorDialogClickListener implements View.OnClickListener {
         } else {
             LogReporter.trackEvent("扫码发短信", "A86");
         }
-        phoneDataSyncCallback.activity.dialogHelper.closeMainDialog();
+        phoneDataSyncCallback.activity.dialogHelper.cancelMainDialog();
         phoneDataSyncCallback.activity.resumeScan();
     }
 }

@@ -56,7 +56,7 @@ class HideCalleeCallbackImpl implements SmsLogTask.HideCalleeCallback {
         dialog.showCompanies(companies);
         dialog.setCompanySelectListener(new CompanyPickedListener(this));
         dialog.setCancelListener(new CompanyDialogCancelListener(this));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override
@@ -80,7 +80,7 @@ class HideCalleeCallbackImpl implements SmsLogTask.HideCalleeCallback {
         // The screen's current company name is shown next to the suggested alternatives.
         dialog.showCompanies(activity.longCompanyName, companies);
         dialog.setListener(new AnotherCompanyChosenListener(this, dialog));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override
@@ -103,7 +103,7 @@ class HideCalleeCallbackImpl implements SmsLogTask.HideCalleeCallback {
         dialog.showCompanies(null);
         dialog.setCompanySelectListener(new RetryCompanyPickedListener(this));
         dialog.setCancelListener(new RetryCancelListener(this));
-        dialog.showFullScreen();
+        dialog.showAsDialog();
     }
 
     @Override

@@ -120,7 +120,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                     dialogHelper.showStatusDialog(HideCalleeSendSmsActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             if (null != beepPlayer) {
                                 beepPlayer.release();
                                 beepPlayer = null;
@@ -430,7 +430,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                                 dialogHelper.showStatusDialog(HideCalleeSendSmsActivity.this, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dialogHelper.closeMainDialog();
+                                        dialogHelper.cancelMainDialog();
                                         editText.setText(mSerial);
                                     }
                                 }, 1, 2, "货号格式不正确，已恢复修改前的货号。正确格式：非数字只能在前3位，结尾必须是数字");
@@ -458,7 +458,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                                 dialogHelper.showStatusDialog(HideCalleeSendSmsActivity.this, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dialogHelper.closeMainDialog();
+                                        dialogHelper.cancelMainDialog();
                                         editText.setText(mSerial);
                                     }
                                 }, 1, 2, "货号格式不正确，已恢复修改前的货号。正确格式：非数字只能在前3位，结尾必须是数字");
@@ -634,12 +634,12 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                         @Override
                         public void onClick(View v) {
                             if(v.getId() != R.id.mBtnSure) {
-                                dialogHelper.closeMainDialog();
+                                dialogHelper.cancelMainDialog();
                                 resumeScan();
                                 return;
                             }
                             switchSerialMode(0);
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             resumeScan();
                         }
                     }, 2, 1, "确认切换货号模式？切换货号模式将会清空列表中的数据");
@@ -656,12 +656,12 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                         @Override
                         public void onClick(View v) {
                             if(v.getId() != R.id.mBtnSure) {
-                                dialogHelper.closeMainDialog();
+                                dialogHelper.cancelMainDialog();
                                 resumeScan();
                                 return;
                             }
                             switchSerialMode(1);
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             resumeScan();
                         }
                     }, 2, 1, "确认切换货号模式？切换货号模式将会清空列表中的数据");
@@ -1302,7 +1302,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                             dialogHelper.showStatusDialog(HideCalleeSendSmsActivity.this, new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    dialogHelper.closeMainDialog();
+                                    dialogHelper.cancelMainDialog();
                                     editText.setText(recordReal.getPhone());
                                 }
                             }, 1, 2, "货号格式不正确，已恢复修改前的货号。正确格式：非数字只能在前3位，结尾必须是数字");

@@ -16,7 +16,7 @@ class RetryCompanyPickedListener implements ChoseCompanyDialog.CompanySelectList
     }
 
     @Override
-    public void onCompanyPicked(ScanExpressCompany anotherCompany) {
+    public void onCompanySelected(ScanExpressCompany anotherCompany) {
         LogReporter.trackEventWithValue("扫码发短信页面", "A174", anotherCompany.getCompanyName() + " " + anotherCompany.getAliCompanyId());
         phoneDataSyncCallback.activity.queryExpressCompany(phoneDataSyncCallback.wayBillNumber, anotherCompany.getAliCompanyId(), false, false);
     }

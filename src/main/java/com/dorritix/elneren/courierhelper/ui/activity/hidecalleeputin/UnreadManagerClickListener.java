@@ -18,13 +18,13 @@ class UnreadManagerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Scanning resumes before the branch, even when mBtnRight then opens the customer-service
         // chat.
-        phoneDataSyncCallback.activity.dialogHelper.closeMainDialog();
+        phoneDataSyncCallback.activity.dialogHelper.cancelMainDialog();
         phoneDataSyncCallback.activity.resumeScan();
         switch (view.getId()) {
-            case R.id.mBtnSure:
+            case R.id.bt_feedback:
                 LogReporter.trackEvent("扫码发短信", "A91");
                 break;
-            case R.id.mBtnRight:
+            case R.id.bt_contact_customer:
                 LogReporter.trackEvent("扫码发短信", "A92");
                 // The call requires an unread-count listener; the counts are ignored here.
                 CustomerServiceManager.getInstance().openServiceChat(phoneDataSyncCallback.activity, new UnreadCountChangeListener() {

@@ -82,7 +82,7 @@ public class LongHisActivity extends BaseActivity implements LongHisView {
     Button mBtnScanExpressId;
 
     /**
-     * Both stay empty until setDate runs, and every query passes year + month joined into one
+     * Both stay empty until onDateSelected runs, and every query passes year + month joined into one
      * string.
      */
     String year = "";
@@ -107,7 +107,7 @@ public class LongHisActivity extends BaseActivity implements LongHisView {
     /**
      * 隐藏软键盘
      */
-    private void hideKeyboard() {
+    protected void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // getCurrentFocus() can be null when nothing holds focus, so the keyboard is hidden only
         // when there is a focused window to take the token from.
@@ -193,7 +193,7 @@ public class LongHisActivity extends BaseActivity implements LongHisView {
                 presenter.queryLog(year + month, mEdittextPhonenum.getText().toString().trim());
                 break;
             case R.id.rl_selectdate:
-                showDatePicker();
+                hideKeyboard();
                 presenter.showDatePicker();
                 break;
             case R.id.ll_phone_number:
@@ -242,7 +242,7 @@ public class LongHisActivity extends BaseActivity implements LongHisView {
     }
 
     @Override
-    public void setDate(String dateYear, String dateMonth) {
+    public void onDateSelected(String dateYear, String dateMonth) {
         // The stored values feed later queries. The blue colour marks that a date has been chosen.
         year = dateYear;
         month = dateMonth;

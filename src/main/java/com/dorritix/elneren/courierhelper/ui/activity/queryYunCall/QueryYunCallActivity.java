@@ -119,7 +119,7 @@ public class QueryYunCallActivity extends BaseActivity implements QueryYunCallVi
     }
 
     @Override
-    public void showCheckedCount(int count) {
+    public void expandGroup(int count) {
         mElistviewPackagenum.expandGroup(count);
     }
 
@@ -147,7 +147,7 @@ public class QueryYunCallActivity extends BaseActivity implements QueryYunCallVi
     }
 
     @Override
-    public void showCountBadge(int select) {
+    public void showCheckedCount(int select) {
         // For example, 3 gives "已选3批".
         mTvSelectCount.setText(String.format("已选%s批", select));
     }

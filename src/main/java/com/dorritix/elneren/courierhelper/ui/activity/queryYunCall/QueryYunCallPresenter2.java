@@ -99,12 +99,12 @@ public class QueryYunCallPresenter2 implements QueryYunCallPresenter {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.id.btn_confirm:
+                    case R.id.btn_sure_wheel_dialog:
                         selectedDate = WheelDialog.getSelectedItem();
                         WheelDialog.dismissPicker();
                         view.showMessage(selectedDate);
                         break;
-                    case R.id.btn_cancel:
+                    case R.id.btn_cancel_wheel_dialog:
                         WheelDialog.dismissPicker();
                         break;
                     default:
@@ -226,12 +226,12 @@ public class QueryYunCallPresenter2 implements QueryYunCallPresenter {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.id.btn_confirm:
+                    case R.id.btn_sure_wheel_dialog:
                         selectedState = WheelDialog.getSelectedItem();
                         WheelDialog.dismissPicker();
                         view.showToast(selectedState);
                         break;
-                    case R.id.btn_cancel:
+                    case R.id.btn_cancel_wheel_dialog:
                         WheelDialog.dismissPicker();
                         break;
                     default:

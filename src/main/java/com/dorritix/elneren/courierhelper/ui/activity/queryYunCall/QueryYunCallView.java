@@ -10,7 +10,7 @@ interface QueryYunCallView {
     /**
      * 显示数量
      */
-    void showCountBadge(int leastCount);
+    void expandGroup(int groupPosition);
 
     /**
      * 提示消息

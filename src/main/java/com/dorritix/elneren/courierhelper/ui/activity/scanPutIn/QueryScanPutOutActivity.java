@@ -173,7 +173,7 @@ public class QueryScanPutOutActivity extends MVPBaseActivity<QueryScanPutOutPres
             @Override
             public void onLoadMore(PullToLoadMoreLayout pullToRefreshLayout) {
                 // Load-more ends at once, and no further page is fetched here.
-                mPlRefresh.loadMoreFinish(-1);
+                mPlRefresh.loadmoreFinish(-1);
             }
         });
         // The picker preselects by exact label, so the text in mTvDate must match one of these
@@ -365,6 +365,6 @@ public class QueryScanPutOutActivity extends MVPBaseActivity<QueryScanPutOutPres
 
     @Override
     public void showRecords(List<TakePhotoRecordInfo> recordList) {
-        adapter.setRecordList(recordList);
+        adapter.replaceItems(recordList);
     }
 }

@@ -8,4 +8,6 @@ interface QueryScanPutOutPresenter extends BasePresenter<QueryScanPutOutPresente
      * dateLabel is turned into a begin and end date before the query runs.
      */
     void queryByMailNum(String mailNum, String dateLabel);
+
+    QueryScanPutOutPresenter attachView(QueryScanPutOutView view);
 }

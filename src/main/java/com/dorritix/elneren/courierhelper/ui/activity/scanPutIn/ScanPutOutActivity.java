@@ -38,7 +38,6 @@ import butterknife.OnClick;
 import app.scan.ScreenWakeLock;
 import app.barcode.scan.BarcodeDecoder;
 import app.barcode.scan.CameraPreviewCallback;
-import app.barcode.scan.ScannerHub;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
@@ -64,6 +63,7 @@ import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.scan.camera.CameraScanner;
 import com.dorritix.scan.camera.CaptureHandler;
 import com.dorritix.scan.camera.ScanResult;
 import com.dorritix.scan.camera.ViewfinderViewWhite;
@@ -191,7 +191,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
     private Date startTime = new Date();
 
     /**
-     * Scanner callbacks and ScannerHub post here so that view work runs on the thread that created
+     * Scanner callbacks and CameraScanner post here so that view work runs on the thread that created
      * the activity. Code 0 releases the camera, 9 shows the bad-code toast, 1122 sets the framing
      * box (obj may be null, which clears it), 1121 clears it, 1 starts the camera and 3 recomputes
      * the framing.
@@ -222,7 +222,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     dialogHelper.showStatusDialog(ScanPutOutActivity.this, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            dialogHelper.closeMainDialog();
+                            dialogHelper.cancelMainDialog();
                             requestRootFocus();
                             finish();
                         }
@@ -307,7 +307,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
 
 
         @Override
-        public void onUploadFailed(String originPhotoPath, String waybillNO) {
+        public void onUploaded(String originPhotoPath, String waybillNO) {
             //音频播放
             PackSoundManager.play(PackSoundManager.SoundType.PUTOUT_EXPRESS_FAIL, false);
             showNetworkErrorDialog(originPhotoPath, "", waybillNO, "", false);
@@ -449,7 +449,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         new Thread() {
             public void run() {
                 super.run();
-                PhotoUploadManager2.init();
+                PhotoUploadManager2.getInstance();
             }
 
             ;
@@ -466,7 +466,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
 
 
         //初始化扫描模块
-        ScannerHub.init(getApplication(), this, "", 2, uiHandler);
+        CameraScanner.startScanWithHandler(getApplication(), this, "", 2, uiHandler);
 
 
     }
@@ -482,7 +482,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
 
             setCameraFraming();
 
-            ScannerHub.get().openDriver(surfaceHolder);
+            CameraScanner.getInstance().openCamera(surfaceHolder);
 
         } catch (IOException ioe) {
             Toast.makeText(this, getString(R.string.init_camera_failed), Toast.LENGTH_LONG).show();
@@ -707,9 +707,9 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         NoOpLogger.logWarn(logTag, "mSvLayout预览框坐标x==" + location2[0] + ",y==" + location2[1] + ",width==" + mSvLayout.getWidth() + ",height==" + mSvLayout.getHeight());
 
         Rect mRectFrame = new Rect(location[0] - location2[0], location[1] - location2[1], location[0] - location2[0] + mPvView.getWidth(), location[1] - location2[1] + mPvView.getHeight());
-        ScannerHub.get().setFramingRect(mRectFrame);
-        ScannerHub.get().setPreviewSize(mSvLayout.getWidth(), mSvLayout.getHeight());
-        ScannerHub.get().setCaptureRect(null);
+        CameraScanner.getInstance().setFramingRect(mRectFrame);
+        CameraScanner.getInstance().setPreviewSize(mSvLayout.getWidth(), mSvLayout.getHeight());
+        CameraScanner.getInstance().setCaptureRect(null);
     }
 
     /**
@@ -813,7 +813,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     public void onClick(View view) {
                         LogReporter.trackEvent("拍照取件", "A138");
                         resumeScanner();
-                        dialogHelper.dismissTripleButton();
+                        dialogHelper.dismissTripleButtonDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
@@ -826,7 +826,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                         } else {
                             TakePhotoHelper.modifyTakePhoto(packId, waybillNo, waybill, expressCode, true, updateCallback);
                         }
-                        dialogHelper.dismissTripleButton();
+                        dialogHelper.dismissTripleButtonDialog();
                     }
                 });
     }
@@ -987,7 +987,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             scanner.quitSynchronously();
             scanner = null;
         }
-        ScannerHub.get().closeDriver();
+        CameraScanner.getInstance().releaseCamera();
     }
 
     private void startCameraIfReady() {
@@ -1004,7 +1004,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
 
     /**
      * If the surface still exists, open the camera at once. Otherwise wait for surfaceCreated. The
-     * torch icon is re-synced because the torch state lives in ScannerHub.
+     * torch icon is re-synced because the torch state lives in CameraScanner.
      */
     @Override
     protected void onResume() {
@@ -1016,27 +1016,27 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         } else {
             surfaceHolder.addCallback(this);
         }
-        if (ScannerHub.get().isTorchOn()) {
+        if (CameraScanner.getInstance().isFlashOn()) {
             mIvLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.photo_preview_lamp_on));
         } else {
             mIvLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.photo_preview_lamp_off));
         }
-        ScreenWakeLock.acquire(this);
+        ScreenWakeLock.acquire2(this);
 
         super.onResume();
 
     }
 
     private void toggleFlashlight() {
-        if (ScannerHub.get().isTorchOn()) {
+        if (CameraScanner.getInstance().isFlashOn()) {
 
-            LogReporter.trackEvent("拍照取件", "A70", "关灯");
+            LogReporter.trackEventWithValue("拍照取件", "A70", "关灯");
             mIvLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.photo_preview_lamp_off));
-            ScannerHub.get().turnOffTorch();
+            CameraScanner.getInstance().turnOffFlash();
         } else {
-            LogReporter.trackEvent("拍照取件", "A70", "开灯");
+            LogReporter.trackEventWithValue("拍照取件", "A70", "开灯");
             mIvLight.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.photo_preview_lamp_on));
-            ScannerHub.get().turnOnTorch();
+            CameraScanner.getInstance().turnOnFlash();
         }
     }
 
@@ -1078,7 +1078,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             case R.id.mTvFindPutIn:
                 LogReporter.trackEvent("拍照取件", "A69");
                 pauseScanner();
-                QueryScanPutOutActivity.start(this);
+                QueryScanPutOutActivity.start3(this);
                 break;
             case R.id.mBtnBackoutPutInPack:
                 LogReporter.trackEvent("拍照取件", "A63");
@@ -1200,13 +1200,13 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         if ("识别结束".equals(obj.getTag())) {
             // Auto-recognition path. The bitmap is compressed to fit 800x600 before preview. On
             // any failure, scanning resumes instead of leaving the page paused.
-            LogManager.log("识别结束 收到结果时间" + frameIntervalMs + "帧数" + frameCount);
+            LogManager.info("识别结束 收到结果时间" + frameIntervalMs + "帧数" + frameCount);
             //暂停扫描
             pauseScanner();
             ScanResult scanInfo = (ScanResult) obj.getValue();
             try {
                 photoPath = BitmapUtil.compressAndSave(scanInfo.bitmap, 800.0f, 600.0f);
-                recognizedText = scanInfo.result;
+                recognizedText = (String) scanInfo.result;
                 //显示照片预览确认
                 dialogHelper.showFilePreview(this, photoPath, recognizedText, new View.OnClickListener() {
                     @Override
@@ -1214,10 +1214,10 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                         if (v.getId() == R.id.mBtnSure) {
                             LogReporter.trackEvent("拍照取件", "A141");
                             submitPhoto(photoPath, recognizedText);
-                            dialogHelper.dismissFilePreview();
+                            dialogHelper.dismissFilePreviewDialog();
                         } else {
                             LogReporter.trackEvent("拍照取件", "A140");
-                            dialogHelper.dismissFilePreview();
+                            dialogHelper.dismissFilePreviewDialog();
                             dismissProgressDialog();
                             //继续扫描逻辑
                             resumeScanner();
@@ -1242,10 +1242,10 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     if (v.getId() == R.id.mBtnSure) {
                         LogReporter.trackEvent("拍照取件", "A141");
                         submitPhoto(photoPath, recognizedText);
-                        dialogHelper.dismissFilePreview();
+                        dialogHelper.dismissFilePreviewDialog();
                     } else {
                         LogReporter.trackEvent("拍照取件", "A140");
-                        dialogHelper.dismissFilePreview();
+                        dialogHelper.dismissFilePreviewDialog();
                         dismissProgressDialog();
                     }
                 }

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.qiyukf.unicorn.api.ImageLoaderListener;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.ImageLoadUtil;
+import com.dorritix.elneren.courierhelper.util.ImageLoaderAdapter;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 
@@ -43,7 +43,7 @@ public class WeiChatActivity extends BaseActivity implements WeiChatView {
     @BindView(R.id.iv_logo)
     ImageView mIvLogo;
 
-    private ImageLoadUtil imageLoader;
+    private ImageLoaderAdapter imageLoader;
 
     private WeiChatPresenter presenter;
     Bitmap qrBitmap;
@@ -62,7 +62,7 @@ public class WeiChatActivity extends BaseActivity implements WeiChatView {
         // onLoadFailed hides it again.
         mIvLogo.setVisibility(View.GONE);
 
-        imageLoader = new ImageLoadUtil();
+        imageLoader = new ImageLoaderAdapter();
         // The presenter's view callbacks write to the bound fields, so ButterKnife.bind must run
         // before the presenter is created and loadQrcode is called.
         presenter = new WeiChatPresenter(this);
@@ -106,7 +106,7 @@ public class WeiChatActivity extends BaseActivity implements WeiChatView {
 
     @Override
     public void showQrcode(String qrUrl) {
-        imageLoader.loadImage(qrUrl, iv_qrcode, R.drawable.img_qdcode_load, R.drawable.img_load_fail, new ImageLoaderListener() {
+        imageLoader.displayImageWithCallback(qrUrl, iv_qrcode, R.drawable.img_qdcode_load, R.drawable.img_load_fail, new ImageLoaderListener() {
             @Override
             public void onLoadComplete(Bitmap bitmap) {
                 // Success enables save and share, keeps the bitmap for them and shows the logo

@@ -137,7 +137,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
                     showProgress();
 
                     UserPreferences.resetDirectCallInfo();
-                    MainApplication.getConfigValue("VOICESDK_VENDOR_KEY", "");
+                    MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
 
                     Intent directCallIntent = new Intent(getActivity(), DirectCallNoBalanceActivity.class);
                     directCallIntent.putExtra("phonenum", contact.getPhoneNumber().replace(" ", ""));
@@ -170,7 +170,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
                         // closes it with no message.
                         actionSheet.hideMainDialog();
                         // 获取手机号码的正则表达式
-                        String numberRegex = MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+                        String numberRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
                         // 如果录入的手机号不满足正则表达式，则直接返回
                         Pattern numberPattern = Pattern.compile(numberRegex);
                         if (!numberPattern.matcher(contact.getPhoneNumber().replace(" ", "")).find()) {

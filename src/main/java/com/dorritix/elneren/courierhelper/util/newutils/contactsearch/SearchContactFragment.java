@@ -144,8 +144,8 @@ public class SearchContactFragment extends BaseContactFragment implements
                     // dismisses it.
                     showProgressDialog();
                     String locData = AppUtils.getLocalData();
-                    String vendorKey = MainApplication.getConfigValue("VOICESDK_VENDOR_KEY", "");
-                    String key = CallManager.getSign(locData, vendorKey, MainApplication.getConfigValue("VOICESDK_SIGN_KEY", ""));
+                    String vendorKey = MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
+                    String key = CallManager.getSign(locData, vendorKey, MainApplication.getConfigString("VOICESDK_SIGN_KEY", ""));
                     // Spaces are removed from the number before dialing.
                     callManager.directCall(vendorKey, locData, key, contacts.getPhoneNumber().replace(" ", ""));
                 } else {
@@ -170,7 +170,7 @@ public class SearchContactFragment extends BaseContactFragment implements
                         actionDialog.dismiss();
 
                         // 判断号码是否是手机号
-                        String validatePhoneNumRegex = MainApplication.getConfigValue("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+                        String validatePhoneNumRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
                         Pattern pattern = Pattern.compile(validatePhoneNumRegex);
                         String phoneNum = contacts.getPhoneNumber().replace(" ", "");
                         if (pattern.matcher(phoneNum).find()) {
