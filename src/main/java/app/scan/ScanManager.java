@@ -373,9 +373,9 @@ public class ScanManager
         else
         {
             // 未指定公司时使用当前选中的公司信息
-            if (MainApplication.selectedCompany != null)
+            if (MainApplication.userInfo != null)
             {
-                newRecord = new ScanRecord(phone, code, inputSource, MainApplication.selectedCompany.getShortName(), MainApplication.selectedCompany.getAliCompanyId(), callee, expressNumber, cpName);
+                newRecord = new ScanRecord(phone, code, inputSource, MainApplication.userInfo.getShortName(), MainApplication.userInfo.getAliCompanyId(), callee, expressNumber, cpName);
             }
             else
             {
@@ -517,7 +517,7 @@ public class ScanManager
                 lastScanTime = System.currentTimeMillis();
 
                 // 新增录入
-                addRecord(scanResult.barcode, MainApplication.selectedCompany.getShortName(), 8, MainApplication.selectedCompany.getAliCompanyId());
+                addRecord(scanResult.barcode, MainApplication.userInfo.getShortName(), 8, MainApplication.userInfo.getAliCompanyId());
             }
 
         }

@@ -111,6 +111,13 @@ public class MainApplication extends MultiDexApplication {
         return enabled;
     }
 
+    /**
+     * 电话版直拨前准备通话SDK。本版本不含通话SDK（其他直拨处同样只剩读取厂商参数），这里也只读取厂商参数。
+     */
+    public void initCallSdk() {
+        LogManager.info("initCallSdk vendor:" + getConfigString("VOICESDK_VENDOR_KEY", ""));
+    }
+
     public static List<AdvertisementInfo> accountList;
     public static List<AdvertisementInfo2> pendingOrders;
     public static List<TypedEntry> typedEntries = new ArrayList<>();
@@ -175,6 +182,8 @@ public class MainApplication extends MultiDexApplication {
     public static boolean isNewVersion = false;
     public static boolean isMessageSynced = false;
     public static boolean isSmsEnabled = true;
+    // 七鱼客服是否已登录用户
+    public static boolean isVoiceEnabled = false;
     public CourierSessionManager appManager;
 
     //客户标记数据
@@ -201,6 +210,16 @@ public class MainApplication extends MultiDexApplication {
     public static List<TipsInfo> tipsInfos;
 
     public static boolean isRestarting = false;
+
+    // 工作页恢复时是否刷新广告提示
+    public static boolean adRefreshPending = false;
+
+    // 工作页恢复时是否需要重新登录
+    public static boolean needRelogin = false;
+
+    // 短信历史页：待进入、已进入
+    public static boolean historyEnterPending = false;
+    public static boolean historyEntered = false;
 
     @SuppressLint("MissingPermission")
     public static String buildDeviceInfo(Context context) {
@@ -529,7 +548,7 @@ public class MainApplication extends MultiDexApplication {
 
     @Override
     public void onTerminate() {
-        LogManager.info("mainappcation", "onTerminate");
+        LogManager.infoTagged("mainappcation", "onTerminate");
         // Android invokes onTerminate only in emulated processes, so this stop is not reached on
         // real devices.
         stopService(new Intent(this, BusinessService.class));

@@ -96,7 +96,7 @@ public class TakePhotoHelper {
             String uri = uriFormater.replace("{{PHONENUM}}", UserPreferences.getPhoneNumber());
             uri = uri.replace("{{MAILNUM}}", mailNum);
             uri = uri.replace("{{FILENAME}}", uuid);
-            PhotoUploadManager2.getInstance().upload(bucketName, orcPhotoPath, uri, new PhotoUploadManager2.UploadCallback() {
+            PhotoUploadManager2.getInstance().uploadFileToBucket(bucketName, orcPhotoPath, uri, new PhotoUploadManager2.UploadCallback() {
                 @Override
                 public void onSuccess2(String uri, String url) {
                     // The save gets an empty record file name and checkRepeat false. Its own

@@ -683,7 +683,7 @@ public class DialogHelper {
      */
     public void showOrQueueMessage(Context context, int themeNum, ConfirmCallback callback, String message) {
         if (MainApplication.isSyncing) {
-            MainApplication.cachedItems.add(new TypedEntry(message, themeNum, callback));
+            MainApplication.typedEntries.add(new TypedEntry(message, themeNum, callback));
         } else {
             if (TextUtils.isEmpty(message)) return;
             // This dialog is local and tracked by no field, so none of the dismiss methods reach

@@ -9,7 +9,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class ServiceUtil {
     /**
@@ -34,7 +34,7 @@ public class ServiceUtil {
             return false;
         }
 
-        ArrayList<ActivityManager.RunningServiceInfo> serviceList = (ArrayList<ActivityManager.RunningServiceInfo>) ((ActivityManager) context.
+        List<ActivityManager.RunningServiceInfo> serviceList = ((ActivityManager) context.
                 getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(200);
 
         boolean isServiceRunning=false;

@@ -220,7 +220,7 @@ public class UploadVoiceJSPlugin implements AudioRecorderController.RecordingLis
     private void startRecordVoice(int voiceLength) {
         if (mVoiceRecorder == null) {
             mVoiceRecorder = new AudioRecorderController(mContext,
-                    AppPaths.getVoiceDir(), AppPaths.getVoicePath(), null,
+                    AppPaths.voiceCacheDir(), AppPaths.recorderMp3Path(), null,
                     this);
         }
         mVoiceRecorder.configure(false, voiceLength);
@@ -234,7 +234,7 @@ public class UploadVoiceJSPlugin implements AudioRecorderController.RecordingLis
     @JavascriptInterface
     private void uploadVoiceRes() {
         ResourceLookupTask lookupTask = new ResourceLookupTask(mHandler, MainApplication.currentTask);
-        lookupTask.setParams(mUserId, ResourceType.VoiceRes, AppPaths.getVoicePath());
+        lookupTask.setParams(mUserId, ResourceType.VoiceRes, AppPaths.recorderMp3Path());
         lookupTask.execute("");
     }
 

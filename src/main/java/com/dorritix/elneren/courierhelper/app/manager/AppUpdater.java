@@ -81,7 +81,7 @@ public class AppUpdater implements View.OnClickListener {
                 {
                     cancelDownload();
                     dismissDialog();
-                    installApk(AppPaths.getApkFilePrefix() + latestVersionCode);
+                    installApk(AppPaths.apkDir() + latestVersionCode);
                     break;
                 }
                 // download progress
@@ -122,7 +122,7 @@ public class AppUpdater implements View.OnClickListener {
                     String version = ((CheckUpgradeV2Response) checkTask.getResult().value).latestVersion;
                     latestVersionCode = ((CheckUpgradeV2Response) checkTask.getResult().value).latestVersionCode;
 
-                    if (UserPreferences.getIgnoredVersionCode() != latestVersionCode || forceUpdate)
+                    if (UserPreferences.getAppLastVersionCode() != latestVersionCode || forceUpdate)
                     {
                         if (forceUpdate && callback != null && upgradeFlag != MosseUpgradeFlag.MosseUpgradeNeedNot) {
                             pendingDialog = true;
@@ -222,12 +222,12 @@ public class AppUpdater implements View.OnClickListener {
                 conn.connect();
                 int length = conn.getContentLength();
                 is = conn.getInputStream();
-                File fileCache = new File(AppPaths.getDownloadDir());
+                File fileCache = new File(AppPaths.apkDir());
                 if (!fileCache.exists()) {
                     fileCache.mkdirs();
                 }
 
-                File file = new File(AppPaths.getApkFilePrefix() + latestVersionCode);
+                File file = new File(AppPaths.apkDir() + latestVersionCode);
 
                 fos = new FileOutputStream(file);
                 byte[] buff = new byte[102400];
@@ -299,12 +299,12 @@ public class AppUpdater implements View.OnClickListener {
                 conn.connect();
                 int length = conn.getContentLength();
                 is = conn.getInputStream();
-                File fileCache = new File(AppPaths.getDownloadDir());
+                File fileCache = new File(AppPaths.apkDir());
                 if (!fileCache.exists()) {
                     fileCache.mkdirs();
                 }
 
-                File file = new File(AppPaths.getApkFilePrefix() + latestVersionCode);
+                File file = new File(AppPaths.apkDir() + latestVersionCode);
 
                 fos = new FileOutputStream(file);
                 byte[] buff = new byte[102400];
@@ -482,7 +482,7 @@ public class AppUpdater implements View.OnClickListener {
             case R.id.cancel: {
                 dismissDialog();
                 if (checkBox.isChecked()) {
-                    UserPreferences.setIgnoredVersionCode(latestVersionCode);
+                    UserPreferences.setAppLastVersionCode(latestVersionCode);
                 }
                 break;
             }

@@ -98,6 +98,7 @@ public class CustomerServiceManager {
         }
 
         Unicorn.setUserInfo(userInfo);
+        MainApplication.isVoiceEnabled = true;
 
         final YSFOptions ysfOptions = new YSFOptions();
         ysfOptions.sdkEvents = new SDKEvents();

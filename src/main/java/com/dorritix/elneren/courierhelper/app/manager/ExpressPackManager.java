@@ -453,25 +453,25 @@ public class ExpressPackManager {
                     lastExpressId = "";
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(true,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode,
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).errMsg);
                     }
                     break;
                 }
                 case 13: {// 撤销出库错误
                     dismissLoading();
-                    if (cancelTakeTask.getResponse().value == null) {
+                    if (cancelTakeTask.b().value == null) {
                         if (takeOutListener != null) {
                             takeOutListener.onCancelTakeResult(false, -1, null);
                         }
                         break;
                     }
                     LogManager.error("撤销出库失败："
-                            + ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode);
+                            + ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode);
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(false,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode,
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).errMsg);
                     }
                     break;
                 }
@@ -480,7 +480,7 @@ public class ExpressPackManager {
                     // The pack list is read through the holder carried in the message, but the
                     // message text comes from the task field. The results replace quickMoveList,
                     // the same list the move query fills.
-                    ExpressPackV2[] queryArr = ((QuickQueryExpressPackV3Response) QuickQueryExpressPackTask.holderOf(msg.obj).value).expressPackLst;
+                    ExpressPackV2[] queryArr = ((QuickQueryExpressPackV3Response) QuickQueryExpressPackTask.asResult(msg.obj).value).expressPackLst;
                     String quickMsg2 = ((QuickQueryExpressPackV3Response) quickQueryTask.getResult().value).errMsg;
                     quickMoveList = new ArrayList<>();
                     if (queryArr != null && queryArr.length > 0) {
@@ -501,7 +501,7 @@ public class ExpressPackManager {
                 }
                 case 15: {// 查件错误
                     dismissLoading();
-                    Holder quickHolder = QuickQueryExpressPackTask.holderOf(msg.obj);
+                    Holder quickHolder = QuickQueryExpressPackTask.asResult(msg.obj);
                     if (quickHolder.value != null) {
                         LogManager.error("查件失败：" + ((QuickQueryExpressPackV3Response) quickHolder.value).retCode);
                         if (queryListener != null) {
@@ -851,6 +851,10 @@ public class ExpressPackManager {
 
     public ExpressPackageInfo getDraftPack() {
         return draftPack;
+    }
+
+    public void setDraftPack(ExpressPackageInfo draftPack) {
+        this.draftPack = draftPack;
     }
 
     public ExpressPackageInfo getCurrentPack() {
@@ -1292,7 +1296,7 @@ public class ExpressPackManager {
         cancelPendingTask();
         cancelTakeTask = new QueryResultTask(
                 MainApplication.currentTask, expressPackServiceHandler);
-        cancelTakeTask.setPhone(packId);
+        cancelTakeTask.d(packId);
         cancelTakeTask.execute(new String[]{""});
     }
 
@@ -1342,7 +1346,7 @@ public class ExpressPackManager {
         // with all zeros.
         if (countStatusTask == null) {
             countStatusTask = new FetchUserInfoTask(MainApplication.currentTask, expressPackServiceHandler);
-            countStatusTask.prepare();
+            countStatusTask.initSessionToken();
             countStatusTask.execute(new String[]{""});
         } else {
             loadingView.onCountsLoaded(false, 0, 0, 0, 0, 0);

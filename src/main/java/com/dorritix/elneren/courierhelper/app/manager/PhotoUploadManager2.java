@@ -362,7 +362,7 @@ public class PhotoUploadManager2 {
         // Removes pre-put-out entries whose photo is gone from disk and that no longer have a
         // put-out record.
         for (KeyValuePair kvp : prePutOutPhotos) {
-            File photoFile = AppPaths.getPutOutPhotoFile(kvp.getValue(), kvp.getKey());
+            File photoFile = AppPaths.outPackImageFile(kvp.getValue(), kvp.getKey());
             if (!photoFile.exists()) {
                 // 磁盘中没有
                 // 数据库中查不到该item
@@ -375,7 +375,7 @@ public class PhotoUploadManager2 {
         db.close();
 
         // 补录数据库中缺失的图片记录，先获取所有文件下的图片
-        String photoPath = AppPaths.getPhotoDir();
+        String photoPath = AppPaths.mitavikImageDir();
         List<String> files = FileUtils.listFiles(photoPath, "jpg");
 
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
@@ -402,7 +402,7 @@ public class PhotoUploadManager2 {
                     && (db.getPrePutOutPhoto(taskId) == null)) {
                 LogManager.debug("补录包裹照片id" + taskId);
                 db.insertPutOutPhoto(new TimedTaskInfo(taskId, UserPreferences.getUserId(),
-                        AppPaths.getPhotoDir() + f.getAbsolutePath(), 0,
+                        AppPaths.mitavikImageDir() + f.getAbsolutePath(), 0,
                         params[0], ""));
                 db.insertPrePutOutPhoto(new KeyValuePair(taskId, params[0]));
             }

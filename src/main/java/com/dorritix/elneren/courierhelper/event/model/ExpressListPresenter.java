@@ -14,7 +14,6 @@ import ELNEREN.QueryExpressSmsLogResponseHolder;
 import ELNEREN.QueryExpressYunCallRequest;
 import ELNEREN.QueryExpressYunCallResponse;
 import ELNEREN.QueryExpressYunCallResponseHolder;
-import ELNEREN.ResponseHolder;
 import ELNEREN.TakeExpressPackBatchRequest;
 import ELNEREN.TakeExpressPackBatchResponse;
 import ELNEREN.TakeExpressPackBatchResponseHolder;
@@ -58,7 +57,6 @@ import java.util.Map;
 public class ExpressListPresenter {
 
     private ExpressPackManager expressManager = new ExpressPackManager();
-    private ResponseHolder api = new ResponseHolder();
 
     private ArrayList<String> statusOptions;
     private ArrayList<String> dateOptions;

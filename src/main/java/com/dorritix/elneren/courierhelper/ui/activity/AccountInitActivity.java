@@ -581,8 +581,8 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 Message msg = handler.obtainMessage();
                 msg.arg1 = msgCode; //msg.arg1=1时，请求验证码
                 serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
-                if (!serverConnection.connect()) { //连接失败
-                    serverConnection.disconnect();
+                if (!serverConnection.createSession()) { //连接失败
+                    serverConnection.cleanup();
                     msg.what = 15;    //通知连接失败
                 } else {//连接成功
                     msg.what = 14;    //通知连接成功
@@ -732,7 +732,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
     @Override
     protected void onDestroy() {
         if (serverConnection != null) {
-            serverConnection.disconnect();
+            serverConnection.cleanup();
         }
         super.onDestroy();
     }

@@ -312,7 +312,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
     void pickImageFromAlbum() {
 
         // 路径
-        imagePath = AppPaths.getPhotoSaveDir() + "image_album.jpg";
+        imagePath = AppPaths.tempPhotoDir() + "image_album.jpg";
         Intent intent = new Intent(Intent.ACTION_PICK,
                 android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         );
@@ -329,7 +329,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
             File photoSaveDir;
             File file;
             try {
-                photoSaveDir = new File(AppPaths.getPhotoSaveDir());
+                photoSaveDir = new File(AppPaths.tempPhotoDir());
                 if (!photoSaveDir.exists()) {
                     photoSaveDir.mkdirs();
                     System.out.println("photoSaveDir目录："
@@ -338,7 +338,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                 System.out.println("photoSaveDir目录已创建："
                         + photoSaveDir.getAbsolutePath());
 
-                imagePath = AppPaths.getPhotoSaveDir() + "image_camera_uri.png";
+                imagePath = AppPaths.tempPhotoDir() + "image_camera_uri.png";
                 file = new File(imagePath);
                 if (file.exists() && file.length() > 0){
                     file.delete();
@@ -380,7 +380,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                         Uri uri_pic = Uri.fromFile(new File(imagePath));
 
                         // 要上传的照片路径
-                        imagePath = AppPaths.getPhotoSaveDir() + "image_camera.png";
+                        imagePath = AppPaths.tempPhotoDir() + "image_camera.png";
 
                         // 读取图片，按比例缩放
                         bitmap = BitmapScaler.decode(this, uri_pic, 480, 720);
@@ -391,7 +391,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                     else if (data.getData() != null) {
 
                         // 要上传的照片路径
-                        imagePath = AppPaths.getPhotoSaveDir() + "image_camera.png";
+                        imagePath = AppPaths.tempPhotoDir() + "image_camera.png";
 
                         // 读取图片，按比例缩放
                         Bitmap bitmap_camera = BitmapScaler.decode(this, data.getData(), 480, 720);
@@ -402,7 +402,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                     else {
 
                         // 要上传的照片路径
-                        imagePath = AppPaths.getPhotoSaveDir() + "image_camera.png";
+                        imagePath = AppPaths.tempPhotoDir() + "image_camera.png";
 
                         // 直接拿拍摄得到的缩略图片
                         Bitmap bitmap_camera = (Bitmap) data.getExtras().get("data");
@@ -427,7 +427,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
                 case 2:
 
                     // 要上传的照片路径
-                    imagePath = AppPaths.getPhotoSaveDir() + "image_album.png";
+                    imagePath = AppPaths.tempPhotoDir() + "image_album.png";
 
                     // 读取图片，按比例缩放
                     bitmap = BitmapScaler.decode(this, data.getData(), 480, 720);

@@ -1252,7 +1252,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     private void startScannerImport() {
         Intent scanIntent = new Intent(this, ScannerImportActivity.class);
-        scanIntent.putExtra("app_version", MainApplication.appVersion);
+        scanIntent.putExtra("app_version", MainApplication.versionName);
         scanIntent.putExtra("increase_mode", modeType);
         scanIntent.putExtra("current_packagenumber", currentPackNum);
         startActivity(scanIntent);
@@ -1771,7 +1771,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     void startBarcodeScan() {
         Intent barcodeIntent = new Intent(this, BarCodeScanActivity.class);
-        barcodeIntent.putExtra("app_version", MainApplication.appVersion);
+        barcodeIntent.putExtra("app_version", MainApplication.versionName);
         barcodeIntent.putExtra("increase_mode", modeType);
         barcodeIntent.putExtra("current_packagenumber", currentPackNum);
         startActivity(barcodeIntent);

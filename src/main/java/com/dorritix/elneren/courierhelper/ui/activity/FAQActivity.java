@@ -222,7 +222,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
          */
         @android.webkit.JavascriptInterface
         public String UserVoucher() {
-            return MainApplication.userVoucher;
+            return MainApplication.lastMessageId;
         }
 
         /**
@@ -240,7 +240,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
         @android.webkit.JavascriptInterface
         public String Version() {
-            return "" + MainApplication.appVersion;
+            return "" + MainApplication.versionName;
         }
 
         @android.webkit.JavascriptInterface
@@ -272,7 +272,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
         @android.webkit.JavascriptInterface
         public void startRecordVoice(String maxDuration) {
             if (voiceRecorder == null) {
-                voiceRecorder = new AudioRecorderController(FAQActivity.this, AppPaths.getRecordDir(), AppPaths.getRecordFile(), null, FAQActivity.this);
+                voiceRecorder = new AudioRecorderController(FAQActivity.this, AppPaths.voiceCacheDir(), AppPaths.recorderMp3Path(), null, FAQActivity.this);
             }
             voiceRecorder.configure(false, Integer.valueOf(maxDuration));
             voiceRecorder.beginRecording();
@@ -610,9 +610,9 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
         // 上传语音
         ResourceLookupTask task = new ResourceLookupTask(messageHandler, MainApplication.currentTask);
 
-        task.setUploadParams(
+        task.setParams(
                 UserPreferences.getUserId(),
-                ResourceType.VoiceRes, AppPaths.getRecordFile());
+                ResourceType.VoiceRes, AppPaths.recorderMp3Path());
         task.execute("");
     }
 }

@@ -83,7 +83,7 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
     @Override
     protected void onDestroy() {
         if (serverConnection != null) {
-            serverConnection.close();
+            serverConnection.cleanup();
         }
         super.onDestroy();
     }
@@ -256,8 +256,8 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
                 Message msg2 = handler.obtainMessage();
                 msg2.arg1 = mode;
                 serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
-                if (!serverConnection.connect()) {
-                    serverConnection.close();
+                if (!serverConnection.createSession()) {
+                    serverConnection.cleanup();
                     msg2.what = 15;
                 } else {
                     msg2.what = 14;

@@ -2488,7 +2488,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			mode = 0;
 			packageNum = currentPackNum;
 		}
-		numImportIntent.putExtra("app_version", MainApplication.appVersion);
+		numImportIntent.putExtra("app_version", MainApplication.versionCode);
 		numImportIntent.putExtra("increase_mode", mode);
 		numImportIntent.putExtra("current_packagenumber", packageNum);
 		startActivity(numImportIntent);
@@ -2505,7 +2505,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			mode = 0;
 			packageNum = currentPackNum;
 		}
-		intent.putExtra("app_version", MainApplication.appVersion);
+		intent.putExtra("app_version", MainApplication.versionCode);
 		intent.putExtra("increase_mode", mode);
 		intent.putExtra("current_packagenumber", packageNum);
 		intent.putExtra("param_name_of_where_page_from", 2);
@@ -2604,6 +2604,18 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 	@Override
 	public void onRestart2() {
+	}
+
+	/**
+	 * SendTaskManager reports the group-call session only through onYunCallSuccess and
+	 * onYunCallFailed, so these two AdapterCallback events have nothing to do here.
+	 */
+	@Override
+	public void onRequestStart() {
+	}
+
+	@Override
+	public void onRequestError(String message) {
 	}
 
 	@Override
@@ -3409,7 +3421,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		GroupCallNumInfo info = new GroupCallNumInfo();
 		info.setPhoneNum(phoneNum);
 		info.setRecordID(recordId);
-		info.setRetryCount(inputSource);
+		info.setInputSource(inputSource);
 		info.setSerialNum(serialNum);
 		Message msg = messageHandler.obtainMessage();
 		msg.what = 111;

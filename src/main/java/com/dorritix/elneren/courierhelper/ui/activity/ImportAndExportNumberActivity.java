@@ -357,9 +357,9 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                     holder.repeatIcon.setVisibility(View.VISIBLE);
                 }
 
-                if (MainApplication.numberMarks.containsKey(item.getPhoneNum())) {
+                if (MainApplication.markedCustomMap.containsKey(item.getPhoneNum())) {
                     // Mark type 0 shows the red star and any other type shows the black star.
-                    if (MainApplication.numberMarks.get(item.getPhoneNum()).getType() == 0) {
+                    if (MainApplication.markedCustomMap.get(item.getPhoneNum()).getType() == 0) {
                         holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
                     } else {
                         holder.remarkIcon.setImageResource(R.drawable.icon_black_star);
@@ -375,7 +375,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
 
                     @Override
                     public void onClick(View v) {
-                        showRemarkPopup(v, MainApplication.numberMarks.get(item.getPhoneNum()).getRemark());
+                        showRemarkPopup(v, MainApplication.markedCustomMap.get(item.getPhoneNum()).getRemark());
 
                     }
                 });
@@ -399,8 +399,8 @@ public class ImportAndExportNumberActivity extends BaseActivity {
 
                     holder.phoneNum.setText(CommonUtil.formatPhoneWithDashes(item.getPhoneNum()));
 
-                    if (MainApplication.numberMarks.containsKey(item.getPhoneNum())) {
-                        if (MainApplication.numberMarks.get(item.getPhoneNum()).getType() == 0) {
+                    if (MainApplication.markedCustomMap.containsKey(item.getPhoneNum())) {
+                        if (MainApplication.markedCustomMap.get(item.getPhoneNum()).getType() == 0) {
                             holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
                         } else {
                             holder.remarkIcon.setImageResource(R.drawable.icon_black_star);
@@ -413,7 +413,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
 
                         @Override
                         public void onClick(View v) {
-                            showRemarkPopup(v, MainApplication.numberMarks.get(item.getPhoneNum()).getRemark());
+                            showRemarkPopup(v, MainApplication.markedCustomMap.get(item.getPhoneNum()).getRemark());
 
                         }
                     });

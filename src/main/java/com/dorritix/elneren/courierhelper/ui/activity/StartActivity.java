@@ -151,7 +151,7 @@ public class StartActivity extends PreLoginBaseActivity {
                         //删除网络请求返回的数据中没有的splash，执行删除数据库和文件操作
                         for (int i = 0; i < ids.size(); i++) {
                             db.deleteSplashPicture(ids.get(i));
-                            AppPaths.deleteFile(AppPaths.getLocalPath(ids.get(i)));
+                            AppPaths.deleteFile(AppPaths.splashPath(ids.get(i)));
                         }
                     }
                     // Closes the database opened above for this sync. loadSplashImage opens and
@@ -345,9 +345,9 @@ public class StartActivity extends PreLoginBaseActivity {
         // be retried.
         SplashPicture splashPicture = db.getSplashPicture(date);
         if (splashPicture != null) {
-            if (new File(AppPaths.getLocalPath(splashPicture.getId())).exists()) {
+            if (new File(AppPaths.splashPath(splashPicture.getId())).exists()) {
                 //加载已下载splash
-                Bitmap bitmap = BitmapFactory.decodeFile(AppPaths.getLocalPath(splashPicture.getId()));
+                Bitmap bitmap = BitmapFactory.decodeFile(AppPaths.splashPath(splashPicture.getId()));
                 splashImage.setImageBitmap(bitmap);//设置Splash
                 placeholderImage.setVisibility(View.INVISIBLE);//隐藏默认Splash
                 rootLayout.setBackgroundColor(Color.parseColor("#ffffff"));

@@ -469,28 +469,28 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             });
             BusinessService.workListenerRegistered = true;
         }
-        if ((MainApplication.scheduleGroupCallSent && MainApplication.scheduleSmsSent)) {
+        if ((MainApplication.isLocationEnabled && MainApplication.isTokenValid)) {
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainApplication.scheduleSmsSent = false;
-                    MainApplication.scheduleGroupCallSent = false;
+                    MainApplication.isTokenValid = false;
+                    MainApplication.isLocationEnabled = false;
                     dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信和群呼系统已自动发出，赶紧到短信历史和群呼历史里面去查看发送状态吧！");
-        } else if (!MainApplication.scheduleGroupCallSent && MainApplication.scheduleSmsSent) {
+        } else if (!MainApplication.isLocationEnabled && MainApplication.isTokenValid) {
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainApplication.scheduleSmsSent = false;
+                    MainApplication.isTokenValid = false;
                     dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
-        } else if (MainApplication.scheduleGroupCallSent && !MainApplication.scheduleSmsSent) {
+        } else if (MainApplication.isLocationEnabled && !MainApplication.isTokenValid) {
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainApplication.scheduleGroupCallSent = false;
+                    MainApplication.isLocationEnabled = false;
                     dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
@@ -512,7 +512,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainApplication.scheduleSmsSent = false;
+                    MainApplication.isTokenValid = false;
                     dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的短信系统已自动发出，赶紧到短信历史里面去查看发送状态吧！");
@@ -520,7 +520,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MainApplication.scheduleGroupCallSent = false;
+                    MainApplication.isLocationEnabled = false;
                     dialogHelper.dismissSingleButtonDialog();
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
@@ -801,7 +801,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                     dialogHelper.showStatusDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
                     return;
                 }
-                if (UserPreferences.getPhoneNumber() != null && UserPreferences.getPhoneNumber().length() == 11 && MainApplication.callSdkEnabled) {
+                if (UserPreferences.getPhoneNumber() != null && UserPreferences.getPhoneNumber().length() == 11 && MainApplication.isVoiceSdkEnabled()) {
                     MainApplication.getInstance().initCallSdk();
                 }
 
@@ -1085,7 +1085,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public String Version() {
-            return MainApplication.version + "";
+            return MainApplication.versionCode + "";
         }
 
         @android.webkit.JavascriptInterface
@@ -1095,7 +1095,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public String getDownLoadChannel() {
-            return MainApplication.downloadChannel + "";
+            return MainApplication.channelId + "";
         }
 
         @android.webkit.JavascriptInterface
@@ -1158,7 +1158,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private void showAdNotice() {
         NoOpLogger.logVerbose("invokeADAction()");
         MainApplication.adRefreshPending = false;
-        List<AdvertisementInfo> ads = MainApplication.advertisements;
+        List<AdvertisementInfo> ads = MainApplication.accountList;
         // 无广告信息
         if (ads == null || ads.size() == 0) {
             showDefaultNotice();

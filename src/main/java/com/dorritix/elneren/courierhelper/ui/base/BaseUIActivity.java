@@ -26,7 +26,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.javabean.MessageData;
+import com.dorritix.elneren.courierhelper.javabean.BannerItem;
 import com.dorritix.elneren.courierhelper.ui.activity.FailSmsRemindActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.QueryActionActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.WorkActivity;
@@ -48,7 +48,7 @@ public class BaseUIActivity extends BaseActivity {
     //----------------------------------------------------------
 
     private DialogHelper popupManager = null;
-    private List<MessageData> messages = new ArrayList<MessageData>();
+    private List<BannerItem> messages = new ArrayList<BannerItem>();
     private boolean isShowing = false;
 
     /**
@@ -109,7 +109,7 @@ public class BaseUIActivity extends BaseActivity {
             CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
             db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             //将当前通知设置未已读，以后不再弹框
-            db.readMessage(messages.get(0).getKey());
+            db.markMessageRead(messages.get(0).getKey());
             db.close();
             messages.remove(0);
 
@@ -368,7 +368,7 @@ public class BaseUIActivity extends BaseActivity {
                     break;
                 // Closes the current popup and moves on to the next queued message.
                 case R.id.btn_close:
-                    popupManager.closeMainDialog();
+                    popupManager.cancelMainDialog();
                     showMessage();
 
                     break;

@@ -122,7 +122,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1004:
-                    dialogHelper.showNotice(MainActivity.this, 1, null, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！" );
+                    dialogHelper.showOrQueueMessage(MainActivity.this, 1, null, "亲，您还有群呼没有发送哟，赶紧到群呼历史里面去发吧！" );
                     CourierDatabase database=CourierDatabase.getInstance(MainActivity.this);
                     database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     database.deleteSendNotifyRecordsBefore(DateUtils.currentCompactDateTime());
@@ -130,7 +130,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
 
                     break;
                 case 1005:
-                    dialogHelper.showNotice(MainActivity.this, 1, null, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！" );
+                    dialogHelper.showOrQueueMessage(MainActivity.this, 1, null, "亲，您还有短信和群呼没有发送哟，赶紧到短信历史和群呼历史里面去发吧！" );
                     CourierDatabase database1=CourierDatabase.getInstance(MainActivity.this);
                     database1.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     database1.deleteSendNotifyRecordsBefore(DateUtils.currentCompactDateTime());
@@ -146,7 +146,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                     break;
 
                 case 91:
-                    dialogHelper.showNotice(MainActivity.this,1,null,MainActivity.this.getResources().getString(R.string.notify_sms_sending_sms_tips));
+                    dialogHelper.showOrQueueMessage(MainActivity.this,1,null,MainActivity.this.getResources().getString(R.string.notify_sms_sending_sms_tips));
                     CourierDatabase database2=CourierDatabase.getInstance(MainActivity.this);
                     database2.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
@@ -246,19 +246,19 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             //记录
             database.saveNotifyRecord(new TypedCodeInfo(msgId, 1, DateUtil.today()));
 
-            dialogHelper.showTwoButtonDialog(MainActivity.this, tipsInfo.getContent(), "稍后再说", tipsInfo.getButText(),
+            dialogHelper.showAlert(MainActivity.this, tipsInfo.getContent(), "稍后再说", tipsInfo.getButText(),
                     new View.OnClickListener() {
                         //取消
                         @Override
                         public void onClick(View v) {
-                            dialogHelper.dismissDialog();
+                            dialogHelper.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         //按钮
                         @Override
                         public void onClick(View v) {
                             startActivity(new Intent(MainActivity.this, UploadVerificationInfoActivity.class));
-                            dialogHelper.dismissDialog();
+                            dialogHelper.dismissAlertDialog();
                         }
                     });
         }
@@ -278,15 +278,15 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         }
 
         //标记顺序阻断
-        MainApplication.startupDialogsShown = true;
+        MainApplication.isSyncDone = true;
         MainApplication.isSyncing = false;
 
-        for (int j = 0; j < MainApplication.cachedItems.size(); j++) {
-            TypedEntry typedEntry = MainApplication.cachedItems.get(j);
-            dialogHelper.showNotice(MainActivity.this, typedEntry.getKind(), typedEntry.getHandler(), typedEntry.getName());
+        for (int j = 0; j < MainApplication.typedEntries.size(); j++) {
+            TypedEntry typedEntry = MainApplication.typedEntries.get(j);
+            dialogHelper.showOrQueueMessage(MainActivity.this, typedEntry.getKind(), typedEntry.getHandler(), typedEntry.getName());
         }
 
-        MainApplication.cachedItems.clear();
+        MainApplication.typedEntries.clear();
         showVerificationTip();
     }
 
@@ -363,10 +363,10 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                             }
                             //判断
                             if (messageInfo.getMsgType() == NotifyMessageType.MessageTypeNotify) {
-                                notifyDialog.bindContent(bitmap, messageInfo.getCloseMsgFlag(), 0, null, null);
+                                notifyDialog.setContent(bitmap, messageInfo.getCloseMsgFlag(), 0, null, null);
                                 notifyDialog.show();
                             } else if (messageInfo.getMsgType() == NotifyMessageType.MessageTypeSpread) {
-                                notifyDialog.bindContent(bitmap, messageInfo.getCloseMsgFlag(), messageInfo.getButtonNum(), messageInfo.getLeftMsgContent(), messageInfo.getRightMsgContent());
+                                notifyDialog.setContent(bitmap, messageInfo.getCloseMsgFlag(), messageInfo.getButtonNum(), messageInfo.getLeftMsgContent(), messageInfo.getRightMsgContent());
                                 notifyDialog.show();
                             }
                             //记录
@@ -559,7 +559,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
 
         dialogHelper = new DialogHelper();
 
-        PhotoUploadManager2.getInstance().init();
+        PhotoUploadManager2.getInstance().syncPhotoRecords();
     }
 
     /**
@@ -876,7 +876,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 }
                 break;
             case R.id.bt_notice_ok:
-                dialogHelper.dismissNotice();
+                dialogHelper.dismissSingleButtonDialog();
                 break;
             default:
         }
@@ -949,15 +949,15 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 if (permissionDialogs == null) {
                     permissionDialogs = new DialogHelper();
                 }
-                permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
+                permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        permissionDialogs.dismissDialog();
+                        permissionDialogs.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        permissionDialogs.dismissDialog();
+                        permissionDialogs.dismissAlertDialog();
                         //隐私面单进入时，去申请权限
                         pendingAction = "HideCallee";
                         CameraPermissionHelper.requestCameraPermission(MainActivity.this);
@@ -973,15 +973,15 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 if (permissionDialogs == null) {
                     permissionDialogs = new DialogHelper();
                 }
-                permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
+                permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        permissionDialogs.dismissDialog();
+                        permissionDialogs.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        permissionDialogs.dismissDialog();
+                        permissionDialogs.dismissAlertDialog();
 
                         pendingAction = "ScanPackOut";
                         CameraPermissionHelper.requestCameraPermission(MainActivity.this);
@@ -1085,15 +1085,15 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             featureName = "拍照取件";
 
         }
-        permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
+        permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                permissionDialogs.dismissDialog();
+                permissionDialogs.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                permissionDialogs.dismissDialog();
+                permissionDialogs.dismissAlertDialog();
                 CameraPermissionHelper.requestCameraPermission(MainActivity.this);
             }
         });
@@ -1140,10 +1140,10 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             featureName = "拍照取件";
 
         }
-        permissionDialogs.showTwoButtonDialog(MainActivity.this, String.format(PermissionUtil.settingsMessageWithAction, "相机", featureName), "取消", "去设置", new View.OnClickListener() {
+        permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.settingsMessageWithAction, "相机", featureName), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                permissionDialogs.dismissDialog();
+                permissionDialogs.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
@@ -1152,7 +1152,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 // page.
                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                 startActivity(intent);
-                permissionDialogs.dismissDialog();
+                permissionDialogs.dismissAlertDialog();
             }
         });
     }

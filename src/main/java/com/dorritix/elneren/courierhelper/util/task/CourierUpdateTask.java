@@ -44,7 +44,7 @@ public class CourierUpdateTask extends AsyncTask<String, String, Boolean> {
     @Override
     protected void onPostExecute(Boolean result) {
         // callback must be non-null; it gets only the boolean, the reply stays in result.
-        callback.onQuickMoveResult(result);
+        callback.onQuickMoveQueryResult(result);
 
         super.onPostExecute(result);
     }

@@ -20,7 +20,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.e0(view); // item position
+        int position = parent.getChildAdapterPosition(view); // item position
         int column = position % spanCount; // item column
         // With spanCount 3 and spacing 30, columns get left/right 0/20, 10/10 and 20/0. Each item
         // gives up 20 in total, so cells stay equal width and the outer edges get no gap.

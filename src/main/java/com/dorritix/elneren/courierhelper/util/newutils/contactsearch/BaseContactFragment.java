@@ -30,7 +30,7 @@ public abstract class BaseContactFragment extends Fragment {
         View contentView = createContentView(inflater, container);
 
         if (isKeyboardEnabled()) {
-            ViewUtil.bindHideSoftInput(this.getActivity(), contentView);
+            ViewUtils.setupHideKeyboardOnTouch(this.getActivity(), contentView);
         }
 
         // contentView中所有View的响应事件

@@ -44,7 +44,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
     private T9TelephoneDialpadView dialpad;
     private View clearButton;
     private ImageView dialpadToggle;
-    private ContactLoadingDialog loadingDialog;
+    private com.dorritix.elneren.courierhelper.util.newutils.contactsearch.LoadingDialog loadingDialog;
     private IconCenterEditText searchEditText;
     private TextView cancelButton;
 
@@ -72,7 +72,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
             ContactSearchManager.getInstance().search(searchString);
         }
 
-        // The text field only mirrors the dial pad. initView sets its input type to TYPE_NULL, so
+        // The text field only mirrors the dial pad. createView sets its input type to TYPE_NULL, so
         // it is not typed into directly.
         searchEditText.setText(searchString);
 
@@ -100,17 +100,17 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
 
     @Override
     protected void initData() {
-        bindActivity(getActivity());
+        setContext(getActivity());
         ContactSearchManager.getInstance().setContactSearchListener(this);
         // The loading dialog is shown only if the manager is still loading at this point. The two
         // load callbacks above hide it.
         if (ContactSearchManager.getInstance().isLoading()) {
-            getLoadingDialog().showLoading(getContext().getString(R.string.loading_msg_contacts));
+            getLoadingDialog().showMessage(getContext().getString(R.string.loading_msg_contacts));
         }
     }
 
     @Override
-    protected void initListener() {
+    protected void initView() {
         // Both the clear button and the toggle icon flip the dial pad. Neither one clears the
         // search text.
         clearButton.setOnClickListener(new View.OnClickListener() {
@@ -133,10 +133,10 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
                 // With insufficient balance the call goes to DirectCallNoBalanceActivity with fail
                 // type 1; otherwise it goes straight to CallOutActivity. Spaces are stripped from
                 // the number in both cases.
-                if (MainApplication.isBalanceInsufficient()) {
+                if (MainApplication.isVoiceSdkEnabled()) {
                     showProgress();
 
-                    UserPreferences.resetDirectCallInfo();
+                    UserPreferences.getUserId();
                     MainApplication.getConfigString("VOICESDK_VENDOR_KEY", "");
 
                     Intent directCallIntent = new Intent(getActivity(), DirectCallNoBalanceActivity.class);
@@ -168,7 +168,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
                     public void onClick(View v) {
                         // The sheet closes before the number check, so an invalid number just
                         // closes it with no message.
-                        actionSheet.hideMainDialog();
+                        actionSheet.cancelMainDialog();
                         // 获取手机号码的正则表达式
                         String numberRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
                         // 如果录入的手机号不满足正则表达式，则直接返回
@@ -205,7 +205,7 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
     }
 
     @Override
-    protected View initView(LayoutInflater inflater, ViewGroup container) {
+    protected View createView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_contactsearch, container,
                 false);
 
@@ -352,9 +352,9 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
     /**
      * Created lazily on first use. initData and both load callbacks share the same instance.
      */
-    public ContactLoadingDialog getLoadingDialog() {
+    public com.dorritix.elneren.courierhelper.util.newutils.contactsearch.LoadingDialog getLoadingDialog() {
         if (null == loadingDialog) {
-            loadingDialog = new ContactLoadingDialog(getContext());
+            loadingDialog = new com.dorritix.elneren.courierhelper.util.newutils.contactsearch.LoadingDialog(getContext());
         }
         return loadingDialog;
     }

@@ -139,7 +139,7 @@ public class SearchContactFragment extends BaseContactFragment implements
                 // The position indexes ContactsHelper's list directly, which is the same list the
                 // adapter shows.
                 final Contacts contacts = (Contacts) ContactsHelper.getInstance().getContacts().get(position);
-                if (MainApplication.isDirectCallEnabled()) {
+                if (MainApplication.isVoiceSdkEnabled()) {
                     // The dialog stays up until onCallStarted, onNoBalance or onCallFailed
                     // dismisses it.
                     showProgressDialog();

@@ -1,0 +1,359 @@
+package com.dorritix.elneren.courierhelper.app.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.IBinder;
+import android.text.TextUtils;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import ELNEREN.PCourierLoginV1ResponseHolder;
+import ELNEREN.QueryPCourierUserIDResponseHolder;
+import ELNEREN.QuerySysCfgHolder;
+
+import Ice.Communicator;
+import Ice.InitializationData;
+import Ice.Util;
+
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.manager.LogManager;
+import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
+import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+/**
+ * 业务服务：获取路由、建立会话并登录，登录后的会话交给 MainApplication.currentTask。
+ * 登录结果以本地广播通知界面，同时记录在 MainApplication.unreadCount 中供界面恢复时重放：
+ * -1 需重新获取路由并登录，-2 需重新创建会话并登录，-3 登录时网络错误，-4 账号被禁用，-5 需要登录验证。
+ */
+public class BusinessService extends Service {
+
+    /**
+     * 工作页是否已注册未读数监听
+     */
+    public static boolean workListenerRegistered = false;
+
+    /**
+     * 登录应答：新设备需验证、账号被禁用（其余非0应答为账号或密码错误）
+     */
+    private static final int RET_NEED_AUTH = 312;
+    private static final int RET_ACCOUNT_DISABLED = 313;
+
+    private static final int NOTIFICATION_ID = 1001;
+    private static final String CHANNEL_ID = "business_service";
+
+    private ServiceState state = ServiceState.routerprx_none;
+    private LocalBroadcastManager broadcastManager;
+    private LoginThread loginThread = null;
+
+    private final BroadcastReceiver commandReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            LogManager.info("BusinessService收到广播:" + action);
+            if ("com.dorritix.get_route_and_login".equals(action)) {
+                startLogin(true);
+            } else if ("com.dorritix.create_session_and_login".equals(action)
+                    || "com.user.login".equals(action)) {
+                startLogin(false);
+            } else if ("com.dorritix.logout".equals(action)) {
+                logout();
+                broadcastManager.sendBroadcast(new Intent("com.dorritix.manual_login"));
+            } else if ("com.dorritix.logout.relogin".equals(action)) {
+                closeSession();
+                startLogin(false);
+            }
+        }
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        broadcastManager = LocalBroadcastManager.getInstance(MainApplication.getInstance());
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.dorritix.get_route_and_login");
+        filter.addAction("com.dorritix.create_session_and_login");
+        filter.addAction("com.user.login");
+        filter.addAction("com.dorritix.logout");
+        filter.addAction("com.dorritix.logout.relogin");
+        broadcastManager.registerReceiver(commandReceiver, filter);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            startForeground(NOTIFICATION_ID, buildNotification());
+        }
+        String type = intent == null ? null : intent.getStringExtra("type");
+        LogManager.info("BusinessService onStartCommand type=" + type);
+
+        if (MainApplication.currentTask == null || !MainApplication.currentTask.isLoggedIn()) {
+            state = currentLoginState();
+            if (canAutoLogin()) {
+                startLogin(RouterPool.getCurrentRouter() == null);
+            } else if ("startActivity".equals(type)) {
+                // 不能自动登录：告知启动页当前状态
+                Intent stateIntent = new Intent("com.dorritix.service_return_current_state");
+                stateIntent.putExtra("===>>>BusinessService", state);
+                broadcastManager.sendBroadcast(stateIntent);
+            }
+        }
+        return START_STICKY;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        broadcastManager.unregisterReceiver(commandReceiver);
+        super.onDestroy();
+    }
+
+    private Notification buildNotification() {
+        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        return new Notification.Builder(this, CHANNEL_ID)
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setContentTitle(getString(R.string.app_name))
+                .build();
+    }
+
+    /**
+     * 记住了密码的账号可自动登录
+     */
+    private boolean canAutoLogin() {
+        return !TextUtils.isEmpty(UserPreferences.getPhoneNumber())
+                && !TextUtils.isEmpty(UserPreferences.getPassword())
+                && UserPreferences.isRememberPwd();
+    }
+
+    private ServiceState currentLoginState() {
+        boolean hasUserId = !TextUtils.isEmpty(UserPreferences.getUserId());
+        boolean hasPassword = !TextUtils.isEmpty(UserPreferences.getPassword()) && UserPreferences.isRememberPwd();
+        if (hasUserId && hasPassword) {
+            return ServiceState.nologin_withuseridandpwd;
+        } else if (hasUserId) {
+            return ServiceState.nologin_withuserid_nopwd;
+        } else if (hasPassword) {
+            return ServiceState.nologin_nouserid_withpwd;
+        }
+        return ServiceState.nologin_nouseridandpsw;
+    }
+
+    /**
+     * 第一个路由器地址：系统属性 courier.router，未设置时取资源 router_address
+     */
+    private String firstRouter() {
+        String router = System.getProperty("courier.router");
+        if (TextUtils.isEmpty(router)) {
+            router = getString(R.string.router_address);
+        }
+        return router;
+    }
+
+    private synchronized void startLogin(boolean refreshRoute) {
+        if (loginThread != null && loginThread.isAlive()) {
+            LogManager.info("BusinessService 正在登录");
+            return;
+        }
+        loginThread = new LoginThread(refreshRoute);
+        loginThread.start();
+    }
+
+    /**
+     * 注销：关闭会话并清除登录状态
+     */
+    private void logout() {
+        closeSession();
+        MainApplication.getInstance().resetState();
+        UserPreferences.setRememberPwd(false);
+        state = currentLoginState();
+    }
+
+    private void closeSession() {
+        BusinessSession session = MainApplication.currentTask;
+        MainApplication.currentTask = null;
+        MainApplication.isForeground = false;
+        MainApplication.isLoggedIn = false;
+        if (session != null) {
+            session.cleanup();
+        }
+    }
+
+    /**
+     * 登录结果：记录状态码并发送广播
+     */
+    private void report(int unreadCode, String action) {
+        MainApplication.unreadCount = unreadCode;
+        broadcastManager.sendBroadcast(new Intent(action));
+    }
+
+    /**
+     * 登录线程：获取路由、登录前准备（系统配置、用户ID）、建立会话并登录
+     */
+    private class LoginThread extends Thread {
+        private final boolean refreshRoute;
+
+        LoginThread(boolean refreshRoute) {
+            this.refreshRoute = refreshRoute;
+        }
+
+        @Override
+        public void run() {
+            String phone = !TextUtils.isEmpty(MainApplication.lastToken) ? MainApplication.lastToken : UserPreferences.getPhoneNumber();
+            String password = !TextUtils.isEmpty(MainApplication.lastAccount) ? MainApplication.lastAccount : UserPreferences.getPassword();
+            MainApplication.isLoginPending = true;
+            try {
+                // 1. 获取路由
+                MainApplication.lastHeartbeatTime = System.currentTimeMillis();
+                if (refreshRoute || RouterPool.getCurrentRouter() == null) {
+                    if (!lookupRoute()) {
+                        state = ServiceState.routerprx_none;
+                        report(-1, "com.dorritix.route_error");
+                        return;
+                    }
+                }
+                MainApplication.lastCompanyCode = RouterPool.getCurrentRouter();
+                MainApplication.lastLocationTime = System.currentTimeMillis();
+
+                // 2. 登录前：系统配置和用户ID
+                MainApplication.lastSmsTime = System.currentTimeMillis();
+                PreServiceSession preSession = new PreServiceSession(MainApplication.lastCompanyCode);
+                QueryPCourierUserIDResponseHolder userIdHolder = new QueryPCourierUserIDResponseHolder();
+                try {
+                    if (!preSession.createSession()) {
+                        RouterPool.switchRouter();
+                        state = ServiceState.session_uncreated;
+                        report(-2, "com.dorritix.session_error");
+                        return;
+                    }
+                    QuerySysCfgHolder configHolder = new QuerySysCfgHolder();
+                    if (preSession.querySystemConfig2(configHolder) && configHolder.value.systemconfig != null) {
+                        for (int i = 0; i < configHolder.value.systemconfig.length; i++) {
+                            MainApplication.configMap.put(configHolder.value.systemconfig[i].key, configHolder.value.systemconfig[i].value);
+                            MainApplication.labelMap.put(configHolder.value.systemconfig[i].key, configHolder.value.systemconfig[i].value);
+                        }
+                    }
+                    preSession.queryCourierUserId(phone, password, userIdHolder);
+                } finally {
+                    preSession.cleanup();
+                }
+                if (userIdHolder.value == null) {
+                    state = ServiceState.nologin_withuserid_nopwd;
+                    report(-3, "com.user.login.failed_network_error");
+                    return;
+                }
+                if (userIdHolder.value.retCode != 0) {
+                    loginRefused(userIdHolder.value.retCode);
+                    return;
+                }
+                String userId = userIdHolder.value.userID;
+
+                // 3. 建立会话并登录
+                closeSession();
+                BusinessSession session = new BusinessSession(MainApplication.lastCompanyCode);
+                if (!session.createSession(userId, password)) {
+                    RouterPool.switchRouter();
+                    state = ServiceState.session_uncreated;
+                    report(-2, "com.dorritix.session_error");
+                    return;
+                }
+                PCourierLoginV1ResponseHolder loginHolder = new PCourierLoginV1ResponseHolder();
+                boolean success = session.login(phone, password, userId, loginHolder);
+                if (!success) {
+                    if (loginHolder.value != null && loginHolder.value.retCode == RET_NEED_AUTH) {
+                        // 新设备需短信验证：会话保留，供验证使用
+                        UserPreferences.setUserId(userId);
+                        UserPreferences.setPhoneNumber(phone);
+                        MainApplication.currentTask = session;
+                        state = ServiceState.nologin_withuseridandpwd;
+                        report(-5, "com.user.login.need.login.auth");
+                        return;
+                    }
+                    session.cleanup();
+                    if (loginHolder.value == null) {
+                        state = ServiceState.nologin_withuseridandpwd;
+                        report(-3, "com.user.login.failed_network_error");
+                    } else {
+                        loginRefused(loginHolder.value.retCode);
+                    }
+                    return;
+                }
+
+                // 登录成功
+                UserPreferences.setUserId(userId);
+                UserPreferences.setPhoneNumber(phone);
+                UserPreferences.setPassword(password);
+                UserPreferences.setRememberPwd(true);
+                MainApplication.lastToken = phone;
+                MainApplication.lastAccount = password;
+                MainApplication.lastMessageId = loginHolder.value.userVoucher;
+                MainApplication.currentTask = session;
+                MainApplication.isLoggedIn = true;
+                MainApplication.isForeground = true;
+                MainApplication.isSplashFinished = true;
+                state = ServiceState.login_success;
+                report(0, "com.user.login.success");
+            } catch (Exception e) {
+                LogManager.errorWithThrowable("BusinessService login", e);
+                state = ServiceState.session_uncreated;
+                report(-3, "com.user.login.failed_network_error");
+            } finally {
+                MainApplication.isLoginPending = false;
+            }
+        }
+
+        /**
+         * 以第一个路由器地址查询可用的路由器列表
+         */
+        private boolean lookupRoute() {
+            Communicator communicator = null;
+            try {
+                InitializationData initData = new InitializationData();
+                initData.properties = Util.createProperties();
+                initData.properties.setProperty("Ice.Default.Router", firstRouter());
+                initData.properties.setProperty("Ice.Override.Timeout", MainApplication.sendTimeout);
+                initData.properties.setProperty("Ice.Override.ConnectTimeout", MainApplication.readTimeout);
+                initData.properties.setProperty("Ice.RetryIntervals", "-1");
+                communicator = Util.initialize(initData);
+                String router = PreServiceSession.getServerProxy2(communicator, new StringBuffer());
+                return !TextUtils.isEmpty(router);
+            } catch (Exception e) {
+                LogManager.errorWithThrowable("BusinessService lookupRoute", e);
+                return false;
+            } finally {
+                if (communicator != null) {
+                    communicator.destroy();
+                }
+            }
+        }
+
+        /**
+         * 服务端拒绝登录
+         */
+        private void loginRefused(int retCode) {
+            LogManager.error("BusinessService 登录失败 retCode=" + retCode);
+            state = ServiceState.nologin_withuserid_nopwd;
+            UserPreferences.setRememberPwd(false);
+            MainApplication.lastAccount = null;
+            if (retCode == RET_ACCOUNT_DISABLED) {
+                report(-4, "com.user.login.accountunavailable");
+            } else {
+                MainApplication.unreadCount = 0;
+                broadcastManager.sendBroadcast(new Intent("com.user.login.failed"));
+            }
+        }
+    }
+}

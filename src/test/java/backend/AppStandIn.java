@@ -1,0 +1,26 @@
+package backend;
+
+import java.io.IOException;
+
+/**
+ * One backend stand-in per test JVM for the app's tests, started on first use on free ports, with
+ * the app's router setting (system property courier.router) pointing at it. The app looks its
+ * route up once per process (RouterPool keeps it), so the app's tests share this one server.
+ */
+public final class AppStandIn {
+
+    private static BackendServer server;
+
+    private AppStandIn() {
+    }
+
+    public static synchronized BackendServer get() throws IOException {
+        if (server == null) {
+            server = BackendServer.start(0, 0);
+            System.setProperty("courier.router", server.router());
+            final BackendServer started = server;
+            Runtime.getRuntime().addShutdownHook(new Thread(started::stop));
+        }
+        return server;
+    }
+}
