@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 
 /**
@@ -29,6 +31,7 @@ public final class BackendServer {
     private final Store store;
     private final HttpStandIn http;
     private final int port;
+    private final java.util.concurrent.ScheduledExecutorService auditor;
 
     private BackendServer(int port, int httpPort, Properties seed) throws IOException {
         store = new Store(seed);
@@ -48,6 +51,7 @@ public final class BackendServer {
         this.port = ((Ice.IPEndpointInfo) adapter.getEndpoints()[0].getInfo()).port;
 
         GlacierRouter router = new GlacierRouter(adapter, store);
+        http.router = router;
         Ice.ObjectPrx routerPrx = adapter.add(router, Ice.Util.stringToIdentity("Glacier2/router"));
         adapter.add(new ProxyRouter(routerPrx, store.provinceCode), Ice.Util.stringToIdentity("elneren.router"));
         Object[][] services = {
@@ -70,6 +74,24 @@ public final class BackendServer {
         }
         adapter.add(new CallManagerServant(store, router), Ice.Util.stringToIdentity("elneren.callmanager"));
         adapter.activate();
+
+        // The backend audits new templates on its own and pushes each result to the owner's app.
+        auditor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+            Thread t = new Thread(r, "backend-audit");
+            t.setDaemon(true);
+            return t;
+        });
+        auditor.scheduleWithFixedDelay(() -> {
+            List<String[]> done;
+            synchronized (store) {
+                store.audit();
+                done = new ArrayList<>(store.finishedAudits);
+                store.finishedAudits.clear();
+            }
+            for (String[] a : done) {
+                router.pushAudit(a[0], a[1], a[2]);
+            }
+        }, 1, 1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     /** Starts the stand-in; port 0 (for either) picks a free port. */
@@ -108,6 +130,7 @@ public final class BackendServer {
     }
 
     public void stop() {
+        auditor.shutdownNow();
         http.stop();
         communicator.destroy();
     }

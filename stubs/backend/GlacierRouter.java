@@ -153,4 +153,81 @@ final class GlacierRouter extends Glacier2._RouterDisp {
     public int getACMTimeout(Ice.Current current) {
         return 0;
     }
+
+    // ---- pushes to the app, through the callback its logged-in session set --------------------
+
+    /** The callbacks of the user's sessions, with the device each logged in from. */
+    private Map<ELNEREN.MOSSECallbackPrx, String> callbacksOf(String userId) {
+        Map<ELNEREN.MOSSECallbackPrx, String> map = new java.util.LinkedHashMap<>();
+        for (Session s : sessionsOf(userId)) {
+            if (s.callback != null) {
+                map.put(s.callback, s.deviceId == null ? "" : s.deviceId);
+            }
+        }
+        return map;
+    }
+
+    /** A template's audit finished: the app's signal (pushAppMsg) and a text system message. */
+    void pushAudit(String userId, String kind, String text) {
+        ELNEREN.PushAppMsgRequest app = new ELNEREN.PushAppMsgRequest();
+        ELNEREN.PushSysMsgRequest sys = new ELNEREN.PushSysMsgRequest();
+        synchronized (store) {
+            app.userId = userId;
+            app.msgId = store.nextId("app");
+            app.msgContent = kind;
+            sys.toUserID = userId;
+            sys.pushMsg.msgID = store.nextId("sys");
+            sys.pushMsg.fromSystem = true;
+            sys.pushMsg.pushTime = store.now();
+            sys.pushMsg.msgType = ELNEREN.MessageType.MsgTypeText;
+            sys.pushMsg.msgTitle = "模板审核";
+            sys.pushMsg.msgContent = text;
+        }
+        for (ELNEREN.MOSSECallbackPrx cb : callbacksOf(userId).keySet()) {
+            try {
+                cb.pushAppMsg(app, new ELNEREN.PushAppMsgHolder());
+                cb.pushSysMsg(sys, new ELNEREN.PushSysMsgResponseHolder());
+            } catch (Ice.LocalException e) {
+                // the app is gone
+            }
+        }
+    }
+
+    /** A callee answered the user's notice: a user message to the user's apps. */
+    void pushReply(Store.Reply r) {
+        ELNEREN.PushUserMsgRequest req = new ELNEREN.PushUserMsgRequest();
+        req.toUserID = r.userId;
+        req.pushMsg.msgID = r.cdrSeq;
+        req.pushMsg.fromUserID = r.callee;
+        req.pushMsg.pushTime = r.time;
+        req.pushMsg.msgContent = r.content;
+        for (ELNEREN.MOSSECallbackPrx cb : callbacksOf(r.userId).keySet()) {
+            try {
+                cb.pushUserMsg(req, new ELNEREN.PushUserMsgHolder());
+            } catch (Ice.LocalException e) {
+                // the app is gone
+            }
+        }
+    }
+
+    /** Asks the user's apps to upload the log of a day; answers each app's retCode, one a line. */
+    String pushLogCollect(String userId, String taskId, String logDate, String logType) {
+        StringBuilder sb = new StringBuilder();
+        for (Map.Entry<ELNEREN.MOSSECallbackPrx, String> e : callbacksOf(userId).entrySet()) {
+            ELNEREN.PushLogCollectRequest req = new ELNEREN.PushLogCollectRequest();
+            req.taskId = taskId;
+            req.userID = userId;
+            req.deviceID = e.getValue();
+            req.logDate = logDate;
+            req.logType = logType;
+            ELNEREN.PushLogCollectResponseHolder rsp = new ELNEREN.PushLogCollectResponseHolder();
+            try {
+                e.getKey().pushLogCollect(req, rsp);
+                sb.append(rsp.value.retCode).append('\n');
+            } catch (Ice.LocalException ex) {
+                // the app is gone
+            }
+        }
+        return sb.toString();
+    }
 }

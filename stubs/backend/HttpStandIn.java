@@ -18,19 +18,25 @@ import java.util.Map;
  * the app at (the photo upload target, web pages, the splash list, the carrier's tracking
  * interface), on 127.0.0.1.
  * <ul>
- * <li>PUT /upload/{uri}: stores the body (the upload URL getUploadFileUrl hands out); GET
- * /file/{uri} gives it back; /file/res/{id} gives an uploaded resource (a voice recording).</li>
+ * <li>PUT /upload/{uri}: stores the body (the upload URL getUploadFileUrl hands out); PUT /{uri}
+ * does the same for the photo storage (OSS); GET /file/{uri} gives it back; /file/res/{id} gives
+ * an uploaded resource (a voice recording).</li>
  * <li>POST /splash: the splash pictures of the seed whose time span holds now.</li>
  * <li>GET /page/{name}: a plain page for a web view.</li>
  * <li>GET /track?expressID=: the carrier's raw track of a pack (one "time|text" line per event).</li>
  * <li>GET /sms?phone=: the SMS the backend sent to a phone (verification codes), newest last.</li>
  * <li>POST /reply?user=&amp;callee=&amp;content=: a callee answers the courier's notice (what the
- * SMS gateway would pass on).</li>
+ * SMS gateway would pass on); the courier's app gets it as a user message.</li>
+ * <li>POST /logcollect?user=&amp;date=&amp;type=: the backend's staff ask the user's app for the log
+ * of a day (type crash for the crash log); answers the task id, then each app's retCode. GET
+ * /logcollect?task= gives the log the app uploaded for the task once it reported it.</li>
  * </ul>
  */
 final class HttpStandIn {
 
     private final Store store;
+    /** Set once the router is up: the pushes to the app go through its sessions. */
+    volatile GlacierRouter router;
     private final HttpServer server;
     private final String base;
 
@@ -57,9 +63,23 @@ final class HttpStandIn {
         int status = 200;
         String type = "text/plain; charset=utf-8";
         byte[] out;
-        synchronized (store) {
+        Store.Reply reply = null;
+        if (path.equals("/logcollect") && "POST".equals(ex.getRequestMethod()) && router != null) {
+            String userId;
+            String taskId;
+            synchronized (store) {
+                userId = store.account(q.get("user")) == null ? null : store.account(q.get("user")).userId;
+                taskId = store.nextId("log");
+            }
+            out = (taskId + "\n" + (userId == null ? "" : router.pushLogCollect(userId, taskId,
+                    q.getOrDefault("date", ""), q.getOrDefault("type", "")))).getBytes(StandardCharsets.UTF_8);
+        } else synchronized (store) {
             if (path.startsWith("/upload/") && "PUT".equals(ex.getRequestMethod())) {
                 store.files.put(path.substring(8), body);
+                out = new byte[0];
+            } else if ("PUT".equals(ex.getRequestMethod()) && path.length() > 1) {
+                // the photo storage (the app's OSS client, config oss_endpoint): PUT /{object key}
+                store.files.put(path.substring(1), body);
                 out = new byte[0];
             } else if (path.startsWith("/file/res/") && store.resources.containsKey(path.substring(10))
                     && store.resources.get(path.substring(10)).committed) {
@@ -92,12 +112,26 @@ final class HttpStandIn {
                 }
                 out = sb.toString().getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/reply") && store.account(q.get("user")) != null && q.get("callee") != null) {
-                out = store.addReply(store.account(q.get("user")).userId, q.get("callee"), q.getOrDefault("content", ""), true)
-                        .cdrSeq.getBytes(StandardCharsets.UTF_8);
+                reply = store.addReply(store.account(q.get("user")).userId, q.get("callee"), q.getOrDefault("content", ""), true);
+                out = reply.cdrSeq.getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/logcollect") && q.get("task") != null) {
+                out = null;
+                for (String[] r : store.logReports) {
+                    if (r[0].equals(q.get("task")) && store.resources.containsKey(r[1])) {
+                        out = store.resources.get(r[1]).content;
+                    }
+                }
+                if (out == null) {
+                    status = 404;
+                    out = new byte[0];
+                }
             } else {
                 status = 404;
                 out = new byte[0];
             }
+        }
+        if (reply != null && router != null) {
+            router.pushReply(reply);
         }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);

@@ -56,6 +56,8 @@ final class Store {
         int yunCallCount;
         int callTime;
         String voucher;
+        /** An account the backend has disabled: login answers 313. */
+        boolean disabled;
         ELNEREN.CompanyAccountInfoV1 companyApply;
         final List<ELNEREN.DocumentInfo> documents = new ArrayList<>();
     }
@@ -175,6 +177,10 @@ final class Store {
     final Map<String, byte[]> files = new HashMap<>();
     /** SMS the backend sent on its own (verification codes), newest last: phone, text. */
     final List<String[]> outbox = new ArrayList<>();
+    /** Audits finished and not yet pushed to the app: user id, kind of template, result text. */
+    final List<String[]> finishedAudits = new ArrayList<>();
+    /** Log collection tasks the app reported done: task id, resource id, user id, device id. */
+    final List<String[]> logReports = new ArrayList<>();
 
     Store(Properties seed) {
         this.seed = seed;
@@ -190,6 +196,7 @@ final class Store {
             a.smsCount = Integer.parseInt(seed.getProperty(p + "smsCount", "0"));
             a.yunCallCount = Integer.parseInt(seed.getProperty(p + "yunCallCount", "0"));
             a.callTime = Integer.parseInt(seed.getProperty(p + "callTime", "0"));
+            a.disabled = Boolean.parseBoolean(seed.getProperty(p + "disabled", "false"));
         }
         for (int i = 1; seed.getProperty("systemTemplate." + i + ".content") != null; i++) {
             String p = "systemTemplate." + i + ".";
@@ -206,12 +213,17 @@ final class Store {
         }
     }
 
-    /** Fills the config table from the seed once the local HTTP address is known. */
+    /**
+     * Fills the config table from the seed once the local HTTP address is known ({http}; {host} is
+     * the same address by host name, for the OSS client, which takes an IP address for a gateway of
+     * its own).
+     */
     void loadConfig(String httpBase) {
         this.httpBase = httpBase;
+        String byName = httpBase.replace(BackendServer.HOST, "localhost");
         for (String key : seed.stringPropertyNames()) {
             if (key.startsWith("config.")) {
-                config.put(key.substring(7), seed.getProperty(key).replace("{http}", httpBase));
+                config.put(key.substring(7), seed.getProperty(key).replace("{http}", httpBase).replace("{host}", byName));
             }
         }
     }
@@ -346,36 +358,42 @@ final class Store {
 
     /**
      * Audits the templates that have waited long enough: one holding a word of the
-     * SMSWORDBLACKLIST config (comma separated) is refused, any other passes.
+     * SMSWORDBLACKLIST config (comma separated) is refused, any other passes. Each audit finished
+     * goes to {@link #finishedAudits}, to be pushed to the app.
      */
     void audit() {
+        List<String[]> done = finishedAudits;
         long now = System.currentTimeMillis();
-        for (List<SMSTempletInfoV3> list : templates.values()) {
-            for (SMSTempletInfoV3 t : list) {
+        for (Map.Entry<String, List<SMSTempletInfoV3>> e : templates.entrySet()) {
+            for (SMSTempletInfoV3 t : e.getValue()) {
                 Long created = templateTimes.get(t);
                 if (t.status == SMSTempletStatus.SMSTplStatusWaitAudit && created != null && now - created >= auditDelay * 1000L) {
                     String word = blackWord(t.tplContent + t.tplComName);
                     t.status = word == null ? SMSTempletStatus.SMSTplStatusAuditOK : SMSTempletStatus.SMSTplStatusAutitFailed;
                     t.tplAuditDesc = word == null ? "审核通过" : "含有违禁词：" + word;
                     t.tplLastTime = now();
+                    done.add(new String[]{e.getKey(), "smsTplAudit", "您的短信模板" + t.tplAuditDesc});
                 }
             }
         }
-        for (List<HideCalleeTpl> list : hideTemplates.values()) {
-            for (HideCalleeTpl t : list) {
+        for (Map.Entry<String, List<HideCalleeTpl>> e : hideTemplates.entrySet()) {
+            for (HideCalleeTpl t : e.getValue()) {
                 if (t.status == SMSTempletStatus.SMSTplStatusWaitAudit && now - parseTime(t.tplLastTime) >= auditDelay * 1000L) {
                     String word = blackWord(t.tplContent);
                     t.status = word == null ? SMSTempletStatus.SMSTplStatusAuditOK : SMSTempletStatus.SMSTplStatusAutitFailed;
                     t.tplAuditDesc = word == null ? "审核通过" : "含有违禁词：" + word;
+                    done.add(new String[]{e.getKey(), "hideCalleeTplAudit", "您的隐号短信模板" + t.tplAuditDesc});
                 }
             }
         }
-        for (List<YunCallTemplets> list : voiceTemplates.values()) {
-            for (YunCallTemplets t : list) {
+        for (Map.Entry<String, List<YunCallTemplets>> e : voiceTemplates.entrySet()) {
+            for (YunCallTemplets t : e.getValue()) {
                 if (t.state == YunCallTempletStatus.YunCallTplStatusWaitAudit && now - parseTime(t.tplCreateTime) >= auditDelay * 1000L) {
                     Resource r = resources.get(t.resourceId);
                     t.state = r != null && r.committed && r.content.length > 0
                             ? YunCallTempletStatus.YunCallTplStatusAuditOK : YunCallTempletStatus.YunCallTplStatusAutitFailed;
+                    done.add(new String[]{e.getKey(), "yunCallTplState", "您的语音模板"
+                            + (t.state == YunCallTempletStatus.YunCallTplStatusAuditOK ? "审核通过" : "审核未通过")});
                 }
             }
         }

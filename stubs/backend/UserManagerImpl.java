@@ -172,6 +172,8 @@ final class UserManagerImpl {
                 resp.retCode = 301;
             } else if (!expected.equalsIgnoreCase(req.password)) {
                 resp.retCode = 302;
+            } else if (a.disabled) {
+                resp.retCode = 313;
             } else if (!Store.empty(req.deviceID) && !a.devices.isEmpty() && !a.devices.contains(req.deviceID)) {
                 resp.retCode = 312;
             } else {

@@ -20,7 +20,6 @@ final class UserManagerJImpl {
     /** Pickup time of each sent notice (by cdrSeq) whose parcel was taken. */
     private final Map<String, String> taken = new HashMap<>();
     /** Log-collect task reports: task id, resource id, user, device. */
-    private final List<String[]> logReports = new ArrayList<>();
 
     UserManagerJImpl(Store store, GlacierRouter router) {
         this.store = store;
@@ -66,7 +65,7 @@ final class UserManagerJImpl {
                 resp.retCode = 404;
                 resp.msg = "日志未上传";
             } else {
-                logReports.add(new String[]{req.taskId, req.resourceId, req.userID, req.deviceID});
+                store.logReports.add(new String[]{req.taskId, req.resourceId, req.userID, req.deviceID});
             }
         }
         cb.ice_response(resp);

@@ -23,4 +23,15 @@ public final class AppStandIn {
         }
         return server;
     }
+
+    /** The text of the last SMS the stand-in itself sent to this phone (verification codes), or null. */
+    public static synchronized String lastSmsTo(String phone) throws IOException {
+        java.util.List<String[]> outbox = get().store().outbox;
+        for (int i = outbox.size() - 1; i >= 0; i--) {
+            if (outbox.get(i)[0].equals(phone)) {
+                return outbox.get(i)[1];
+            }
+        }
+        return null;
+    }
 }

@@ -543,6 +543,8 @@ public class MainApplication extends MultiDexApplication {
         // 需要初始化设置时跳过第三方 SDK 初始化
         if (!GlobalState.needsSetup()) {
             initThirdPartySdks();
+            // 同步手机通讯录到本地联系人表
+            syncContacts();
         }
     }
 

@@ -364,7 +364,7 @@ public class TakePhotoHelper {
                     for (AlbumItem albumItem : album) {
 
                         DocumentInfoReq documentInfoReq3 = new DocumentInfoReq();
-                        documentInfoReq3.uri = albumItem.getPath();
+                        documentInfoReq3.uri = albumItem.getFileName();
                         documentInfoReq3.type = "3";
 
                         data[i] = documentInfoReq3;

@@ -1,6 +1,8 @@
 package com.dorritix.elneren.courierhelper.util;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -63,6 +65,40 @@ public class HttpUtil {
     public static String postJson(String url, String json) {
         String result = httpPostBody(json, null, url);
         return result == null ? "-1" : result;
+    }
+
+    /**
+     * GET 下载到文件，成功时返回 true
+     */
+    public static boolean download(String url, String filePath) {
+        HttpURLConnection conn = null;
+        try {
+            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn.setConnectTimeout(TIMEOUT);
+            conn.setReadTimeout(TIMEOUT);
+            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return false;
+            }
+            File file = new File(filePath);
+            file.getParentFile().mkdirs();
+            InputStream in = conn.getInputStream();
+            OutputStream out = new FileOutputStream(file);
+            byte[] buffer = new byte[4096];
+            int len;
+            while ((len = in.read(buffer)) != -1) {
+                out.write(buffer, 0, len);
+            }
+            out.close();
+            in.close();
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
+        }
     }
 
     private static String request(String method, String url, Map<String, String> headers, String contentType, String body) {

@@ -191,7 +191,8 @@ public class PhotoUploadManager2 {
         conf.setConnectionTimeout(15 * 1000); // 连接超时15秒
         conf.setSocketTimeout(15 * 1000); // socket超时15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
-        String url = "https://"+endPoint+".aliyuncs.com";
+        // 接入地址：配置 oss_endpoint 给出时用它，否则按地域拼出
+        String url = MainApplication.getConfigString("oss_endpoint", "https://"+endPoint+".aliyuncs.com");
         ossClient = new OSSClient(MainApplication.getInstance(), url, credentialProvider, conf);
         LogManager.debug("OSS初始化成功");
     }

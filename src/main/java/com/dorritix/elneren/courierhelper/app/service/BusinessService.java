@@ -14,20 +14,30 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import ELNEREN.MosseOsPlatform;
+import ELNEREN.MossePackageType;
 import ELNEREN.PCourierLoginV1ResponseHolder;
 import ELNEREN.QueryPCourierUserIDResponseHolder;
 import ELNEREN.QuerySysCfgHolder;
+import ELNEREN.UploadDeviceInfoResponseHolder;
 
 import Ice.Communicator;
 import Ice.InitializationData;
 import Ice.Util;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.HttpUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+import java.util.List;
 
 /**
  * 业务服务：获取路由、建立会话并登录，登录后的会话交给 MainApplication.currentTask。
@@ -246,6 +256,16 @@ public class BusinessService extends Service {
                             MainApplication.labelMap.put(configHolder.value.systemconfig[i].key, configHolder.value.systemconfig[i].value);
                         }
                     }
+                    // 本机设备信息尚未上传时上传（同账号注册时）
+                    if (!UserPreferences.isUploadDeviceInfo()) {
+                        UploadDeviceInfoResponseHolder deviceHolder = new UploadDeviceInfoResponseHolder();
+                        if (preSession.uploadDeviceInfo(MainApplication.deviceId, Build.MODEL, MossePackageType.MossePCourierClient,
+                                MosseOsPlatform.MosseAndroid, Build.VERSION.RELEASE,
+                                DisplayUtil2.getScreenHeight() + "*" + DisplayUtil2.getScreenWidth(MainApplication.getInstance()),
+                                0, 0, deviceHolder)) {
+                            UserPreferences.setUploadDeviceInfo(true);
+                        }
+                    }
                     preSession.queryCourierUserId(phone, password, userIdHolder);
                 } finally {
                     preSession.cleanup();
@@ -306,12 +326,30 @@ public class BusinessService extends Service {
                 MainApplication.isSplashFinished = true;
                 state = ServiceState.login_success;
                 report(0, "com.user.login.success");
+                downloadSplashPictures();
             } catch (Exception e) {
                 LogManager.errorWithThrowable("BusinessService login", e);
                 state = ServiceState.session_uncreated;
                 report(-3, "com.user.login.failed_network_error");
             } finally {
                 MainApplication.isLoginPending = false;
+            }
+        }
+
+        /**
+         * 下载启动页同步到本地、尚未下载的 Splash 图片
+         */
+        private void downloadSplashPictures() {
+            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+            List<SplashPicture> pictures = db.getUndownloadedSplashPictures();
+            db.close();
+            for (SplashPicture picture : pictures) {
+                if (HttpUtil.download(picture.getUrl(), AppPaths.splashPath(picture.getId()))) {
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                    db.updateSplashDownloaded(picture.getId(), "1");
+                    db.close();
+                }
             }
         }
 

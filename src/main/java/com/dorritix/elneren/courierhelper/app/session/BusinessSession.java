@@ -20,11 +20,20 @@ import Ice.Util;
 
 import ELNEREN.*;
 
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.service.RouterPool;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
+import com.dorritix.elneren.courierhelper.util.NotificationHelper;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.util.task.LogUploadTask;
 import com.dorritix.elneren.courierhelper.util.task.PushMessageDownloadThread;
 
 import java.io.File;
@@ -87,12 +96,11 @@ public class BusinessSession {
 	}
 
 	/**
-	 * 服务端经 pushAppMsg 推送的通知内容
+	 * 服务端经 pushAppMsg 推送的通知内容（客户回复经 pushUserMsg、系统消息经 pushSysMsg 推送）
 	 */
 	public static final String APP_MSG_SMS_TPL_AUDIT = "smsTplAudit";
 	public static final String APP_MSG_HIDE_CALLEE_TPL_AUDIT = "hideCalleeTplAudit";
 	public static final String APP_MSG_YUNCALL_TPL_STATE = "yunCallTplState";
-	public static final String APP_MSG_NEW_REPLY = "newReply";
 	public static final String APP_MSG_CALL_FAIL = "callFail";
 
 	/**
@@ -481,6 +489,13 @@ public class BusinessSession {
 		callListener = null;
 	}
 
+	/**
+	 * 模板审核结果提示音（按模板审核提醒设置播放声音、振动）
+	 */
+	private void playAuditAlert() {
+		LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(new Intent("com.dorritix.template.info"));
+	}
+
 	private void notifyTemplateAudit() {
 		TemplateAuditListener listener = templateAuditListener;
 		if (listener != null) {
@@ -539,18 +554,17 @@ public class BusinessSession {
 			if (content.equals(APP_MSG_SMS_TPL_AUDIT)) {
 				MainApplication.isRecording = true;
 				notifyTemplateAudit();
+				NotificationHelper.showSmsTemplateAuditNotice();
+				playAuditAlert();
 			} else if (content.equals(APP_MSG_HIDE_CALLEE_TPL_AUDIT)) {
 				MainApplication.isPlaying = true;
 				notifyTemplateAudit();
+				NotificationHelper.showTemplateAuditNotice();
+				playAuditAlert();
 			} else if (content.equals(APP_MSG_YUNCALL_TPL_STATE)) {
 				StateListener listener = stateListener;
 				if (listener != null) {
 					listener.onStateChanged();
-				}
-			} else if (content.equals(APP_MSG_NEW_REPLY)) {
-				CallListener listener = statusListener;
-				if (listener != null) {
-					listener.getCount();
 				}
 			} else if (content.equals(APP_MSG_CALL_FAIL)) {
 				PhoneCallBackListener listener = callListener;
@@ -566,19 +580,51 @@ public class BusinessSession {
 			rsp.value = new PushMsgRptResponse();
 		}
 
+		/**
+		 * 服务端收集日志：把当天（logDate）的调试日志或崩溃日志（logType 为 crash）作为日志资源上传
+		 */
 		@Override
-		public void pushLogCollect(PushLogCollectRequest req, PushLogCollectResponseHolder rsp, Current __current) {
+		public void pushLogCollect(final PushLogCollectRequest req, PushLogCollectResponseHolder rsp, Current __current) {
 			rsp.value = new PushLogCollectResponse();
+			final String logFile = "crash".equals(req.logType)
+					? AppPaths.crashLogDir() + "crash-" + req.logDate + ".log"
+					: AppPaths.debugLogDir() + "debug-" + req.logDate + ".log";
+			if (!LogManager.getInstance().isOwnAccount(req.userID, req.deviceID)) {
+				rsp.value.retCode = 1;
+				rsp.value.msg = "非本机本帐号";
+			} else if (!new File(logFile).exists()) {
+				rsp.value.retCode = 2;
+				rsp.value.msg = "日志文件不存在";
+			} else {
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
+					@Override
+					public void run() {
+						LogUploadTask task = new LogUploadTask(BusinessSession.this);
+						task.setParams(ownUserId(), ResourceType.LogRes, logFile, req.taskId);
+						task.execute("");
+					}
+				});
+			}
 		}
 
 		@Override
 		public void pushGetAppLogLevel(PushGetAppLogLevelRequest req, PushGetAppLogLevelResponseHolder rsp, Current __current) {
 			rsp.value = new PushGetAppLogLevelResponse();
+			if (LogManager.getInstance().isOwnAccount(req.userID, req.deviceID)) {
+				rsp.value.logLevel = LogManager.getInstance().getLevel();
+			} else {
+				rsp.value.retCode = 1;
+			}
 		}
 
 		@Override
 		public void pushSetAppLogLevel(PushSetAppLogLevelRequest req, PushSetAppLogLevelResponseHolder rsp, Current __current) {
 			rsp.value = new PushSetAppLogLevelResponse();
+			if (LogManager.getInstance().isOwnAccount(req.userID, req.deviceID)) {
+				LogManager.getInstance().setLevelByName(req.logLevel);
+			} else {
+				rsp.value.retCode = 1;
+			}
 		}
 
 		@Override
@@ -958,7 +1004,7 @@ public class BusinessSession {
 		return false;
 	}
 
-	public boolean addUserTplInfo(String userId, String name, String resourceId, String duration, AddUserTplInfoV2ResponseHolder holder) {
+	public boolean addUserTplInfo(String userId, String resourceId, String duration, String name, AddUserTplInfoV2ResponseHolder holder) {
 		try {
 			AddUserTplInfoV2Request request = new AddUserTplInfoV2Request();
 			request.resouceId = resourceId;

@@ -123,7 +123,7 @@ public class CallAndSmsDetailActivity extends BaseActivity {
 
     private void loadCallDetail(String expressId) {
         YunCallParams yunCallParams = new YunCallParams();
-        yunCallParams.userId = expressId;
+        yunCallParams.expressId = expressId;
         repository.loadYunCall(yunCallParams, new YunCallView() {
             @Override
             public void onRequestStart() {
@@ -168,7 +168,7 @@ public class CallAndSmsDetailActivity extends BaseActivity {
 
     private void loadSmsDetail(String expressId) {
         YunCallParams yunCallParams = new YunCallParams();
-        yunCallParams.userId = expressId;
+        yunCallParams.expressId = expressId;
         repository.loadSmsLog(yunCallParams, new SmsLogView() {
             @Override
             public void showSmsLog(List<EZNotifyInfo> result,String cdrSeq) {

@@ -547,12 +547,12 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 break;
             }
             case R.id.tv_terms_link: { //服务条款
-                Intent intent = new Intent(this, DisclaimerActivity.class).putExtra("type", 1);
+                Intent intent = new Intent(this, DisclaimerActivity.class).putExtra("type", 0);
                 startActivity(intent);
                 break;
             }
             case R.id.tv_privacy_link: { //隐私政策
-                Intent intent = new Intent(this, DisclaimerActivity.class).putExtra("type", 0);
+                Intent intent = new Intent(this, DisclaimerActivity.class).putExtra("type", 1);
                 startActivity(intent);
                 break;
             }

@@ -801,7 +801,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 viewHolder.memoText.setText(R.string.scheduled_sms);
             }
             viewHolder.aliIcon.setVisibility(View.GONE);
-            // Status codes: "0" failed, "1" sent successfully (with the W icon when getMobile is
+            // Status codes: "0" sent (no report yet), "1" delivered (with the W icon when getMobile is
             // "W"), "2" failed with getMobile as the reason, "3" not yet sent, "4" sending, "5"
             // unread reply, "6" read reply. Any other value leaves the recycled view's previous
             // icon and text in place.

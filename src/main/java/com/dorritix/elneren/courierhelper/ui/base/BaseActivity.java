@@ -860,7 +860,7 @@ public class BaseActivity extends Activity implements
 
 	@Override
 	protected void onResume() {
-		// 检查断开状态的线程，只创建而不启动
+		// 检查断开状态的线程：会话超时未刷新时让刷新线程立即重连
 		if(MainApplication.currentTask != null){
 			Thread reconnectCheckThread = new Thread(){
 				@Override
@@ -871,6 +871,7 @@ public class BaseActivity extends Activity implements
 					}
 				}
 			};
+			reconnectCheckThread.start();
 		}
 
 		// Added here and removed in onPause. Pre-login activities and activities that skip the

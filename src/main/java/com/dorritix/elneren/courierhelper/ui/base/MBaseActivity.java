@@ -230,7 +230,7 @@ public abstract class MBaseActivity extends FragmentActivity implements Business
                         MainApplication.currentTask.interruptReconnectThread();
                     }
                 }
-            };
+            }.start();
         }
 
         if (pushRegistry != null) {

@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.util.task;
 
+import ELNEREN.MessageType;
 import ELNEREN.PushSysMsgRequest;
 
 import android.content.Intent;
@@ -104,39 +105,42 @@ public class PushMessageDownloadThread extends Thread {
 		HttpURLConnection connection = null;
 		try {
 
-			URL url = new URL(request.pushMsg.msgContent);
+			// 链接消息：下载消息包并解压缩；文字消息的内容即正文，直接保存
+			if (request.pushMsg.msgType == MessageType.MsgTypeLink) {
+				URL url = new URL(request.pushMsg.msgContent);
 
-			connection = (HttpURLConnection) url.openConnection();
+				connection = (HttpURLConnection) url.openConnection();
 
-			// 设置不采用压缩
-			connection.setRequestProperty("Accept-Encoding", "identity");
-			// 设置连接超时
-			connection.setConnectTimeout(40 * 1000);
-			// 设置读取超时
-			connection.setReadTimeout(40 * 1000);
-			connection.connect();
+				// 设置不采用压缩
+				connection.setRequestProperty("Accept-Encoding", "identity");
+				// 设置连接超时
+				connection.setConnectTimeout(40 * 1000);
+				// 设置读取超时
+				connection.setReadTimeout(40 * 1000);
+				connection.connect();
 
-			// 下载到本地的文件
-			File file = new File(
-					AppPaths.tempZipPath(request.pushMsg.msgID));
-			output = new FileOutputStream(file);
-			input = connection.getInputStream();
+				// 下载到本地的文件
+				File file = new File(
+						AppPaths.tempZipPath(request.pushMsg.msgID));
+				output = new FileOutputStream(file);
+				input = connection.getInputStream();
 
-			byte buffer[] = new byte[10 * 1024];
-			while (true) {
-				int nr = input.read(buffer);
-				if (nr == -1) {
-					break;
+				byte buffer[] = new byte[10 * 1024];
+				while (true) {
+					int nr = input.read(buffer);
+					if (nr == -1) {
+						break;
+					}
+
+					output.write(buffer, 0, nr);
 				}
 
-				output.write(buffer, 0, nr);
-			}
-
-			output.flush();
+				output.flush();
 			
 		
-			// 解压缩文件到指定的目录中
-			unzipFile(file, AppPaths.messagePackagePath(request.pushMsg.msgID));
+				// 解压缩文件到指定的目录中
+				unzipFile(file, AppPaths.messagePackagePath(request.pushMsg.msgID));
+			}
 			
 			// 打开数据库
 			CourierDatabase dbHelper = CourierDatabase.getInstance(MainApplication.getInstance());
@@ -156,6 +160,10 @@ public class PushMessageDownloadThread extends Thread {
 			// 利用广播，通知个人中心系统消息有更新
 			Intent intent = new Intent("com.new.system.msg.coming");
 			LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(intent);
+			// 弹框消息（标题 popmsg）：通知界面弹出
+			if ("popmsg".equals(request.pushMsg.msgTitle)) {
+				LocalBroadcastManager.getInstance(MainApplication.getInstance()).sendBroadcast(new Intent("com.new.system.msg.coming.pop"));
+			}
 			
 			// 显示通知栏
 			NotificationHelper.showNewMessageNotice("收到新消息");

@@ -144,7 +144,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
             serialNumInput.setTextColor(getResources().getColor(R.color.font_gray));
             serialNumInput.setText(packNumModeLabel(pack.getPackNumMode()));
         }
-        companyNameView.setText(pack.getCompanyName());
+        companyNameView.setText(pack.getShortCompanyName());
         expressIdInput.setText(pack.getExpressId());
         calleeInput.setText(pack.getCallee());
         // Callee type 1 allows up to 15 characters. The filter is set after the text, so an
@@ -204,7 +204,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
         if (pack.getPackNumMode() == 0 && serialNum.length() > 0 && !serialNum.equals(pack.getSerialNum()))
             return true;
 
-        if (!companyName.equals(pack.getCompanyName()))
+        if (!companyName.equals(pack.getShortCompanyName()))
             return true;
 
         if (!expressId.equals(pack.getExpressId()))

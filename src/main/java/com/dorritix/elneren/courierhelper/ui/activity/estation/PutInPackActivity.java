@@ -1712,7 +1712,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 }
                 this.showShortToast(this.getString(2131755184));
                 return;
-            case 2131296357:
+            case R.id.pack_batch_input:
                 this.pauseCamera();
                 LogReporter.trackEvent("入库页面", "2006");
                 // Decoding stays paused until onCancelResult reports the outcome or the user
@@ -1731,7 +1731,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     }
                 });
                 break;
-            case 2131296362:
+            case R.id.pack_switch_type:
                 // The toggle switches between the 11-character auto-submit layout and the
                 // 15-character layout with a confirm button. The comparison with 0 decides which
                 // way it goes.
@@ -1755,17 +1755,17 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     this.manualInputCheckBox.setVisibility(View.VISIBLE);
                 }
                 break;
-            case 2131296388:
+            case R.id.pack_company_button:
                 Intent chooseCompanyIntent = new Intent(this, ChoseScanCompanyActivity.class);
                 chooseCompanyIntent.putExtra("source", 3);
                 this.startActivityForResult(chooseCompanyIntent, 2016924);
                 break;
-            case 2131296427:
+            case R.id.pack_complete_and_notify:
                 LogReporter.trackEvent("入库页面", "2010");
                 this.pauseCamera();
                 this.confirmExit();
                 break;
-            case 2131296450:
+            case R.id.pack_manual_input:
                 this.pauseCamera();
                 LogReporter.trackEvent("入库页面", "2004");
                 this.showManualInputDialog(this, new View.OnClickListener() {
@@ -1795,17 +1795,17 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     }
                 });
                 break;
-            case 2131296451:
+            case R.id.pack_manual_inquiry:
                 this.pauseCamera();
                 LogReporter.trackEvent("入库页面", "2008");
                 this.showPackConfirmDialog(this, this.putInManager.getCurrentPack());
                 break;
-            case 2131296473:
+            case R.id.pack_shelf_inquiry:
                 LogReporter.trackEvent("入库页面", "2003");
                 this.pauseCamera();
                 this.showTipDialog(this);
                 break;
-            case 2131296474:
+            case R.id.pack_mode_button:
                 this.pauseCamera();
 
                 LogReporter.trackEvent("入库页面", "2001");
@@ -1845,13 +1845,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     this.showCancelConfirm();
                 }
                 break;
-            case 2131297240:
+            case R.id.ll_pack_torch:
                 this.toggleTorch();
                 break;
             // Each switch saves the target mode with setSerialSize and passes it to
             // switchInputMode. The mode being left is stopped first, by pausing decoding, hiding
             // the keyboard or destroying the recognizer.
-            case 2131297662:
+            case R.id.pack_manual_edit:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019", "手动输入");
                 pauseCamera();
                 putInManager.setSerialSize(2);
@@ -1864,34 +1864,34 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 putInManager.setSerialSize(2);
                 switchInputMode(putInManager.getSerialSize());
                 break;
-            case 2131297665:
+            case R.id.pack_input_code:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019", "扫描录入");
                 hideKeyboardFor(phoneInput);
                 putInManager.setSerialSize(1);
                 switchInputMode(putInManager.getSerialSize());
                 break;
-            case 2131297666:
+            case R.id.pack_click_manual:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019", "扫描录入");
                 // 暂停语音输入
                 speecher.destroy();
                 putInManager.setSerialSize(1);
                 switchInputMode(putInManager.getSerialSize());
                 break;
-            case 2131297667:
+            case R.id.pack_scan_completed:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019",
                         "语音录入");
                 pauseCamera();
                 putInManager.setSerialSize(3);
                 switchInputMode(putInManager.getSerialSize());
                 break;
-            case 2131297668:
+            case R.id.pack_input_completed:
                 LogReporter.trackEventWithValue("入库-录入联系电话页面", "2019",
                         "语音录入");
                 hideKeyboardFor(phoneInput);
                 putInManager.setSerialSize(3);
                 switchInputMode(putInManager.getSerialSize());
                 break;
-            case 2131298116:
+            case R.id.pack_choose_company:
                 // Different events are logged depending on whether a recommended company exists.
                 // The result comes back as request 999.
                 if (this.recommendCompanyId == 0) {

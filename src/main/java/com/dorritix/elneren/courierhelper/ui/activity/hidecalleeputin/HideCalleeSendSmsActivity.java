@@ -1496,11 +1496,11 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
-                case R.id.mBtnCancel:
+                case R.id.bt_left:
                     dialogHelper.dismissAlertDialog();
                     break;
-                // mBtnQuickLogin is the confirm button of the showConfirm dialog.
-                case R.id.mBtnQuickLogin:
+                // bt_right is the confirm button of the showConfirm dialog.
+                case R.id.bt_right:
                     dialogHelper.dismissAlertDialog();
                     deleteRecordAndRefresh(longClickListener.position);
                     break;
@@ -1519,11 +1519,11 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
         @Override
         public void onClick(View view) {
             switch (view.getId()) {
-                case R.id.mTvDeleteRecord:
+                case R.id.tv_modify:
                     dialogHelper.cancelMainDialog();
                     deleteRecordAndRefresh(longClickListener.position);
                     break;
-                case R.id.mBtnBatchEdit:
+                case R.id.tv_easy_mode:
                     dialogHelper.cancelMainDialog();
                     LogReporter.trackEvent("扫码发短信","A97");
                     showBatchEditDialog(longClickListener.position, phoneRecordList.get(longClickListener.position).getPhone());

@@ -260,10 +260,10 @@ public class QueryScanPutOutActivity extends MVPBaseActivity<QueryScanPutOutPres
                     @Override
                     public void onClick(View v) {
                         switch (v.getId()) {
-                            case R.id.btn_confirm:
+                            case R.id.btn_sure_wheel_dialog:
                                 mTvDate.setText(WheelDialog.getSelectedItem());
                                 break;
-                            case R.id.btn_cancel:
+                            case R.id.btn_cancel_wheel_dialog:
                             default:
                                 break;
                         }

@@ -1,0 +1,51 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Job 61: the scan page's company list comes from the local database; a tap returns the company
+ * and "set as default" also remembers it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChoseScanCompanyActivityTest {
+
+    @Test
+    public void chosenCompanyIsReturnedAndKeptAsDefault() {
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        db.insertAliExpressCompany(new ScanExpressCompany(7, 7, "sto", "申通", "申通", "申通快递", ""));
+        db.close();
+
+        ChoseScanCompanyActivity screen = Robolectric.buildActivity(ChoseScanCompanyActivity.class,
+                new Intent().putExtra("source", 1)).setup().get();
+        ListView list = screen.findViewById(R.id.chose_company_listview);
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("申通快递", ((TextView) row.findViewById(R.id.company_name)).getText().toString());
+
+        row.findViewById(R.id.company_default_action).performClick();
+
+        ShadowActivity shadow = shadowOf(screen);
+        assertEquals(2016925, shadow.getResultCode());
+        assertEquals(7, shadow.getResultIntent().getIntExtra("choseCompanyId", 0));
+        assertEquals("申通快递", shadow.getResultIntent().getStringExtra("longCompanyName"));
+        assertEquals(7, UserPreferences.getDefaultScanCompany());
+    }
+}

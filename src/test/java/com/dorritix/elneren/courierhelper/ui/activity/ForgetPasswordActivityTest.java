@@ -1,0 +1,102 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import ELNEREN.ExtraInfoItem;
+import ELNEREN.NewPhonenumAuthResponseV1Holder;
+import ELNEREN.PCourierAccountInitV3ResponseHolder;
+import ELNEREN.PhoneNumAuthMode;
+
+import backend.AppStandIn;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
+import com.dorritix.elneren.courierhelper.util.Md5Util;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Job 6: a forgotten password is reset with an SMS code from the stand-in server; an empty code
+ * is refused before anything is sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ForgetPasswordActivityTest {
+
+    private static final String PHONE = "13912340007";
+
+    private ForgetPasswordActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        MainApplication.lastCompanyCode = AppStandIn.get().router();
+        screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+    }
+
+    private static String codeSentTo(String phone) throws Exception {
+        Matcher code = Pattern.compile("\\d{6}").matcher(AppStandIn.lastSmsTo(phone));
+        assertTrue(code.find());
+        return code.group();
+    }
+
+    /** Registers the account whose password the test resets, as the registration page does. */
+    private static void register(String phone) throws Exception {
+        PreServiceSession session = new PreServiceSession(MainApplication.lastCompanyCode);
+        try {
+            assertTrue(session.createSession());
+            session.applyPhoneNumAuthCode(phone, PhoneNumAuthMode.PCourierPhoneRegVerify, "test-device", new NewPhonenumAuthResponseV1Holder());
+            PCourierAccountInitV3ResponseHolder created = new PCourierAccountInitV3ResponseHolder();
+            session.courierAccountInit(phone, codeSentTo(phone), Md5Util.md5Hex("old123"), "示例速运", "南山网点", "", new ExtraInfoItem[0], created);
+            assertEquals(0, created.value.retCode);
+        } finally {
+            session.cleanup();
+        }
+    }
+
+    private void type(int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void passwordIsResetWithTheSmsCode() throws Exception {
+        register(PHONE);
+        String before = AppStandIn.lastSmsTo(PHONE);
+        type(R.id.edit_register_mobile, PHONE);
+        screen.findViewById(R.id.button_register_auth).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> {
+            try {
+                return !before.equals(AppStandIn.lastSmsTo(PHONE));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+
+        type(R.id.edit_register_authcode, codeSentTo(PHONE));
+        type(R.id.edit_register_password, "new456");
+        screen.findViewById(R.id.button_register_submit).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "重置密码成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("", UserPreferences.getPassword());
+    }
+
+    @Test
+    public void emptyCodeIsRefused() {
+        type(R.id.edit_register_mobile, PHONE);
+        type(R.id.edit_register_password, "new456");
+        screen.findViewById(R.id.button_register_submit).performClick();
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+    }
+}

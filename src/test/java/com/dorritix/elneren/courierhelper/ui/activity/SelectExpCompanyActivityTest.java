@@ -1,0 +1,110 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressCompanyInfo;
+import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 45: the bill number typed on the express query screen is matched against the stored
+ * company rules; picking the matched company opens the track with that company. A number that no
+ * rule matches shows every company instead. (Nothing in the app fills the company tables yet; the
+ * test stores them through the database's own insert methods.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectExpCompanyActivityTest {
+
+    private QueryExpressInfoActivity query;
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        db.clearQueryCompany();
+        db.insertQueryCompany(company(1, "圆通速递", "yuantong"));
+        db.insertQueryCompany(company(2, "顺丰速运", "shunfeng"));
+        if (db.getExpressCompanyIdRules().isEmpty()) {
+            RegexRuleInfo rule = new RegexRuleInfo();
+            rule.setCompanyId(1);
+            rule.setRegex("^YT[0-9]{10,13}$");
+            db.insertExpressCompanyIdRule(rule);
+        }
+        db.close();
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        mine.findViewById(R.id.query_express_layout).performClick();
+        query = Robolectric.buildActivity(QueryExpressInfoActivity.class, LoggedInSession.nextStarted(mine)).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    @Test
+    public void matchedCompanyOpensTheTrack() {
+        SelectExpCompanyActivity screen = open("YT8800000123");
+        ListView matched = (ListView) screen.findViewById(R.id.listViewMatchCompany);
+        assertEquals(1, matched.getAdapter().getCount());
+        View row = matched.getAdapter().getView(0, null, matched);
+        assertEquals("YT8800000123", ((TextView) row.findViewById(R.id.companyNameTextView)).getText().toString());
+
+        matched.performItemClick(row, 0, 0);
+        Intent track = LoggedInSession.nextStarted(screen);
+        assertEquals(ExpQueryResultActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("YT8800000123", track.getStringExtra("expressid"));
+        assertEquals(1, track.getIntExtra("companyid", -1));
+        assertEquals("yuantong", track.getStringExtra("companycode"));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void unmatchedNumberShowsEveryCompany() {
+        SelectExpCompanyActivity screen = open("88000001234");
+        assertEquals("没有匹配的快递公司", ((TextView) screen.findViewById(R.id.selectCompanyEmptyId)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.listViewMatchCompany).getVisibility());
+        GridView all = (GridView) screen.findViewById(R.id.gridViewCompany);
+        assertEquals(View.VISIBLE, all.getVisibility());
+        assertEquals(2, all.getAdapter().getCount());
+
+        all.performItemClick(all.getAdapter().getView(1, null, all), 1, 1);
+        assertEquals("shunfeng", LoggedInSession.nextStarted(screen).getStringExtra("companycode"));
+    }
+
+    private SelectExpCompanyActivity open(String billNo) {
+        ((EditText) query.findViewById(R.id.edbillno)).setText(billNo);
+        query.findViewById(R.id.search_RelativeLayout).performClick();
+        Intent next = LoggedInSession.nextStarted(query);
+        assertEquals(SelectExpCompanyActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(SelectExpCompanyActivity.class, next).setup().get();
+    }
+
+    private static ExpressCompanyInfo company(int id, String name, String code) {
+        ExpressCompanyInfo company = new ExpressCompanyInfo();
+        company.setQueryCount(id);
+        company.setCompanyName(name);
+        company.setOrderUrl(code);
+        company.setOrderCount(id);
+        company.setOnlineFlag(1);
+        return company;
+    }
+}

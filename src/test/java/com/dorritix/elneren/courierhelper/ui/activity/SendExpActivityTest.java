@@ -1,0 +1,136 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Jobs 16, 18 and 22: the SMS screen opened from the Work tab sends the typed numbers with a
+ * template picked on the template screen, and the result screen lists them; a batch can also be
+ * saved to the server without sending. A number that is no phone number is not taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendExpActivityTest {
+
+    private SendExpActivity screen;
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+        // The screen loads its beep sound from a raw resource; the shadow player needs to know it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        work.findViewById(R.id.workspace_expressage_btn).performClick();
+        Intent open = LoggedInSession.nextStarted(work);
+        assertEquals(SendExpActivity.class.getName(), open.getComponent().getClassName());
+        screen = Robolectric.buildActivity(SendExpActivity.class, open).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    @Test
+    public void typedNumberIsSentAndShownOnTheResultScreen() {
+        pickTemplate();
+        typeNumber("13912345678");
+        assertEquals("共1条", text(R.id.send_record_count_text));
+
+        screen.findViewById(R.id.send_button).performClick();
+        // The confirmation dialog sends through this screen's own click handler.
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        Intent shown = LoggedInSession.nextStarted(screen);
+        assertEquals(ResultShowActivity.class.getName(), shown.getComponent().getClassName());
+        ResultShowActivity result = Robolectric.buildActivity(ResultShowActivity.class, shown).setup().get();
+        ListView list = (ListView) result.findViewById(R.id.result_list);
+        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() == 1));
+        ExpressOrderInfo row = (ExpressOrderInfo) list.getAdapter().getItem(0);
+        assertEquals("13912345678", row.getCompany());
+    }
+
+    @Test
+    public void batchIsSavedWithoutSending() {
+        pickTemplate();
+        typeNumber("13912340000");
+
+        screen.findViewById(R.id.template_save_button).performClick();
+        Dialog schedule = ShadowDialog.getLatestDialog();
+        // "only save" is the third option of the schedule dialog.
+        schedule.findViewById(R.id.layout_after_tomorrow).performClick();
+        schedule.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(R.id.send_record_count_text))));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<ExpressOrderInfo> saved = db.getMessageHistoryByPhone("13912340000");
+        db.close();
+        assertEquals(1, saved.size());
+        // State "3" marks a batch that was saved without being sent.
+        assertEquals("3", saved.get(0).getPhone());
+    }
+
+    @Test
+    public void wrongNumberIsNotTakenAndAnEmptyListIsNotSent() {
+        pickTemplate();
+        typeNumber("12345678901");
+        assertEquals("共0条", text(R.id.send_record_count_text));
+
+        screen.findViewById(R.id.send_button).performClick();
+        assertEquals(screen.getString(R.string.hint_input), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the template screen from the template button and picks its first approved template. */
+    private void pickTemplate() {
+        screen.findViewById(R.id.btn_select_voice_template).performClick();
+        Intent pick = LoggedInSession.nextStarted(screen);
+        assertEquals(SMSTemplateActivity.class.getName(), pick.getComponent().getClassName());
+        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
+        ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
+        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() > 0));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
+        assertTrue(templates.isFinishing());
+        shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        LoggedInSession.idle();
+        assertTrue(text(R.id.contentEditText).length() > 0);
+    }
+
+    private void typeNumber(String number) {
+        AutoCompleteTextView input = (AutoCompleteTextView) screen.findViewById(R.id.sendExp_searchNumberInput);
+        input.setText(number);
+        LoggedInSession.idle();
+    }
+
+    private String text(int id) {
+        TextView view = (TextView) screen.findViewById(id);
+        assertNotNull(view);
+        return view.getText().toString();
+    }
+}

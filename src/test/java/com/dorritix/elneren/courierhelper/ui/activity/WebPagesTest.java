@@ -1,0 +1,77 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.AppStandIn;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The web pages reached from the Mine, Settings and Find tabs open the portal addresses of the
+ * server's config: the bill records (job 100), the FAQ (job 108) and the Discover page (job 115).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    private String http;
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+        http = AppStandIn.get().httpBase();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    private static <T extends Activity> T openFrom(Activity from, int button, Class<T> page) {
+        from.findViewById(button).performClick();
+        Intent open = LoggedInSession.nextStarted(from);
+        assertEquals(page.getName(), open.getComponent().getClassName());
+        return Robolectric.buildActivity(page, open).setup().get();
+    }
+
+    private static String url(Activity page, int webView) {
+        return ((WebView) page.findViewById(webView)).getUrl();
+    }
+
+    @Test
+    public void billRecordsShowTheUsersBills() {
+        MainApplication.configMap.put("KEY_KDY_BILLSPORTALURL_NEW", http + "/page/bills");
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        BillActivity bills = openFrom(mine, R.id.bill_layout, BillActivity.class);
+        assertEquals(http + "/page/bills?userId=" + UserPreferences.getUserId(), url(bills, R.id.wvCommon));
+    }
+
+    @Test
+    public void faqOpensFromSettings() {
+        MainApplication.configMap.put("KDYFAQPORTALURL", http + "/page/faq");
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        FAQActivity faq = openFrom(settings, R.id.activity_settings_faq_layout, FAQActivity.class);
+        assertEquals(http + "/page/faq", url(faq, R.id.web_faq));
+    }
+
+    @Test
+    public void discoverPageIsTheConfiguredOne() {
+        FindActivity find = Robolectric.buildActivity(FindActivity.class).setup().get();
+        assertEquals(MainApplication.getConfigString("KDYDISCOVERURL", ""), url(find, R.id.webview_waybilllist));
+        assertTrue(url(find, R.id.webview_waybilllist).startsWith(http));
+    }
+}

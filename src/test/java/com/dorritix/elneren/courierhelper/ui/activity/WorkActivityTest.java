@@ -1,0 +1,95 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * Job 99 and the Work tab's tiles: the balance is queried when the tab shows, told in a dialog the
+ * first time of the day, and each tile opens its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    @Test
+    public void balanceIsToldOnceADay() {
+        UserPreferences.setLastBalanceDate("");
+        UserPreferences.setSmsRemain("0");
+        Robolectric.buildActivity(WorkActivity.class).setup();
+
+        assertTrue(LoggedInSession.waitFor(() -> "100".equals(UserPreferences.getSmsRemain())));
+        // The dialog is posted with a short delay.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(balanceDialog() != null);
+        assertTrue(balanceText(balanceDialog()).contains("可发送短信100条"));
+        balanceDialog().findViewById(R.id.bt_ensure).performClick();
+
+        UserPreferences.setSmsRemain("0");
+        Robolectric.buildActivity(WorkActivity.class).setup();
+        assertTrue(LoggedInSession.waitFor(() -> "100".equals(UserPreferences.getSmsRemain())));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, balanceDialog());
+    }
+
+    @Test
+    public void tilesOpenTheirScreens() {
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        assertOpens(work, R.id.workspace_income_btn, CallPhoneActivity.class);
+        assertOpens(work, R.id.workspace_group_btn, GroupCallNumImportActivity.class);
+        assertOpens(work, R.id.workspace_message_btn, MessageHistoryActivity.class);
+        assertOpens(work, R.id.workspace_query_btn, QueryActivity.class);
+        assertOpens(work, R.id.workspace_issued_btn, GroupCallHistoryActivity.class);
+        assertOpens(work, R.id.opened_scancode_btn, ScanCodeIntroduceActivity.class);
+    }
+
+    /** The showing balance dialog, or null. */
+    private static Dialog balanceDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.tv_title) != null
+                    && balanceText(dialog).startsWith("您当前余额")) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static String balanceText(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    private static void assertOpens(Activity from, int id, Class<? extends Activity> page) {
+        from.findViewById(id).performClick();
+        Intent next = LoggedInSession.nextStarted(from);
+        assertEquals(page.getName(), next.getComponent().getClassName());
+    }
+}

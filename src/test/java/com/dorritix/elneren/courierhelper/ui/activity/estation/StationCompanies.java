@@ -1,0 +1,27 @@
+package com.dorritix.elneren.courierhelper.ui.activity.estation;
+
+import ELNEREN.EZCompanyV1;
+
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+
+/**
+ * The station's company table as the login sync leaves it (nothing in the tree fills it yet):
+ * written with the app's own CourierDatabase.refreshCourierStationCompanies.
+ */
+final class StationCompanies {
+
+    static final int YUNDA = 102;
+
+    private StationCompanies() {
+    }
+
+    static void seed() {
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        db.refreshCourierStationCompanies(new EZCompanyV1[]{
+                new EZCompanyV1(YUNDA, "韵达快递", "韵达", "yunda", "", ""),
+                new EZCompanyV1(101, "圆通速递", "圆通", "yuantong", "12,13", "")});
+        db.close();
+    }
+}
