@@ -15,7 +15,9 @@ import java.util.Properties;
  * pre-login objects elneren.router and elneren.usermanager and the service objects the logged-in
  * session calls, each served through the project's own ELNEREN _XxxDisp skeleton and doing the
  * operation's work on the data kept in {@link Store}. A small HTTP handler on 127.0.0.1 serves
- * what the config points at (photo uploads, web pages, the splash list, tracking data).
+ * what the config points at (photo uploads, web pages, the splash list, tracking data). What the
+ * backend pushes to a logged-in app goes through the callback its session set: a template's audit
+ * result (audited here once a second), a callee's reply, a request for a day's log.
  *
  * Settings: the Ice port is the first argument or the system property courier.backend.port
  * (default 4064); the HTTP port is courier.backend.http.port (default the Ice port + 1, 0 picks a
@@ -89,7 +91,11 @@ public final class BackendServer {
                 store.finishedAudits.clear();
             }
             for (String[] a : done) {
-                router.pushAudit(a[0], a[1], a[2]);
+                try {
+                    router.pushAudit(a[0], a[1], a[2]);
+                } catch (RuntimeException e) {
+                    // one app's failure does not stop the audits
+                }
             }
         }, 1, 1, java.util.concurrent.TimeUnit.SECONDS);
     }

@@ -9,9 +9,9 @@ import java.util.List;
  * Part of the backend stand-in: the backend's CallManagerJ (identity elneren.callmanagerj), served
  * through ELNEREN._CallManagerJDisp. The balance, voice (YunCall) notices placed now or at a set
  * time, their history and states, saved call lists and the voice templates made from uploaded
- * recordings. Codes: 301 no account, 988/1000/1002 voice template in audit / refused / missing or
- * in use, 990 balance too low, 9000/9001 a time that has passed or lies too far ahead (or a call
- * already placed / unknown).
+ * recordings. Codes: 301 no account, 988/1000/1002 voice template in audit / refused / missing,
+ * 900 voice template in use by a scheduled call, 990 balance too low, 9000/9001 a time that has
+ * passed or lies too far ahead (or a call already placed / unknown).
  */
 final class CallManagerJImpl {
 
@@ -219,17 +219,19 @@ final class CallManagerJImpl {
     public void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd cb, GetUserYunCallHistoryDetailV2Request req, Ice.Current current) {
         GetUserYunCallHistoryDetailV2Response resp = new GetUserYunCallHistoryDetailV2Response();
         List<YunCallStatusInfos> list = new ArrayList<>();
+        List<SmsStatusTplInfoItem> sms = new ArrayList<>();
         synchronized (store) {
             for (CdrSeqsInfos i : req.cdrSeq == null ? new CdrSeqsInfos[0] : req.cdrSeq) {
                 for (String cdrSeq : i.cdrSeqs.split(",")) {
                     Store.Call c = store.findCall(cdrSeq.trim());
                     list.add(c == null ? new YunCallStatusInfos(cdrSeq.trim(), YunCallStatus.YunCallStatusFailed, "记录不存在", 404)
                             : new YunCallStatusInfos(c.cdrSeq, store.callState(c), store.callStateDesc(c), 0));
+                    sms.add(c == null ? new SmsStatusTplInfoItem() : smsStatus(c));
                 }
             }
         }
         resp.yunCallStatus = list.toArray(new YunCallStatusInfos[0]);
-        resp.smsStatusTplInfos = new SmsStatusTplInfoItem[0];
+        resp.smsStatusTplInfos = sms.toArray(new SmsStatusTplInfoItem[0]);
         cb.ice_response(resp);
     }
 
@@ -245,15 +247,41 @@ final class CallManagerJImpl {
         return list;
     }
 
+    /**
+     * The SMS that goes with a voice notice, one for each notice and in the same order as the
+     * notices (the app pairs them by index): the SMS template set for it and, once one was sent
+     * instead of the call, that SMS and its state.
+     */
+    private SmsStatusTplInfoItem smsStatus(Store.Call c) {
+        Store.Sms s = Store.empty(c.smsCdrSeq) ? null : store.findSms(c.smsCdrSeq);
+        return new SmsStatusTplInfoItem(c.smsCdrSeq, c.smsTplId, s == null ? SMSReportState.SMSStateSendOK : s.state,
+                s == null ? "" : s.errDesc);
+    }
+
+    /** The state code the app filters voice notices by: 0 calling, 2 failed, 3 answered, 6 sent as SMS. */
+    private String statusCode(Store.Call c) {
+        switch (store.callState(c)) {
+            case YunCallStatusDelived:
+                return "3";
+            case YunCallStatusFailed:
+                return "2";
+            case YunCallStatusFailDispatchSms:
+                return "6";
+            default:
+                return "0";
+        }
+    }
+
     /** The voice notices by callee, mail number, shelf number and state, a page at a time. */
     public void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback cb, QueryYunCallInfoV2Request req, Ice.Current current) {
         QueryYunCallInfoV2Response resp = new QueryYunCallInfoV2Response();
         List<QueryYunCallInfoV3> list = new ArrayList<>();
+        List<SmsStatusTplInfoItem> sms = new ArrayList<>();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
             for (Store.Call c : a == null ? new ArrayList<Store.Call>() : history(a.userId, req.startTime, req.endTime, req.callee)) {
                 if ((Store.empty(req.mailNum) || c.mailNum.contains(req.mailNum)) && (Store.empty(req.packNum) || c.packNum.contains(req.packNum))
-                        && (Store.empty(req.status) || String.valueOf(store.callState(c).value()).equals(req.status))) {
+                        && (Store.empty(req.status) || statusCode(c).equals(req.status))) {
                     YunCallTemplets t = store.voiceTemplate(c.userId, c.tplId);
                     QueryYunCallInfoV3 i = new QueryYunCallInfoV3();
                     i.cdrSeq = c.cdrSeq;
@@ -265,10 +293,12 @@ final class CallManagerJImpl {
                     i.callee = c.callee;
                     i.yunCallTplId = c.tplId;
                     i.companyId = c.companyId;
+                    i.companyName = store.seed.getProperty("company." + c.companyId, "");
                     i.mailNum = c.mailNum;
                     i.yuncallTplUrl = t == null ? "" : store.httpBase + "/file/res/" + t.resourceId;
                     i.sessionId = c.sessionId;
                     list.add(i);
+                    sms.add(smsStatus(c));
                 }
             }
         }
@@ -276,13 +306,14 @@ final class CallManagerJImpl {
         int size = req.pageSize > 0 ? req.pageSize : Math.max(list.size(), 1);
         int from = Math.min(list.size(), Math.max(req.currentPage - 1, 0) * size);
         resp.queryYunCallInfoLst = list.subList(from, Math.min(list.size(), from + size)).toArray(new QueryYunCallInfoV3[0]);
-        resp.smsStatusTplInfos = new SmsStatusTplInfoItem[0];
+        resp.smsStatusTplInfos = sms.subList(from, Math.min(sms.size(), from + size)).toArray(new SmsStatusTplInfoItem[0]);
         cb.ice_response(resp);
     }
 
     public void queryYunCallInfoByCaleeV3_async(CallLogAsyncService cb, QueryYunCallInfoByCaleeV3Request req, Ice.Current current) {
         QueryYunCallInfoByCaleeV3Response resp = new QueryYunCallInfoByCaleeV3Response();
         List<QueryYunCallInfoV1> list = new ArrayList<>();
+        List<SmsStatusTplInfoItem> sms = new ArrayList<>();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
             for (Store.Call c : a == null ? new ArrayList<Store.Call>() : history(a.userId, req.startDate, req.endDate, req.callee)) {
@@ -296,12 +327,14 @@ final class CallManagerJImpl {
                 i.callee = c.callee;
                 i.yunCallTplId = c.tplId;
                 i.companyId = c.companyId;
+                i.companyName = store.seed.getProperty("company." + c.companyId, "");
                 i.mailNum = c.mailNum;
                 list.add(i);
+                sms.add(smsStatus(c));
             }
         }
         resp.queryYunCallInfoList = list.toArray(new QueryYunCallInfoV1[0]);
-        resp.smsStatusTplInfos = new SmsStatusTplInfoItem[0];
+        resp.smsStatusTplInfos = sms.toArray(new SmsStatusTplInfoItem[0]);
         cb.ice_response(resp);
     }
 
@@ -372,9 +405,12 @@ final class CallManagerJImpl {
                     inUse |= c.userId.equals(req.userId) && c.tplId.equals(u.tplId) && !c.cancelled && c.sentAt > System.currentTimeMillis();
                 }
                 YunCallTemplets t = store.voiceTemplate(req.userId, u.tplId);
-                if (t == null || inUse) {
+                if (t == null) {
                     resp.retCode = 1002;
-                    resp.msg = t == null ? "语音模板不存在" : "此模板为预约呼叫使用的模板，不可以删除。";
+                    resp.msg = "语音模板不存在";
+                } else if (inUse) {
+                    resp.retCode = 900;
+                    resp.msg = "此模板为预约呼叫使用的模板，不可以删除。";
                 } else {
                     templates(req.userId).remove(t);
                 }

@@ -52,6 +52,30 @@ final class ExpressJImpl {
         }
     }
 
+    /**
+     * Whether the pack's notice state fits a query's notifyStatus as the notify screen asks: "0"
+     * not noticed at all ("0" put in, "2"/"3" moved), "3" put in and not noticed, "2" moved and not
+     * noticed, "4" not to be noticed ("4"/"5"); any other value the state itself.
+     */
+    private static boolean notifyState(Store.Pack p, String notifyStatus) {
+        String n = p.info.notifyStatus;
+        if (Store.empty(notifyStatus)) {
+            return true;
+        }
+        switch (notifyStatus) {
+            case "0":
+                return "0".equals(n) || "2".equals(n) || "3".equals(n);
+            case "3":
+                return "0".equals(n);
+            case "2":
+                return "2".equals(n) || "3".equals(n);
+            case "4":
+                return "4".equals(n) || "5".equals(n);
+            default:
+                return notifyStatus.equals(n);
+        }
+    }
+
     private static boolean matches(Store.Pack p, String mailNum, String callee, String packNum) {
         return (Store.empty(mailNum) || p.info.mailNum.contains(mailNum))
                 && (Store.empty(callee) || p.info.callee.contains(callee))
@@ -63,7 +87,7 @@ final class ExpressJImpl {
         List<Store.Pack> list = new ArrayList<>();
         for (Store.Pack p : store.packsOf(userId)) {
             if (matches(p, mailNum, callee, packNum) && state(p, packStatus) && (companyId == 0 || p.info.companyId == companyId)
-                    && (Store.empty(notifyStatus) || p.info.notifyStatus.equals(notifyStatus))
+                    && notifyState(p, notifyStatus)
                     && Store.inRange(p.info.inTime, start, end)) {
                 list.add(p);
             }
@@ -79,19 +103,23 @@ final class ExpressJImpl {
         return a;
     }
 
-    /** The next free shelf number under a prefix: one past the highest number in use there. */
+    /**
+     * The next free pack number on a shelf: the shelf (prefix) followed by one past the highest
+     * serial in use there. A pack number is the whole number, shelf included, as the app sends it
+     * and reads it back (its serial is what follows the prefix).
+     */
     private String nextPackNum(String userId, String prefix) {
         int max = 0;
         for (Store.Pack p : store.packsOf(userId)) {
-            if (in(p) && p.info.packNumPrefix.equals(prefix)) {
+            if (in(p) && p.info.packNumPrefix.equals(prefix) && p.info.packNum.startsWith(prefix)) {
                 try {
-                    max = Math.max(max, Integer.parseInt(p.info.packNum));
+                    max = Math.max(max, Integer.parseInt(p.info.packNum.substring(prefix.length())));
                 } catch (NumberFormatException e) {
-                    // a shelf number given by hand
+                    // a serial given by hand
                 }
             }
         }
-        return String.valueOf(max + 1);
+        return prefix + (max + 1);
     }
 
     public void addExpressPackV2_async(AddExpressPackV2AmdCallback cb, AddExpressPackV2Request req, Ice.Current current) {
@@ -445,7 +473,7 @@ final class ExpressJImpl {
                     Store.Pack p = store.findPack(a.userId, e.expressId);
                     ExpressPackV2 i = p != null ? p.info : null;
                     String callee = i != null ? i.callee : e.callee;
-                    String packNum = i != null ? i.packNumPrefix + i.packNum : e.packNumPrefix + e.packNum;
+                    String packNum = i != null ? i.packNum : e.packNum;
                     Store.Sms s = store.addSms(a.userId, t, callee, packNum, req.sessionId, null);
                     s.mailNum = i != null ? i.mailNum : e.mailNum;
                     s.companyId = i != null ? i.companyId : e.companyId;
@@ -618,6 +646,20 @@ final class ExpressJImpl {
             }
             resp.ezUserCompanyLst = ids.stream().mapToInt(Integer::intValue).toArray();
         }
+        cb.ice_response(resp);
+    }
+
+    /** Every express company of the seed (company.ID), by id. */
+    public void getEZCompanyListV1_async(QueryPickupRecordAmdCallback cb, Ice.Current current) {
+        GetEZCompanyListV1Response resp = new GetEZCompanyListV1Response();
+        List<EZCompanyV1> list = new ArrayList<>();
+        store.seed.stringPropertyNames().stream().filter(k -> k.matches("company\\.\\d+"))
+                .map(k -> Integer.parseInt(k.substring(8))).sorted().forEach(id -> {
+                    String p = "company." + id;
+                    list.add(new EZCompanyV1(id, store.seed.getProperty(p), store.seed.getProperty(p + ".shortName", ""),
+                            store.seed.getProperty(p + ".code", ""), store.seed.getProperty(p + ".mailLengths", ""), ""));
+                });
+        resp.ezcompanyLst = list.toArray(new EZCompanyV1[0]);
         cb.ice_response(resp);
     }
 

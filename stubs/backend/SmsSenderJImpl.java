@@ -137,6 +137,7 @@ final class SmsSenderJImpl {
                         s.packNum = c.packNum;
                         s.mailNum = c.aliMailNum;
                         s.companyId = c.aliCompanyId;
+                        s.aliFlag = Store.empty(c.aliFlag) ? "0" : c.aliFlag;
                         cdrSeqs.add(s.cdrSeq);
                     }
                 }
@@ -343,6 +344,7 @@ final class SmsSenderJImpl {
                 i.aliCompanyId = String.valueOf(s.companyId);
                 i.aliCompanyName = store.seed.getProperty("company." + s.companyId, "");
                 i.notifyType = s.notifyType;
+                i.aliFlag = s.aliFlag;
                 i.errDesc = s.errDesc;
                 list.add(i);
                 SMSTempletInfoV3 t = hideTemplate(a.userId, s.tplId);
@@ -486,18 +488,37 @@ final class SmsSenderJImpl {
         f.tplContent = store.seed.getProperty(p + "content");
         f.contentMaxLeagth = Integer.parseInt(store.seed.getProperty(p + "maxLength", "70"));
         List<SmsSysFormatTempletVar> vars = new ArrayList<>();
-        for (String v : store.seed.getProperty(p + "vars", "").split(",")) {
-            if (v.contains(":")) {
-                SmsSysFormatTempletVar var = new SmsSysFormatTempletVar();
-                var.varName = v.substring(0, v.indexOf(':'));
-                var.varDesc = v.substring(v.indexOf(':') + 1);
-                var.varInputHint = "请输入" + var.varDesc;
-                var.varLength = "20";
-                vars.add(var);
-            }
+        for (int j = 1; store.seed.getProperty(p + "var." + j + ".name") != null; j++) {
+            String v = p + "var." + j + ".";
+            SmsSysFormatTempletVar var = new SmsSysFormatTempletVar();
+            var.varName = store.seed.getProperty(v + "name");
+            var.varDesc = store.seed.getProperty(v + "desc", "");
+            var.keyboard = store.seed.getProperty(v + "keyboard", "3");
+            var.varLength = store.seed.getProperty(v + "length", "[1,20]");
+            var.varRegExp = store.seed.getProperty(v + "regExp", ".+");
+            var.varInputHint = store.seed.getProperty(v + "hint", "请输入" + var.varDesc);
+            vars.add(var);
         }
         f.templetVars = vars.toArray(new SmsSysFormatTempletVar[0]);
         return f;
+    }
+
+    /** The format's first variable that the request leaves out or fills against its length or pattern. */
+    private static SmsSysFormatTempletVar badVar(SmsSysFormatTemplet f, SmsSysFormatTempletVarParam[] params) {
+        for (SmsSysFormatTempletVar var : f.templetVars) {
+            String value = null;
+            for (SmsSysFormatTempletVarParam v : params == null ? new SmsSysFormatTempletVarParam[0] : params) {
+                if (var.varName.equals(v.varName)) {
+                    value = v.varValue;
+                }
+            }
+            String[] range = var.varLength.replaceAll("[\\[\\] ]", "").split(",");
+            if (value == null || value.length() < Integer.parseInt(range[0]) || value.length() > Integer.parseInt(range[1])
+                    || !value.matches(var.varRegExp)) {
+                return var;
+            }
+        }
+        return null;
     }
 
     public void querySmsSysFormatTemplet_async(AMD_SMSSenderJ_querySmsSysFormatTemplet cb, QuerySmsSysFormatTempletRequest req, Ice.Current current) {
@@ -530,12 +551,21 @@ final class SmsSenderJImpl {
                 resp.retCode = 984;
                 resp.errMsg = "您提交的模板多次审核未通过，暂不能添加模板";
                 resp.userDisabled = true;
+            } else if (badVar(f, req.templetVars) != null) {
+                resp.retCode = 1003;
+                resp.errMsg = "请正确填写模板内容中的" + badVar(f, req.templetVars).varDesc;
             } else {
+                // Each variable stands in the content under its own name ("{1}").
                 String content = f.tplContent;
                 for (SmsSysFormatTempletVarParam v : req.templetVars == null ? new SmsSysFormatTempletVarParam[0] : req.templetVars) {
-                    content = content.replace("{{" + v.varName + "}}", v.varValue);
+                    content = content.replace(v.varName, v.varValue);
                 }
                 SMSTempletInfoV3 t = store.addTemplate(req.userID, content, f.tplComName, req.labelName);
+                // The format itself is audited already: only the filled-in words are checked, at once.
+                String word = store.blackWord(content + f.tplComName);
+                t.status = word == null ? SMSTempletStatus.SMSTplStatusAuditOK : SMSTempletStatus.SMSTplStatusAutitFailed;
+                t.tplAuditDesc = word == null ? "审核通过" : "含有违禁词：" + word;
+                resp.errMsg = word == null ? "" : t.tplAuditDesc;
                 resp.tplID = t.tplID;
                 resp.tplComName = t.tplComName;
                 resp.tplContent = t.tplContent;
@@ -659,6 +689,7 @@ final class SmsSenderJImpl {
         i.companyName = store.seed.getProperty("company." + s.companyId, "");
         i.aliCompanyId = s.companyId;
         i.notifyType = s.notifyType;
+        i.aliFlag = s.aliFlag;
         i.wxReportStatus = WXReportState.WXStateNoSend;
         return i;
     }
@@ -694,7 +725,7 @@ final class SmsSenderJImpl {
         cb.ice_response(resp);
     }
 
-    /** Notices to a callee, a mail number or both, in a month ("yyyy-MM") or all. */
+    /** Notices to a callee, a mail number or both, in a month (year and month joined, "20263") or all. */
     public void querySmsLogLongHisV2_async(AMD_SMSSenderJ_querySmsLogLongHisV2 cb, QuerySmsLogLongHisV2Request req, Ice.Current current) {
         QuerySmsLogLongHisV2Response resp = new QuerySmsLogLongHisV2Response();
         List<SmsLogLongHisV1> list = new ArrayList<>();
@@ -703,7 +734,7 @@ final class SmsSenderJImpl {
             boolean byMail = req.queryModel != QueryModelType.QueryModelCallee;
             for (Store.Sms s : store.smsOf(req.userId)) {
                 if (!Store.scheduled(s) && (!byCallee || s.callee.equals(req.callee)) && (!byMail || s.mailNum.equals(req.mailNum))
-                        && (Store.empty(req.month) || s.sendTime.startsWith(req.month))) {
+                        && (Store.empty(req.month) || s.sendTime.startsWith(monthPrefix(req.month)))) {
                     SmsLogLongHisV1 h = new SmsLogLongHisV1();
                     h.cdrSeq = s.cdrSeq;
                     h.phoneNum = s.callee;
@@ -719,6 +750,7 @@ final class SmsSenderJImpl {
                     h.notifyType = s.notifyType;
                     h.wxReportStatus = WXReportState.WXStateNoSend;
                     h.aliCompanyId = s.companyId;
+                    h.aliFlag = s.aliFlag;
                     list.add(h);
                 }
             }
@@ -727,14 +759,27 @@ final class SmsSenderJImpl {
         cb.ice_response(resp);
     }
 
-    /** The notices (with their pack numbers) sent to one callee in the date range. */
+    /** "20263" or "202612" as the "yyyy-MM" start of a send time. */
+    private static String monthPrefix(String month) {
+        String m = month.substring(Math.min(4, month.length()));
+        return month.substring(0, Math.min(4, month.length())) + "-" + (m.length() == 1 ? "0" : "") + m;
+    }
+
+    /**
+     * The notices (with their pack numbers) in the date range found by the key the app sends: a
+     * phone number or its last digits, or the tail of a mail number; a key with "%" is a pattern
+     * ("%" any text) on the pack number.
+     */
     public void queryPackNumV5_async(AMD_SMSSenderJ_queryPackNumV5 cb, QueryPackNumV5Request req, Ice.Current current) {
         QueryPackNumV5Response resp = new QueryPackNumV5Response();
         List<SmsLogInfoV4Item> list = new ArrayList<>();
+        String key = req.phoneNum == null ? "" : req.phoneNum;
+        String pattern = java.util.regex.Pattern.quote(key).replace("%", "\\E.*\\Q");
         synchronized (store) {
             for (Store.Sms s : store.smsOf(req.userID)) {
-                if (!Store.scheduled(s) && (Store.empty(req.phoneNum) || s.callee.equals(req.phoneNum))
-                        && Store.inRange(s.sendTime, req.startDate, req.endDate)) {
+                boolean found = key.contains("%") ? s.packNum.matches(pattern)
+                        : s.callee.endsWith(key) || !Store.empty(s.mailNum) && s.mailNum.endsWith(key);
+                if (!Store.scheduled(s) && found && Store.inRange(s.sendTime, req.startDate, req.endDate)) {
                     list.add(logItem(s));
                 }
             }
@@ -745,17 +790,21 @@ final class SmsSenderJImpl {
 
     // ---- conversations ---------------------------------------------------------------------
 
-    /** Notices and replies between the user and one callee, oldest first; replies become read. */
+    /**
+     * Notices and replies between the user and one callee, oldest first; replies become read. The
+     * reply type is what the conversation screens draw by: "3" the notice that opened the
+     * conversation, "1" the courier's own reply, "2" the callee's.
+     */
     static List<SmsSessionDetail> conversation(Store store, String userId, String callee) {
         List<SmsSessionDetail> list = new ArrayList<>();
         for (Store.Sms s : store.smsOf(userId)) {
             if (s.callee.equals(callee) && !Store.scheduled(s)) {
-                list.add(new SmsSessionDetail(s.content, "0", s.sendTime, s.comName, s.packNum, s.cdrSeq, s.state));
+                list.add(new SmsSessionDetail(s.content, "3", s.sendTime, s.comName, s.packNum, s.cdrSeq, s.state));
             }
         }
         for (Store.Reply r : store.replies) {
             if (r.userId.equals(userId) && r.callee.equals(callee)) {
-                list.add(new SmsSessionDetail(r.content, r.fromCallee ? "1" : "0", r.time, "", "", r.cdrSeq,
+                list.add(new SmsSessionDetail(r.content, r.fromCallee ? "2" : "1", r.time, "", "", r.cdrSeq,
                         r.fromCallee ? SMSReportState.SMSStateReaded : SMSReportState.SMSStateDelived));
                 r.read = true;
             }

@@ -84,6 +84,8 @@ final class Store {
         String sessionId = "";
         String taskId = "";
         String notifyType = "1";
+        /** The callee's aliFlag as the app sent it ("0" when it sent none). */
+        String aliFlag = "0";
         String sendTime;
         String scheduleTime = "";
         long sentAt;
@@ -321,8 +323,9 @@ final class Store {
     }
 
     /**
-     * Whether a stored time lies in the range; an empty bound is open, and a bound given as a day
-     * only ("yyyy-MM-dd") takes in that whole day.
+     * Whether a stored time lies in the range; an empty bound is open. An end given as a day only
+     * ("yyyy-MM-dd") is the day after the range, as the app's date filters send it ("今天" is
+     * today to tomorrow).
      */
     static boolean inRange(String time, String start, String end) {
         if (time == null) {
@@ -332,8 +335,7 @@ final class Store {
             return false;
         }
         if (end != null && !end.isEmpty()) {
-            String e = end.length() <= 10 ? end + " 23:59:59" : end;
-            return time.compareTo(e) <= 0;
+            return end.length() <= 10 ? time.compareTo(end) < 0 : time.compareTo(end) <= 0;
         }
         return true;
     }
@@ -487,11 +489,13 @@ final class Store {
         return phone != null && Pattern.matches(empty(regex) ? "^1[0-9]{10}$" : regex, phone);
     }
 
-    /** The text a callee receives: the template with its pack number and the signature. */
+    /**
+     * The text of a notice: the template with its pack number. The signature (comName) is kept
+     * apart; the app's screens put it in 【】 themselves.
+     */
     static String render(SMSTempletInfoV3 t, String packNum) {
-        String text = t.tplContent.replace("{{PACKNUM}}", packNum == null ? "" : packNum)
+        return t.tplContent.replace("{{PACKNUM}}", packNum == null ? "" : packNum)
                 .replace("#packnum#", packNum == null ? "" : packNum);
-        return (empty(t.tplComName) ? "" : "【" + t.tplComName + "】") + text;
     }
 
     /** Stores one SMS to one callee, sent now (or at scheduleTime when one is given). */

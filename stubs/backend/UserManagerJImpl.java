@@ -103,17 +103,25 @@ final class UserManagerJImpl {
                 boolean all = Store.empty(req.phoneNum) || req.phoneNum.equals(a.phone);
                 for (Store.Sms s : store.smsOf(a.userId)) {
                     if ((all || s.callee.equals(req.phoneNum)) && !Store.scheduled(s) && Store.inRange(s.sendTime, req.startTime, req.endTime)) {
-                        UserAllRecordInfoItemV3 r = record(s.cdrSeq, s.callee, s.packNum, s.mailNum, s.sendTime, "sms");
+                        UserAllRecordInfoItemV3 r = record(s.cdrSeq, s.callee, s.packNum, s.mailNum, s.sendTime, "0");
                         r.smsReportStatus = s.state;
                         r.aliCompanyId = s.companyId;
+                        r.companyName = store.seed.getProperty("company." + s.companyId + ".shortName", "");
+                        r.aliFlag = s.aliFlag;
                         list.add(r);
                     }
                 }
                 for (Store.Call c : store.calls) {
-                    if (c.userId.equals(a.userId) && !c.direct && (all || c.callee.equals(req.phoneNum))
+                    if (c.userId.equals(a.userId) && (all || c.callee.equals(req.phoneNum))
                             && c.sentAt <= System.currentTimeMillis() && Store.inRange(c.sendTime, req.startTime, req.endTime)) {
-                        UserAllRecordInfoItemV3 r = record(c.cdrSeq, c.callee, c.packNum, c.mailNum, c.sendTime, "yuncall");
+                        // "1" a call the courier made himself, "2" a voice (group call) notice
+                        UserAllRecordInfoItemV3 r = record(c.cdrSeq, c.callee, c.packNum, c.mailNum, c.sendTime, c.direct ? "1" : "2");
                         r.yunCallReportStatus = store.callState(c);
+                        if (c.direct) {
+                            boolean talked = !c.failed && !Store.empty(c.endTime);
+                            r.callReportState = talked ? CallPhoneReportState.CallPhoneStateDelived : CallPhoneReportState.CallPhoneStateFailed;
+                            r.duration = talked ? (int) ((store.parseTime(c.endTime) - c.sentAt) / 1000) : 0;
+                        }
                         list.add(r);
                     }
                 }
@@ -430,6 +438,25 @@ final class UserManagerJImpl {
             }
         }
         resp.data = list.toArray(new UploadBusinessRes[0]);
+        cb.ice_response(resp);
+    }
+
+    /**
+     * The courier's WeChat promotion QR code: a URL on the stand-in's HTTP handler, valid 30 days.
+     * The stand-in has no WeChat account, so nobody follows it or binds a phone through it.
+     */
+    public void getSpreadChannelInfo_async(AmdCallbackPi cb, GetSpreadChannelInfoRequest req, Ice.Current current) {
+        GetSpreadChannelInfoResponse resp = new GetSpreadChannelInfoResponse();
+        synchronized (store) {
+            if (store.account(req.phoneNum) == null) {
+                resp.retCode = 301;
+                resp.errMsg = "账号不存在";
+            } else {
+                resp.qrCodeUrl = store.httpBase + "/file/spread/" + req.phoneNum + ".png";
+                resp.expireTime = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+                        .format(new java.util.Date(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+            }
+        }
         cb.ice_response(resp);
     }
 }

@@ -256,7 +256,7 @@ public class BackendServerTest {
         AddExpressPackV2Response added = invoke("elneren.express", "addExpressPackV2", os -> AddExpressPackV2Request.__write(os, add),
                 is -> AddExpressPackV2Response.__read(is, null));
         assertEquals(0, added.retCode);
-        assertEquals("1", added.expressPackInfo.packNum);
+        assertEquals("A1", added.expressPackInfo.packNum);
         assertEquals(99002, invoke("elneren.express", "addExpressPackV2", os -> AddExpressPackV2Request.__write(os, add),
                 is -> AddExpressPackV2Response.__read(is, null)).retCode);
 

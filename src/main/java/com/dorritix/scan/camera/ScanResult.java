@@ -8,8 +8,8 @@ import android.text.TextUtils;
  * 扫码结果：解码线程识别出的单号或手机号（type 1 为条码单号，0 为手机号），
  * 以及候选码报告：原始坐标的区域、识别出的单号（可能为空）和屏幕坐标的区域。
  * 各版本的界面分别按 text、code、content、barcode、expressId 读取单号，
- * 按 phoneNumber、mobileNumber 读取手机号，按 bitmap、frameImage 读取截图，
- * 因此由 setExpressId、setMobileNumber、setFrameImage 一并填写。
+ * 按 phoneNumber、mobileNumber 读取手机号（扫描手机号界面按 code 读取识别出的号码），
+ * 按 bitmap、frameImage 读取截图，因此由 setExpressId、setMobileNumber、setFrameImage 一并填写。
  */
 public class ScanResult {
 	public String expressId;
@@ -50,7 +50,7 @@ public class ScanResult {
 	}
 
 	public void setMobileNumber(String mobileNumber) {
-		this.mobileNumber = phoneNumber = mobileNumber;
+		this.mobileNumber = phoneNumber = code = mobileNumber;
 	}
 
 	public void setFrameImage(Bitmap frameImage) {

@@ -160,6 +160,10 @@ public class AppLauncher {
                 current.destroy();
             }
         }
+        // 上一页在交出前又请求的页面（如启动页的超时与服务状态同时到达）
+        for (Intent again = shadowOf(app).getNextStartedActivity(); again != null; again = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("(also asked for: " + again.getComponent().getClassName() + ")");
+        }
         current = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
         waitFor(1000);
         shot(current.get(), "");

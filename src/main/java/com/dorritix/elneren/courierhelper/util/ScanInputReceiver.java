@@ -14,6 +14,13 @@ public class ScanInputReceiver extends BroadcastReceiver {
 
     private static Handler handler;
 
+    /**
+     * 设置接收扫码结果的界面 handler（消息 77）
+     */
+    public static void setHandler(Handler handler) {
+        ScanInputReceiver.handler = handler;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         // A scan result is passed on as message 77, with the "nums" extra as obj. With no handler

@@ -586,6 +586,10 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                     openConflictPage();
                     break;
             }
+            // 识别出结果后解码暂停，录入或判为重复后继续识别下一个号码；冲突页面返回时重新打开相机
+            if (ret != 2 && cameraPreview != null) {
+                cameraPreview.resumeDecoding();
+            }
         } else {
             scanRecordManager.addScan(num, inputType);
             refreshList();

@@ -8,6 +8,7 @@ import ELNEREN.CancelTakeExpressPackResponse;
 import ELNEREN.CountExpressPackStatusResponse;
 import ELNEREN.ExpressPack;
 import ELNEREN.ExpressPackV2;
+import ELNEREN.GetEZCompanyListV1ResponseHolder;
 import ELNEREN.GetEZUserCompanyListResponse;
 import ELNEREN.GetEZUserCompanyListResponseHolder;
 import ELNEREN.ModifyExpressNotifyResponse;
@@ -751,6 +752,14 @@ public class ExpressPackManager {
                 }
                 if (ezCompanyIds != null && ezCompanyIds.size() > 0) {
                     AppLog.logDebug("PackManage", "getEZUserCompanyList size:" + ezCompanyIds.size());
+                }
+                // 刷新本地驿站快递公司表
+                GetEZCompanyListV1ResponseHolder companyListHolder = new GetEZCompanyListV1ResponseHolder();
+                if (session != null && session.getEZCompanyListV1(companyListHolder)) {
+                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                    db.refreshCourierStationCompanies(companyListHolder.value.ezcompanyLst);
+                    db.close();
                 }
                 // Message 22 hides the loading view and reports the refresh, but only when the
                 // caller asked for it.

@@ -340,16 +340,21 @@ public class BusinessService extends Service {
          * 下载启动页同步到本地、尚未下载的 Splash 图片
          */
         private void downloadSplashPictures() {
-            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-            List<SplashPicture> pictures = db.getUndownloadedSplashPictures();
-            db.close();
-            for (SplashPicture picture : pictures) {
-                if (HttpUtil.download(picture.getUrl(), AppPaths.splashPath(picture.getId()))) {
-                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-                    db.updateSplashDownloaded(picture.getId(), "1");
-                    db.close();
+            try {
+                CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                List<SplashPicture> pictures = db.getUndownloadedSplashPictures();
+                db.close();
+                for (SplashPicture picture : pictures) {
+                    if (HttpUtil.download(picture.getUrl(), AppPaths.splashPath(picture.getId()))) {
+                        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                        db.updateSplashDownloaded(picture.getId(), "1");
+                        db.close();
+                    }
                 }
+            } catch (Exception e) {
+                // 下载失败的图片仍标为未下载，下次登录后再试
+                LogManager.errorWithThrowable("BusinessService downloadSplashPictures", e);
             }
         }
 

@@ -1387,6 +1387,16 @@ public class BusinessSession {
 		return false;
 	}
 
+	public boolean getEZCompanyListV1(GetEZCompanyListV1ResponseHolder holder) {
+		try {
+			expressJ().getEZCompanyListV1(holder, context());
+			return holder.value.retCode == 0;
+		} catch (Exception e) {
+			onCallFailed("getEZCompanyListV1", e);
+		}
+		return false;
+	}
+
 	public boolean modifyExpressNotify(String userId, NotifyExpressPackInfo[] infos, ModifyExpressNotifyHolder holder) {
 		try {
 			ModifyExpressNotifyRequest request = new ModifyExpressNotifyRequest();
@@ -1435,14 +1445,15 @@ public class BusinessSession {
 		return false;
 	}
 
-	public boolean queryCalleeByMailNum(String mailNum, String companyId, QueryCalleeByMailNumResponseHolder holder) {
+	public boolean queryCalleeByMailNum(String companyId, String mailNum, QueryCalleeByMailNumResponseHolder holder) {
 		try {
 			QueryCalleeByMailNumRequest request = new QueryCalleeByMailNumRequest();
 			request.userId = ownUserId();
 			request.companyId = companyId;
 			request.mailNum = mailNum;
 			expressJ().queryCalleeByMailNum(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CalleeByMailNumTask 自行判断，非0时显示服务端的消息
+			return true;
 		} catch (Exception e) {
 			onCallFailed("queryCalleeByMailNum", e);
 		}

@@ -483,6 +483,16 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				break;
 			}
 				
+			case 77: { // 扫码枪输入
+				// ScanInputReceiver passes a scanner device's code ("nums"); a phone number is added as
+				// a scanned one.
+				String nums = (String) msg.obj;
+				if (nums != null && mobilePattern.matcher(nums).find()) {
+					addPhoneNum(nums, 2);
+				}
+				break;
+			}
+				
 			case 81: { // 号码联想结束
 				// arg1 was parsed from the search key, so leading zeros are lost in lastSearchKey;
 				// key "0123" is stored as "123".
@@ -987,6 +997,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		if(scanBridgeClient == null){
 			ScanBridgeRegistry.register(scanBridgeClient = new ScanBridgeClient(this));
 		}
+		ScanInputReceiver.setHandler(messageHandler);
 		markedCustomManager = new PhoneNumAssociateManager();
 		suggestAdapter = new MarkedCustomAdapter(this);
 		phoneEdit.setScrollbarFadingEnabled(true);
@@ -1170,6 +1181,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		guideAnchor = (TextView) findViewById(2131298164);
 		
 		findViewById(2131297104).setOnClickListener(this);
+		findViewById(2131297602).setOnClickListener(this);
 		historyButtonText.setOnClickListener(this);
 		sendButton.setOnClickListener(this);
 		scanPhoneButton.setOnClickListener(this);

@@ -198,9 +198,9 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			case 1:// 分享结果处理
-				// shareDialog is only assigned in showShareDialog, so case 1 expects a share
-				// dialog to have been opened first.
-				if (shareDialog.isShowing()) {
+				// shareDialog is only assigned in showShareDialog; a share made on another screen
+				// also reaches this tab.
+				if (shareDialog != null && shareDialog.isShowing()) {
 					shareDialog.dismiss();
 				}
 				LogManager.debug("分享成功!");
@@ -377,6 +377,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		registerShowLoginReceiver(true);
 		addLoginAction("com.new.system.msg.coming");
 		addLoginAction("com.clean.unread.systemmsgcount");
+		addLoginAction("share.succ.notify");
 	}
 
 	@Override

@@ -3186,8 +3186,6 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void prepareSubmit() {
-        dateStart = timePickerDialog.getHour();
-        dateEnd = timePickerDialog.getMinute();
         timePickerDialog.dismiss();
 
         // The repeat-number filter choice is saved only when not in auto-number plus accumulate
@@ -4710,6 +4708,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             break;
         case 2131296466:
             LogReporter.trackEvent("号码导入页面-Android", "A147");
+            // Only the time picker's confirm takes its hour and minute; the schedule dialog's save
+            // flow has set its own before calling prepareSubmit.
+            dateStart = timePickerDialog.getHour();
+            dateEnd = timePickerDialog.getMinute();
             prepareSubmit();
             break;
         case 2131296470:

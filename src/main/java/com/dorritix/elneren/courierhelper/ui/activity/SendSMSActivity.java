@@ -328,10 +328,11 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			contentEdit.setOnFocusChangeListener(this);
 		}
 		phoneText.setText(phoneNumber);
-		// Without a stored template, an empty one is used and editing is disabled. The code after
-		// this point reads template fields without null checks.
+		// Without a stored template, an empty one with an empty signature is used and editing is
+		// disabled. The code after this point reads template fields without null checks.
 		if (template == null) {
 			template = new MessageTemplate();
+			template.setTplComName("");
 			contentEdit.setEnabled(false);
 			contentEdit.setFocusable(false);
 		}

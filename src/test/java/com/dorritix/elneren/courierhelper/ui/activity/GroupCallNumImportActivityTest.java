@@ -75,7 +75,7 @@ public class GroupCallNumImportActivityTest {
     }
 
     /** Uploads a recording and adds it as a voice template, as the voice template page does, then waits for its audit. */
-    private static String approvedVoiceTemplate() throws Exception {
+    static String approvedVoiceTemplate() throws Exception {
         File recording = File.createTempFile("voice", ".mp3");
         try (FileOutputStream out = new FileOutputStream(recording)) {
             out.write(new byte[2048]);

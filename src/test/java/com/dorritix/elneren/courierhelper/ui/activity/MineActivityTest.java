@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ELNEREN.GetUserSmsCallYunResponseHolder;
@@ -12,6 +13,7 @@ import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.wxapi.AppShareHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Jobs 99 and 118: the Mine tab shows the account's balance and remaining counts as the server
  * keeps them; its share entry offers WeChat and QQ, and a share that cannot go out (no WeChat here)
- * is reported.
+ * is reported, and a share's result closes the share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineActivityTest {
@@ -63,5 +65,20 @@ public class MineActivityTest {
         assertTrue(sheet.isShowing());
         sheet.findViewById(R.id.layout_share_wxfriend).performClick();
         assertEquals("未安装微信客户端或版本过低", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareResultClosesTheShareSheet() {
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        // A share made from another screen reaches this tab before it opened its own sheet.
+        AppShareHelper.getInstance(MainApplication.getInstance()).sendShareResult(0);
+        LoggedInSession.idle();
+
+        mine.findViewById(R.id.misc_layout).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        AppShareHelper.getInstance(MainApplication.getInstance()).sendShareResult(0);
+        LoggedInSession.idle();
+        assertFalse(sheet.isShowing());
     }
 }

@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 35: the package lookup, opened from the query hub, lists the notices sent to a phone number
- * today, grouped under that number; fewer than four digits are refused.
+ * (or its last four digits) today, grouped under that number, or those whose pack number starts
+ * with the typed one; fewer than four digits are refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueryPackageNumActivityTest {
@@ -60,6 +61,28 @@ public class QueryPackageNumActivityTest {
         assertEquals("13933334444", ((TextView) header.findViewById(R.id.listItemHead)).getText().toString());
         View child = groups.getChildView(0, 0, true, null, list);
         assertTrue(((TextView) child.findViewById(R.id.tv_more_info)).getText().toString().endsWith("Q3501"));
+    }
+
+    @Test
+    public void noticesAreFoundByPhoneTailAndByPackNumberStart() {
+        SentNotices.send("13955556666", "P3502");
+        SentNotices.send("13977778888", "P3503");
+        EditText search = screen.findViewById(R.id.edittext_search);
+        ExpandableListView list = screen.findViewById(R.id.lv_results);
+        ExpandableListAdapter groups = list.getExpandableListAdapter();
+
+        search.setText("6666");
+        screen.findViewById(R.id.btn_search).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> groups.getGroupCount() == 1));
+        View header = groups.getGroupView(0, true, null, list);
+        assertEquals("13955556666", ((TextView) header.findViewById(R.id.listItemHead)).getText().toString());
+
+        screen.findViewById(R.id.ll_pknum_query).performClick();
+        search.setText("P35");
+        screen.findViewById(R.id.btn_search).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> groups.getGroupCount() == 2));
+        assertTrue(((TextView) groups.getChildView(0, 0, true, null, list).findViewById(R.id.tv_more_info)).getText().toString().endsWith("P3502"));
+        assertTrue(((TextView) groups.getChildView(1, 0, true, null, list).findViewById(R.id.tv_more_info)).getText().toString().endsWith("P3503"));
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.WheelView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +29,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
+import java.util.Date;
 import java.util.List;
 
 /**
  * Jobs 16, 18 and 22: the SMS screen opened from the Work tab sends the typed numbers with a
  * template picked on the template screen, and the result screen lists them; a batch can also be
- * saved to the server without sending. A number that is no phone number is not taken.
+ * saved to the server without sending, with a reminder at the chosen time (job 17). A number that
+ * is no phone number is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendExpActivityTest {
@@ -95,6 +100,33 @@ public class SendExpActivityTest {
         assertEquals(1, saved.size());
         // State "3" marks a batch that was saved without being sent.
         assertEquals("3", saved.get(0).getPhone());
+    }
+
+    @Test
+    public void savedBatchKeepsTheReminderTimeChosenInTheScheduleDialog() throws Exception {
+        pickTemplate();
+        typeNumber("13912340001");
+
+        screen.findViewById(R.id.template_save_button).performClick();
+        Dialog schedule = ShadowDialog.getLatestDialog();
+        // "save with reminder" is the second option; its time must lie ahead, so tomorrow is
+        // picked on the date wheel as a finished scroll would pick it.
+        schedule.findViewById(R.id.layout_tomorrow).performClick();
+        WheelView dates = schedule.findViewById(R.id.date_wheel);
+        dates.setCurrentItem(1);
+        Method scrolled = WheelView.class.getDeclaredMethod("notifyScrollingFinished");
+        scrolled.setAccessible(true);
+        scrolled.invoke(dates);
+        schedule.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(R.id.send_record_count_text))));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        // The reminder is keyed by today's date and the chosen hour and minute, so it is due by
+        // the end of today.
+        int due = db.getNotifyTypeState(DateUtils.formatCompactDate(new Date()) + "2359");
+        db.close();
+        assertEquals(1, due);
     }
 
     @Test

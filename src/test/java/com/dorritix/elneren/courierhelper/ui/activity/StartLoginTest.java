@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
@@ -105,7 +106,8 @@ public class StartLoginTest {
     /** Launches the app as the launcher does and follows it to the login page. */
     private LoginActivity startUntilLogin() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        StartActivity start = Robolectric.buildActivity(StartActivity.class, launch).setup().get();
+        ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class, launch).setup();
+        StartActivity start = controller.get();
 
         // Robolectric records the started service; it runs here as the system would run it.
         Intent started = shadowOf(app).getNextStartedService();
@@ -114,6 +116,12 @@ public class StartLoginTest {
 
         Intent next = waitForStartedActivity(start);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        // It finished itself on handing over: the system pauses and destroys it. On a slow run its
+        // splash timeout may have fired as well and asked for the login page a second time.
+        controller.pause().stop().destroy();
+        for (Intent again = shadowOf(start).getNextStartedActivity(); again != null; again = shadowOf(start).getNextStartedActivity()) {
+            assertEquals(LoginActivity.class.getName(), again.getComponent().getClassName());
+        }
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
     }
 

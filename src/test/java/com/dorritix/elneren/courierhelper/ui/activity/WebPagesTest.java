@@ -54,7 +54,6 @@ public class WebPagesTest {
 
     @Test
     public void billRecordsShowTheUsersBills() {
-        MainApplication.configMap.put("KEY_KDY_BILLSPORTALURL_NEW", http + "/page/bills");
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         BillActivity bills = openFrom(mine, R.id.bill_layout, BillActivity.class);
         assertEquals(http + "/page/bills?userId=" + UserPreferences.getUserId(), url(bills, R.id.wvCommon));
@@ -62,7 +61,6 @@ public class WebPagesTest {
 
     @Test
     public void faqOpensFromSettings() {
-        MainApplication.configMap.put("KDYFAQPORTALURL", http + "/page/faq");
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         FAQActivity faq = openFrom(settings, R.id.activity_settings_faq_layout, FAQActivity.class);
         assertEquals(http + "/page/faq", url(faq, R.id.web_faq));

@@ -342,7 +342,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
-            case R.id.layout_go_back:
+            case R.id.layout_return:
                 finish();
                 break;
             case R.id.iv_up_id_card_front:
@@ -423,7 +423,7 @@ public class CollectionRegistActivity extends MVPBaseActivity<CollectionRegistPr
                         this.districtCode,
                         this.townCode);
                 break;
-            case R.id.ll_select_area:
+            case R.id.ll_select_city:
                 hideSoftKeyboard();
                 presenter.showRegionPicker(this.province, this.city, this.district);
                 break;

@@ -582,13 +582,13 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
     @OnClick({R.id.mLayout_return, R.id.mIv_flashlight, R.id.mBtnChoseCompany,R.id.mBtnHideCalleeSendSmsIntroduction,R.id.mIv_modele_add,R.id.mIv_modele_fixed,R.id.mBtnManualPutIn,R.id.mBtnEndPutInt})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.mLayout_return:
+            case R.id.layout_return:
                 finish();
                 break;
-            case R.id.mIv_flashlight:
+            case R.id.iv_flashlight:
                 toggleFlashlight();
                 break;
-            case R.id.mBtnEndPutInt:
+            case R.id.btn_end_putInt:
                 LogReporter.trackEvent("扫码发短信","A104");
                 // Moving focus first commits a pending pack-number edit before the list is handed
                 // on.
@@ -606,13 +606,13 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                     return;
                 }
                 break;
-            case R.id.mBtnChoseCompany:
+            case R.id.btn_chose_company:
                 focusRootScan();
                 Intent intent = new Intent(this,ChoseHideCalleeScanCompanyActivity.class);
                 intent.putExtra("source",3);
                 startActivityForResult(intent,SCAN_COMPANY_REQUEST_CODE);
                 break;
-            case R.id.mBtnHideCalleeSendSmsIntroduction:
+            case R.id.btn_HideCalleeSendSmsIntroduction:
                 LogReporter.trackEvent("扫码发短信","A82");
                 pauseScan();
                 String urlIntroduction = PageUrls.getHideCalleeDescUrlForType1();
@@ -620,7 +620,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                 introductionIntent.putExtra("url", urlIntroduction);
                 startActivity(introductionIntent);
                 break;
-            case R.id.mIv_modele_add:
+            case R.id.iv_modele_add:
                 LogReporter.trackEvent("扫码发短信","A78");
                 focusRootScan();
                 // Switching modes clears a non-empty list and its stored records, so a
@@ -645,7 +645,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                     }, 2, 1, "确认切换货号模式？切换货号模式将会清空列表中的数据");
                 }
                 break;
-            case R.id.mIv_modele_fixed:
+            case R.id.iv_modele_fixed:
                 LogReporter.trackEvent("扫码发短信","A79");
                 focusRootScan();
                 if(phoneRecordList.size() == 0) {
@@ -667,7 +667,7 @@ public class HideCalleeSendSmsActivity extends BaseActivity implements DecodeCal
                     }, 2, 1, "确认切换货号模式？切换货号模式将会清空列表中的数据");
                 }
                 break;
-            case R.id.mBtnManualPutIn:
+            case R.id.btn_manual_put_in:
                 focusRootScan();
                 LogReporter.trackEvent("扫码发短信","A101");
                 pauseScan();

@@ -1063,7 +1063,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             R.id.mBtnModifyPack, R.id.mIvEditPack, R.id.mIvIntroduce, R.id.mTvUpState})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.mIvIntroduce:
+            case R.id.iv_introduce:
                 pauseScanner();
                 // 跳转介绍页面
                 String url1 = PageUrls.getPhotoTakePageType1();
@@ -1071,16 +1071,16 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                 intent1.putExtra("url", url1);
                 startActivity(intent1);
                 break;
-            case R.id.mIvLight:
+            case R.id.iv_light:
                 //打开关闭手电筒
                 toggleFlashlight();
                 break;
-            case R.id.mTvFindPutIn:
+            case R.id.tv_findPutIn:
                 LogReporter.trackEvent("拍照取件", "A69");
                 pauseScanner();
                 QueryScanPutOutActivity.start3(this);
                 break;
-            case R.id.mBtnBackoutPutInPack:
+            case R.id.btn_backoutPutInPack:
                 LogReporter.trackEvent("拍照取件", "A63");
                 pauseScanner();
                 photoPreviewDialog = new ImagePreviewDialog(this);
@@ -1096,11 +1096,11 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                 });
 
                 break;
-            case R.id.mIvEditPack:
+            case R.id.iv_editPack:
                 showEditNumberDialog();
 
                 break;
-            case R.id.mBtnModifyPack:
+            case R.id.btn_modifyPack:
                 LogReporter.trackEvent("拍照取件", "A64");
                 pauseScanner();
                 dialogHelper.showInfoDialog(ScanPutOutActivity.this, "确认删除?", "删除后将清除该快递的拍照取件记录和照片", "取消", "删除", new View.OnClickListener() {
@@ -1118,15 +1118,15 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     }
                 });
                 break;
-            case R.id.mLayoutReturn:
+            case R.id.layout_return:
                 pauseScanner();
                 finish();
                 break;
-            case R.id.mIvClose:
+            case R.id.iv_close:
                 LogReporter.trackEvent("拍照取件页面", "A186");
                 resetToScanMode();
                 break;
-            case R.id.mIvCloseCamera:
+            case R.id.iv_closeCamera:
                 dialogHelper.showInfoDialog(ScanPutOutActivity.this, "确认切换？", "切换后将清空之前输入的运单号", "取消", "确定", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -1142,7 +1142,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     }
                 });
                 break;
-            case R.id.mIvCamera:
+            case R.id.iv_camera:
                 LogReporter.trackEvent("拍照取件页面", "A187");
                 //拍照
                 if (scanner != null) {
@@ -1151,7 +1151,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                 }
                 break;
 
-            case R.id.mBtnInput:
+            case R.id.btn_input:
                 LogReporter.trackEvent("拍照取件页面", "A183");
                 pauseScanner();
                 showInputDialog(this, new View.OnClickListener() {
@@ -1179,7 +1179,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                     }
                 });
                 break;
-            case R.id.mTvUpState:
+            case R.id.tv_upState:
                 showEditNumberDialog();
                 break;
             default:

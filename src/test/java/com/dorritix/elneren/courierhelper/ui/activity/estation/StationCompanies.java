@@ -9,14 +9,14 @@ import com.dorritix.elneren.courierhelper.database.CourierDatabase;
  * The station's company table as the login sync leaves it (nothing in the tree fills it yet):
  * written with the app's own CourierDatabase.refreshCourierStationCompanies.
  */
-final class StationCompanies {
+public final class StationCompanies {
 
-    static final int YUNDA = 102;
+    public static final int YUNDA = 102;
 
     private StationCompanies() {
     }
 
-    static void seed() {
+    public static void seed() {
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         db.refreshCourierStationCompanies(new EZCompanyV1[]{

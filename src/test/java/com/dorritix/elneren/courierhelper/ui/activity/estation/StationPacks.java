@@ -10,12 +10,12 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
  * Puts parcels into the stand-in's station through the app's own ExpressPackManager, as the put-in
  * screen does, for tests of the screens that work on stored parcels.
  */
-final class StationPacks {
+public final class StationPacks {
 
     private StationPacks() {
     }
 
-    static ExpressPackageInfo putIn(String shelf, String waybill, String phone) {
+    public static ExpressPackageInfo putIn(String shelf, String waybill, String phone) {
         final ExpressPackageInfo[] stored = new ExpressPackageInfo[1];
         ExpressPackManager manager = new ExpressPackManager("1", shelf, 0, StationCompanies.YUNDA, 2, new ExpressPackManager.LoadingView() {
             public void hideLoading() {

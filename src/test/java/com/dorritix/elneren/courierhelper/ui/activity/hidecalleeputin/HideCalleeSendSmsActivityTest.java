@@ -1,0 +1,100 @@
+package com.dorritix.elneren.courierhelper.ui.activity.hidecalleeputin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ELNEREN.HideCalleeCompany;
+import ELNEREN.HideCalleeCompanySupport;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.ui.activity.ChoseHideCalleeScanCompanyActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.SendMassSMSActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.StationCompanies;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.StationPacks;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 20: a hide-callee waybill is typed after choosing its company; the recipient's number comes
+ * back from the server and the list goes on to the SMS screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HideCalleeSendSmsActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        StationCompanies.seed();
+        // the hide-callee company list as the login sync leaves it (nothing in the tree loads it yet)
+        HideCalleeCompany yunda = new HideCalleeCompany(StationCompanies.YUNDA, "yunda", "韵达快递", "韵达", "", 1,
+                HideCalleeCompanySupport.HideCalleeSupport);
+        MainApplication.hideCalleeList.clear();
+        MainApplication.hideCalleeList.add(yunda);
+        MainApplication.hideCalleeMap.put(yunda.companyId, yunda);
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    /** As MainActivity starts the flow when no company was saved. */
+    private static HideCalleeSendSmsActivity openWithChosenCompany() {
+        ChoseHideCalleeScanCompanyActivity chooser = Robolectric.buildActivity(ChoseHideCalleeScanCompanyActivity.class,
+                new Intent().putExtra("source", 2)).setup().get();
+        ListView list = chooser.findViewById(R.id.chose_company_listview);
+        shadowOf(list).populateItems();
+        list.getChildAt(0).findViewById(R.id.company_name).performClick();
+        Intent intent = LoggedInSession.nextStarted(chooser);
+        assertEquals(HideCalleeSendSmsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(StationCompanies.YUNDA, intent.getIntExtra("choseCompanyId", -1));
+        return Robolectric.buildActivity(HideCalleeSendSmsActivity.class, intent).setup().get();
+    }
+
+    private static void typeWaybill(HideCalleeSendSmsActivity screen, String waybill) {
+        screen.findViewById(R.id.btn_manual_put_in).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.mEtAddAddressName)).setText(waybill);
+        dialog.findViewById(R.id.mBtnQuickLogin).performClick();
+    }
+
+    @Test
+    public void recipientOfTheWaybillIsListedAndHandedToTheSmsScreen() {
+        StationPacks.putIn("N4", "YT8800001001", "13900001001");
+        HideCalleeSendSmsActivity screen = openWithChosenCompany();
+        typeWaybill(screen, "YT8800001001");
+        ListView numbers = screen.findViewById(R.id.listview_phonenums);
+        assertTrue(LoggedInSession.waitFor(() -> numbers.getAdapter() != null && numbers.getAdapter().getCount() == 1));
+
+        screen.findViewById(R.id.btn_end_putInt).performClick();
+        Intent next = LoggedInSession.nextStarted(screen);
+        assertEquals(SendMassSMSActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shortWaybillIsRejected() {
+        HideCalleeSendSmsActivity screen = openWithChosenCompany();
+        typeWaybill(screen, "YT88");
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.translate_hint_input_mail_id_length_exception),
+                ShadowToast.getTextOfLatestToast());
+    }
+}
