@@ -7,10 +7,11 @@ import java.util.List;
 
 /**
  * Part of the backend stand-in: the backend's ExpressMgr (identity elneren.expressmgr), served
- * through ELNEREN._ExpressMgrDisp: parcel tracking. The track is not cached here; the answer names
- * the carrier interface (the stand-in's HTTP /track, fed from the station's packs), the app fetches
- * it and hands the raw text back to parseExpressTrackInfo, which turns its "time|text" lines into
- * track entries. 99008: no track for the mail number.
+ * through ELNEREN._ExpressMgrDisp: parcel tracking and the companies it can be asked of. The track
+ * is not cached here; the answer names the carrier interface (the stand-in's HTTP /track, fed
+ * from the station's packs), the app fetches it and hands the raw text back to
+ * parseExpressTrackInfo, which turns its "time|text" lines into track entries. 99008: no track
+ * for the mail number.
  */
 final class ExpressMgrImpl {
 
@@ -37,6 +38,32 @@ final class ExpressMgrImpl {
         }
         resp.attrList = new ExtraInfoItem[0];
         resp.trackList = new ExtraInfoItem[0][];
+        cb.ice_response(resp);
+    }
+
+    /**
+     * The companies a parcel can be tracked with: every express company of the seed (company.ID),
+     * by id. Each one's extra items carry its code, its query mode (1: the track is asked of this
+     * backend) and the pattern of its waybill numbers (company.ID.idRule), if it has one.
+     */
+    public void getQueryCompanyListV1_async(GetQueryCompanyListV1Callback cb, GetCompanyListV1Request req, Ice.Current current) {
+        GetCompanyListV1Response resp = new GetCompanyListV1Response();
+        List<ExpressCompanyInfo> companies = new ArrayList<>();
+        List<ExtraInfoItem[]> extras = new ArrayList<>();
+        store.seed.stringPropertyNames().stream().filter(k -> k.matches("company\\.\\d+"))
+                .map(k -> Integer.parseInt(k.substring(8))).sorted().forEach(id -> {
+                    String p = "company." + id;
+                    companies.add(new ExpressCompanyInfo(id, store.seed.getProperty(p), store.httpBase + "/track?expressID=%s"));
+                    List<ExtraInfoItem> extra = new ArrayList<>();
+                    extra.add(new ExtraInfoItem("code", store.seed.getProperty(p + ".code", "")));
+                    extra.add(new ExtraInfoItem("querymode", "1"));
+                    if (!store.seed.getProperty(p + ".idRule", "").isEmpty()) {
+                        extra.add(new ExtraInfoItem("idrule", store.seed.getProperty(p + ".idRule")));
+                    }
+                    extras.add(extra.toArray(new ExtraInfoItem[0]));
+                });
+        resp.companyList = companies.toArray(new ExpressCompanyInfo[0]);
+        resp.companyExtraList = extras.toArray(new ExtraInfoItem[0][]);
         cb.ice_response(resp);
     }
 

@@ -107,7 +107,7 @@ public class AppLauncher {
                 ViewPager pager = screen.findViewById(R.id.guide_view_pager);
                 for (int page = 1; page < pager.getAdapter().getCount(); page++) {
                     pager.setCurrentItem(page);
-                    waitFor(100);
+                    waitFor(500);
                     shot(screen, "page" + (page + 1));
                 }
                 screen.findViewById(R.id.layout_enter).performClick();

@@ -10,6 +10,11 @@ public class RequestPermissionEventEntry {
     private List<String> permissionList;
     private int scenesType;
 
+    public RequestPermissionEventEntry(List<String> permissionList, int scenesType) {
+        this.permissionList = permissionList;
+        this.scenesType = scenesType;
+    }
+
     public List<String> getPermissionList() {
         return permissionList;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
+import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import com.tencent.smtt.sdk.WebView;
@@ -115,6 +116,7 @@ public class UploadPhotoJSPlugin {
      * @param data 消息数据
      */
 
+    @JavascriptInterface
     public void uploadPhotoFromAlbum(String data) {
         try {
             JSONObject object = new JSONObject(data);
@@ -130,6 +132,7 @@ public class UploadPhotoJSPlugin {
     }
 
     // 拍照上传
+    @JavascriptInterface
     public void uploadPhotoFromCamera(String data) {
         try {
             JSONObject object = new JSONObject(data);

@@ -14,6 +14,8 @@ import android.text.TextUtils;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import ELNEREN.ExtraInfoItem;
+import ELNEREN.GetCompanyListV1ResponseHolder;
 import ELNEREN.MosseOsPlatform;
 import ELNEREN.MossePackageType;
 import ELNEREN.PCourierLoginV1ResponseHolder;
@@ -32,6 +34,8 @@ import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressCompanyInfo;
+import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
 import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
 import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
@@ -320,6 +324,7 @@ public class BusinessService extends Service {
                 MainApplication.lastToken = phone;
                 MainApplication.lastAccount = password;
                 MainApplication.lastMessageId = loginHolder.value.userVoucher;
+                refreshQueryCompanies(session);
                 MainApplication.currentTask = session;
                 MainApplication.isLoggedIn = true;
                 MainApplication.isForeground = true;
@@ -334,6 +339,42 @@ public class BusinessService extends Service {
             } finally {
                 MainApplication.isLoginPending = false;
             }
+        }
+
+        /**
+         * 刷新快递查询用的快递公司表和单号规则表（查件时按单号匹配公司，或从全部公司中选）
+         */
+        private void refreshQueryCompanies(BusinessSession session) {
+            GetCompanyListV1ResponseHolder holder = new GetCompanyListV1ResponseHolder();
+            if (!session.getQueryCompanyListV1(holder)) {
+                return;
+            }
+            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+            db.clearQueryCompany();
+            db.clearExpressCompanyIdRule();
+            for (int i = 0; i < holder.value.companyList.length; i++) {
+                ExpressCompanyInfo company = new ExpressCompanyInfo();
+                company.setQueryCount(holder.value.companyList[i].ID);
+                company.setCompanyName(holder.value.companyList[i].name);
+                company.setPhone(holder.value.companyList[i].queryUrl);
+                company.setOrderCount(i);
+                // 附加信息：code 公司代码，querymode 查询方式，idrule 单号规则
+                for (ExtraInfoItem extra : holder.value.companyExtraList[i]) {
+                    if ("code".equals(extra.key)) {
+                        company.setOrderUrl(extra.value);
+                    } else if ("querymode".equals(extra.key)) {
+                        company.setOnlineFlag(Integer.parseInt(extra.value));
+                    } else if ("idrule".equals(extra.key)) {
+                        RegexRuleInfo rule = new RegexRuleInfo();
+                        rule.setCompanyId(company.getQueryCount());
+                        rule.setRegex(extra.value);
+                        db.insertExpressCompanyIdRule(rule);
+                    }
+                }
+                db.insertQueryCompany(company);
+            }
+            db.close();
         }
 
         /**

@@ -1397,6 +1397,19 @@ public class BusinessSession {
 		return false;
 	}
 
+	/**
+	 * 查件可选的快递公司列表（公司表、单号规则表的来源）
+	 */
+	public boolean getQueryCompanyListV1(GetCompanyListV1ResponseHolder holder) {
+		try {
+			expressMgr().getQueryCompanyListV1(new GetCompanyListV1Request(), holder);
+			return holder.value.retCode == 0;
+		} catch (Exception e) {
+			onCallFailed("getQueryCompanyListV1", e);
+		}
+		return false;
+	}
+
 	public boolean modifyExpressNotify(String userId, NotifyExpressPackInfo[] infos, ModifyExpressNotifyHolder holder) {
 		try {
 			ModifyExpressNotifyRequest request = new ModifyExpressNotifyRequest();

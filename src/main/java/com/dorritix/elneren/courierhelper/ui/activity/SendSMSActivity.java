@@ -2,6 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import Ice.Holder;
 
+import ELNEREN.CalleeInfoV5;
 import ELNEREN.ModifySMSUsrTempletJResponse;
 
 import android.content.Context;
@@ -375,6 +376,12 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 		if (TextUtils.isEmpty(remark)) {
 			remark = "";
 		}
+		// 收货人号码及货号
+		CalleeInfoV5 callee = new CalleeInfoV5();
+		callee.phoneNum = phoneNumber;
+		callee.packNum = remark;
+		sendTask.setRequestParams(UserPreferences.getUserId(), template.getTplId(), "",
+				new CalleeInfoV5[] { callee }, "0", 0, sendGoodsFlag, "");
 		sendTask.execute("");
 	}
 

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
@@ -20,11 +21,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The About page and the pages it opens: withdrawing consent (job 11), the privacy terms (job 112),
+ * The About page and the pages it opens: the update check (job 110), withdrawing consent (job 11), the privacy terms (job 112),
  * phone information (job 111) and contact us (job 113).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
+
+    @Test
+    public void updateCheckOffersTheNewVersionInADialog() throws Exception {
+        LoggedInSession.login();
+        try {
+            // 旧版本，服务端最新版本 2.4.3.00
+            MainApplication.versionCode = 24200;
+            AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+            TextView latest = about.findViewById(R.id.tv_latestVersionText);
+            assertTrue(LoggedInSession.waitFor(() -> "最新版本是2.4.3.00,点击更新".equals(latest.getText().toString())));
+
+            about.findViewById(R.id.update_layout).performClick();
+            Dialog upgrade = ShadowDialog.getLatestDialog();
+            assertTrue(upgrade.isShowing());
+            assertEquals("修复已知问题，提升稳定性", ((TextView) upgrade.findViewById(R.id.versionDesc)).getText().toString());
+        } finally {
+            LoggedInSession.logout();
+        }
+    }
 
     @Test
     public void withdrawingConsentForgetsTheAccountAndRestarts() {

@@ -12,10 +12,6 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.javabean.ExpressCompanyInfo;
-import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 45: the bill number typed on the express query screen is matched against the stored
- * company rules; picking the matched company opens the track with that company. A number that no
- * rule matches shows every company instead. (Nothing in the app fills the company tables yet; the
- * test stores them through the database's own insert methods.)
+ * Job 45: the bill number typed on the express query screen is matched against the company rules
+ * that the login stored from the stand-in's company list; picking the matched company opens the
+ * track with that company. A number that no rule matches shows every company instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SelectExpCompanyActivityTest {
@@ -38,18 +33,6 @@ public class SelectExpCompanyActivityTest {
     @Before
     public void setUp() throws Exception {
         LoggedInSession.login();
-        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        db.clearQueryCompany();
-        db.insertQueryCompany(company(1, "圆通速递", "yuantong"));
-        db.insertQueryCompany(company(2, "顺丰速运", "shunfeng"));
-        if (db.getExpressCompanyIdRules().isEmpty()) {
-            RegexRuleInfo rule = new RegexRuleInfo();
-            rule.setCompanyId(1);
-            rule.setRegex("^YT[0-9]{10,13}$");
-            db.insertExpressCompanyIdRule(rule);
-        }
-        db.close();
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         mine.findViewById(R.id.query_express_layout).performClick();
         query = Robolectric.buildActivity(QueryExpressInfoActivity.class, LoggedInSession.nextStarted(mine)).setup().get();
@@ -72,7 +55,7 @@ public class SelectExpCompanyActivityTest {
         Intent track = LoggedInSession.nextStarted(screen);
         assertEquals(ExpQueryResultActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("YT8800000123", track.getStringExtra("expressid"));
-        assertEquals(1, track.getIntExtra("companyid", -1));
+        assertEquals(101, track.getIntExtra("companyid", -1));
         assertEquals("yuantong", track.getStringExtra("companycode"));
         assertTrue(screen.isFinishing());
     }
@@ -84,10 +67,10 @@ public class SelectExpCompanyActivityTest {
         assertEquals(View.GONE, screen.findViewById(R.id.listViewMatchCompany).getVisibility());
         GridView all = (GridView) screen.findViewById(R.id.gridViewCompany);
         assertEquals(View.VISIBLE, all.getVisibility());
-        assertEquals(2, all.getAdapter().getCount());
+        assertEquals(3, all.getAdapter().getCount());
 
         all.performItemClick(all.getAdapter().getView(1, null, all), 1, 1);
-        assertEquals("shunfeng", LoggedInSession.nextStarted(screen).getStringExtra("companycode"));
+        assertEquals("yunda", LoggedInSession.nextStarted(screen).getStringExtra("companycode"));
     }
 
     private SelectExpCompanyActivity open(String billNo) {
@@ -96,15 +79,5 @@ public class SelectExpCompanyActivityTest {
         Intent next = LoggedInSession.nextStarted(query);
         assertEquals(SelectExpCompanyActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(SelectExpCompanyActivity.class, next).setup().get();
-    }
-
-    private static ExpressCompanyInfo company(int id, String name, String code) {
-        ExpressCompanyInfo company = new ExpressCompanyInfo();
-        company.setQueryCount(id);
-        company.setCompanyName(name);
-        company.setOrderUrl(code);
-        company.setOrderCount(id);
-        company.setOnlineFlag(1);
-        return company;
     }
 }
