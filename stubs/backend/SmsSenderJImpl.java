@@ -437,23 +437,25 @@ final class SmsSenderJImpl {
 
     /**
      * A change of label only keeps the template; a change of text or signature makes a new
-     * template that goes through audit again.
+     * template that goes through audit again. The send screens name no target template: then the
+     * user's template with the same text and signature is kept, and any other text is new.
      */
     public void modifySMSUsrTemplet_async(AMD_SMSSenderJ_modifySMSUsrTemplet cb, ModifySMSUsrTempletJRequest req, Ice.Current current) {
         ModifySMSUsrTempletJResponse resp = new ModifySMSUsrTempletJResponse();
         synchronized (store) {
             List<SMSTempletInfoV3> list = store.templatesOf(req.userID);
             SMSTempletInfoV3 old = null;
+            boolean untargeted = req.targetTplID == null || req.targetTplID.isEmpty();
             for (SMSTempletInfoV3 t : list) {
-                if (t.tplID.equals(req.targetTplID)) {
+                if (untargeted ? t.tplContent.equals(req.tplContent) && t.tplComName.equals(req.tplComName) : t.tplID.equals(req.targetTplID)) {
                     old = t;
                 }
             }
             resp.userDisabled = disabled(store, req.userID);
-            if (old == null) {
+            if (old == null && !untargeted) {
                 resp.retCode = 1002;
                 resp.msg = "短信模板不存在";
-            } else if (old.tplContent.equals(req.tplContent) && old.tplComName.equals(req.tplComName)) {
+            } else if (old != null && old.tplContent.equals(req.tplContent) && old.tplComName.equals(req.tplComName)) {
                 old.tplLabel = req.tplLabel;
                 old.forSms = req.forSms;
                 resp.tplID = old.tplID;

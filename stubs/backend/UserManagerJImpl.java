@@ -295,6 +295,63 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
+    /**
+     * Tips while the account still owes its verification documents (seed requireAuditInfo): one
+     * for the Work tab's notice bar (type 0) and one shown once as a dialog (type 1).
+     */
+    public void getVerificationTips_async(MsgPushAmd cb, GetVerificationTipsRequest req, Ice.Current current) {
+        GetVerificationTipsResponse resp = new GetVerificationTipsResponse();
+        synchronized (store) {
+            Store.Account a = store.account(req.userId);
+            List<TipsInfo> tips = new ArrayList<>();
+            if (a == null) {
+                resp.retCode = 301;
+                resp.errMsg = "账号不存在";
+            } else if ("true".equals(store.seed.getProperty("requireAuditInfo")) && a.documents.isEmpty()) {
+                for (String type : new String[]{"0", "1"}) {
+                    TipsInfo t = new TipsInfo();
+                    t.msgID = "verify" + type + "-" + a.userId;
+                    t.type = type;
+                    t.title = "实名认证";
+                    t.content = store.seed.getProperty("verificationTip", "");
+                    t.butText = "去认证";
+                    tips.add(t);
+                }
+            }
+            resp.data = tips.toArray(new TipsInfo[0]);
+        }
+        cb.ice_response(resp);
+    }
+
+    /** The seed's announcements (notify.N.*) whose time span holds now. */
+    public void getNotifyMessage_async(HistoryComNameWordsCallback cb, GetNotifyMessageRequest req, Ice.Current current) {
+        GetNotifyMessageResponse resp = new GetNotifyMessageResponse();
+        List<NotifyMessageInfo> list = new ArrayList<>();
+        String now = store.now();
+        for (int i = 1; store.seed.getProperty("notify." + i + ".imgUrl") != null; i++) {
+            String p = "notify." + i + ".";
+            NotifyMessageInfo n = new NotifyMessageInfo();
+            n.msgId = "notify" + i;
+            n.msgStartTime = store.seed.getProperty(p + "startTime", "");
+            n.msgEndTime = store.seed.getProperty(p + "endTime", "");
+            if (!Store.inRange(now, n.msgStartTime, n.msgEndTime)) {
+                continue;
+            }
+            n.createTime = n.msgStartTime;
+            n.criticalLevel = Integer.parseInt(store.seed.getProperty(p + "level", "0"));
+            n.msgType = NotifyMessageType.valueOf(Integer.parseInt(store.seed.getProperty(p + "type", "0")));
+            n.popMsgRate = PopMessageRate.valueOf(Integer.parseInt(store.seed.getProperty(p + "rate", "1")));
+            n.closeMsgFlag = true;
+            n.imgUrl = store.seed.getProperty(p + "imgUrl").replace("{http}", store.httpBase);
+            n.buttonNum = 0;
+            n.leftMsgContent = "";
+            n.rightMsgContent = "";
+            list.add(n);
+        }
+        resp.notifyMessageInfos = list.toArray(new NotifyMessageInfo[0]);
+        cb.ice_response(resp);
+    }
+
     /** Takes the documents whose files were put on the upload URL; 403 when one is missing. */
     public void uploadVerificationInfo_async(PCourierAccountInitV1AmdCallback cb, UploadVerificationInfoRequest req, Ice.Current current) {
         UploadVerificationInfoResponse resp = new UploadVerificationInfoResponse();

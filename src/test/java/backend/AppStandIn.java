@@ -24,6 +24,11 @@ public final class AppStandIn {
         return server;
     }
 
+    /** Sets one seed value of the running stand-in (its answers read the seed on each request). */
+    public static synchronized void seed(String key, String value) throws IOException {
+        get().store().seed.setProperty(key, value);
+    }
+
     /** The text of the last SMS the stand-in itself sent to this phone (verification codes), or null. */
     public static synchronized String lastSmsTo(String phone) throws IOException {
         java.util.List<String[]> outbox = get().store().outbox;

@@ -46,6 +46,8 @@ public final class LoggedInSession {
         UserPreferences.setPhoneNumber(PHONE);
         UserPreferences.setPassword(Md5Util.md5Hex(PASSWORD));
         UserPreferences.setRememberPwd(true);
+        // on a phone set up before, MainApplication.onCreate has read the app's version
+        MainApplication.getInstance().loadVersionInfo();
         Intent start = new Intent(RuntimeEnvironment.getApplication(), BusinessService.class);
         service = Robolectric.buildService(BusinessService.class, start).create().startCommand(0, 1);
         long end = System.currentTimeMillis() + 20000;

@@ -25,6 +25,8 @@ import com.dorritix.scan.camera.CameraScanner;
 import com.dorritix.scan.camera.CaptureHandler;
 import com.dorritix.scan.camera.RecognizeListener;
 
+import app.scan.ScanManager;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +49,8 @@ final class ScanScreens {
         MainApplication.getInstance().loadVersionInfo();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // a new process: the scan manager (and its 2 s repeat-scan interval) starts afresh
+        ReflectionHelpers.setStaticField(ScanManager.class, "instance", null);
     }
 
     /** Opens the SMS screen from the Work tab and the scan screen from its photo-scan button. */
@@ -58,11 +62,13 @@ final class ScanScreens {
         openScanScreen();
     }
 
-    /** Opens the group-call screen and the scan screen from its photo-scan button. */
+    /** Opens the group-call screen from the Work tab and the scan screen from its photo-scan button. */
     void openFromGroupCallScreen() {
         // the scan tutorial was seen before
         UserPreferences.setScanIntroduction(true);
-        caller = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        work.findViewById(R.id.workspace_group_btn).performClick();
+        caller = Robolectric.buildActivity(GroupCallNumImportActivity.class, LoggedInSession.nextStarted(work)).setup().get();
         caller.findViewById(R.id.btn_scan_phone).performClick();
         openScanScreen();
     }

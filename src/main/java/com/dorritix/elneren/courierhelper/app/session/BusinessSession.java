@@ -831,7 +831,8 @@ public class BusinessSession {
 			request.sysTplID = sysTplId;
 			request.templetVars = templetVars;
 			smsSenderJ().addSmsUserFormatTemplet(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SmsTempletHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("addSmsUserFormatTemplet", e);
 		}
@@ -843,7 +844,8 @@ public class BusinessSession {
 			QuerySmsSysFormatTempletRequest request = new QuerySmsSysFormatTempletRequest();
 			request.userID = ownUserId();
 			smsSenderJ().querySmsSysFormatTemplet(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SmsTempletHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("querySmsSysFormatTemplet", e);
 		}
@@ -859,7 +861,8 @@ public class BusinessSession {
 			request.oldRecordFileName = oldRecordFileName;
 			request.overrideFlag = overrideFlag;
 			userManagerJ().addTakePhotoInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("addTakePhotoInfo", e);
 		}
@@ -873,7 +876,8 @@ public class BusinessSession {
 			request.mailNum = mailNum;
 			request.recordFileName = recordFileName;
 			userManagerJ().deleteTakePhotoInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("deleteTakePhotoInfo", e);
 		}
@@ -890,7 +894,8 @@ public class BusinessSession {
 			request.recordFileNameNew = recordFileNameNew;
 			request.overrideFlag = overrideFlag;
 			userManagerJ().modifyTakePhotoInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("modifyTakePhotoInfo", e);
 		}
@@ -905,7 +910,8 @@ public class BusinessSession {
 			request.endTime = endTime;
 			request.mailNum = mailNum;
 			userManagerJ().queryTakePhotoInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("queryTakePhotoInfo", e);
 		}
@@ -917,9 +923,32 @@ public class BusinessSession {
 			GetVerificationInfoRequest request = new GetVerificationInfoRequest();
 			request.userId = ownUserId();
 			userManagerJ().getVerificationInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("getVerificationInfo", e);
+		}
+		return false;
+	}
+
+	public boolean getNotifyMessage(GetNotifyMessageResponseHolder holder) {
+		try {
+			userManagerJ().getNotifyMessage(new GetNotifyMessageRequest(ownUserId()), holder, context());
+			return holder.value.retCode == 0;
+		} catch (Exception e) {
+			onCallFailed("getNotifyMessage", e);
+		}
+		return false;
+	}
+
+	public boolean getVerificationTips(GetVerificationTipsResponseHolder holder) {
+		try {
+			GetVerificationTipsRequest request = new GetVerificationTipsRequest();
+			request.userId = ownUserId();
+			userManagerJ().getVerificationTips(request, holder, context());
+			return holder.value.retCode == 0;
+		} catch (Exception e) {
+			onCallFailed("getVerificationTips", e);
 		}
 		return false;
 	}
@@ -930,7 +959,8 @@ public class BusinessSession {
 			request.document = document;
 			request.userId = ownUserId();
 			userManagerJ().uploadVerificationInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("uploadVerificationInfo", e);
 		}
@@ -1162,7 +1192,8 @@ public class BusinessSession {
 			request.currentPage = currentPage;
 			request.pageSize = pageSize;
 			callManagerJ().queryYunCallInfoV2(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 YunCallQueryTask 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("queryYunCallInfoV2", e);
 		}
@@ -1879,7 +1910,8 @@ public class BusinessSession {
 			request.ignoreFlag = ignoreFlag;
 			request.replaceFlag = replaceFlag;
 			smsSenderJ().queryHideCalleeV3(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SmsLogTask 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("queryHideCallee", e);
 		}
@@ -2110,7 +2142,8 @@ public class BusinessSession {
 			request.queryModel = byCallee ? QueryModelType.QueryModelCallee : QueryModelType.QueryModelMailNum;
 			request.month = month;
 			smsSenderJ().querySmsLogLongHisV2(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SmsLogTask 自行判断，非0时按返回码回调
+			return true;
 		} catch (Exception e) {
 			onCallFailed("querySmsLogLongHis", e);
 		}

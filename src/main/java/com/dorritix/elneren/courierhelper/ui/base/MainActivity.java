@@ -62,6 +62,7 @@ import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AlertPlayer;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
+import com.dorritix.elneren.courierhelper.util.task.NotifyMessageTask;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -703,6 +704,8 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         //跳转时标记
         pendingInit = true;
 
+        //获取公告和认证提示，返回后依次弹窗
+        new NotifyMessageTask(MainApplication.currentTask).execute("");
 
     }
 

@@ -91,19 +91,23 @@ public class GroupCallActivityTest {
         importer.findViewById(R.id.tv_history_button).performClick();
         Intent open = LoggedInSession.nextStarted(importer);
         GroupCallHistoryActivity history = Robolectric.buildActivity(GroupCallHistoryActivity.class, open).setup().get();
-        LoggedInSession.idle();
-        ExpandableListView list = history.findViewById(R.id.elv_call_history);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        View batch = null;
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            if (((GroupCallHistory) adapter.getChild(g, 0)).getPhoneNum().equals(phone)) {
-                batch = adapter.getGroupView(g, true, null, list);
-            }
-        }
-        batch.findViewById(R.id.btn_history_resend).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> batchOf(history, phone) != null));
+        batchOf(history, phone).findViewById(R.id.btn_history_resend).performClick();
         Intent resend = LoggedInSession.nextStarted(history);
         assertEquals(GroupCallActivity.class.getName(), resend.getComponent().getClassName());
         return Robolectric.buildActivity(GroupCallActivity.class, resend).setup().get();
+    }
+
+    /** The header view of the history's batch holding this phone, or null. */
+    private static View batchOf(GroupCallHistoryActivity history, String phone) {
+        ExpandableListView list = history.findViewById(R.id.elv_call_history);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        for (int g = 0; adapter != null && g < adapter.getGroupCount(); g++) {
+            if (((GroupCallHistory) adapter.getChild(g, 0)).getPhoneNum().equals(phone)) {
+                return adapter.getGroupView(g, true, null, list);
+            }
+        }
+        return null;
     }
 
     @Test

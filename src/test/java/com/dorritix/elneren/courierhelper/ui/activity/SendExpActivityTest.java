@@ -16,6 +16,7 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
+import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.WheelView;
 
@@ -36,8 +37,8 @@ import java.util.List;
 /**
  * Jobs 16, 18 and 22: the SMS screen opened from the Work tab sends the typed numbers with a
  * template picked on the template screen, and the result screen lists them; a batch can also be
- * saved to the server without sending, with a reminder at the chosen time (job 17). A number that
- * is no phone number is not taken.
+ * saved to the server without sending, with a reminder at the chosen time, or scheduled for that
+ * time (job 17). A number that is no phone number is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendExpActivityTest {
@@ -127,6 +128,58 @@ public class SendExpActivityTest {
         int due = db.getNotifyTypeState(DateUtils.formatCompactDate(new Date()) + "2359");
         db.close();
         assertEquals(1, due);
+    }
+
+    /** Job 27: text edited on the SMS screen goes to the server as a new template awaiting audit. */
+    @Test
+    public void editedTemplateIsSubmittedForAuditBeforeSending() {
+        pickTemplate();
+        ((TextView) screen.findViewById(R.id.contentEditText)).setText("快递到了，取件码{{PACKNUM}}，请到门卫室领取。");
+        typeNumber("13912340027");
+
+        screen.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_contact_dialog_prompt) != null));
+        String notice = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_contact_dialog_prompt)).getText().toString();
+        assertTrue(notice, notice.startsWith("您的短信模板已进入人工审核状态"));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        MessageTemplate added = null;
+        for (MessageTemplate t : db.getMessageTemplates()) {
+            if (t.getTplContent().equals("快递到了，取件码{{PACKNUM}}，请到门卫室领取。")) {
+                added = t;
+            }
+        }
+        db.close();
+        assertNotNull(added);
+        assertTrue(added.getTplId().length() > 0);
+        assertEquals(0, added.getCheckState());
+        assertEquals("共1条", text(R.id.send_record_count_text));
+    }
+
+    @Test
+    public void batchIsScheduledForTheChosenTime() throws Exception {
+        pickTemplate();
+        typeNumber("13912340002");
+
+        screen.findViewById(R.id.template_save_button).performClick();
+        Dialog schedule = ShadowDialog.getLatestDialog();
+        // "scheduled send" is the first option; tomorrow is picked on the date wheel.
+        schedule.findViewById(R.id.layout_today).performClick();
+        WheelView dates = schedule.findViewById(R.id.date_wheel);
+        dates.setCurrentItem(1);
+        Method scrolled = WheelView.class.getDeclaredMethod("notifyScrollingFinished");
+        scrolled.setAccessible(true);
+        scrolled.invoke(dates);
+        schedule.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "预约成功，进入短信历史查看".equals(ShadowToast.getTextOfLatestToast())));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<ExpressOrderInfo> scheduled = db.getMessageHistoryByPhone("13912340002");
+        db.close();
+        assertEquals(1, scheduled.size());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -10,6 +9,9 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+/**
+ * The single-SMS screen (opened for one number as the pickup list opens it) sends the number with
+ * the stored template, and the send is kept in the message history; without a number it refuses.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SendSMSActivityTest {
 
@@ -35,24 +43,47 @@ public class SendSMSActivityTest {
     }
 
     @Test
-    public void explore() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SendSMSActivity.class)
-                .putExtra("phonenum", "13912345678").putExtra("entertag", "pe");
-        SendSMSActivity screen = Robolectric.buildActivity(SendSMSActivity.class, open).setup().get();
-        System.out.println("SIGN1 " + ((TextView) screen.findViewById(R.id.signText)).getText());
-        screen.findViewById(R.id.templateButton).performClick();
-        Intent pick = LoggedInSession.nextStarted(screen);
-        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
+    public void numberIsSentWithTheStoredTemplate() {
+        // With no template stored yet, the template button loads the server's templates.
+        SendSMSActivity first = open("13912345678");
+        assertEquals("签名【】", text(first, R.id.signText));
+        first.findViewById(R.id.templateButton).performClick();
+        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class,
+                LoggedInSession.nextStarted(first)).setup().get();
         ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
         assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() > 0));
-        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
-        screen.finish();
-        SendSMSActivity again = Robolectric.buildActivity(SendSMSActivity.class, open).setup().get();
-        System.out.println("SIGN2 " + ((TextView) again.findViewById(R.id.signText)).getText()
-                + " / " + ((TextView) again.findViewById(R.id.contentEdit)).getText());
-        again.findViewById(R.id.sendButton).performClick();
+        first.finish();
+
+        SendSMSActivity screen = open("13912345678");
+        String content = text(screen, R.id.contentEdit);
+        assertTrue(content.length() > 0);
+        screen.findViewById(R.id.sendButton).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_feedback).performClick();
-        LoggedInSession.waitFor(() -> again.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
-        System.out.println("RESULT finishing=" + again.isFinishing() + " toast=" + ShadowToast.getTextOfLatestToast());
+
+        assertTrue(LoggedInSession.waitFor(screen::isFinishing));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<ExpressOrderInfo> sent = db.getMessageHistoryByPhone("13912345678");
+        db.close();
+        assertEquals(1, sent.size());
+        assertEquals(content, sent.get(0).getGoodsName());
+    }
+
+    @Test
+    public void sendingWithoutNumberIsRefused() {
+        SendSMSActivity screen = open("");
+        screen.findViewById(R.id.sendButton).performClick();
+
+        assertEquals("号码不能为空!", ShadowToast.getTextOfLatestToast());
+    }
+
+    private SendSMSActivity open(String phone) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SendSMSActivity.class)
+                .putExtra("phonenum", phone).putExtra("entertag", "pe");
+        return Robolectric.buildActivity(SendSMSActivity.class, open).setup().get();
+    }
+
+    private static String text(SendSMSActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,0 +1,100 @@
+package com.dorritix.elneren.courierhelper.remote;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import ELNEREN.CompanyAccountInfoV1;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.StationCompanies;
+import com.dorritix.elneren.courierhelper.ui.activity.estation.StationPacks;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The hide-callee lookup the put-in screens rest on (jobs 20, 21): the backend's answer codes reach
+ * their own callbacks, so a waybill stored under another company recommends that company, and an
+ * unknown waybill shows the backend's message instead of being taken for a failed request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmsLogTaskTest {
+
+    @Before
+    public void setUp() throws Exception {
+        LoggedInSession.login();
+        StationCompanies.seed();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    @Test
+    public void answerCodesReachTheirCallbacks() {
+        StationPacks.putIn("N5", "YT8800002002", "13900002002");
+
+        Answer otherCompany = query(101, "YT8800002002");
+        assertArrayEquals(new int[]{StationCompanies.YUNDA}, otherCompany.recommended);
+
+        Answer unknown = query(StationCompanies.YUNDA, "YT8800009999");
+        assertEquals("未查询到该单号的收件人", unknown.message);
+    }
+
+    private static Answer query(int companyId, String waybill) {
+        Answer answer = new Answer();
+        SmsLogTask.queryHideCallee(companyId, waybill, false, false, answer);
+        assertTrue(LoggedInSession.waitFor(() -> answer.finished));
+        return answer;
+    }
+
+    private static final class Answer implements SmsLogTask.HideCalleeCallback {
+        boolean finished;
+        int[] recommended;
+        String message;
+
+        public void onFinish() {
+            finished = true;
+        }
+
+        public void onError(int retCode, String errMsg) {
+        }
+
+        public void onRequestFailed() {
+        }
+
+        public void onErrorMessage(String errMsg) {
+            message = errMsg;
+        }
+
+        public void onRecommendCompanies(int[] companyIds) {
+            recommended = companyIds;
+        }
+
+        public void onCompanyNotFound() {
+        }
+
+        public void onSuccess(String callee, String calleeName, int companyId, String aliFlag) {
+        }
+
+        public void onRecommendCompaniesRetry(int[] recommendCompanyIds) {
+        }
+
+        public void onVerifyNeeded(int retCode, String errMsg) {
+        }
+
+        public void onApplyRequired(CompanyAccountInfoV1 companyApplyInfo) {
+        }
+
+        public void onTrialExpired() {
+        }
+
+        public void onAuthFailed(String errorMsg) {
+        }
+    }
+}
