@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +57,19 @@ public class PutInPackActivityTest {
 
         ChoseScanCompanyActivity chose = Robolectric.buildActivity(ChoseScanCompanyActivity.class, chooser).setup().get();
         ListView list = chose.findViewById(R.id.chose_company_listview);
+        // the chooser's own company refresh (a thread that rewrites the table) ends before a pick
+        assertTrue(LoggedInSession.waitFor(PutInPackActivityTest::companyRefreshEnded));
+        LoggedInSession.idle();
         shadowOf(list).populateItems();
         list.getChildAt(0).findViewById(R.id.company_name).performClick();
         Intent putIn = LoggedInSession.nextStarted(chose);
         return Robolectric.buildActivity(PutInPackActivity.class, putIn).setup().get();
+    }
+
+    private static boolean companyRefreshEnded() {
+        String loader = ExpressPackManager.class.getName() + "$";
+        return Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .noneMatch(frame -> frame.getClassName().startsWith(loader));
     }
 
     /** Types the waybill in the manual-entry dialog; the first time, typed phone entry is chosen. */

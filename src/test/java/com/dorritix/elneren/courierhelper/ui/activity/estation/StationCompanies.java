@@ -6,7 +6,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 
 /**
- * The station's company table as the login sync leaves it (nothing in the tree fills it yet):
+ * The station's company table as a test needs it before the app refreshes it from the server:
  * written with the app's own CourierDatabase.refreshCourierStationCompanies.
  */
 public final class StationCompanies {
