@@ -59,7 +59,7 @@ final class CallManagerJImpl {
     }
 
     /** Places the calls of a list; an empty timerTime places them now. */
-    private int place(Store.Account a, String tplId, CallNumV4[] nums, String timerTime, String smsTplId, String batch, String session,
+    private int place(Store.Account a, String tplId, CallNumV4[] nums, String timerTime, String smsTplId, String session,
                       List<RespCallNumInfo> out) {
         int code = store.playable(a.userId, tplId);
         if (code != 0) {
@@ -74,7 +74,6 @@ final class CallManagerJImpl {
             c.packNum = n.packNums;
             c.mailNum = n.mailNums;
             c.companyId = n.companyIds;
-            c.batchNum = batch == null ? "" : batch;
             c.sessionId = session == null ? "" : session;
             out.add(new RespCallNumInfo(c.callee, c.cdrSeq));
         }
@@ -106,7 +105,7 @@ final class CallManagerJImpl {
         synchronized (store) {
             Store.Account a = store.account(req.userID);
             resp.retCode = a == null ? 301 : place(a, req.tplID, req.callNumAttrV4 == null ? new CallNumV4[0] : req.callNumAttrV4, null,
-                    req.smsTplId, req.yunCallBatchNum, req.saveYunCallSessionId, list);
+                    req.smsTplId, req.saveYunCallSessionId, list);
             resp.msg = message(resp.retCode);
         }
         resp.respCallNumInfos = list.toArray(new RespCallNumInfo[0]);
@@ -130,12 +129,6 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    private int timeCheck(String time) {
-        long at = store.parseTime(time);
-        long now = System.currentTimeMillis();
-        return at <= now ? 9000 : at - now > SmsSenderJImpl.MAX_SCHEDULE ? 9001 : 0;
-    }
-
     public void timerSendYunCallLogV3_async(AsyncCallbackB cb, TimerSendYunCallLogV3Request req, Ice.Current current) {
         TimerSendYunCallLogV3Response resp = new TimerSendYunCallLogV3Response();
         List<RespCallNumInfo> list = new ArrayList<>();
@@ -143,9 +136,9 @@ final class CallManagerJImpl {
             Store.Account a = store.account(req.userID);
             if (a == null) {
                 resp.retCode = 301;
-            } else if ((resp.retCode = timeCheck(req.timerSendTime)) == 0) {
+            } else if ((resp.retCode = store.scheduleCheck(req.timerSendTime)) == 0) {
                 resp.retCode = place(a, req.tplID, req.callNumAttrV4 == null ? new CallNumV4[0] : req.callNumAttrV4, req.timerSendTime,
-                        req.smsTplId, req.yunCallBatchNum, null, list);
+                        req.smsTplId, null, list);
             }
             resp.msg = message(resp.retCode);
         }
@@ -179,7 +172,7 @@ final class CallManagerJImpl {
             Store.Account a = store.account(req.userID);
             if (a == null) {
                 resp.retCode = 301;
-            } else if ((resp.retCode = waiting(a.userId, ids, calls)) == 0 && (resp.retCode = timeCheck(req.timerSendTime)) == 0
+            } else if ((resp.retCode = waiting(a.userId, ids, calls)) == 0 && (resp.retCode = store.scheduleCheck(req.timerSendTime)) == 0
                     && (resp.retCode = Store.empty(req.tplID) ? 0 : store.playable(a.userId, req.tplID)) == 0) {
                 for (Store.Call c : calls) {
                     c.timerTime = req.timerSendTime;
@@ -249,24 +242,20 @@ final class CallManagerJImpl {
 
     /**
      * The SMS that goes with a voice notice, one for each notice and in the same order as the
-     * notices (the app pairs them by index): the SMS template set for it and, once one was sent
-     * instead of the call, that SMS and its state.
+     * notices (the app pairs them by index): the SMS template set for it. The stand-in sends no
+     * SMS in place of a failed call, so none has a cdrSeq or a report yet.
      */
-    private SmsStatusTplInfoItem smsStatus(Store.Call c) {
-        Store.Sms s = Store.empty(c.smsCdrSeq) ? null : store.findSms(c.smsCdrSeq);
-        return new SmsStatusTplInfoItem(c.smsCdrSeq, c.smsTplId, s == null ? SMSReportState.SMSStateSendOK : s.state,
-                s == null ? "" : s.errDesc);
+    private static SmsStatusTplInfoItem smsStatus(Store.Call c) {
+        return new SmsStatusTplInfoItem("", c.smsTplId, SMSReportState.SMSStateSendOK, "");
     }
 
-    /** The state code the app filters voice notices by: 0 calling, 2 failed, 3 answered, 6 sent as SMS. */
+    /** The state code the app filters voice notices by: 0 calling, 2 failed, 3 answered. */
     private String statusCode(Store.Call c) {
         switch (store.callState(c)) {
             case YunCallStatusDelived:
                 return "3";
             case YunCallStatusFailed:
                 return "2";
-            case YunCallStatusFailDispatchSms:
-                return "6";
             default:
                 return "0";
         }
@@ -293,7 +282,7 @@ final class CallManagerJImpl {
                     i.callee = c.callee;
                     i.yunCallTplId = c.tplId;
                     i.companyId = c.companyId;
-                    i.companyName = store.seed.getProperty("company." + c.companyId, "");
+                    i.companyName = store.companyName(c.companyId);
                     i.mailNum = c.mailNum;
                     i.yuncallTplUrl = t == null ? "" : store.httpBase + "/file/res/" + t.resourceId;
                     i.sessionId = c.sessionId;
@@ -303,10 +292,8 @@ final class CallManagerJImpl {
             }
         }
         resp.yuncallCount = list.size();
-        int size = req.pageSize > 0 ? req.pageSize : Math.max(list.size(), 1);
-        int from = Math.min(list.size(), Math.max(req.currentPage - 1, 0) * size);
-        resp.queryYunCallInfoLst = list.subList(from, Math.min(list.size(), from + size)).toArray(new QueryYunCallInfoV3[0]);
-        resp.smsStatusTplInfos = sms.subList(from, Math.min(sms.size(), from + size)).toArray(new SmsStatusTplInfoItem[0]);
+        resp.queryYunCallInfoLst = Store.page(list, req.currentPage, req.pageSize).toArray(new QueryYunCallInfoV3[0]);
+        resp.smsStatusTplInfos = Store.page(sms, req.currentPage, req.pageSize).toArray(new SmsStatusTplInfoItem[0]);
         cb.ice_response(resp);
     }
 
@@ -327,7 +314,7 @@ final class CallManagerJImpl {
                 i.callee = c.callee;
                 i.yunCallTplId = c.tplId;
                 i.companyId = c.companyId;
-                i.companyName = store.seed.getProperty("company." + c.companyId, "");
+                i.companyName = store.companyName(c.companyId);
                 i.mailNum = c.mailNum;
                 list.add(i);
                 sms.add(smsStatus(c));

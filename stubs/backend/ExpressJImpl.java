@@ -229,9 +229,7 @@ final class ExpressJImpl {
                     : Comparator.comparing(p -> p.info.inTime);
             list.sort("asc".equalsIgnoreCase(req.sortOrder) ? order : order.reversed());
             resp.expressPackCount = list.size();
-            int size = req.pageSize > 0 ? req.pageSize : Math.max(list.size(), 1);
-            int from = Math.min(list.size(), Math.max(req.currentPage - 1, 0) * size);
-            resp.expressPackLst = v2(list.subList(from, Math.min(list.size(), from + size)));
+            resp.expressPackLst = v2(Store.page(list, req.currentPage, req.pageSize));
         }
         cb.ice_response(resp);
     }
@@ -477,7 +475,6 @@ final class ExpressJImpl {
                     Store.Sms s = store.addSms(a.userId, t, callee, packNum, req.sessionId, null);
                     s.mailNum = i != null ? i.mailNum : e.mailNum;
                     s.companyId = i != null ? i.companyId : e.companyId;
-                    s.expressId = e.expressId;
                     if (p != null) {
                         store.notified(p, s.cdrSeq, "0", s.failed);
                     }
@@ -511,8 +508,6 @@ final class ExpressJImpl {
                     c.packNum = n.packNums;
                     c.mailNum = n.mailNums;
                     c.companyId = n.companyIds;
-                    c.expressId = n.expresIds;
-                    c.batchNum = req.yunCallBatchNum;
                     c.sessionId = req.saveYunCallSessionId;
                     for (String id : n.expresIds.split(",")) {
                         Store.Pack p = store.findPack(a.userId, id.trim());
@@ -653,12 +648,11 @@ final class ExpressJImpl {
     public void getEZCompanyListV1_async(QueryPickupRecordAmdCallback cb, Ice.Current current) {
         GetEZCompanyListV1Response resp = new GetEZCompanyListV1Response();
         List<EZCompanyV1> list = new ArrayList<>();
-        store.seed.stringPropertyNames().stream().filter(k -> k.matches("company\\.\\d+"))
-                .map(k -> Integer.parseInt(k.substring(8))).sorted().forEach(id -> {
-                    String p = "company." + id;
-                    list.add(new EZCompanyV1(id, store.seed.getProperty(p), store.seed.getProperty(p + ".shortName", ""),
-                            store.seed.getProperty(p + ".code", ""), store.seed.getProperty(p + ".mailLengths", ""), ""));
-                });
+        for (int id : store.companyIds()) {
+            String p = "company." + id;
+            list.add(new EZCompanyV1(id, store.companyName(id), store.seed.getProperty(p + ".shortName", ""),
+                    store.seed.getProperty(p + ".code", ""), store.seed.getProperty(p + ".mailLengths", ""), ""));
+        }
         resp.ezcompanyLst = list.toArray(new EZCompanyV1[0]);
         cb.ice_response(resp);
     }

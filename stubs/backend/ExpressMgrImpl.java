@@ -50,18 +50,17 @@ final class ExpressMgrImpl {
         GetCompanyListV1Response resp = new GetCompanyListV1Response();
         List<ExpressCompanyInfo> companies = new ArrayList<>();
         List<ExtraInfoItem[]> extras = new ArrayList<>();
-        store.seed.stringPropertyNames().stream().filter(k -> k.matches("company\\.\\d+"))
-                .map(k -> Integer.parseInt(k.substring(8))).sorted().forEach(id -> {
-                    String p = "company." + id;
-                    companies.add(new ExpressCompanyInfo(id, store.seed.getProperty(p), store.httpBase + "/track?expressID=%s"));
-                    List<ExtraInfoItem> extra = new ArrayList<>();
-                    extra.add(new ExtraInfoItem("code", store.seed.getProperty(p + ".code", "")));
-                    extra.add(new ExtraInfoItem("querymode", "1"));
-                    if (!store.seed.getProperty(p + ".idRule", "").isEmpty()) {
-                        extra.add(new ExtraInfoItem("idrule", store.seed.getProperty(p + ".idRule")));
-                    }
-                    extras.add(extra.toArray(new ExtraInfoItem[0]));
-                });
+        for (int id : store.companyIds()) {
+            String p = "company." + id;
+            companies.add(new ExpressCompanyInfo(id, store.companyName(id), store.httpBase + "/track?expressID=%s"));
+            List<ExtraInfoItem> extra = new ArrayList<>();
+            extra.add(new ExtraInfoItem("code", store.seed.getProperty(p + ".code", "")));
+            extra.add(new ExtraInfoItem("querymode", "1"));
+            if (!store.seed.getProperty(p + ".idRule", "").isEmpty()) {
+                extra.add(new ExtraInfoItem("idrule", store.seed.getProperty(p + ".idRule")));
+            }
+            extras.add(extra.toArray(new ExtraInfoItem[0]));
+        }
         resp.companyList = companies.toArray(new ExpressCompanyInfo[0]);
         resp.companyExtraList = extras.toArray(new ExtraInfoItem[0][]);
         cb.ice_response(resp);

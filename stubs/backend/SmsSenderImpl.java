@@ -43,18 +43,9 @@ final class SmsSenderImpl {
         DeleteScheduledPaySMSResponse resp = new DeleteScheduledPaySMSResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
-            List<Store.Sms> hit = new ArrayList<>();
-            for (Store.Sms s : store.sms) {
-                if (a != null && s.userId.equals(a.userId) && s.taskId.equals(req.taskID) && !Store.empty(req.taskID)
-                        && (Store.empty(req.cdrSeq) || s.cdrSeq.equals(req.cdrSeq))) {
-                    hit.add(s);
-                }
-            }
-            if (hit.isEmpty()) {
-                resp.retCode = 9001;
-            } else if (!hit.stream().allMatch(Store::scheduled)) {
-                resp.retCode = 9000;
-            } else {
+            List<Store.Sms> hit = a == null ? new ArrayList<>() : SmsSenderJImpl.task(store, a.userId, req.taskID);
+            hit.removeIf(s -> !Store.empty(req.cdrSeq) && !s.cdrSeq.equals(req.cdrSeq));
+            if ((resp.retCode = SmsSenderJImpl.taskCheck(hit)) == 0) {
                 store.sms.removeAll(hit);
                 a.smsCount += hit.size();
             }

@@ -20,8 +20,6 @@ final class SmsSenderJImpl {
 
     /** Refused templates after which an account may add no more. */
     static final int MAX_REFUSED = 5;
-    /** How far ahead a send may be scheduled. */
-    static final long MAX_SCHEDULE = 7L * 86400000L;
 
     private final Store store;
     private final GlacierRouter router;
@@ -73,17 +71,16 @@ final class SmsSenderJImpl {
     /** The template a hide-callee send uses, as a sendable SMS template. */
     private SMSTempletInfoV3 hideTemplate(String userId, String tplId) {
         store.audit();
-        for (HideCalleeTpl h : store.hideTemplates.getOrDefault(userId, new ArrayList<>())) {
-            if (h.tplId.equals(tplId)) {
-                SMSTempletInfoV3 t = new SMSTempletInfoV3();
-                t.tplID = h.tplId;
-                t.tplContent = h.tplContent;
-                t.status = h.status;
-                t.tplAuditDesc = h.tplAuditDesc;
-                return t;
-            }
+        HideCalleeTpl h = hideTpl(userId, tplId);
+        if (h == null) {
+            return null;
         }
-        return null;
+        SMSTempletInfoV3 t = new SMSTempletInfoV3();
+        t.tplID = h.tplId;
+        t.tplContent = h.tplContent;
+        t.status = h.status;
+        t.tplAuditDesc = h.tplAuditDesc;
+        return t;
     }
 
     /** The callee phone stored for a mail number (from the station's packs or earlier notices). */
@@ -168,13 +165,6 @@ final class SmsSenderJImpl {
         cb.ice_response(resp);
     }
 
-    /** 0 for a schedule time in the coming week, 9000 for one past, 9001 for one too far ahead. */
-    private int scheduleCheck(String scheduleTime) {
-        long at = store.parseTime(scheduleTime);
-        long now = System.currentTimeMillis();
-        return at <= now ? 9000 : at - now > MAX_SCHEDULE ? 9001 : 0;
-    }
-
     public void scheduleSendPaySMSV1_async(AMD_SMSSenderJ_scheduleSendPaySMSV1 cb, ScheduleSendPaySMSJV1Request req, Ice.Current current) {
         ScheduleSendPaySMSJV1Response resp = new ScheduleSendPaySMSJV1Response();
         List<String> cdrSeqs = new ArrayList<>();
@@ -184,7 +174,7 @@ final class SmsSenderJImpl {
             SMSTempletInfoV3 t = a == null ? null : store.template(a.userId, req.tplID);
             if (a == null) {
                 resp.retCode = 301;
-            } else if ((resp.retCode = scheduleCheck(req.scheduleTime)) != 0) {
+            } else if ((resp.retCode = store.scheduleCheck(req.scheduleTime)) != 0) {
                 resp.errorMsg = resp.retCode == 9000 ? "预约时间已过，请重新选择" : "只能预约7天内的时间";
             } else if ((resp.retCode = sendable(store, t)) != 0) {
                 resp.remindMsg = remind(resp.retCode, t);
@@ -210,7 +200,7 @@ final class SmsSenderJImpl {
     }
 
     /** The notices of a scheduled task; empty when there is none. */
-    private List<Store.Sms> task(String userId, String taskId) {
+    static List<Store.Sms> task(Store store, String userId, String taskId) {
         List<Store.Sms> list = new ArrayList<>();
         for (Store.Sms s : store.sms) {
             if (s.userId.equals(userId) && s.taskId.equals(taskId) && !Store.empty(taskId)) {
@@ -221,7 +211,7 @@ final class SmsSenderJImpl {
     }
 
     /** 0 while every notice of the task still waits; 9001 no such task, 9000 already sent. */
-    private int taskCheck(List<Store.Sms> task) {
+    static int taskCheck(List<Store.Sms> task) {
         if (task.isEmpty()) {
             return 9001;
         }
@@ -237,7 +227,7 @@ final class SmsSenderJImpl {
         CancelScheduledPaySMSJResponse resp = new CancelScheduledPaySMSJResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
-            List<Store.Sms> task = a == null ? new ArrayList<>() : task(a.userId, req.taskID);
+            List<Store.Sms> task = a == null ? new ArrayList<>() : task(store, a.userId, req.taskID);
             if ((resp.retCode = taskCheck(task)) != 0) {
                 resp.msg = resp.retCode == 9000 ? "预约短信已发送，无法取消" : "预约任务不存在";
             } else {
@@ -252,11 +242,11 @@ final class SmsSenderJImpl {
         ModifyScheduledPaySMSJResponse resp = new ModifyScheduledPaySMSJResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
-            List<Store.Sms> task = a == null ? new ArrayList<>() : task(a.userId, req.taskID);
+            List<Store.Sms> task = a == null ? new ArrayList<>() : task(store, a.userId, req.taskID);
             SMSTempletInfoV3 t = a == null ? null : store.template(a.userId, Store.empty(req.tplID) && !task.isEmpty() ? task.get(0).tplId : req.tplID);
             if ((resp.retCode = taskCheck(task)) != 0) {
                 resp.msg = resp.retCode == 9000 ? "预约短信已发送，无法修改" : "预约任务不存在";
-            } else if ((resp.retCode = scheduleCheck(req.scheduleTime)) != 0) {
+            } else if ((resp.retCode = store.scheduleCheck(req.scheduleTime)) != 0) {
                 resp.msg = resp.retCode == 9000 ? "预约时间已过，请重新选择" : "只能预约7天内的时间";
             } else if ((resp.retCode = sendable(store, t)) != 0) {
                 resp.msg = remind(resp.retCode, t);
@@ -342,7 +332,7 @@ final class SmsSenderJImpl {
                 i.comName = s.comName;
                 i.mailNum = s.mailNum;
                 i.aliCompanyId = String.valueOf(s.companyId);
-                i.aliCompanyName = store.seed.getProperty("company." + s.companyId, "");
+                i.aliCompanyName = store.companyName(s.companyId);
                 i.notifyType = s.notifyType;
                 i.aliFlag = s.aliFlag;
                 i.errDesc = s.errDesc;
@@ -688,7 +678,7 @@ final class SmsSenderJImpl {
         i.packNum = s.packNum;
         i.state = s.state;
         i.errDesc = s.errDesc;
-        i.companyName = store.seed.getProperty("company." + s.companyId, "");
+        i.companyName = store.companyName(s.companyId);
         i.aliCompanyId = s.companyId;
         i.notifyType = s.notifyType;
         i.aliFlag = s.aliFlag;
@@ -746,7 +736,7 @@ final class SmsSenderJImpl {
                     h.packNum = s.packNum;
                     h.state = s.state;
                     h.errDesc = s.errDesc;
-                    h.companyName = store.seed.getProperty("company." + s.companyId, "");
+                    h.companyName = store.companyName(s.companyId);
                     h.signName = s.comName;
                     h.content = s.content;
                     h.notifyType = s.notifyType;

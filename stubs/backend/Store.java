@@ -41,6 +41,8 @@ final class Store {
     static final int CODE_EXPIRE = 300;
     /** A new code for the same phone may be asked for after this many seconds. */
     static final int CODE_RETRY = 60;
+    /** How far ahead a notice or call may be scheduled. */
+    static final long MAX_SCHEDULE = 7L * 86400000L;
 
     static final class Account {
         String userId;
@@ -48,7 +50,6 @@ final class Store {
         String password;
         String companyName = "";
         String siteName = "";
-        String recommendPhone = "";
         final Map<String, String> extra = new LinkedHashMap<>();
         final Set<String> devices = new LinkedHashSet<>();
         double deposit;
@@ -65,7 +66,6 @@ final class Store {
     /** An issued verification code. */
     static final class Code {
         String code;
-        String mode;
         long issued;
     }
 
@@ -80,7 +80,6 @@ final class Store {
         String packNum = "";
         String mailNum = "";
         int companyId;
-        String expressId = "";
         String sessionId = "";
         String taskId = "";
         String notifyType = "1";
@@ -114,13 +113,10 @@ final class Store {
         String callee;
         String tplId = "";
         String smsTplId = "";
-        String smsCdrSeq = "";
         String packNum = "";
         String mailNum = "";
         String companyId = "";
-        String expressId = "";
         String sessionId = "";
-        String batchNum = "";
         String sendTime;
         String timerTime = "";
         String endTime = "";
@@ -278,14 +274,13 @@ final class Store {
     }
 
     /** Issues a verification code to this phone; returns null while the last one is too recent. */
-    Code issueCode(String phone, String mode) {
+    Code issueCode(String phone) {
         Code old = codes.get(phone);
         if (old != null && System.currentTimeMillis() - old.issued < CODE_RETRY * 1000L) {
             return null;
         }
         Code c = new Code();
         c.code = String.format("%06d", random.nextInt(1000000));
-        c.mode = mode;
         c.issued = System.currentTimeMillis();
         codes.put(phone, c);
         String text = "验证码" + c.code + "，" + (CODE_EXPIRE / 60) + "分钟内有效。";
@@ -302,6 +297,37 @@ final class Store {
         }
         codes.remove(phone);
         return System.currentTimeMillis() - c.issued > CODE_EXPIRE * 1000L ? 509 : 0;
+    }
+
+    /** 0 for a time in the coming week, 9000 for one past, 9001 for one too far ahead. */
+    int scheduleCheck(String time) {
+        long at = parseTime(time);
+        long now = System.currentTimeMillis();
+        return at <= now ? 9000 : at - now > MAX_SCHEDULE ? 9001 : 0;
+    }
+
+    /** Page currentPage (from 1) of a list, pageSize a page; the whole list when pageSize is 0. */
+    static <T> List<T> page(List<T> list, int currentPage, int pageSize) {
+        int size = pageSize > 0 ? pageSize : Math.max(list.size(), 1);
+        int from = Math.min(list.size(), Math.max(currentPage - 1, 0) * size);
+        return list.subList(from, Math.min(list.size(), from + size));
+    }
+
+    /** The ids of the seed's express companies (company.ID), in order. */
+    List<Integer> companyIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (String k : seed.stringPropertyNames()) {
+            if (k.matches("company\\.\\d+")) {
+                ids.add(Integer.parseInt(k.substring(8)));
+            }
+        }
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+
+    /** A company's full name from the seed, "" for one it does not name. */
+    String companyName(Object companyId) {
+        return seed.getProperty("company." + companyId, "");
     }
 
     /** A new id: prefix, the time, and a running number. */

@@ -48,7 +48,7 @@ final class UserManagerImpl {
             } else if (!registering && store.account(req.phoneNum) == null) {
                 resp.retCode = 301;
             } else {
-                Store.Code code = store.issueCode(req.phoneNum, String.valueOf(req.authMode));
+                Store.Code code = store.issueCode(req.phoneNum);
                 if (code == null) {
                     resp.retCode = 510;
                     resp.retryInterval = (int) (Store.CODE_RETRY - (System.currentTimeMillis() - store.codes.get(req.phoneNum).issued) / 1000);
@@ -71,7 +71,6 @@ final class UserManagerImpl {
                 Store.Account a = store.newAccount(req.phoneNum, req.password);
                 a.companyName = req.companyName;
                 a.siteName = req.siteName;
-                a.recommendPhone = req.recommendPhoneNum;
                 if (!Store.empty(req.deviceID)) {
                     a.devices.add(req.deviceID);
                 }

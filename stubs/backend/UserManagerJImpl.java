@@ -19,7 +19,6 @@ final class UserManagerJImpl {
     private final Store store;
     /** Pickup time of each sent notice (by cdrSeq) whose parcel was taken. */
     private final Map<String, String> taken = new HashMap<>();
-    /** Log-collect task reports: task id, resource id, user, device. */
 
     UserManagerJImpl(Store store, GlacierRouter router) {
         this.store = store;
@@ -189,11 +188,8 @@ final class UserManagerJImpl {
                 }
             }
         }
-        int size = req.pageSize > 0 ? req.pageSize : Math.max(found.size(), 1);
-        int from = Math.min(found.size(), Math.max(req.currentPage - 1, 0) * size);
-        int to = Math.min(found.size(), from + size);
-        resp.customerInfoLst = found.subList(from, to).toArray(new CustomerInfo[0]);
-        resp.hasNextPage = to < found.size();
+        resp.customerInfoLst = Store.page(found, req.currentPage, req.pageSize).toArray(new CustomerInfo[0]);
+        resp.hasNextPage = req.pageSize > 0 && Math.max(req.currentPage, 1) * req.pageSize < found.size();
         cb.ice_response(resp);
     }
 

@@ -1,10 +1,8 @@
 package ELNEREN;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -13,49 +11,11 @@ import org.junit.Test;
  */
 public class CallManagerJMarshalTest {
 
-    private Ice.Communicator communicator;
-    private IceInternal.Instance instance;
-
-    @Before
-    public void setUp() {
-        communicator = Ice.Util.initialize();
-        instance = IceInternal.Util.getInstance(communicator);
-    }
+    private final IceWire wire = new IceWire();
 
     @After
     public void tearDown() {
-        communicator.destroy();
-    }
-
-    private IceInternal.BasicStream newStream() {
-        return new IceInternal.BasicStream(instance, Ice.Util.currentEncoding());
-    }
-
-    /** An incoming request whose reply lands in reply[0] instead of on a connection. */
-    private IceInternal.Incoming newIncoming(final IceInternal.BasicStream[] reply) {
-        IceInternal.ResponseHandler handler = new IceInternal.ResponseHandler() {
-            @Override
-            public void sendResponse(int requestId, IceInternal.BasicStream os, byte compress, boolean amd) {
-                reply[0] = os;
-            }
-
-            @Override
-            public void sendNoResponse() {
-            }
-
-            @Override
-            public boolean systemException(int requestId, Ice.SystemException ex, boolean amd) {
-                throw ex;
-            }
-
-            @Override
-            public void invokeException(int requestId, Ice.LocalException ex, int invokeNum, boolean amd) {
-                throw ex;
-            }
-        };
-        IceInternal.Incoming in = new IceInternal.Incoming(instance, handler, null, null, true, (byte) 0, 7);
-        in.getCurrent().encoding = Ice.Util.currentEncoding();
-        return in;
+        wire.destroy();
     }
 
     @Test
@@ -64,13 +24,11 @@ public class CallManagerJMarshalTest {
                 new CallNumV4("13800000001", "张三", "P001,P002", "YT123", "yto", "scan"),
                 new CallNumV4("13900000002", "", "", "", "", "manual") }, "2024-05-01 09:30:00", "sms-3", "batch-77");
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         os.startWriteEncaps();
         TimerSendYunCallLogV3Request.__write(os, sent);
         os.endWriteEncaps();
-        IceInternal.BasicStream is = newStream();
-        is.swap(os);
-        is.pos(0);
+        IceInternal.BasicStream is = wire.readBack(os);
         is.startReadEncaps();
         TimerSendYunCallLogV3Request got = TimerSendYunCallLogV3Request.__read(is, null);
         is.endReadEncaps();
@@ -96,18 +54,12 @@ public class CallManagerJMarshalTest {
     public void timerSendYunCallLogV3ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
         // The callback object the skeleton hands to the servant for this operation.
-        AsyncCallbackB cb = new UserExceptionIncomingJ(newIncoming(reply));
+        AsyncCallbackB cb = new UserExceptionIncomingJ(wire.dispatch(reply, 7));
 
         cb.ice_response(new TimerSendYunCallLogV3Response(0, "已预约", new RespCallNumInfo[] {
                 new RespCallNumInfo("13800000001", "cdr-1"), new RespCallNumInfo("13900000002", "cdr-2") }));
 
-        assertNotNull(reply[0]);
-        IceInternal.BasicStream is = newStream();
-        is.swap(reply[0]);
-        is.pos(IceInternal.Protocol.headerSize);
-        assertEquals(7, is.readInt());
-        assertEquals(0, is.readByte()); // replyOK
-        is.startReadEncaps();
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 7);
         TimerSendYunCallLogV3Response got = TimerSendYunCallLogV3Response.__read(is, null);
         is.endReadEncaps();
 

@@ -2,10 +2,8 @@ package ELNEREN;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -14,70 +12,11 @@ import org.junit.Test;
  */
 public class ExpressMarshalTest {
 
-    private Ice.Communicator communicator;
-    private IceInternal.Instance instance;
-
-    @Before
-    public void setUp() {
-        communicator = Ice.Util.initialize();
-        instance = IceInternal.Util.getInstance(communicator);
-    }
+    private final IceWire wire = new IceWire();
 
     @After
     public void tearDown() {
-        communicator.destroy();
-    }
-
-    private IceInternal.BasicStream newStream() {
-        return new IceInternal.BasicStream(instance, Ice.Util.currentEncoding());
-    }
-
-    /** Stream written by the caller, positioned for reading from its start. */
-    private IceInternal.BasicStream readBack(IceInternal.BasicStream os) {
-        IceInternal.BasicStream is = newStream();
-        is.swap(os);
-        is.pos(0);
-        return is;
-    }
-
-    /** A dispatch whose reply is kept in reply[0] instead of being sent on a connection. */
-    private IceInternal.Incoming dispatch(final IceInternal.BasicStream[] reply, int requestId) {
-        IceInternal.ResponseHandler handler = new IceInternal.ResponseHandler() {
-            @Override
-            public void sendResponse(int id, IceInternal.BasicStream os, byte compress, boolean amd) {
-                reply[0] = os;
-            }
-
-            @Override
-            public void sendNoResponse() {
-            }
-
-            @Override
-            public boolean systemException(int id, Ice.SystemException ex, boolean amd) {
-                throw ex;
-            }
-
-            @Override
-            public void invokeException(int id, Ice.LocalException ex, int invokeNum, boolean amd) {
-                throw ex;
-            }
-        };
-        IceInternal.Incoming in = new IceInternal.Incoming(instance, handler, null, null, true, (byte) 0, requestId);
-        // Reading the request's parameters would have set this; the reply is encoded the same way.
-        in.getCurrent().encoding = Ice.Util.currentEncoding();
-        return in;
-    }
-
-    /** The reply's parameters, after checking its request id and that it is a success reply. */
-    private IceInternal.BasicStream replyParams(IceInternal.BasicStream reply, int requestId) {
-        assertNotNull(reply);
-        IceInternal.BasicStream is = newStream();
-        is.swap(reply);
-        is.pos(IceInternal.Protocol.headerSize);
-        assertEquals(requestId, is.readInt());
-        assertEquals(0, is.readByte()); // replyOK
-        is.startReadEncaps();
-        return is;
+        wire.destroy();
     }
 
     @Test
@@ -85,9 +24,9 @@ public class ExpressMarshalTest {
         AddExpressPackV2Request sent = new AddExpressPackV2Request("u1001", "13800000001", "YT9001", "A",
                 "A-12", 7, "张三", "scan", "ocr", "normal", "sess-3", "A-{n}", "camera");
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         AddExpressPackV2Request.__write(os, sent);
-        IceInternal.BasicStream is = readBack(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         AddExpressPackV2Request got = AddExpressPackV2Request.__read(is, null);
 
         assertEquals(is.size(), is.pos());
@@ -115,10 +54,10 @@ public class ExpressMarshalTest {
                 "2024-05-01 08:30", "2024-05-02 10:00", "", "", "self", "scan", "", "app", 1, 0, "", "", "");
         final IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
 
-        new TakeExpressPackV3Incoming(dispatch(reply, 11)).ice_response(
+        new TakeExpressPackV3Incoming(wire.dispatch(reply, 11)).ice_response(
                 new TakeExpressPackV3Response(0, "", taken, new ExpressPackV2[] { merged }));
 
-        IceInternal.BasicStream is = replyParams(reply[0], 11);
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 11);
         TakeExpressPackV3Response got = TakeExpressPackV3Response.__read(is, null);
         is.endReadEncaps();
 
@@ -148,9 +87,9 @@ public class ExpressMarshalTest {
     public void getExpressTrackInfoRequestComesBackWhole() {
         GetExpressTrackInfoRequest sent = new GetExpressTrackInfoRequest("dev-42", "YTO", "YT9001");
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         GetExpressTrackInfoRequest.__write(os, sent);
-        IceInternal.BasicStream is = readBack(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         GetExpressTrackInfoRequest got = GetExpressTrackInfoRequest.__read(is, null);
 
         assertEquals(is.size(), is.pos());
@@ -169,11 +108,11 @@ public class ExpressMarshalTest {
                 new ExtraInfoItem[] { new ExtraInfoItem("Accept", "application/json") });
         final IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
 
-        new GetExpressTrackInfo4CourierResponder(dispatch(reply, 12)).ice_response(
+        new GetExpressTrackInfo4CourierResponder(wire.dispatch(reply, 12)).ice_response(
                 new GetExpressTrackInfoResponse(0, true,
                         new ExtraInfoItem[] { new ExtraInfoItem("company", "YTO") }, track, "kdn", info));
 
-        IceInternal.BasicStream is = replyParams(reply[0], 12);
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 12);
         GetExpressTrackInfoResponse got = GetExpressTrackInfoResponse.__read(is, null);
         is.endReadEncaps();
 

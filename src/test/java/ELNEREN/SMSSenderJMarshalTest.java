@@ -2,11 +2,9 @@ package ELNEREN;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -15,22 +13,11 @@ import org.junit.Test;
  */
 public class SMSSenderJMarshalTest {
 
-    private Ice.Communicator communicator;
-    private IceInternal.Instance instance;
-
-    @Before
-    public void setUp() {
-        communicator = Ice.Util.initialize();
-        instance = IceInternal.Util.getInstance(communicator);
-    }
+    private final IceWire wire = new IceWire();
 
     @After
     public void tearDown() {
-        communicator.destroy();
-    }
-
-    private IceInternal.BasicStream newStream() {
-        return new IceInternal.BasicStream(instance, Ice.Util.currentEncoding());
+        wire.destroy();
     }
 
     @Test
@@ -43,11 +30,9 @@ public class SMSSenderJMarshalTest {
                                 "B-7", false, true, "", "") },
                 true, "sess-9", SmsSendType.SmsSendTypeWXFirst, 30);
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         SendPaySMSV8JRequest.__write(os, sent);
-        IceInternal.BasicStream is = newStream();
-        is.swap(os);
-        is.pos(0);
+        IceInternal.BasicStream is = wire.readBack(os);
         SendPaySMSV8JRequest got = SendPaySMSV8JRequest.__read(is, null);
 
         assertEquals(is.size(), is.pos());
@@ -80,39 +65,12 @@ public class SMSSenderJMarshalTest {
     @Test
     public void sendPaySMSV8ReplyLeavesTheAmdCallbackWhole() {
         final IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        IceInternal.ResponseHandler handler = new IceInternal.ResponseHandler() {
-            @Override
-            public void sendResponse(int requestId, IceInternal.BasicStream os, byte compress, boolean amd) {
-                reply[0] = os;
-            }
-
-            @Override
-            public void sendNoResponse() {
-            }
-
-            @Override
-            public boolean systemException(int requestId, Ice.SystemException ex, boolean amd) {
-                throw ex;
-            }
-
-            @Override
-            public void invokeException(int requestId, Ice.LocalException ex, int invokeNum, boolean amd) {
-                throw ex;
-            }
-        };
-        IceInternal.Incoming in = new IceInternal.Incoming(instance, handler, null, null, true, (byte) 0, 7);
-        in.getCurrent().encoding = Ice.Util.currentEncoding(); // set from the request's encapsulation in a real dispatch
+        IceInternal.Incoming in = wire.dispatch(reply, 7);
 
         new _AMD_SMSSenderJ_sendPaySMSV8(in).ice_response(
                 new SendPaySMSV8JResponse(-3, new String[] { "cdr-1", "cdr-2" }, "模板待审核", ""));
 
-        assertNotNull(reply[0]);
-        IceInternal.BasicStream is = newStream();
-        is.swap(reply[0]);
-        is.pos(IceInternal.Protocol.headerSize);
-        assertEquals(7, is.readInt());
-        assertEquals(0, is.readByte()); // replyOK
-        is.startReadEncaps();
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 7);
         SendPaySMSV8JResponse got = SendPaySMSV8JResponse.__read(is, null);
         is.endReadEncaps();
 

@@ -2,10 +2,8 @@ package ELNEREN;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -14,85 +12,27 @@ import org.junit.Test;
  */
 public class SmsSenderMarshalTest {
 
-    private Ice.Communicator communicator;
-    private IceInternal.Instance instance;
-    private IceInternal.BasicStream reply;
-
-    @Before
-    public void setUp() {
-        communicator = Ice.Util.initialize();
-        instance = IceInternal.Util.getInstance(communicator);
-    }
+    private final IceWire wire = new IceWire();
+    private final IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
 
     @After
     public void tearDown() {
-        communicator.destroy();
-    }
-
-    private IceInternal.BasicStream newStream() {
-        return new IceInternal.BasicStream(instance, Ice.Util.currentEncoding());
-    }
-
-    /** Turns what was written into a stream read from its start. */
-    private IceInternal.BasicStream readBack(IceInternal.BasicStream os) {
-        IceInternal.BasicStream is = newStream();
-        is.swap(os);
-        is.pos(0);
-        return is;
-    }
-
-    /** An incoming request (id 7) whose reply is kept in {@link #reply} instead of being sent. */
-    private IceInternal.Incoming incoming() {
-        IceInternal.ResponseHandler handler = new IceInternal.ResponseHandler() {
-            @Override
-            public void sendResponse(int requestId, IceInternal.BasicStream os, byte compress, boolean amd) {
-                reply = os;
-            }
-
-            @Override
-            public void sendNoResponse() {
-            }
-
-            @Override
-            public boolean systemException(int requestId, Ice.SystemException ex, boolean amd) {
-                throw ex;
-            }
-
-            @Override
-            public void invokeException(int requestId, Ice.LocalException ex, int invokeNum, boolean amd) {
-                throw ex;
-            }
-        };
-        IceInternal.Incoming in = new IceInternal.Incoming(instance, handler, null, null, true, (byte) 0, 7);
-        in.getCurrent().encoding = Ice.Util.currentEncoding(); // set from the request's encapsulation in a real dispatch
-        return in;
-    }
-
-    /** The sent reply, read up to the start of its result; checks it answers request 7 with OK. */
-    private IceInternal.BasicStream replyParams() {
-        assertNotNull(reply);
-        IceInternal.BasicStream is = newStream();
-        is.swap(reply);
-        is.pos(IceInternal.Protocol.headerSize);
-        assertEquals(7, is.readInt());
-        assertEquals(0, is.readByte()); // replyOK
-        is.startReadEncaps();
-        return is;
+        wire.destroy();
     }
 
     @Test
     public void syncSendPaySMSRspComesBackWhole() {
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         SyncSendPaySMSRspRequest.__write(os, new SyncSendPaySMSRspRequest("13900000001", "sess-42"));
-        IceInternal.BasicStream is = readBack(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         SyncSendPaySMSRspRequest req = SyncSendPaySMSRspRequest.__read(is, null);
         assertEquals(is.size(), is.pos());
         assertEquals("13900000001", req.userID);
         assertEquals("sess-42", req.sessionID);
 
-        new SyncSendPaySMSRspCallbackImpl(incoming()).ice_response(
+        new SyncSendPaySMSRspCallbackImpl(wire.dispatch(reply, 7)).ice_response(
                 new SyncSendPaySMSRspResponse(-3, new String[] { "cdr-1", "cdr-2" }));
-        is = replyParams();
+        is = wire.replyParams(reply[0], 7);
         SyncSendPaySMSRspResponse resp = SyncSendPaySMSRspResponse.__read(is, null);
         is.endReadEncaps();
         assertEquals(is.size(), is.pos());
@@ -102,10 +42,10 @@ public class SmsSenderMarshalTest {
 
     @Test
     public void queryPickupRecordComesBackWhole() {
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         QueryPickupRecordReq.__write(os,
                 new QueryPickupRecordReq("2024-05-01 00:00:00", "2024-05-31 23:59:59", "YT123", "u1001", "13800000001"));
-        IceInternal.BasicStream is = readBack(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         QueryPickupRecordReq req = QueryPickupRecordReq.__read(is, null);
         assertEquals(is.size(), is.pos());
         assertEquals("2024-05-01 00:00:00", req.startTime);
@@ -114,10 +54,10 @@ public class SmsSenderMarshalTest {
         assertEquals("u1001", req.userId);
         assertEquals("13800000001", req.phoneNum);
 
-        new ExpressCompanyInfoIncoming(incoming()).ice_response(new QueryPickupRecordResp(0, "ok", new PickupRecordInfo[] {
+        new ExpressCompanyInfoIncoming(wire.dispatch(reply, 7)).ice_response(new QueryPickupRecordResp(0, "ok", new PickupRecordInfo[] {
                 new PickupRecordInfo("YT123", "13800000001", "圆通", "A-12", "sent", "2024-05-02 10:00:00", "门口", "r1"),
                 new PickupRecordInfo("ZT456", "13800000002", "中通", "B-7", "unsent", "", "", "r2") }));
-        is = replyParams();
+        is = wire.replyParams(reply[0], 7);
         QueryPickupRecordResp resp = QueryPickupRecordResp.__read(is, null);
         is.endReadEncaps();
         assertEquals(is.size(), is.pos());
@@ -145,9 +85,9 @@ public class SmsSenderMarshalTest {
         sent.orderId = "YT9876543210";
         sent.aliCompanyId = 17;
         sent.userId = "u1001";
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         CheckOrderIdCompanyCodeByTBRequest.__write(os, sent);
-        IceInternal.BasicStream is = readBack(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         CheckOrderIdCompanyCodeByTBRequest req = CheckOrderIdCompanyCodeByTBRequest.__read(is, null);
         assertEquals(is.size(), is.pos());
         assertEquals("YT9876543210", req.orderId);
@@ -157,8 +97,8 @@ public class SmsSenderMarshalTest {
         CheckOrderIdCompanyCodeByTBResponse answer = new CheckOrderIdCompanyCodeByTBResponse();
         answer.retCode = 9001;
         answer.msg = "单号与快递公司不符";
-        new CheckOrderIdCompanyCodeByTBAmdIncoming(incoming()).ice_response(answer);
-        is = replyParams();
+        new CheckOrderIdCompanyCodeByTBAmdIncoming(wire.dispatch(reply, 7)).ice_response(answer);
+        is = wire.replyParams(reply[0], 7);
         CheckOrderIdCompanyCodeByTBResponse resp = CheckOrderIdCompanyCodeByTBResponse.__read(is, null);
         is.endReadEncaps();
         assertEquals(is.size(), is.pos());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
@@ -16,68 +15,11 @@ import org.junit.Test;
  */
 public class UserManagerMarshalTest {
 
-    private Ice.Communicator communicator;
-    private IceInternal.Instance instance;
-
-    @Before
-    public void setUp() {
-        communicator = Ice.Util.initialize();
-        instance = IceInternal.Util.getInstance(communicator);
-    }
+    private final IceWire wire = new IceWire();
 
     @After
     public void tearDown() {
-        communicator.destroy();
-    }
-
-    private IceInternal.BasicStream newStream() {
-        return new IceInternal.BasicStream(instance, Ice.Util.currentEncoding());
-    }
-
-    private IceInternal.BasicStream roundTrip(IceInternal.BasicStream os) {
-        IceInternal.BasicStream is = newStream();
-        is.swap(os);
-        is.pos(0);
-        return is;
-    }
-
-    /** An incoming request whose reply lands in reply[0] instead of on a connection. */
-    private IceInternal.Incoming newIncoming(final IceInternal.BasicStream[] reply) {
-        IceInternal.ResponseHandler handler = new IceInternal.ResponseHandler() {
-            @Override
-            public void sendResponse(int requestId, IceInternal.BasicStream os, byte compress, boolean amd) {
-                reply[0] = os;
-            }
-
-            @Override
-            public void sendNoResponse() {
-            }
-
-            @Override
-            public boolean systemException(int requestId, Ice.SystemException ex, boolean amd) {
-                throw ex;
-            }
-
-            @Override
-            public void invokeException(int requestId, Ice.LocalException ex, int invokeNum, boolean amd) {
-                throw ex;
-            }
-        };
-        IceInternal.Incoming in = new IceInternal.Incoming(instance, handler, null, null, true, (byte) 0, 5);
-        in.getCurrent().encoding = Ice.Util.currentEncoding(); // set from the request's encapsulation in a real dispatch
-        return in;
-    }
-
-    /** Positions a reply message at the start of its result parameters. */
-    private IceInternal.BasicStream openReply(IceInternal.BasicStream reply) {
-        assertNotNull(reply);
-        IceInternal.BasicStream is = newStream();
-        is.swap(reply);
-        is.pos(IceInternal.Protocol.headerSize);
-        assertEquals(5, is.readInt());
-        assertEquals(0, is.readByte()); // replyOK
-        is.startReadEncaps();
-        return is;
+        wire.destroy();
     }
 
     @Test
@@ -85,9 +27,9 @@ public class UserManagerMarshalTest {
         PCourierLoginV1Request sent = new PCourierLoginV1Request("u1001", "13800000001", "5f4dcc3b", 113.26, 23.13,
                 MosseOsPlatform.MosseAndroid, "apns-1", 512, "dev-42");
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         PCourierLoginV1Request.__write(os, sent);
-        IceInternal.BasicStream is = roundTrip(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         PCourierLoginV1Request got = PCourierLoginV1Request.__read(is, null);
 
         assertEquals(is.size(), is.pos());
@@ -106,12 +48,12 @@ public class UserManagerMarshalTest {
     @Test
     public void pcourierLoginV1ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        PhoneNumPoolInfoJAmdCallback cb = new GetNotifyMessageIncomingAsync(newIncoming(reply));
+        PhoneNumPoolInfoJAmdCallback cb = new GetNotifyMessageIncomingAsync(wire.dispatch(reply, 5));
 
         cb.ice_response(new PCourierLoginV1Response(0, "voucher-77", true, new SystemConfigKeyValue[] {
                 new SystemConfigKeyValue("smsMaxLen", "70"), new SystemConfigKeyValue("hotline", "95338") }));
 
-        IceInternal.BasicStream is = openReply(reply[0]);
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 5);
         PCourierLoginV1Response got = PCourierLoginV1Response.__read(is, null);
         is.endReadEncaps();
 
@@ -131,9 +73,9 @@ public class UserManagerMarshalTest {
         CheckUpgradeV2Request sent = new CheckUpgradeV2Request("u1001", MosseOsPlatform.MosseAndroid,
                 MossePackageType.MossePCourierClient, 512, 3);
 
-        IceInternal.BasicStream os = newStream();
+        IceInternal.BasicStream os = wire.newStream();
         CheckUpgradeV2Request.__write(os, sent);
-        IceInternal.BasicStream is = roundTrip(os);
+        IceInternal.BasicStream is = wire.readBack(os);
         CheckUpgradeV2Request got = CheckUpgradeV2Request.__read(is, null);
 
         assertEquals(is.size(), is.pos());
@@ -148,12 +90,12 @@ public class UserManagerMarshalTest {
     @Test
     public void checkUpgradeV2ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        AmdCallbackE cb = new CheckUpgradeV2Incoming(newIncoming(reply));
+        AmdCallbackE cb = new CheckUpgradeV2Incoming(wire.dispatch(reply, 5));
 
         cb.ice_response(new CheckUpgradeV2Response(0, "", "3.2.0", 520, MosseUpgradeFlag.MosseUpgradeOptional,
                 "http://127.0.0.1/pkg/courier-520.apk", "修复若干问题"));
 
-        IceInternal.BasicStream is = openReply(reply[0]);
+        IceInternal.BasicStream is = wire.replyParams(reply[0], 5);
         CheckUpgradeV2Response got = CheckUpgradeV2Response.__read(is, null);
         is.endReadEncaps();
 
@@ -197,16 +139,16 @@ public class UserManagerMarshalTest {
     public void routerProxyListComesBackWholeOverTheWire() throws Exception {
         Router servant = new Router();
         servant.answer = new GetProxyListResp("4401",
-                communicator.stringToProxy("ElnerenGlacier2/router:tcp -h 127.0.0.1 -p 4064"),
-                communicator.stringToProxy("ElnerenGlacier2/router:tcp -h 127.0.0.1 -p 4065"));
-        Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Router", "tcp -h 127.0.0.1");
+                wire.communicator.stringToProxy("ElnerenGlacier2/router:tcp -h 127.0.0.1 -p 4064"),
+                wire.communicator.stringToProxy("ElnerenGlacier2/router:tcp -h 127.0.0.1 -p 4065"));
+        Ice.ObjectAdapter adapter = wire.communicator.createObjectAdapterWithEndpoints("Router", "tcp -h 127.0.0.1");
         Ice.ObjectPrx base = adapter.add(servant, Ice.Util.stringToIdentity("elneren.router"));
         adapter.activate();
         Ice.Communicator client = Ice.Util.initialize();
         try {
             // checkedCast asks the servant's ice_isA for the router's type id.
             ProxyLookupService router = ELNERENRouterPrxHelper.checkedCast(
-                    client.stringToProxy(communicator.proxyToString(base)));
+                    client.stringToProxy(wire.communicator.proxyToString(base)));
             assertNotNull(router);
 
             GetProxyListHolder holder = new GetProxyListHolder();

@@ -6,11 +6,12 @@ import permissions.dispatcher.PermissionUtils;
 
 /**
  * Runtime-permission checks under the names the screens use; each is true only when every given
- * permission is granted (the PermissionsDispatcher PermissionUtils contract).
+ * permission is granted (the PermissionsDispatcher PermissionUtils contract). The classes of the same
+ * name in permission.check and permission.helper extend this one.
  */
-public final class PermissionChecker {
+public class PermissionChecker {
 
-    private PermissionChecker() {
+    protected PermissionChecker() {
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {

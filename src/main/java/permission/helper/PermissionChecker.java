@@ -1,7 +1,6 @@
 package permission.helper;
 
 import android.app.Activity;
-import android.content.Context;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -9,14 +8,11 @@ import permissions.dispatcher.PermissionUtils;
  * The PermissionsDispatcher PermissionUtils contract under the name the merge put-out screen uses:
  * a check is true only when every given permission is granted, verifyPermissions only when every
  * result is PERMISSION_GRANTED, and the rationale check when the system would explain any of them.
+ * hasSelfPermissions comes from helper.permission.PermissionChecker.
  */
-public final class PermissionChecker {
+public final class PermissionChecker extends helper.permission.PermissionChecker {
 
     private PermissionChecker() {
-    }
-
-    public static boolean hasSelfPermissions(Context context, String... permissions) {
-        return PermissionUtils.hasSelfPermissions(context, permissions);
     }
 
     public static boolean verifyPermissions(int... grantResults) {

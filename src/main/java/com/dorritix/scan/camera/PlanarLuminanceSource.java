@@ -9,10 +9,8 @@ import com.google.zxing.LuminanceSource;
  */
 public final class PlanarLuminanceSource extends LuminanceSource {
 
-    private final int previewFormat;
     private final byte[] yuvData;
     private final int dataWidth;
-    private final int dataHeight;
     private final int left;
     private final int top;
     private final int width;
@@ -24,18 +22,12 @@ public final class PlanarLuminanceSource extends LuminanceSource {
         if (left + width > dataWidth || top + height > dataHeight) {
             throw new IllegalArgumentException("Crop rectangle does not fit within image data.");
         }
-        this.previewFormat = previewFormat;
         this.yuvData = yuvData;
         this.dataWidth = dataWidth;
-        this.dataHeight = dataHeight;
         this.left = left;
         this.top = top;
         this.width = width;
         this.height = height;
-    }
-
-    public int getPreviewFormat() {
-        return previewFormat;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,9 +91,13 @@ public final class LoggedInSession {
 
     /** Puts a pack in through the app's own put-in manager, as the put-in screen does. */
     public static ExpressPackageInfo putIn(String mailNum, String phone) {
+        return putIn(new ExpressPackManager("1", "A", 0, 1, 0, null), mailNum, phone);
+    }
+
+    /** Puts a pack in through the given put-in manager (its shelf and company). */
+    public static ExpressPackageInfo putIn(ExpressPackManager manager, String mailNum, String phone) {
         final ExpressPackageInfo[] stocked = {null};
         final boolean[] answered = {false};
-        ExpressPackManager manager = new ExpressPackManager("1", "A", 0, 1, 0, null);
         manager.prepareDraftPack(mailNum, false);
         manager.addPack(phone, 0, 0, "0", new ExpressPackManager.AddPackCallback() {
             public void onAddPackResult(boolean success, ExpressPackageInfo packInfo, String errMsg, boolean companyFlag, int ccid) {
@@ -138,6 +143,14 @@ public final class LoggedInSession {
         QueryExpressListResponseHolder holder = new QueryExpressListResponseHolder();
         assertTrue(MainApplication.currentTask.queryExpressList(request, holder));
         return holder.value.expressPackLst.length == 0 ? null : holder.value.expressPackLst[0];
+    }
+
+    /** Taps the view and checks that its activity started the given page; the page's intent. */
+    public static Intent tapOpens(Activity from, int id, Class<? extends Activity> page) {
+        from.findViewById(id).performClick();
+        Intent next = nextStarted(from);
+        assertEquals(page.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     /** The activity that the given one started last, or null. */

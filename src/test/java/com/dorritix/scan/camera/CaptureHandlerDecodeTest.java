@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.hardware.Camera;
-import android.os.Looper;
 
+import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -55,10 +55,7 @@ public class CaptureHandlerDecodeTest {
         byte[] frame = frameWithBarcode("YT4300917824116", scanner.getCameraResolution().x, scanner.getCameraResolution().y);
         shadowOf(camera).invokePreviewCallback(frame);
 
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        LoggedInSession.waitFor(() -> !results.isEmpty());
         handler.quitSynchronously();
         scanner.releaseCamera();
 

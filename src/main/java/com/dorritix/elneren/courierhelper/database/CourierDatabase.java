@@ -63,7 +63,6 @@ import com.dorritix.elneren.courierhelper.javabean.PickupItem;
 public class CourierDatabase {
     public static int mode = 1;
     public static int dbVersion;
-    public static int status;
     private static CourierDatabase instance;
     private static CourierDbHelper dbHelper;
     /**

@@ -4,15 +4,12 @@ import scan.broadcast.ScanBroadcastHandler;
 import scan.broadcast.ScanHandlerHolder;
 
 /**
- * Holds the client the scan input bridge talks to. One shared slot; each register call replaces
+ * Hands the scan input bridge the client it talks to. One shared slot; each register call replaces
  * the previous client, and the scan screen's messages (ScanHandlerHolder) go to it from then on.
  */
 public class ScanBridgeRegistry {
 
-    public static ScanBridgeClient client;
-
     public static void register(ScanBridgeClient client) {
-        ScanBridgeRegistry.client = client;
         ScanHandlerHolder.setHandler(new ScanBroadcastHandler(client));
     }
 }

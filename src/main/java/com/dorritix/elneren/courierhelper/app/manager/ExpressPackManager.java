@@ -454,25 +454,25 @@ public class ExpressPackManager {
                     lastExpressId = "";
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(true,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).errMsg);
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
                     }
                     break;
                 }
                 case 13: {// 撤销出库错误
                     dismissLoading();
-                    if (cancelTakeTask.b().value == null) {
+                    if (cancelTakeTask.getResponse().value == null) {
                         if (takeOutListener != null) {
                             takeOutListener.onCancelTakeResult(false, -1, null);
                         }
                         break;
                     }
                     LogManager.error("撤销出库失败："
-                            + ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode);
+                            + ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode);
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(false,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.b().value).errMsg);
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
+                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
                     }
                     break;
                 }
@@ -1305,7 +1305,7 @@ public class ExpressPackManager {
         cancelPendingTask();
         cancelTakeTask = new QueryResultTask(
                 MainApplication.currentTask, expressPackServiceHandler);
-        cancelTakeTask.d(packId);
+        cancelTakeTask.setPhone(packId);
         cancelTakeTask.execute(new String[]{""});
     }
 

@@ -64,7 +64,6 @@ public class BusinessService extends Service {
     private static final int NOTIFICATION_ID = 1001;
     private static final String CHANNEL_ID = "business_service";
 
-    private ServiceState state = ServiceState.routerprx_none;
     private LocalBroadcastManager broadcastManager;
     private LoginThread loginThread = null;
 
@@ -110,13 +109,12 @@ public class BusinessService extends Service {
         LogManager.info("BusinessService onStartCommand type=" + type);
 
         if (MainApplication.currentTask == null || !MainApplication.currentTask.isLoggedIn()) {
-            state = currentLoginState();
             if (canAutoLogin()) {
                 startLogin(RouterPool.getCurrentRouter() == null);
             } else if ("startActivity".equals(type)) {
                 // 不能自动登录：告知启动页当前状态
                 Intent stateIntent = new Intent("com.dorritix.service_return_current_state");
-                stateIntent.putExtra("===>>>BusinessService", state);
+                stateIntent.putExtra("===>>>BusinessService", currentLoginState());
                 broadcastManager.sendBroadcast(stateIntent);
             }
         }
@@ -193,7 +191,6 @@ public class BusinessService extends Service {
         closeSession();
         MainApplication.getInstance().resetState();
         UserPreferences.setRememberPwd(false);
-        state = currentLoginState();
     }
 
     private void closeSession() {
@@ -234,7 +231,6 @@ public class BusinessService extends Service {
                 MainApplication.lastHeartbeatTime = System.currentTimeMillis();
                 if (refreshRoute || RouterPool.getCurrentRouter() == null) {
                     if (!lookupRoute()) {
-                        state = ServiceState.routerprx_none;
                         report(-1, "com.dorritix.route_error");
                         return;
                     }
@@ -249,7 +245,6 @@ public class BusinessService extends Service {
                 try {
                     if (!preSession.createSession()) {
                         RouterPool.switchRouter();
-                        state = ServiceState.session_uncreated;
                         report(-2, "com.dorritix.session_error");
                         return;
                     }
@@ -275,7 +270,6 @@ public class BusinessService extends Service {
                     preSession.cleanup();
                 }
                 if (userIdHolder.value == null) {
-                    state = ServiceState.nologin_withuserid_nopwd;
                     report(-3, "com.user.login.failed_network_error");
                     return;
                 }
@@ -290,7 +284,6 @@ public class BusinessService extends Service {
                 BusinessSession session = new BusinessSession(MainApplication.lastCompanyCode);
                 if (!session.createSession(userId, password)) {
                     RouterPool.switchRouter();
-                    state = ServiceState.session_uncreated;
                     report(-2, "com.dorritix.session_error");
                     return;
                 }
@@ -302,13 +295,11 @@ public class BusinessService extends Service {
                         UserPreferences.setUserId(userId);
                         UserPreferences.setPhoneNumber(phone);
                         MainApplication.currentTask = session;
-                        state = ServiceState.nologin_withuseridandpwd;
                         report(-5, "com.user.login.need.login.auth");
                         return;
                     }
                     session.cleanup();
                     if (loginHolder.value == null) {
-                        state = ServiceState.nologin_withuseridandpwd;
                         report(-3, "com.user.login.failed_network_error");
                     } else {
                         loginRefused(loginHolder.value.retCode);
@@ -329,12 +320,10 @@ public class BusinessService extends Service {
                 MainApplication.isLoggedIn = true;
                 MainApplication.isForeground = true;
                 MainApplication.isSplashFinished = true;
-                state = ServiceState.login_success;
                 report(0, "com.user.login.success");
                 downloadSplashPictures();
             } catch (Exception e) {
                 LogManager.errorWithThrowable("BusinessService login", e);
-                state = ServiceState.session_uncreated;
                 report(-3, "com.user.login.failed_network_error");
             } finally {
                 MainApplication.isLoginPending = false;
@@ -429,7 +418,6 @@ public class BusinessService extends Service {
          */
         private void loginRefused(int retCode) {
             LogManager.error("BusinessService 登录失败 retCode=" + retCode);
-            state = ServiceState.nologin_withuserid_nopwd;
             UserPreferences.setRememberPwd(false);
             MainApplication.lastAccount = null;
             if (retCode == RET_ACCOUNT_DISABLED) {

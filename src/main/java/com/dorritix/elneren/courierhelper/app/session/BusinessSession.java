@@ -1,7 +1,5 @@
 package com.dorritix.elneren.courierhelper.app.session;
 
-import Glacier2.CannotCreateSessionException;
-import Glacier2.PermissionDeniedException;
 import Glacier2.RouterPrx;
 import Glacier2.RouterPrxHelper;
 import Glacier2.SessionNotExistException;
@@ -42,7 +40,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -103,11 +100,6 @@ public class BusinessSession {
 	public static final String APP_MSG_YUNCALL_TPL_STATE = "yunCallTplState";
 	public static final String APP_MSG_CALL_FAIL = "callFail";
 
-	/**
-	 * 登录结果：与服务器通信失败
-	 */
-	public static final int LOGIN_NETWORK_ERROR = -1;
-
 	private static final String userManagerName = "elneren.usermanager";
 	private static final String userManagerJName = "elneren.usermanagerj";
 	private static final String smsSenderJName = "elneren.smssenderj";
@@ -133,7 +125,6 @@ public class BusinessSession {
 	private boolean loggedIn = false;
 	private long refreshInterval = 5000;
 	private long defaultRefreshInterval = 5000;
-	private String lastError;
 
 	// 登录信息，断线重连时用于重新登录
 	private String userId;
@@ -232,14 +223,8 @@ public class BusinessSession {
 			destroyed = false;
 			MainApplication.lastCheckTime = System.currentTimeMillis();
 			return true;
-		} catch (CannotCreateSessionException e) {
-			resetWithError(e.toString());
-		} catch (PermissionDeniedException e) {
-			resetWithError(e.toString());
-		} catch (LocalException e) {
-			resetWithError(e.toString());
 		} catch (Exception e) {
-			resetWithError(e.toString());
+			release();
 		}
 
 		return false;
@@ -339,12 +324,8 @@ public class BusinessSession {
 		try {
 			router.refreshSession();
 			MainApplication.lastCheckTime = System.currentTimeMillis();
-		} catch (SessionNotExistException ex) {
-			resetWithError(ex.toString());
-			MainApplication.isForeground = false;
-			return false;
-		} catch (LocalException ex) {
-			resetWithError(ex.toString());
+		} catch (SessionNotExistException | LocalException ex) {
+			release();
 			MainApplication.isForeground = false;
 			return false;
 		}
@@ -374,12 +355,6 @@ public class BusinessSession {
 		}
 		release();
 		System.out.println("BusinessSession cleanup finished");
-	}
-
-	private synchronized void resetWithError(String ex) {
-		release();
-
-		lastError = ex;
 	}
 
 	private synchronized void release() {
@@ -430,10 +405,6 @@ public class BusinessSession {
 
 	public String getUserId() {
 		return userId;
-	}
-
-	public String getLastError() {
-		return lastError;
 	}
 
 	// ------------------------------------------------------------------------------------------
@@ -706,6 +677,25 @@ public class BusinessSession {
 		}
 	}
 
+	/**
+	 * 一次远程调用，返回应答是否成功
+	 */
+	private interface RemoteCall {
+		boolean run() throws Exception;
+	}
+
+	/**
+	 * 执行远程调用；调用失败时记录日志并返回false
+	 */
+	private boolean invoke(String operation, RemoteCall remoteCall) {
+		try {
+			return remoteCall.run();
+		} catch (Exception e) {
+			onCallFailed(operation, e);
+		}
+		return false;
+	}
+
 	private String ownPhone() {
 		if (phoneNum != null) {
 			return phoneNum;
@@ -721,67 +711,49 @@ public class BusinessSession {
 	}
 
 	public boolean addCustomer(AddCustomerRequest request, AddCustomerHolder holder) {
-		try {
+		return invoke("addCustomer", () -> {
 			userManagerJ().addCustomer(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addCustomer", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyCustomer(ModifyCustomerRequest request, ModifyCustomerResponseHolder holder) {
-		try {
+		return invoke("modifyCustomer", () -> {
 			userManagerJ().modifyCustomer(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifyCustomer", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean overrideModifyCustomer(OverrideModifyCustomerRequest request, OverrideModifyCustomerHolder holder) {
-		try {
+		return invoke("overrideModifyCustomer", () -> {
 			userManagerJ().overrideModifyCustomer(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("overrideModifyCustomer", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean deleteCustomer(DeleteCustomerRequest request, DeleteCustomerResponseHolder holder) {
-		try {
+		return invoke("deleteCustomer", () -> {
 			userManagerJ().deleteCustomer(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("deleteCustomer", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryCustomerList(QueryCustomerListRequest request, QueryCustomerListResponseHolder holder) {
-		try {
+		return invoke("queryCustomerList", () -> {
 			userManagerJ().queryCustomerList(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryCustomerList", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addExpressPack(AddExpressPackV2Request request, AddExpressPackV2ResponseHolder holder) {
-		try {
+		return invoke("addExpressPack", () -> {
 			expressJ().addExpressPackV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addExpressShareInfo(String expressId, String expressStatus, String companyCode, AddExpressInfoLstAttr[] infoList, AddExpressInfoResponseHolder holder) {
-		try {
+		return invoke("addExpressShareInfo", () -> {
 			AddExpressInfoRequest request = new AddExpressInfoRequest();
 			request.expressId = expressId;
 			request.expressStatus = expressStatus;
@@ -789,14 +761,11 @@ public class BusinessSession {
 			request.addExpressInfoLstAttr = infoList;
 			expressJ().addExpressShareInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addExpressShareInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addSMSTemplet(String userId, String tplContent, String tplComName, String tplLabel, AddSMSUsrTempletJHolder holder) {
-		try {
+		return invoke("addSMSTemplet", () -> {
 			AddSMSUsrTempletJRequest request = new AddSMSUsrTempletJRequest();
 			request.userID = userId;
 			request.tplContent = tplContent;
@@ -804,27 +773,21 @@ public class BusinessSession {
 			request.tplLabel = tplLabel;
 			smsSenderJ().addSMSUsrTemplet(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addSMSTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean delSMSTemplet(String userId, String tplId, DelSMSUsrTempletResponseHolder holder) {
-		try {
+		return invoke("delSMSTemplet", () -> {
 			DelSMSUsrTempletRequest request = new DelSMSUsrTempletRequest();
 			request.userID = userId;
 			request.tplID = tplId;
 			smsSender().delSMSUsrTemplet(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("delSMSTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addSmsUserFormatTemplet(String labelName, String sysTplId, SmsSysFormatTempletVarParam[] templetVars, AddSmsUserFormatTempletHolder holder) {
-		try {
+		return invoke("addSmsUserFormatTemplet", () -> {
 			AddSmsUserFormatTempletRequest request = new AddSmsUserFormatTempletRequest();
 			request.userID = ownUserId();
 			request.labelName = labelName;
@@ -833,27 +796,21 @@ public class BusinessSession {
 			smsSenderJ().addSmsUserFormatTemplet(request, holder, context());
 			// 返回码由 SmsTempletHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("addSmsUserFormatTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySmsSysFormatTemplet(QuerySmsSysFormatTempletResponseHolder holder) {
-		try {
+		return invoke("querySmsSysFormatTemplet", () -> {
 			QuerySmsSysFormatTempletRequest request = new QuerySmsSysFormatTempletRequest();
 			request.userID = ownUserId();
 			smsSenderJ().querySmsSysFormatTemplet(request, holder, context());
 			// 返回码由 SmsTempletHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("querySmsSysFormatTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addTakePhotoInfo(String photoUri, String mailNum, String oldRecordFileName, boolean overrideFlag, AddTakePhotoInfoResponseHolder holder) {
-		try {
+		return invoke("addTakePhotoInfo", () -> {
 			AddTakePhotoInfoRequest request = new AddTakePhotoInfoRequest();
 			request.userId = ownUserId();
 			request.photoUri = photoUri;
@@ -863,14 +820,11 @@ public class BusinessSession {
 			userManagerJ().addTakePhotoInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("addTakePhotoInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean deleteTakePhotoInfo(String mailNum, String recordFileName, DeleteTakePhotoInfoHolder holder) {
-		try {
+		return invoke("deleteTakePhotoInfo", () -> {
 			DeleteTakePhotoInfoRequest request = new DeleteTakePhotoInfoRequest();
 			request.userId = ownUserId();
 			request.mailNum = mailNum;
@@ -878,14 +832,11 @@ public class BusinessSession {
 			userManagerJ().deleteTakePhotoInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("deleteTakePhotoInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyTakePhotoInfo(String oldRecordFileName, String oldMailNum, String mailNumNew, String recordFileNameNew, boolean overrideFlag, ModifyTakePhotoInfoHolder holder) {
-		try {
+		return invoke("modifyTakePhotoInfo", () -> {
 			ModifyTakePhotoInfoRequest request = new ModifyTakePhotoInfoRequest();
 			request.userId = ownUserId();
 			request.oldRecordFileName = oldRecordFileName;
@@ -896,14 +847,11 @@ public class BusinessSession {
 			userManagerJ().modifyTakePhotoInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("modifyTakePhotoInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryTakePhotoInfo(String mailNum, String startTime, String endTime, QueryTakePhotoInfoResponseHolder holder) {
-		try {
+		return invoke("queryTakePhotoInfo", () -> {
 			QueryTakePhotoInfoRequest request = new QueryTakePhotoInfoRequest();
 			request.userId = ownUserId();
 			request.startTime = startTime;
@@ -912,76 +860,58 @@ public class BusinessSession {
 			userManagerJ().queryTakePhotoInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("queryTakePhotoInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getVerificationInfo(GetVerificationInfoHolder holder) {
-		try {
+		return invoke("getVerificationInfo", () -> {
 			GetVerificationInfoRequest request = new GetVerificationInfoRequest();
 			request.userId = ownUserId();
 			userManagerJ().getVerificationInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("getVerificationInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getNotifyMessage(GetNotifyMessageResponseHolder holder) {
-		try {
+		return invoke("getNotifyMessage", () -> {
 			userManagerJ().getNotifyMessage(new GetNotifyMessageRequest(ownUserId()), holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getNotifyMessage", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getVerificationTips(GetVerificationTipsResponseHolder holder) {
-		try {
+		return invoke("getVerificationTips", () -> {
 			GetVerificationTipsRequest request = new GetVerificationTipsRequest();
 			request.userId = ownUserId();
 			userManagerJ().getVerificationTips(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getVerificationTips", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean uploadVerificationInfo(DocumentInfoReq[] document, UploadVerificationInfoResponseHolder holder) {
-		try {
+		return invoke("uploadVerificationInfo", () -> {
 			UploadVerificationInfoRequest request = new UploadVerificationInfoRequest();
 			request.document = document;
 			request.userId = ownUserId();
 			userManagerJ().uploadVerificationInfo(request, holder, context());
 			// 返回码由 TakePhotoHelper 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("uploadVerificationInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getUploadFileUrl(UploadBusinessReq[] business, GetUploadFileUrlHolder holder) {
-		try {
+		return invoke("getUploadFileUrl", () -> {
 			GetUploadFileUrlRequest request = new GetUploadFileUrlRequest();
 			request.business = business;
 			request.userId = ownUserId();
 			userManagerJ().getUploadFileUrl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getUploadFileUrl", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addUserHideCalleeTpl(String address, String contactPhoneNum, String tplLabel, AddUserHideCalleeTplHolder holder) {
-		try {
+		return invoke("addUserHideCalleeTpl", () -> {
 			AddUserHideCalleeTplRequest request = new AddUserHideCalleeTplRequest();
 			request.userId = ownUserId();
 			request.tplLabel = tplLabel;
@@ -989,53 +919,41 @@ public class BusinessSession {
 			request.contactPhoneNum = contactPhoneNum;
 			smsSenderJ().addUserHideCalleeTpl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addUserHideCalleeTpl", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean deleteSmsTemplet(String userId, String tplId, DelUserHideCalleeTplResponseHolder holder) {
-		try {
+		return invoke("deleteSmsTemplet", () -> {
 			DelUserHideCalleeTplRequest request = new DelUserHideCalleeTplRequest();
 			request.userId = userId;
 			request.tplId = tplId;
 			smsSenderJ().delUserHideCalleeTpl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("deleteSmsTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifySmsTempletLabel(String tplId, String tplLabel, ModifyUserHideCalleeTplResponseHolder holder) {
-		try {
+		return invoke("modifySmsTempletLabel", () -> {
 			ModifyUserHideCalleeTplRequest request = new ModifyUserHideCalleeTplRequest();
 			request.userId = ownUserId();
 			request.tplLabel = tplLabel;
 			request.tplId = tplId;
 			smsSenderJ().modifyUserHideCalleeTpl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifySmsTempletLabel", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getHideCalleeTpl(GetHideCalleeTplResponseHolder holder) {
-		try {
+		return invoke("getHideCalleeTpl", () -> {
 			GetHideCalleeTplRequest request = new GetHideCalleeTplRequest();
 			request.userId = ownUserId();
 			smsSenderJ().getHideCalleeTpl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getHideCalleeTpl", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean addUserTplInfo(String userId, String resourceId, String duration, String name, AddUserTplInfoV2ResponseHolder holder) {
-		try {
+		return invoke("addUserTplInfo", () -> {
 			AddUserTplInfoV2Request request = new AddUserTplInfoV2Request();
 			request.resouceId = resourceId;
 			request.userId = userId;
@@ -1043,100 +961,76 @@ public class BusinessSession {
 			request.name = name;
 			callManagerJ().addUserTplInfoV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("addUserTplInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean deleteYunCallTpl(String userId, UserTpls[] userTpls, DelYunCallTplV2ResponseHolder holder) {
-		try {
+		return invoke("deleteYunCallTpl", () -> {
 			DelYunCallTplV2Request request = new DelYunCallTplV2Request();
 			request.userId = userId;
 			request.userTplLst = userTpls;
 			callManagerJ().delYunCallTplV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("deleteYunCallTpl", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean updateUserTplInfo(String userId, String tplName, String tplId, UpdateUserTplInfoHolder holder) {
-		try {
+		return invoke("updateUserTplInfo", () -> {
 			UpdateUserTplInfoRequest request = new UpdateUserTplInfoRequest();
 			request.userId = userId;
 			request.tplName = tplName;
 			request.tplId = tplId;
 			callManagerJ().updateUserTplInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("updateUserTplInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getUserTplDetailInfo(String userId, GetUserTplDetailInfoResponseHolder holder) {
-		try {
+		return invoke("getUserTplDetailInfo", () -> {
 			GetUserTplDetailInfoRequest request = new GetUserTplDetailInfoRequest();
 			request.userId = userId;
 			callManagerJ().getUserTplDetailInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getUserTplDetailInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getYunCallResourceInfo(String userId, String tplId, GetYunCallResourceInfoResponseHolder holder) {
-		try {
+		return invoke("getYunCallResourceInfo", () -> {
 			GetYunCallResourceInfoByYunCallTplRequest request = new GetYunCallResourceInfoByYunCallTplRequest();
 			request.userId = userId;
 			request.tplId = tplId;
 			callManagerJ().getYunCallResourceInfoByYunCallTpl(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getYunCallResourceInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean batchSendResouce(BatchSendResouceV6Request request, BatchSendResouceV6ResponseHolder holder) {
-		try {
+		return invoke("batchSendResouce", () -> {
 			callManagerJ().batchSendResouceV6(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("batchSendResouce", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean saveGroupCall(String userId, String phoneNum, YunCallCalleePackItemV3[] items, SaveYunCallLogV3ResponseHolder holder) {
-		try {
+		return invoke("saveGroupCall", () -> {
 			SaveYunCallLogV3Request request = new SaveYunCallLogV3Request();
 			request.userId = userId;
 			request.phoneNum = phoneNum;
 			request.yunCallCalleepacksV3 = items;
 			callManagerJ().saveYunCallLogV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("saveGroupCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean scheduleSendGroupCall(TimerSendYunCallLogV3Request request, TimerSendYunCallLogV3ResponseHolder holder) {
-		try {
+		return invoke("scheduleSendGroupCall", () -> {
 			callManagerJ().timerSendYunCallLogV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("scheduleSendGroupCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean updateScheduleSendGroupCall(String userId, String tplId, String timerSendTime, UpdateTimerTimeItem[] items, String smsTplId, UpdateTimerSendYunCallLogV2ResponseHolder holder) {
-		try {
+		return invoke("updateScheduleSendGroupCall", () -> {
 			UpdateTimerSendYunCallLogV2Request request = new UpdateTimerSendYunCallLogV2Request();
 			request.userID = userId;
 			request.tplID = tplId;
@@ -1145,40 +1039,31 @@ public class BusinessSession {
 			request.smsTplId = smsTplId;
 			callManagerJ().updateTimerSendYunCallLogV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("updateScheduleSendGroupCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelScheduleSendGroupCall(String userId, String phoneNum, CdrSeqsItem[] cdrSeqs, CancelTimerSendYunCallLogResponseHolder holder) {
-		try {
+		return invoke("cancelScheduleSendGroupCall", () -> {
 			CancelTimerSendYunCallLogRequest request = new CancelTimerSendYunCallLogRequest();
 			request.userId = userId;
 			request.phoneNum = phoneNum;
 			request.cdrSeqsItems = cdrSeqs;
 			callManagerJ().cancelTimerSendYunCallLog(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelScheduleSendGroupCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getUserYunCallHistoryDetail(CdrSeqsInfos[] cdrSeqs, GetUserYunCallHistoryDetailV2Holder holder) {
-		try {
+		return invoke("getUserYunCallHistoryDetail", () -> {
 			GetUserYunCallHistoryDetailV2Request request = new GetUserYunCallHistoryDetailV2Request();
 			request.cdrSeq = cdrSeqs;
 			callManagerJ().getUserYunCallHistoryDetailV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getUserYunCallHistoryDetail", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryYunCallInfoV2(String startTime, String endTime, String status, String callee, String mailNum, String packNum, int currentPage, int pageSize, QueryYunCallInfoV2Holder holder) {
-		try {
+		return invoke("queryYunCallInfoV2", () -> {
 			QueryYunCallInfoV2Request request = new QueryYunCallInfoV2Request();
 			request.userID = ownUserId();
 			request.queryModel = "";
@@ -1194,14 +1079,11 @@ public class BusinessSession {
 			callManagerJ().queryYunCallInfoV2(request, holder, context());
 			// 返回码由 YunCallQueryTask 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("queryYunCallInfoV2", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getGroupCallInfoByPhoneNum(String userId, String startDate, String endDate, String phoneNum, String callee, QueryYunCallInfoByCaleeV3ResponseHolder holder) {
-		try {
+		return invoke("getGroupCallInfoByPhoneNum", () -> {
 			QueryYunCallInfoByCaleeV3Request request = new QueryYunCallInfoByCaleeV3Request();
 			request.userID = userId;
 			request.startDate = startDate;
@@ -1210,252 +1092,186 @@ public class BusinessSession {
 			request.callee = callee;
 			callManagerJ().queryYunCallInfoByCaleeV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getGroupCallInfoByPhoneNum", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getYunCallSessionIdResult2(GetYunCallSessionIdResultRequest request, YunCallSessionIdHolder holder) {
-		try {
+		return invoke("getYunCallSessionIdResult2", () -> {
 			callManagerJ().getYunCallSessionIdResult(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getYunCallSessionIdResult2", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryBalance(String userId, GetUserSmsCallYunResponseHolder holder) {
-		try {
+		return invoke("queryBalance", () -> {
 			GetUserSmsCallYunCallByUserIDRequest request = new GetUserSmsCallYunCallByUserIDRequest();
 			request.userId = userId;
 			callManagerJ().getUserSmsCallYunCallByUserID(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryBalance", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean initCall(String userId, String callee, InitCallResponseHolder holder) {
-		try {
+		return invoke("initCall", () -> {
 			InitCallRequest request = new InitCallRequest();
 			request.userID = userId;
 			request.callee = callee;
 			callManager().initCall(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("initCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelCall(String userId, String cdrSeq, CancelCallResponseHolder holder) {
-		try {
+		return invoke("cancelCall", () -> {
 			CancelCallRequest request = new CancelCallRequest();
 			request.userID = userId;
 			request.cdrSeq = cdrSeq;
 			callManager().cancelCall(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryCallLog(String userId, String lastTime, QueryCallLogResponseHolder holder) {
-		try {
+		return invoke("queryCallLog", () -> {
 			QueryCallLogRequest request = new QueryCallLogRequest();
 			request.userID = userId;
 			request.lastTime = lastTime;
 			callManager().queryCallLog(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryCallLog", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelInExpressPack(String userId, String expressId, CancelInExpressPackHolder holder) {
-		try {
+		return invoke("cancelInExpressPack", () -> {
 			CancelInExpressPackRequest request = new CancelInExpressPackRequest();
 			request.userId = userId;
 			request.expressId = expressId;
 			request.source = "";
 			expressJ().cancelInExpressPack(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelInExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelTakeExpressPack(String userId, String expressId, CancelTakeExpressPackHolder holder) {
-		try {
+		return invoke("cancelTakeExpressPack", () -> {
 			CancelTakeExpressPackRequest request = new CancelTakeExpressPackRequest();
 			request.userId = userId;
 			request.expressId = expressId;
 			expressJ().cancelTakeExpressPack(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelTakeExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelTakeExpressPackBatch(CancelTakeExpressPackBatchRequest request, CancelTakeExpressPackBatchResponseHolder holder) {
-		try {
+		return invoke("cancelTakeExpressPackBatch", () -> {
 			expressJ().cancelTakeExpressPackBatch(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelTakeExpressPackBatch", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean takeExpressPackBatch(TakeExpressPackBatchRequest request, TakeExpressPackBatchResponseHolder holder) {
-		try {
+		return invoke("takeExpressPackBatch", () -> {
 			expressJ().takeExpressPackBatch(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("takeExpressPackBatch", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean takeExpressPackV32(TakeExpressPackV3Request request, TakeExpressPackV3Holder holder) {
-		try {
+		return invoke("takeExpressPackV32", () -> {
 			expressJ().takeExpressPackV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("takeExpressPackV32", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean quickQueryExpressPack(QuickQueryExpressPackV3Request request, QuickQueryExpressPackV3Holder holder) {
-		try {
+		return invoke("quickQueryExpressPack", () -> {
 			expressJ().quickQueryExpressPackV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("quickQueryExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean quickTakeExpressPack(QuickTakeExpressPackV4Request request, QuickTakeExpressPackV4ResponseHolder holder) {
-		try {
+		return invoke("quickTakeExpressPack", () -> {
 			expressJ().quickTakeExpressPackV4(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("quickTakeExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryExpressList(QueryExpressListRequest request, QueryExpressListResponseHolder holder) {
-		try {
+		return invoke("queryExpressList", () -> {
 			expressJ().queryExpressList(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryExpressList", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryExpressSmsLog(QueryExpressSmsLogRequest request, QueryExpressSmsLogResponseHolder holder) {
-		try {
+		return invoke("queryExpressSmsLog", () -> {
 			expressJ().queryExpressSmsLog(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryExpressSmsLog", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryExpressYunCall(QueryExpressYunCallRequest request, QueryExpressYunCallResponseHolder holder) {
-		try {
+		return invoke("queryExpressYunCall", () -> {
 			expressJ().queryExpressYunCall(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryExpressYunCall", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyExpressImgFlag(ModifyExpressImgFlagRequest request, ModifyExpressImgFlagResponseHolder holder) {
-		try {
+		return invoke("modifyExpressImgFlag", () -> {
 			expressJ().modifyExpressImgFlag(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifyExpressImgFlag", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean fetchUserInfo(String userId, CountExpressPackStatusHolder holder) {
-		try {
+		return invoke("fetchUserInfo", () -> {
 			CountExpressPackStatusRequest request = new CountExpressPackStatusRequest();
 			request.userId = userId;
 			expressJ().countExpressPackStatus(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("fetchUserInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getEZUserCompanyList(String phoneNum, GetEZUserCompanyListResponseHolder holder) {
-		try {
+		return invoke("getEZUserCompanyList", () -> {
 			GetEZUserCompanyListRequest request = new GetEZUserCompanyListRequest();
 			request.phoneNum = phoneNum;
 			expressJ().getEZUserCompanyList(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getEZUserCompanyList", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getEZCompanyListV1(GetEZCompanyListV1ResponseHolder holder) {
-		try {
+		return invoke("getEZCompanyListV1", () -> {
 			expressJ().getEZCompanyListV1(holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getEZCompanyListV1", e);
-		}
-		return false;
+		});
 	}
 
 	/**
 	 * 查件可选的快递公司列表（公司表、单号规则表的来源）
 	 */
 	public boolean getQueryCompanyListV1(GetCompanyListV1ResponseHolder holder) {
-		try {
+		return invoke("getQueryCompanyListV1", () -> {
 			expressMgr().getQueryCompanyListV1(new GetCompanyListV1Request(), holder);
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getQueryCompanyListV1", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyExpressNotify(String userId, NotifyExpressPackInfo[] infos, ModifyExpressNotifyHolder holder) {
-		try {
+		return invoke("modifyExpressNotify", () -> {
 			ModifyExpressNotifyRequest request = new ModifyExpressNotifyRequest();
 			request.userId = userId;
 			request.notifyExpressPackInfoLst = infos;
 			expressJ().modifyExpressNotify(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifyExpressNotify", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyExpressPack(String userId, String expressId, String callee, String packNumPrefix, String packNum, String source, String packNumModel, String calleeType, String mailNum, int companyId, ModifyExpressPackV2ResponseHolder holder) {
-		try {
+		return invoke("modifyExpressPack", () -> {
 			ModifyExpressPackV2Request request = new ModifyExpressPackV2Request();
 			request.userId = userId;
 			request.expressId = expressId;
@@ -1469,28 +1285,22 @@ public class BusinessSession {
 			request.companyId = companyId;
 			expressJ().modifyExpressPackV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifyExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean moveExpressPack(String userId, MoveExpressPackInfo[] infos, String sessionId, MoveExpressPackHolder holder) {
-		try {
+		return invoke("moveExpressPack", () -> {
 			MoveExpressPackRequest request = new MoveExpressPackRequest();
 			request.userId = userId;
 			request.sessionId = sessionId;
 			request.moveExpressPackInfoLst = infos;
 			expressJ().moveExpressPack(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("moveExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryCalleeByMailNum(String companyId, String mailNum, QueryCalleeByMailNumResponseHolder holder) {
-		try {
+		return invoke("queryCalleeByMailNum", () -> {
 			QueryCalleeByMailNumRequest request = new QueryCalleeByMailNumRequest();
 			request.userId = ownUserId();
 			request.companyId = companyId;
@@ -1498,14 +1308,11 @@ public class BusinessSession {
 			expressJ().queryCalleeByMailNum(request, holder, context());
 			// 返回码由 CalleeByMailNumTask 自行判断，非0时显示服务端的消息
 			return true;
-		} catch (Exception e) {
-			onCallFailed("queryCalleeByMailNum", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryExpressPack(String userId, String startTime, String endTime, int companyId, String packState, String notifyStatus, QueryExpressPackResponseHolder holder) {
-		try {
+		return invoke("queryExpressPack", () -> {
 			QueryExpressPackRequest request = new QueryExpressPackRequest();
 			request.userId = userId;
 			request.startTime = startTime;
@@ -1515,14 +1322,11 @@ public class BusinessSession {
 			request.companyId = companyId;
 			expressJ().queryExpressPack(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryExpressPack", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean quickQueryExpressForMove(String userId, String mailNum, String callee, String packNum, QuickQueryExpressForMoveResponseHolder holder) {
-		try {
+		return invoke("quickQueryExpressForMove", () -> {
 			QuickQueryExpressForMoveRequest request = new QuickQueryExpressForMoveRequest();
 			request.userId = userId;
 			request.mailNum = mailNum;
@@ -1530,14 +1334,11 @@ public class BusinessSession {
 			request.packNum = packNum;
 			expressJ().quickQueryExpressForMove(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("quickQueryExpressForMove", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean sendSmsNotify(String userId, String sessionId, String tplId, ExpressPack[] packs, SendSmsNotifyResponseHolder holder) {
-		try {
+		return invoke("sendSmsNotify", () -> {
 			SendSmsNotifyRequest request = new SendSmsNotifyRequest();
 			request.userId = userId;
 			request.sessionId = sessionId;
@@ -1545,14 +1346,11 @@ public class BusinessSession {
 			request.expressPackLst = packs;
 			expressJ().sendSmsNotify(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("sendSmsNotify", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean sendYunCallNotify(String userId, String tplId, YunCallNotify[] notifies, String yunCallBatchNum, String smsTplId, SendYunCallNotifyResponseHolder holder) {
-		try {
+		return invoke("sendYunCallNotify", () -> {
 			SendYunCallNotifyRequest request = new SendYunCallNotifyRequest();
 			request.userId = userId;
 			request.tplID = tplId;
@@ -1562,42 +1360,33 @@ public class BusinessSession {
 			request.saveYunCallSessionId = yunCallBatchNum;
 			expressJ().sendYunCallNotify(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("sendYunCallNotify", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean takeExpressRemark(String userId, String expressId, String remark, TakeExpressRemarkResponseHolder holder) {
-		try {
+		return invoke("takeExpressRemark", () -> {
 			TakeExpressRemarkRequest request = new TakeExpressRemarkRequest();
 			request.userId = userId;
 			request.expressId = expressId;
 			request.remark = remark;
 			expressJ().takeExpressRemark(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("takeExpressRemark", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean checkExpressCode(String orderId, int aliCompanyId, String userId, CheckOrderIdCompanyCodeByTBResponseHolder holder) {
-		try {
+		return invoke("checkExpressCode", () -> {
 			CheckOrderIdCompanyCodeByTBRequest request = new CheckOrderIdCompanyCodeByTBRequest();
 			request.orderId = orderId;
 			request.aliCompanyId = aliCompanyId;
 			request.userId = userId;
 			smsSenderAliJ().checkOrderIdCompanyCodeByTB(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("checkExpressCode", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean checkUpgradeV2(CheckUpgradeV2Holder holder) {
-		try {
+		return invoke("checkUpgradeV2", () -> {
 			CheckUpgradeV2Request request = new CheckUpgradeV2Request();
 			request.userId = ownUserId();
 			request.osPlatform = MosseOsPlatform.MosseAndroid;
@@ -1606,38 +1395,29 @@ public class BusinessSession {
 			request.channel = MainApplication.channelId;
 			userManagerJ().checkUpgradeV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("checkUpgradeV2", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getSpreadChannelInfo(String phoneNum, GetSpreadChannelInfoResponseHolder holder) {
-		try {
+		return invoke("getSpreadChannelInfo", () -> {
 			GetSpreadChannelInfoRequest request = new GetSpreadChannelInfoRequest();
 			request.phoneNum = phoneNum;
 			userManagerJ().getSpreadChannelInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getSpreadChannelInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean courierLogout(String userId, CourierLogoutResponseHolder holder) {
-		try {
+		return invoke("courierLogout", () -> {
 			CourierLogoutRequest request = new CourierLogoutRequest();
 			request.userID = userId;
 			userManager().courierLogout(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("courierLogout", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean rechargePay(String userId, double fee, String channel, String toPhoneNum, RechargePayV1Holder holder) {
-		try {
+		return invoke("rechargePay", () -> {
 			RechargePayV1Request request = new RechargePayV1Request();
 			request.userID = userId;
 			request.fee = fee;
@@ -1645,28 +1425,22 @@ public class BusinessSession {
 			request.toPhoneNum = toPhoneNum;
 			userManager().rechargePayV1(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("rechargePay", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean verifyAuthDeviceInfo(String userId, String authCode, String deviceId, VerifyAuthDeviceInfoResponseHolder holder) {
-		try {
+		return invoke("verifyAuthDeviceInfo", () -> {
 			VerifyAuthDeviceInfoRequest request = new VerifyAuthDeviceInfoRequest();
 			request.userID = userId;
 			request.authCode = authCode;
 			request.deviceID = deviceId;
 			userManager().verifyAuthDeviceInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("verifyAuthDeviceInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getAllRecordInfo(String phoneNum, String startTime, String endTime, GetUserAllRecordInfoV3ResponseHolder holder) {
-		try {
+		return invoke("getAllRecordInfo", () -> {
 			GetUserAllRecordInfoV3Request request = new GetUserAllRecordInfoV3Request();
 			request.phoneNum = phoneNum;
 			request.startTime = startTime;
@@ -1674,39 +1448,30 @@ public class BusinessSession {
 			request.userId = ownUserId();
 			userManagerJ().getUserAllRecordInfoV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getAllRecordInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean updatePickupState(TakeExpressItem[] items, TakeExpressManagerV2Holder holder) {
-		try {
+		return invoke("updatePickupState", () -> {
 			TakeExpressManagerRequest request = new TakeExpressManagerRequest();
 			request.takeExpresses = items;
 			userManagerJ().updateTakeExpressManagerV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("updatePickupState", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean updateOrAddExtraProp(String userId, ExtraInfoItem[] items, PcourierUpdateOrAddExtraPropResponseHolder holder) {
-		try {
+		return invoke("updateOrAddExtraProp", () -> {
 			PcourierUpdateOrAddExtraPropRequest request = new PcourierUpdateOrAddExtraPropRequest();
 			request.userId = userId;
 			request.extraInfoItems = items;
 			userManagerJ().pcourierUpdateOrAddExtraProp(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("updateOrAddExtraProp", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean reportLogCollectTaskState(String taskId, String resourceId, RptLogCollectTaskStateResponseHolder holder) {
-		try {
+		return invoke("reportLogCollectTaskState", () -> {
 			RptLogCollectTaskStateRequest request = new RptLogCollectTaskStateRequest();
 			request.taskId = taskId;
 			request.resourceId = resourceId;
@@ -1715,41 +1480,32 @@ public class BusinessSession {
 			request.osType = "android";
 			userManagerJ().rptLogCollectTaskState(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("reportLogCollectTaskState", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean submitCompanyApply(CompanyAccountInfoV1 companyApplyInfo, SubmitCompanyApplyV1Holder holder) {
-		try {
+		return invoke("submitCompanyApply", () -> {
 			SubmitCompanyApplyV1Request request = new SubmitCompanyApplyV1Request();
 			request.userId = ownUserId();
 			request.companyApplyInfo = companyApplyInfo;
 			smsSenderJ().submitCompanyApplyV1(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("submitCompanyApply", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getExpressTrackInfo(String deviceId, String companyCode, String expressId, GetExpressTrackInfoResponseHolder holder) {
-		try {
+		return invoke("getExpressTrackInfo", () -> {
 			GetExpressTrackInfoRequest request = new GetExpressTrackInfoRequest();
 			request.deviceID = deviceId;
 			request.companyCode = companyCode;
 			request.expressID = expressId;
 			expressMgr().getExpressTrackInfo4Courier(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getExpressTrackInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean parseExpressTrackInfo(String deviceId, String companyCode, String expressId, String interfaceSource, String originalData, ParseExpTrackInfoResponseHolder holder) {
-		try {
+		return invoke("parseExpressTrackInfo", () -> {
 			ParseExpTrackInfoRequest request = new ParseExpTrackInfoRequest();
 			request.deviceID = deviceId;
 			request.companyCode = companyCode;
@@ -1758,67 +1514,49 @@ public class BusinessSession {
 			request.originalData = originalData;
 			expressMgr().parseExpressTrackInfo(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("parseExpressTrackInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean sendPaySMS(SendPaySMSV8JRequest request, SendPaySMSV8JResponseHolder holder) {
-		try {
+		return invoke("sendPaySMS", () -> {
 			smsSenderJ().sendPaySMSV8(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("sendPaySMS", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean scheduleSendAliScanSms(ScheduleSendPaySMSJV1Request request, ScheduleSendPaySMSJV1ResponseHolder holder) {
-		try {
+		return invoke("scheduleSendAliScanSms", () -> {
 			smsSenderJ().scheduleSendPaySMSV1(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("scheduleSendAliScanSms", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getSmsSessionIdResult2(GetSmsSessionIdResultRequest request, GetSmsSessionIdResultHolder holder) {
-		try {
+		return invoke("getSmsSessionIdResult2", () -> {
 			smsSenderJ().getSmsSessionIdResult(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getSmsSessionIdResult2", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean syncSendPaySMSRsp2(SyncSendPaySMSRspRequest request, SyncSendPaySMSRspResponseHolder holder) {
-		try {
+		return invoke("syncSendPaySMSRsp2", () -> {
 			smsSender().syncSendPaySMSRsp(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("syncSendPaySMSRsp2", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean cancelScheduleSendSMS(String userId, String taskId, CancelScheduledPaySMSJResponseHolder holder) {
-		try {
+		return invoke("cancelScheduleSendSMS", () -> {
 			CancelScheduledPaySMSJRequest request = new CancelScheduledPaySMSJRequest();
 			request.userID = userId;
 			request.taskID = taskId;
 			smsSenderJ().cancelScheduledPaySMS(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("cancelScheduleSendSMS", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifyScheduleSendSMS(String userId, String taskId, String scheduleTime, String tplId, boolean withPackNum, ModifyScheduledPaySMSJResponseHolder holder) {
-		try {
+		return invoke("modifyScheduleSendSMS", () -> {
 			ModifyScheduledPaySMSJRequest request = new ModifyScheduledPaySMSJRequest();
 			request.userID = userId;
 			request.taskID = taskId;
@@ -1827,42 +1565,33 @@ public class BusinessSession {
 			request.withPackNum = withPackNum;
 			smsSenderJ().modifyScheduledPaySMS(request, holder);
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifyScheduleSendSMS", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean updateConfig(String userId, String taskId, String cdrSeq, DeleteScheduledPaySMSResponseHolder holder) {
-		try {
+		return invoke("updateConfig", () -> {
 			DeleteScheduledPaySMSRequest request = new DeleteScheduledPaySMSRequest();
 			request.userID = userId;
 			request.taskID = taskId;
 			request.cdrSeq = cdrSeq;
 			smsSender().deleteScheduledPaySMS(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("updateConfig", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean saveSmsToServer(String userId, String phoneNum, CalleePackItemV4[] items, SaveSmsLogV4ResponseHolder holder) {
-		try {
+		return invoke("saveSmsToServer", () -> {
 			SaveSmsLogV4Request request = new SaveSmsLogV4Request();
 			request.userId = userId;
 			request.phoneNum = phoneNum;
 			request.calleepackV4s = items;
 			smsSenderJ().saveSmsLogV4(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("saveSmsToServer", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean expressShareSms(String userId, String callee, String smsContent, String smsSign, ExpressShareSmsResponseHolder holder) {
-		try {
+		return invoke("expressShareSms", () -> {
 			ExpressShareSmsRequest request = new ExpressShareSmsRequest();
 			request.userID = userId;
 			request.callee = callee;
@@ -1870,39 +1599,30 @@ public class BusinessSession {
 			request.smsSign = smsSign;
 			smsSender().expressShareSms(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("expressShareSms", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryGroupSMSDetail(String[] cdrSeqs, String userId, QueryCourierDetailByCDRSeqV5Holder holder) {
-		try {
+		return invoke("queryGroupSMSDetail", () -> {
 			QueryCourierDetailByCDRSeqV5Request request = new QueryCourierDetailByCDRSeqV5Request();
 			request.smsLogInfoV3Seqs = cdrSeqs;
 			request.userId = userId;
 			smsSenderJ().queryCourierDetailByCDRSeqV5(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryGroupSMSDetail", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean getHistorySignatureInfo(String userId, GetSmsHistoryComNameResponseHolder holder) {
-		try {
+		return invoke("getHistorySignatureInfo", () -> {
 			GetSmsHistoryComNameRequest request = new GetSmsHistoryComNameRequest();
 			request.userId = userId;
 			smsSenderJ().getSmsHistoryComName(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("getHistorySignatureInfo", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryHideCallee(int companyId, String mailNum, boolean ignoreFlag, boolean replaceFlag, QueryHideCalleeV3Holder holder) {
-		try {
+		return invoke("queryHideCallee", () -> {
 			QueryHideCalleeV3Request request = new QueryHideCalleeV3Request();
 			request.userId = ownUserId();
 			request.mailNum = mailNum;
@@ -1912,38 +1632,29 @@ public class BusinessSession {
 			smsSenderJ().queryHideCalleeV3(request, holder, context());
 			// 返回码由 SmsLogTask 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("queryHideCallee", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySmsTemplet(String userId, QuerySMSUsrTempletV3ResponseHolder holder) {
-		try {
+		return invoke("querySmsTemplet", () -> {
 			QuerySMSUsrTempletV3Request request = new QuerySMSUsrTempletV3Request();
 			request.userID = userId;
 			smsSender().querySMSUsrTempletV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("querySmsTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean syncSMSUsrTemplet(String userId, SyncSMSUsrTempletV2ResponseHolder holder) {
-		try {
+		return invoke("syncSMSUsrTemplet", () -> {
 			SyncSMSUsrTempletV2Request request = new SyncSMSUsrTempletV2Request();
 			request.userID = userId;
 			smsSender().syncSMSUsrTempletV2(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("syncSMSUsrTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifySmsUsrTemplet(String userId, String tplContent, String tplComName, boolean forSms, String tplLabel, ModifySMSUsrTempletJHolder holder) {
-		try {
+		return invoke("modifySmsUsrTemplet", () -> {
 			ModifySMSUsrTempletJRequest request = new ModifySMSUsrTempletJRequest();
 			request.userID = userId;
 			request.tplContent = tplContent;
@@ -1953,28 +1664,22 @@ public class BusinessSession {
 			request.targetTplID = "";
 			smsSenderJ().modifySMSUsrTemplet(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifySmsUsrTemplet", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean modifySmsUsrTempletLabel(String userId, String tplId, String tplLabel, ModifySmsTplLabelResponseHolder holder) {
-		try {
+		return invoke("modifySmsUsrTempletLabel", () -> {
 			ModifySmsTplLabelRequest request = new ModifySmsTplLabelRequest();
 			request.userID = userId;
 			request.tplID = tplId;
 			request.tplLabel = tplLabel;
 			smsSender().modifySmsTplLabel(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("modifySmsUsrTempletLabel", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySMSLogV4(String userId, String packNum, boolean allState, SMSReportState state, boolean replyState, String startDate, String endDate, QuerySMSLogV4ResponseHolder holder) {
-		try {
+		return invoke("querySMSLogV4", () -> {
 			QuerySMSLogV4Request request = new QuerySMSLogV4Request();
 			request.userID = userId;
 			request.packNum = packNum;
@@ -1985,51 +1690,39 @@ public class BusinessSession {
 			request.endDate = endDate;
 			smsSenderJ().querySMSLogV4(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("querySMSLogV4", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySMSReport(String userId, QuerySMSReportV1ResponseHolder holder) {
-		try {
+		return invoke("querySMSReport", () -> {
 			QuerySMSReportV1Request request = new QuerySMSReportV1Request();
 			request.userID = userId;
 			smsSender().querySMSReportV1(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("querySMSReport", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySMSReportByCDRSeq(String userId, QuerySmsReportReqInfo[] reqList, QuerySMSReportByCDRSeqResponseHolder holder) {
-		try {
+		return invoke("querySMSReportByCDRSeq", () -> {
 			QuerySMSReportByCDRSeqRequest request = new QuerySMSReportByCDRSeqRequest();
 			request.userID = userId;
 			request.reqList = reqList;
 			smsSender().querySMSReportByCDRSeq(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("querySMSReportByCDRSeq", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean querySmsDetailByCDRSeq(String cdrSeq, QuerySmsDetailByCDRSeqResponseHolder holder) {
-		try {
+		return invoke("querySmsDetailByCDRSeq", () -> {
 			QuerySmsDetailByCDRSeqRequest request = new QuerySmsDetailByCDRSeqRequest();
 			request.cdrSeq = cdrSeq;
 			smsSenderJ().querySmsDetailByCDRSeq(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("querySmsDetailByCDRSeq", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryPackNumV52(String userId, String phoneNum, String startDate, String endDate, QueryPackNumV5ResponseHolder holder) {
-		try {
+		return invoke("queryPackNumV52", () -> {
 			QueryPackNumV5Request request = new QueryPackNumV5Request();
 			request.userID = userId;
 			request.phoneNum = phoneNum;
@@ -2037,73 +1730,55 @@ public class BusinessSession {
 			request.endDate = endDate;
 			smsSenderJ().queryPackNumV5(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryPackNumV52", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryConversationDetail(String userId, String callee, QueryCourierUserSessionDetailV3ResponseHolder holder) {
-		try {
+		return invoke("queryConversationDetail", () -> {
 			QueryCourierUserSessionDetailV3Request request = new QueryCourierUserSessionDetailV3Request();
 			request.userId = userId;
 			request.callee = callee;
 			smsSenderJ().queryCourierUserSessionDetailV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryConversationDetail", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryConversationDetailV3(String userId, String callee, QueryCourierUserSessionDetailV3ResponseHolder holder) {
-		try {
+		return invoke("queryConversationDetailV3", () -> {
 			QueryCourierUserSessionDetailV3Request request = new QueryCourierUserSessionDetailV3Request();
 			request.userId = userId;
 			request.callee = callee;
 			smsSenderJ().queryCourierUserSessionDetailV3(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryConversationDetailV3", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryHideCalleeSessionDetail(String cdrSeq, QueryHideCalleeSessionDetailHolder holder) {
-		try {
+		return invoke("queryHideCalleeSessionDetail", () -> {
 			QueryHideCalleeSessionDetailRequest request = new QueryHideCalleeSessionDetailRequest();
 			request.userId = ownUserId();
 			request.cdrSeq = cdrSeq;
 			smsSenderJ().queryHideCalleeSessionDetail(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryHideCalleeSessionDetail", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryUnreadGroupSmsList(String userId, QueryUserReplySmsResponseHolder holder) {
-		try {
+		return invoke("queryUnreadGroupSmsList", () -> {
 			QueryUserReplySmsRequest request = new QueryUserReplySmsRequest();
 			request.userId = userId;
 			smsSenderJ().queryUserReplySms(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryUnreadGroupSmsList", e);
-		}
-		return false;
+		});
 	}
 
 	public boolean queryUnreadSmsCount(String userId, QueryCourierNoReadCountResponseHolder holder) {
-		try {
+		return invoke("queryUnreadSmsCount", () -> {
 			QueryCourierNoReadCountRequest request = new QueryCourierNoReadCountRequest();
 			request.userId = userId;
 			smsSenderJ().queryCourierNoReadCount(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("queryUnreadSmsCount", e);
-		}
-		return false;
+		});
 	}
 
 	/**
@@ -2111,7 +1786,7 @@ public class BusinessSession {
 	 */
 	public boolean sendPaySMSV8(String userId, String tplId, String hideCalleeTplId, List<CalleeInfoV5> callees, boolean withPackNum,
 			String sendType, Map<String, String> params, String sessionId, int wxTimeoutInterval, SendPaySMSV8JResponseHolder holder) {
-		try {
+		return invoke("sendPaySMSV8", () -> {
 			SendPaySMSV8JRequest request = new SendPaySMSV8JRequest();
 			request.userID = userId;
 			request.tplID = tplId;
@@ -2123,17 +1798,14 @@ public class BusinessSession {
 			request.wxTimeoutInterval = wxTimeoutInterval;
 			smsSenderJ().sendPaySMSV8(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("sendPaySMSV8", e);
-		}
-		return false;
+		});
 	}
 
 	/**
 	 * 长期历史查询：byCallee 为 true 时按手机号查询，否则按运单号查询；month 为查询的月份
 	 */
 	public boolean querySmsLogLongHis(String callee, String month, String mailNum, boolean byCallee, QuerySmsLogLongHisV2Holder holder) {
-		try {
+		return invoke("querySmsLogLongHis", () -> {
 			QuerySmsLogLongHisV2Request request = new QuerySmsLogLongHisV2Request();
 			request.userId = ownUserId();
 			request.phoneNum = ownPhone();
@@ -2144,17 +1816,14 @@ public class BusinessSession {
 			smsSenderJ().querySmsLogLongHisV2(request, holder, context());
 			// 返回码由 SmsLogTask 自行判断，非0时按返回码回调
 			return true;
-		} catch (Exception e) {
-			onCallFailed("querySmsLogLongHis", e);
-		}
-		return false;
+		});
 	}
 
 	/**
 	 * 回复客户短信，参数取自 params 中的 callee、content、batchCDRSeq、lastCDRSeq
 	 */
 	public boolean replyCustomConversation(Map<String, String> params, SendReplyMsgV1ResponseHolder holder) {
-		try {
+		return invoke("replyCustomConversation", () -> {
 			SendReplyMsgV1Request request = new SendReplyMsgV1Request();
 			request.userID = params.containsKey("userId") ? params.get("userId") : ownUserId();
 			request.callee = params.get("callee");
@@ -2163,17 +1832,14 @@ public class BusinessSession {
 			request.lastCDRSeq = params.containsKey("lastCDRSeq") ? params.get("lastCDRSeq") : "";
 			smsSender().sendReplyMsgV1(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("replyCustomConversation", e);
-		}
-		return false;
+		});
 	}
 
 	/**
 	 * 删除保存在服务器上未发送的短信：sessionId 为批次号，clientSeqIds 为其中各条的编号
 	 */
 	public boolean deleteLocalSmsLog(String sessionId, String[] clientSeqIds, DelSaveSmsLogHolder holder) {
-		try {
+		return invoke("deleteLocalSmsLog", () -> {
 			DelSaveSmsLogRequest request = new DelSaveSmsLogRequest();
 			request.clientSeqIds = new ClientSeqIdItem[clientSeqIds.length];
 			for (int i = 0; i < clientSeqIds.length; i++) {
@@ -2183,10 +1849,7 @@ public class BusinessSession {
 			}
 			smsSenderJ().delSaveSmsLog(request, holder, context());
 			return holder.value.retCode == 0;
-		} catch (Exception e) {
-			onCallFailed("deleteLocalSmsLog", e);
-		}
-		return false;
+		});
 	}
 
 	/**

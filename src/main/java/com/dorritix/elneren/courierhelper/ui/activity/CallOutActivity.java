@@ -18,8 +18,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressInfo;

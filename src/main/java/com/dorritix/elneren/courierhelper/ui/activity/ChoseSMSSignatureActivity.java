@@ -89,7 +89,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
          */
         private void buildGroups() {
             for (String item : customNames) {
-                assortData.getGroups().add2(item);
+                assortData.getGroups().add(item);
             }
             assortData.getGroups().sortKeys(pinyinComparator);
 

@@ -415,10 +415,6 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
 
     @Override
     public void onTaskCancelled() {
-        dismissProgressDialog();
-    }
-
-    public void showLoading() {
         showProgressDialog("");
     }
 }

@@ -390,7 +390,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         private void buildIndex() {
             Iterator<String> iterator = names.iterator();
             while (iterator.hasNext()) {
-                mIndexer.getGroups().add2(iterator.next());
+                mIndexer.getGroups().add(iterator.next());
             }
             // Sorts the groups first, then the items inside each group, both with the pinyin
             // comparator.

@@ -1,7 +1,5 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import com.dorritix.elneren.courierhelper.app.AppLog;
-import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import Ice.Holder;
 
 import ELNEREN.BatchSendResouceV6Response;
@@ -50,6 +48,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CharCodeUtil;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
@@ -73,6 +72,7 @@ import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.ui.view.dialog.CheckSendResultDialog;
 import com.dorritix.elneren.courierhelper.ui.view.dialog.FullscreenImageDialog;
 import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificationInfoActivity;
+import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.DisplayUtil2;

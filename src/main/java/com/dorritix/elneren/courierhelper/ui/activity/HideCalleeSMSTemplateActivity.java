@@ -1,6 +1,5 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import ELNEREN.DelUserHideCalleeTplResponse;
 import ELNEREN.HideCalleeTpl;
 import ELNEREN.HighlightPos;
@@ -42,6 +41,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
@@ -51,7 +51,6 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.task.LoadTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.ExpressInfoTask;
@@ -60,6 +59,7 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.JsonUtil;
+import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1391,7 +1391,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.settingsMessage, "麦克风", "软件电话功能"),
+                String.format(PermissionUtil.settingsMessageWithAction, "麦克风", "软件电话功能"),
                 "取消",
                 "去设置",
                 new View.OnClickListener() {
@@ -1462,7 +1462,7 @@ public class PickupManagerActivity extends BaseActivity {
             tipDialog = new DialogHelper();
         }
         tipDialog.showAlert(this,
-                String.format(PermissionUtil.settingsMessage, "相机", "拍照取件"),
+                String.format(PermissionUtil.settingsMessageWithAction, "相机", "拍照取件"),
                 "取消",
                 "去设置",
                 new View.OnClickListener() {

@@ -139,7 +139,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
         if (dialogHelper == null) {
             dialogHelper = new DialogHelper();
         }
-        dialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "下一步",
+        dialogHelper.showAlert(this, String.format(PermissionUtil.requestMessage, "相机", "扫描功能"), "取消", "下一步",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -185,7 +185,7 @@ public class QueryExpressInfoActivity extends BaseActivity implements View.OnCli
         if (dialogHelper == null) {
             dialogHelper = new DialogHelper();
         }
-        dialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "去设置",
+        dialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessageWithAction, "相机", "扫描功能"), "取消", "去设置",
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

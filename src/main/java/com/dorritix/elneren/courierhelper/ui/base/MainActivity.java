@@ -1088,7 +1088,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
             featureName = "拍照取件";
 
         }
-        permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.rationaleMessage, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
+        permissionDialogs.showAlert(MainActivity.this, String.format(PermissionUtil.requestMessage, "相机", featureName), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 permissionDialogs.dismissAlertDialog();

@@ -33,11 +33,11 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
-import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.SpeechHelper;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.ScreenWakeLock;
 

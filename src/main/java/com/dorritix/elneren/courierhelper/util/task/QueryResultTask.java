@@ -30,7 +30,7 @@ public class QueryResultTask extends AsyncTask<String, String, Boolean> {
     /**
      * The background call fills this holder, so read it after 12 or 13 arrives.
      */
-    public CancelTakeExpressPackHolder b() {
+    public CancelTakeExpressPackHolder getResponse() {
         return response;
     }
 
@@ -38,7 +38,7 @@ public class QueryResultTask extends AsyncTask<String, String, Boolean> {
      * The user ID is read from preferences at this call, not at execute(), so a user change in
      * between is not picked up.
      */
-    public void d(String phone) {
+    public void setPhone(String phone) {
         this.userID = UserPreferences.getUserId();
         this.phone = phone;
     }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.AutoCompleteTextView;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
@@ -29,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -60,19 +56,6 @@ public class GroupCallActivityTest {
         LoggedInSession.logout();
     }
 
-    private static List<GroupCallHistory> historyOf(String phone) {
-        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        List<GroupCallHistory> rows = new ArrayList<>();
-        for (GroupCallHistory h : db.getGroupCallHistories(false, null, null, null, null)) {
-            if (h.getPhoneNum().equals(phone)) {
-                rows.add(h);
-            }
-        }
-        db.close();
-        return rows;
-    }
-
     /** Calls the phone from the group-call page. */
     private static GroupCallNumImportActivity call(String phone) {
         GroupCallNumImportActivity importer = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
@@ -81,7 +64,7 @@ public class GroupCallActivityTest {
         assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(count.getText().toString())));
         importer.findViewById(R.id.btn_send_now).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
-        assertTrue(LoggedInSession.waitFor(() -> historyOf(phone).size() == 1));
+        assertTrue(LoggedInSession.waitFor(() -> GroupCallNumImportActivityTest.historyOf(phone).size() == 1));
         shadowOf(importer).getNextStartedActivity();
         return importer;
     }
@@ -91,23 +74,11 @@ public class GroupCallActivityTest {
         importer.findViewById(R.id.tv_history_button).performClick();
         Intent open = LoggedInSession.nextStarted(importer);
         GroupCallHistoryActivity history = Robolectric.buildActivity(GroupCallHistoryActivity.class, open).setup().get();
-        assertTrue(LoggedInSession.waitFor(() -> batchOf(history, phone) != null));
-        batchOf(history, phone).findViewById(R.id.btn_history_resend).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> GroupCallHistoryActivityTest.batchOf(history, phone) != null));
+        GroupCallHistoryActivityTest.batchOf(history, phone).findViewById(R.id.btn_history_resend).performClick();
         Intent resend = LoggedInSession.nextStarted(history);
         assertEquals(GroupCallActivity.class.getName(), resend.getComponent().getClassName());
         return Robolectric.buildActivity(GroupCallActivity.class, resend).setup().get();
-    }
-
-    /** The header view of the history's batch holding this phone, or null. */
-    private static View batchOf(GroupCallHistoryActivity history, String phone) {
-        ExpandableListView list = history.findViewById(R.id.elv_call_history);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int g = 0; adapter != null && g < adapter.getGroupCount(); g++) {
-            if (((GroupCallHistory) adapter.getChild(g, 0)).getPhoneNum().equals(phone)) {
-                return adapter.getGroupView(g, true, null, list);
-            }
-        }
-        return null;
     }
 
     @Test
@@ -120,7 +91,7 @@ public class GroupCallActivityTest {
 
         assertTrue(LoggedInSession.waitFor(screen::isFinishing));
         assertEquals(ResultShowActivity.class.getName(), LoggedInSession.nextStarted(screen).getComponent().getClassName());
-        List<GroupCallHistory> rows = historyOf("13912340561");
+        List<GroupCallHistory> rows = GroupCallNumImportActivityTest.historyOf("13912340561");
         assertEquals(2, rows.size());
         assertTrue(rows.get(1).getCdrSeq().length() > 0);
         assertTrue(!rows.get(0).getCdrSeq().equals(rows.get(1).getCdrSeq()));
@@ -139,6 +110,6 @@ public class GroupCallActivityTest {
         screen.findViewById(R.id.next_btn).performClick();
 
         assertEquals("没有语音模板", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, historyOf("13912340562").size());
+        assertEquals(1, GroupCallNumImportActivityTest.historyOf("13912340562").size());
     }
 }

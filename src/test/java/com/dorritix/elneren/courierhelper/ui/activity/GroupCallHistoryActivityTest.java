@@ -99,16 +99,16 @@ public class GroupCallHistoryActivityTest {
         return found;
     }
 
-    /** The batch header view of the batch holding this phone, as the list's adapter binds it. */
-    private View batchOf(String phone) {
-        ExpandableListView list = screen.findViewById(R.id.elv_call_history);
+    /** The header view of the history's batch holding this phone, or null. */
+    static View batchOf(GroupCallHistoryActivity history, String phone) {
+        ExpandableListView list = history.findViewById(R.id.elv_call_history);
         ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
+        for (int g = 0; adapter != null && g < adapter.getGroupCount(); g++) {
             if (((GroupCallHistory) adapter.getChild(g, 0)).getPhoneNum().equals(phone)) {
                 return adapter.getGroupView(g, true, null, list);
             }
         }
-        throw new AssertionError("no batch for " + phone);
+        return null;
     }
 
     /** The server's state text for a call. */
@@ -123,7 +123,7 @@ public class GroupCallHistoryActivityTest {
         scheduleAndOpenHistory("13912340381");
         GroupCallHistory saved = row("13912340381");
 
-        View batch = batchOf("13912340381");
+        View batch = batchOf(screen, "13912340381");
         assertEquals(View.VISIBLE, batch.findViewById(R.id.ll_history_send).getVisibility());
         assertEquals(View.GONE, batch.findViewById(R.id.btn_history_resend).getVisibility());
         String[] at = DateUtils.formatDateWithPattern(saved.getScheduleTime(), "yyyy-MM-dd HH:mm").split(" ");
@@ -136,13 +136,13 @@ public class GroupCallHistoryActivityTest {
         scheduleAndOpenHistory("13912340391");
         String cdrSeq = row("13912340391").getCdrSeq();
 
-        batchOf("13912340391").findViewById(R.id.ll_history_send).performClick();
+        batchOf(screen, "13912340391").findViewById(R.id.ll_history_send).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.cancel_button).performClick();
 
         assertTrue(LoggedInSession.waitFor(() -> row("13912340391").getScheduleTime().isEmpty()));
         assertEquals("", row("13912340391").getCdrSeq());
         assertEquals("已取消", serverState(cdrSeq));
-        assertEquals(View.VISIBLE, batchOf("13912340391").findViewById(R.id.btn_history_resend).getVisibility());
+        assertEquals(View.VISIBLE, batchOf(screen, "13912340391").findViewById(R.id.btn_history_resend).getVisibility());
     }
 
     /**
@@ -164,7 +164,7 @@ public class GroupCallHistoryActivityTest {
         scheduleAndOpenHistory("13912340392");
         GroupCallHistory before = row("13912340392");
 
-        batchOf("13912340392").findViewById(R.id.ll_history_send).performClick();
+        batchOf(screen, "13912340392").findViewById(R.id.ll_history_send).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         turnTo(picker.findViewById(R.id.days_wv), 1);
         picker.findViewById(R.id.ok_button).performClick();

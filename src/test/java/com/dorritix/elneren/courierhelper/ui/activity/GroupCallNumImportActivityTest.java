@@ -120,7 +120,7 @@ public class GroupCallNumImportActivityTest {
         assertEquals(voiceTplId, history.get(0).getTplId());
     }
 
-    private static List<GroupCallHistory> historyOf(String phone) {
+    static List<GroupCallHistory> historyOf(String phone) {
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         List<GroupCallHistory> rows = new ArrayList<>();

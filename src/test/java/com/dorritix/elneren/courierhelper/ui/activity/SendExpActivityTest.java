@@ -113,11 +113,7 @@ public class SendExpActivityTest {
         // "save with reminder" is the second option; its time must lie ahead, so tomorrow is
         // picked on the date wheel as a finished scroll would pick it.
         schedule.findViewById(R.id.layout_tomorrow).performClick();
-        WheelView dates = schedule.findViewById(R.id.date_wheel);
-        dates.setCurrentItem(1);
-        Method scrolled = WheelView.class.getDeclaredMethod("notifyScrollingFinished");
-        scrolled.setAccessible(true);
-        scrolled.invoke(dates);
+        pickTomorrow(schedule);
         schedule.findViewById(R.id.send_button).performClick();
 
         assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(R.id.send_record_count_text))));
@@ -167,11 +163,7 @@ public class SendExpActivityTest {
         Dialog schedule = ShadowDialog.getLatestDialog();
         // "scheduled send" is the first option; tomorrow is picked on the date wheel.
         schedule.findViewById(R.id.layout_today).performClick();
-        WheelView dates = schedule.findViewById(R.id.date_wheel);
-        dates.setCurrentItem(1);
-        Method scrolled = WheelView.class.getDeclaredMethod("notifyScrollingFinished");
-        scrolled.setAccessible(true);
-        scrolled.invoke(dates);
+        pickTomorrow(schedule);
         schedule.findViewById(R.id.send_button).performClick();
 
         assertTrue(LoggedInSession.waitFor(() -> "预约成功，进入短信历史查看".equals(ShadowToast.getTextOfLatestToast())));
@@ -205,6 +197,15 @@ public class SendExpActivityTest {
         shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
         LoggedInSession.idle();
         assertTrue(text(R.id.contentEditText).length() > 0);
+    }
+
+    /** Picks tomorrow on the schedule dialog's date wheel, as a finished scroll would pick it. */
+    private static void pickTomorrow(Dialog schedule) throws Exception {
+        WheelView dates = schedule.findViewById(R.id.date_wheel);
+        dates.setCurrentItem(1);
+        Method scrolled = WheelView.class.getDeclaredMethod("notifyScrollingFinished");
+        scrolled.setAccessible(true);
+        scrolled.invoke(dates);
     }
 
     private void typeNumber(String number) {

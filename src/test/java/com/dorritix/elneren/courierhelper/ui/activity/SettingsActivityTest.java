@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -55,15 +54,15 @@ public class SettingsActivityTest {
 
     @Test
     public void linksOpenTheirPages() {
-        assertOpens(R.id.activity_settings_fail_sms_layout, FailSmsRemindActivity.class);
-        assertOpens(R.id.activity_settings_faq_layout, FAQActivity.class);
-        assertOpens(R.id.activity_settings_skip_layout, TemplateAuditingSettingActivity.class);
-        assertOpens(R.id.activity_settings_user_guide_layout, UserGuideActivity.class);
-        assertOpens(R.id.activity_settings_about_layout, AboutActivity.class);
-        assertOpens(R.id.activity_settings_scan_send_layout, ScanBarCodeSendSettingsActivity.class);
-        assertOpens(R.id.activity_settings_voice_remind_layout, NumberPlaySettingsActivity.class);
-        assertEquals(3, assertOpens(R.id.activity_settings_policy_layout, DisclaimerActivity.class).getIntExtra("type", -1));
-        assertEquals(2, assertOpens(R.id.activity_settings_agreement_layout, DisclaimerActivity.class).getIntExtra("type", -1));
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_fail_sms_layout, FailSmsRemindActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_faq_layout, FAQActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_skip_layout, TemplateAuditingSettingActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_user_guide_layout, UserGuideActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_about_layout, AboutActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_scan_send_layout, ScanBarCodeSendSettingsActivity.class);
+        LoggedInSession.tapOpens(settings, R.id.activity_settings_voice_remind_layout, NumberPlaySettingsActivity.class);
+        assertEquals(3, LoggedInSession.tapOpens(settings, R.id.activity_settings_policy_layout, DisclaimerActivity.class).getIntExtra("type", -1));
+        assertEquals(2, LoggedInSession.tapOpens(settings, R.id.activity_settings_agreement_layout, DisclaimerActivity.class).getIntExtra("type", -1));
     }
 
     @Test
@@ -98,7 +97,7 @@ public class SettingsActivityTest {
 
     @Test
     public void auditAlertSwitchesAreKept() {
-        Intent open = assertOpens(R.id.activity_settings_skip_layout, TemplateAuditingSettingActivity.class);
+        Intent open = LoggedInSession.tapOpens(settings, R.id.activity_settings_skip_layout, TemplateAuditingSettingActivity.class);
         TemplateAuditingSettingActivity page = Robolectric.buildActivity(TemplateAuditingSettingActivity.class, open).setup().get();
         CheckBox voice = (CheckBox) page.findViewById(R.id.voice);
         CheckBox shock = (CheckBox) page.findViewById(R.id.shock);
@@ -124,7 +123,7 @@ public class SettingsActivityTest {
         };
         LocalBroadcastManager.getInstance(MainApplication.getInstance())
                 .registerReceiver(receiver, new IntentFilter("com.dorritix.switch.scan.bar.code.send.sms"));
-        Intent open = assertOpens(R.id.activity_settings_scan_send_layout, ScanBarCodeSendSettingsActivity.class);
+        Intent open = LoggedInSession.tapOpens(settings, R.id.activity_settings_scan_send_layout, ScanBarCodeSendSettingsActivity.class);
         ScanBarCodeSendSettingsActivity page = Robolectric.buildActivity(ScanBarCodeSendSettingsActivity.class, open).setup().get();
         CheckBox box = (CheckBox) page.findViewById(R.id.scanbarcodesendsms_checkbox);
         assertFalse(box.isChecked());
@@ -137,12 +136,5 @@ public class SettingsActivityTest {
         assertEquals(1, announced[0]);
         assertTrue(page.isFinishing());
         LocalBroadcastManager.getInstance(MainApplication.getInstance()).unregisterReceiver(receiver);
-    }
-
-    private Intent assertOpens(int id, Class<? extends Activity> page) {
-        settings.findViewById(id).performClick();
-        Intent next = LoggedInSession.nextStarted(settings);
-        assertEquals(page.getName(), next.getComponent().getClassName());
-        return next;
     }
 }

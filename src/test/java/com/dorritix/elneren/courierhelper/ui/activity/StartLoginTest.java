@@ -10,13 +10,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import backend.AppStandIn;
 
+import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
@@ -94,10 +94,7 @@ public class StartLoginTest {
         enterAndLogin(login, PHONE, "654321");
 
         TextView failText = login.findViewById(R.id.login_fail_text);
-        long end = System.currentTimeMillis() + 20000;
-        while (failText.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            idle();
-        }
+        LoggedInSession.waitFor(() -> failText.getVisibility() == View.VISIBLE);
         assertEquals("账号或密码错误", failText.getText().toString());
         assertNull(MainApplication.currentTask);
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -132,23 +129,10 @@ public class StartLoginTest {
     }
 
     /** Runs the main looper until the activity starts another one (timers and the login thread run meanwhile). */
-    private Intent waitForStartedActivity(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        Intent next = null;
-        while (next == null && System.currentTimeMillis() < end) {
-            idle();
-            next = shadowOf(activity).getNextStartedActivity();
-        }
+    private Intent waitForStartedActivity(Activity activity) {
+        LoggedInSession.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no activity started by " + activity.getClass().getSimpleName(), next);
         return next;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(50);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

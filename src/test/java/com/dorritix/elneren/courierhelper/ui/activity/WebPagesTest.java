@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import backend.AppStandIn;
 
@@ -42,10 +41,7 @@ public class WebPagesTest {
     }
 
     private static <T extends Activity> T openFrom(Activity from, int button, Class<T> page) {
-        from.findViewById(button).performClick();
-        Intent open = LoggedInSession.nextStarted(from);
-        assertEquals(page.getName(), open.getComponent().getClassName());
-        return Robolectric.buildActivity(page, open).setup().get();
+        return Robolectric.buildActivity(page, LoggedInSession.tapOpens(from, button, page)).setup().get();
     }
 
     private static String url(Activity page, int webView) {

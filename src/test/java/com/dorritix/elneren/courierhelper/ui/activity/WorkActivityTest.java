@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -64,12 +62,12 @@ public class WorkActivityTest {
     @Test
     public void tilesOpenTheirScreens() {
         WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
-        assertOpens(work, R.id.workspace_income_btn, CallPhoneActivity.class);
-        assertOpens(work, R.id.workspace_group_btn, GroupCallNumImportActivity.class);
-        assertOpens(work, R.id.workspace_message_btn, MessageHistoryActivity.class);
-        assertOpens(work, R.id.workspace_query_btn, QueryActivity.class);
-        assertOpens(work, R.id.workspace_issued_btn, GroupCallHistoryActivity.class);
-        assertOpens(work, R.id.opened_scancode_btn, ScanCodeIntroduceActivity.class);
+        LoggedInSession.tapOpens(work, R.id.workspace_income_btn, CallPhoneActivity.class);
+        LoggedInSession.tapOpens(work, R.id.workspace_group_btn, GroupCallNumImportActivity.class);
+        LoggedInSession.tapOpens(work, R.id.workspace_message_btn, MessageHistoryActivity.class);
+        LoggedInSession.tapOpens(work, R.id.workspace_query_btn, QueryActivity.class);
+        LoggedInSession.tapOpens(work, R.id.workspace_issued_btn, GroupCallHistoryActivity.class);
+        LoggedInSession.tapOpens(work, R.id.opened_scancode_btn, ScanCodeIntroduceActivity.class);
     }
 
     /** The showing balance dialog, or null. */
@@ -85,11 +83,5 @@ public class WorkActivityTest {
 
     private static String balanceText(Dialog dialog) {
         return ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString();
-    }
-
-    private static void assertOpens(Activity from, int id, Class<? extends Activity> page) {
-        from.findViewById(id).performClick();
-        Intent next = LoggedInSession.nextStarted(from);
-        assertEquals(page.getName(), next.getComponent().getClassName());
     }
 }

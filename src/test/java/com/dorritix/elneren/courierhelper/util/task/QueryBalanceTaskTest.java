@@ -1,21 +1,15 @@
 package com.dorritix.elneren.courierhelper.util.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import ELNEREN.PCourierLoginV1ResponseHolder;
-import ELNEREN.QueryPCourierUserIDResponseHolder;
-
-import backend.BackendServer;
-
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
-import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
-import com.dorritix.elneren.courierhelper.util.Md5Util;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +28,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class QueryBalanceTaskTest {
 
-    private BackendServer server;
     private BusinessSession session;
     private String userId;
     private final List<Integer> messages = new ArrayList<>();
@@ -47,23 +40,14 @@ public class QueryBalanceTaskTest {
 
     @Before
     public void logIn() throws Exception {
-        server = BackendServer.start(0, 0);
-        String password = Md5Util.md5Hex("123456");
-        PreServiceSession pre = new PreServiceSession(server.router());
-        QueryPCourierUserIDResponseHolder id = new QueryPCourierUserIDResponseHolder();
-        assertTrue(pre.createSession());
-        assertTrue(pre.queryCourierUserId("13800000000", password, id));
-        pre.cleanup();
-        userId = id.value.userID;
-        session = new BusinessSession(server.router());
-        assertTrue(session.createSession(userId, password));
-        assertTrue(session.login("13800000000", password, userId, new PCourierLoginV1ResponseHolder()));
+        LoggedInSession.login();
+        session = MainApplication.currentTask;
+        userId = UserPreferences.getUserId();
     }
 
     @After
     public void logOut() {
-        session.cleanup();
-        server.stop();
+        LoggedInSession.logout();
     }
 
     @Test
@@ -71,7 +55,7 @@ public class QueryBalanceTaskTest {
         QueryBalanceTask task = new QueryBalanceTask(session, handler, 1);
         task.setParams(userId, true);
         task.execute("");
-        waitForMessage();
+        LoggedInSession.waitFor(() -> !messages.isEmpty());
 
         assertEquals(Integer.valueOf(37), messages.get(0));
         assertEquals(100, task.getSmsCount());
@@ -82,17 +66,9 @@ public class QueryBalanceTaskTest {
         QueryBalanceTask task = new QueryBalanceTask(session, handler, 1);
         task.setParams("19900000000", true);
         task.execute("");
-        waitForMessage();
+        LoggedInSession.waitFor(() -> !messages.isEmpty());
 
         assertEquals(Integer.valueOf(38), messages.get(0));
         assertEquals(301, task.getResponseHolder().value.retCode);
-    }
-
-    private void waitForMessage() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (messages.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

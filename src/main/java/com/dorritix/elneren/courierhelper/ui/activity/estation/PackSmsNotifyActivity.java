@@ -1,6 +1,5 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import android.app.Dialog;
 import android.content.Intent;
@@ -33,6 +32,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CallNotifyManager;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;

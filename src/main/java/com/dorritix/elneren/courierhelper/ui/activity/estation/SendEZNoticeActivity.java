@@ -35,8 +35,8 @@ import android.widget.TextView;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.manager.CustomerServiceManager;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;

@@ -16,8 +16,8 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.adapter.BaseListAdapter;
 import com.dorritix.elneren.courierhelper.adapter.ViewHolder;
 import com.dorritix.elneren.courierhelper.packmanage.view.dialog.ImagePreviewDialog;
-import com.dorritix.elneren.courierhelper.util.ImageLoaderAdapter;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
+import com.dorritix.elneren.courierhelper.util.ImageLoaderAdapter;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
 /**

@@ -2,7 +2,6 @@ package com.dorritix.elneren.courierhelper.ui.view.pullableview;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.ExpandableListView;
 
 /**
@@ -42,24 +41,11 @@ public class PullableExpandableListView extends ExpandableListView implements Pu
 
     @Override
     public boolean canPullDown() {
-        if (!canPullDown) {
-            return false;
-        }
-        if (getCount() == 0 || getChildCount() == 0) {
-            return true;
-        }
-        return getFirstVisiblePosition() == 0 && getChildAt(0).getTop() >= getPaddingTop();
+        return canPullDown && PullableListView.isAtTop(this);
     }
 
     @Override
     public boolean canPullUp() {
-        if (!canPullUp) {
-            return false;
-        }
-        if (getCount() == 0 || getChildCount() == 0) {
-            return true;
-        }
-        View last = getChildAt(getChildCount() - 1);
-        return getLastVisiblePosition() == getCount() - 1 && last.getBottom() <= getHeight() - getPaddingBottom();
+        return canPullUp && PullableListView.isAtBottom(this);
     }
 }

@@ -3,6 +3,7 @@ package com.dorritix.elneren.courierhelper.ui.view.pullableview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 /**
@@ -35,26 +36,33 @@ public class PullableListView extends ListView implements Pullable {
 
     @Override
     public boolean canPullDown() {
-        if (!canPullDown) {
-            return false;
-        }
-        // 没有内容或第一项完整显示在顶部时可以下拉
-        if (getCount() == 0 || getChildCount() == 0) {
-            return true;
-        }
-        return getFirstVisiblePosition() == 0 && getChildAt(0).getTop() >= getPaddingTop();
+        return canPullDown && isAtTop(this);
     }
 
     @Override
     public boolean canPullUp() {
-        if (!canPullUp) {
-            return false;
-        }
-        // 没有内容或最后一项完整显示在底部时可以上拉
-        if (getCount() == 0 || getChildCount() == 0) {
+        return canPullUp && isAtBottom(this);
+    }
+
+    /**
+     * 没有内容或第一项完整显示在顶部时可以下拉（PullableExpandableListView 共用）
+     */
+    static boolean isAtTop(AbsListView list) {
+        if (list.getCount() == 0 || list.getChildCount() == 0) {
             return true;
         }
-        View last = getChildAt(getChildCount() - 1);
-        return getLastVisiblePosition() == getCount() - 1 && last.getBottom() <= getHeight() - getPaddingBottom();
+        return list.getFirstVisiblePosition() == 0 && list.getChildAt(0).getTop() >= list.getPaddingTop();
+    }
+
+    /**
+     * 没有内容或最后一项完整显示在底部时可以上拉
+     */
+    static boolean isAtBottom(AbsListView list) {
+        if (list.getCount() == 0 || list.getChildCount() == 0) {
+            return true;
+        }
+        View last = list.getChildAt(list.getChildCount() - 1);
+        return list.getLastVisiblePosition() == list.getCount() - 1
+                && last.getBottom() <= list.getHeight() - list.getPaddingBottom();
     }
 }

@@ -51,9 +51,7 @@ public class PutInPackActivityTest {
     /** Station home › put in › company chooser › put-in screen. */
     static PutInPackActivity openFromStationHome() {
         CourierStationActivity home = Robolectric.buildActivity(CourierStationActivity.class).setup().get();
-        home.findViewById(R.id.courier_station_layout_put_in).performClick();
-        Intent chooser = LoggedInSession.nextStarted(home);
-        assertEquals(ChoseScanCompanyActivity.class.getName(), chooser.getComponent().getClassName());
+        Intent chooser = LoggedInSession.tapOpens(home, R.id.courier_station_layout_put_in, ChoseScanCompanyActivity.class);
 
         ChoseScanCompanyActivity chose = Robolectric.buildActivity(ChoseScanCompanyActivity.class, chooser).setup().get();
         ListView list = chose.findViewById(R.id.chose_company_listview);

@@ -45,9 +45,7 @@ public class PutOutPackActivityTest {
 
     private static PutOutPackActivity openFromStationHome(int button) {
         CourierStationActivity home = Robolectric.buildActivity(CourierStationActivity.class).setup().get();
-        home.findViewById(button).performClick();
-        Intent intent = LoggedInSession.nextStarted(home);
-        assertEquals(PutOutPackActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = LoggedInSession.tapOpens(home, button, PutOutPackActivity.class);
         return Robolectric.buildActivity(PutOutPackActivity.class, intent).setup().get();
     }
 

@@ -46,9 +46,7 @@ public class QueryPackActivityTest {
 
     private static QueryPackActivity openFromStationHome() {
         CourierStationActivity home = Robolectric.buildActivity(CourierStationActivity.class).setup().get();
-        home.findViewById(R.id.courier_station_layout_query).performClick();
-        Intent intent = LoggedInSession.nextStarted(home);
-        assertEquals(QueryPackActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = LoggedInSession.tapOpens(home, R.id.courier_station_layout_query, QueryPackActivity.class);
         return Robolectric.buildActivity(QueryPackActivity.class, intent).setup().get();
     }
 

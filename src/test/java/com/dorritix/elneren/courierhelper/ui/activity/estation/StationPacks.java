@@ -1,7 +1,5 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
-import static org.junit.Assert.assertTrue;
-
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
@@ -16,7 +14,6 @@ public final class StationPacks {
     }
 
     public static ExpressPackageInfo putIn(String shelf, String waybill, String phone) {
-        final ExpressPackageInfo[] stored = new ExpressPackageInfo[1];
         ExpressPackManager manager = new ExpressPackManager("1", shelf, 0, StationCompanies.YUNDA, 2, new ExpressPackManager.LoadingView() {
             public void hideLoading() {
             }
@@ -31,25 +28,6 @@ public final class StationPacks {
             }
         });
         manager.setCompanyInfo(StationCompanies.YUNDA, "韵达", "韵达快递");
-        manager.prepareDraftPack(waybill, false);
-        manager.addPack(phone, 0, 0, "0", new ExpressPackManager.AddPackCallback() {
-            public void onAddPackResult(boolean success, ExpressPackageInfo packInfo, String errMsg, boolean companyFlag, int ccid) {
-                stored[0] = packInfo;
-            }
-
-            public void onNoResponse() {
-            }
-
-            public void onPackStocked(ExpressPackageInfo pack) {
-            }
-
-            public void onDuplicateStocked(ExpressPackageInfo pack) {
-            }
-
-            public void onCancelInResult(boolean success, int resultCode, String msg) {
-            }
-        });
-        assertTrue("pack not stored", LoggedInSession.waitFor(() -> stored[0] != null));
-        return stored[0];
+        return LoggedInSession.putIn(manager, waybill, phone);
     }
 }

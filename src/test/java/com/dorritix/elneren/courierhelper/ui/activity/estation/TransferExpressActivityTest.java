@@ -45,9 +45,7 @@ public class TransferExpressActivityTest {
 
     private static TransferExpressActivity openFromStationHome() {
         CourierStationActivity home = Robolectric.buildActivity(CourierStationActivity.class).setup().get();
-        home.findViewById(R.id.courier_station_layout_transfer).performClick();
-        Intent intent = LoggedInSession.nextStarted(home);
-        assertEquals(TransferExpressActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = LoggedInSession.tapOpens(home, R.id.courier_station_layout_transfer, TransferExpressActivity.class);
         return Robolectric.buildActivity(TransferExpressActivity.class, intent).setup().get();
     }
 

@@ -26,7 +26,7 @@ public class GroupedList<K, V> {
      * The casts are unchecked, so a value of the wrong type is not caught here. Duplicate values
      * are appended again.
      */
-    public boolean add2(Object value) {
+    public boolean add(Object value) {
         K key = keyOf((V) value);
         if (!valuesByKey.containsKey(key)) {
             List<V> keyValues = new ArrayList<>();
