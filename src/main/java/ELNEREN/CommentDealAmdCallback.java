@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Server-side completion callback type for commentDeal.
+ */
+public interface CommentDealAmdCallback extends Ice.AMDCallback
+{
+}

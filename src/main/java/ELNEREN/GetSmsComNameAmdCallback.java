@@ -1,0 +1,8 @@
+package ELNEREN;
+
+//
+// The AMD callback object for the operation.
+//
+public interface GetSmsComNameAmdCallback extends Ice.AMDCallback
+{
+}

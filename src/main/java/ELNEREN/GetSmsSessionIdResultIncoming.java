@@ -1,0 +1,34 @@
+package ELNEREN;
+
+final class GetSmsSessionIdResultIncoming extends IceInternal.IncomingAsync implements GetSmsSessionIdResultAmd
+{
+    public 
+    GetSmsSessionIdResultIncoming(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrowing lets the catch clauses below sort the exception by type.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException ue)
+        {
+            // Replies with the user exception only if this request has no reply yet.
+            if(__validateResponse(false))
+            {
+                __writeUserException(ue, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex1)
+        {
+            // Any other exception is left to the base class to report.
+            super.ice_exception(ex1);
+        }
+    }
+}

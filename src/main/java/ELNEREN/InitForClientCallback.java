@@ -1,0 +1,8 @@
+package ELNEREN;
+
+/**
+ * Subclasses receive either one response value or a user or local exception.
+ */
+public abstract class InitForClientCallback extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<InitForClientResponse>
+{
+}

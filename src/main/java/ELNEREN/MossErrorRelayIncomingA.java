@@ -1,0 +1,33 @@
+package ELNEREN;
+
+final class MossErrorRelayIncomingA extends IceInternal.IncomingAsync implements GetSpreadChannelInfoV1AMDCallback
+{
+    public MossErrorRelayIncomingA(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_exception(java.lang.Exception exc)
+    {
+        try
+        {
+            // Rethrowing sorts the failure by type: a MOSSException goes back to the caller as a
+            // declared user exception.
+            throw exc;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            // Writes only if no reply has been sent yet for this request.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

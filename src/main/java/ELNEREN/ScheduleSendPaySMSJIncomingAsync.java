@@ -1,0 +1,15 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+/**
+ * No override of ice_exception here, so every failure goes through the base class.
+ */
+final class ScheduleSendPaySMSJIncomingAsync extends IncomingAsync implements GetSpreadChannelInfoV1AmdCallback
+{
+    public ScheduleSendPaySMSJIncomingAsync(Incoming in)
+    {
+        super(in);
+    }
+}
