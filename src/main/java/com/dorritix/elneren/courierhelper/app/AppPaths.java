@@ -146,6 +146,11 @@ public class AppPaths {
         return rootDir + "/didaexpress/courierhelper/splash/" + fileName;
     }
 
+    /** 获取二维码图片的全路径 */
+    public static String qrcodeImagePath(String fileName) {
+        return rootDir + "/didaexpress/courierhelper/qrcode/" + fileName;
+    }
+
     /** 获取临时文件目录 */
     public static String tempDir() {
         return rootDir + "/didaexpress/courierhelper/temp/";

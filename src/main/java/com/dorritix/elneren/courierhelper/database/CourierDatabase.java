@@ -52,6 +52,8 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressQueryRecord;
 import com.dorritix.elneren.courierhelper.javabean.GroupCallHistory;
 import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
 import com.dorritix.elneren.courierhelper.javabean.PickupItem;
+import com.dorritix.elneren.courierhelper.javabean.NumberItem;
+import java.util.UUID;
 
 /**
  * 服务于快递助手的数据库类，封装了常用的操作
@@ -5131,5 +5133,189 @@ public class CourierDatabase {
 			return;
 		}
 		database.delete("tb_pickupinfo", "_id=?", new String[]{String.valueOf(id)});
+	}
+
+	/**
+	 * 群发导入列表（表 tb_scan_express_record）中某一发送状态的条目，最新导入的在前
+	 */
+	public synchronized List<ScanExpressRecord> queryImportList(int sendState) {
+		return queryImportItems(sendState, "_id desc");
+	}
+
+	/**
+	 * 同 queryImportList，按导入顺序
+	 */
+	public synchronized List<ScanExpressRecord> queryImportListInOrder(int sendState) {
+		return queryImportItems(sendState, "_id asc");
+	}
+
+	private List<ScanExpressRecord> queryImportItems(int sendState, String orderBy) {
+		List<ScanExpressRecord> items = new ArrayList<ScanExpressRecord>();
+		if (database == null) {
+			return items;
+		}
+		Cursor cursor = database.query("tb_scan_express_record", null, "send_state=?",
+				new String[]{String.valueOf(sendState)}, null, null, orderBy);
+		while (cursor.moveToNext()) {
+			ScanExpressRecord item = new ScanExpressRecord();
+			item.setId(cursor.getInt(cursor.getColumnIndex("_id")));
+			item.setPhoneNum(cursor.getString(cursor.getColumnIndex("phone_num")));
+			item.setCompany(cursor.getString(cursor.getColumnIndex("company")));
+			item.setAliCompanyId(cursor.getInt(cursor.getColumnIndex("aliCompanyId")));
+			item.setExpressCode(cursor.getString(cursor.getColumnIndex("express_code")));
+			item.setSerialNum(cursor.getString(cursor.getColumnIndex("serial_num")));
+			item.setDate(cursor.getString(cursor.getColumnIndex("date")));
+			item.setRecordId(cursor.getString(cursor.getColumnIndex("record_id")));
+			item.setSendState(cursor.getInt(cursor.getColumnIndex("send_state")));
+			item.setInputSource(cursor.getInt(cursor.getColumnIndex("input_source")));
+			item.setRecordType(cursor.getInt(cursor.getColumnIndex("record_type")));
+			items.add(item);
+		}
+		cursor.close();
+		return items;
+	}
+
+	/**
+	 * 加入群发导入列表，发送状态为0
+	 */
+	public synchronized void insertImportItem(ScanExpressRecord item) {
+		if (database == null) {
+			return;
+		}
+		try {
+			ContentValues values = new ContentValues();
+			values.put("phone_num", item.getPhoneNum());
+			values.put("company", item.getCompany());
+			values.put("aliCompanyId", item.getAliCompanyId());
+			values.put("express_code", item.getExpressCode());
+			values.put("serial_num", item.getSerialNum());
+			values.put("date", item.getDate());
+			values.put("record_id", item.getRecordId());
+			values.put("send_state", 0);
+			values.put("input_source", item.getInputSource());
+			values.put("record_type", item.getRecordType());
+			database.insert("tb_scan_express_record", null, values);
+		} catch (SQLiteFullException e) {
+			Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public synchronized void deleteImportItem(int id) {
+		if (database == null) {
+			return;
+		}
+		database.delete("tb_scan_express_record", "_id=?", new String[]{String.valueOf(id)});
+	}
+
+	public synchronized void clearImportList() {
+		if (database == null) {
+			return;
+		}
+		database.delete("tb_scan_express_record", null, null);
+	}
+
+	public synchronized void updateItemState(int id, int sendState) {
+		updateImportItemValue(id, "send_state", String.valueOf(sendState));
+	}
+
+	public synchronized void updateImportItemPhone(int id, String phoneNum) {
+		updateImportItemValue(id, "phone_num", phoneNum);
+	}
+
+	public synchronized void updateImportItemPackNum(ScanExpressRecord item) {
+		updateImportItemValue(item.getId(), "serial_num", item.getSerialNum());
+	}
+
+	/**
+	 * 更新条目的手机号和货号
+	 */
+	public synchronized void updateImportItem(ScanExpressRecord item) {
+		updateImportItemValue(item.getId(), "phone_num", item.getPhoneNum());
+		updateImportItemValue(item.getId(), "serial_num", item.getSerialNum());
+	}
+
+	private void updateImportItemValue(int id, String column, String value) {
+		if (database == null) {
+			return;
+		}
+		try {
+			ContentValues values = new ContentValues();
+			values.put(column, value);
+			database.update("tb_scan_express_record", values, "_id=?", new String[]{String.valueOf(id)});
+		} catch (SQLiteFullException e) {
+			Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * 未发送的条目全部改为同一货号
+	 */
+	public synchronized void updateAllPackNum(String packNum) {
+		if (database == null) {
+			return;
+		}
+		try {
+			ContentValues values = new ContentValues();
+			values.put("serial_num", packNum);
+			database.update("tb_scan_express_record", values, "send_state=?", new String[]{"0"});
+		} catch (SQLiteFullException e) {
+			Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	/**
+	 * 导出的号码（表 tb_enterprise_user），按导出顺序
+	 */
+	public synchronized List<NumberItem> queryExportedNumbers() {
+		List<NumberItem> items = new ArrayList<NumberItem>();
+		if (database == null) {
+			return items;
+		}
+		Cursor cursor = database.query("tb_enterprise_user", null, null, null, null, null, "rowid");
+		while (cursor.moveToNext()) {
+			NumberItem item = new NumberItem();
+			item.setPhoneNum(cursor.getString(cursor.getColumnIndex("phone_num")));
+			item.setPackNum(cursor.getString(cursor.getColumnIndex("pack_num")));
+			item.setRepeatFlag(cursor.getInt(cursor.getColumnIndex("repeat")));
+			item.setExpressId(cursor.getString(cursor.getColumnIndex("express_id")));
+			item.setCompanyId(cursor.getInt(cursor.getColumnIndex("ali_company_id")));
+			item.setExpressIdPrefix(cursor.getString(cursor.getColumnIndex("company")));
+			item.setPhoneHidden(cursor.getInt(cursor.getColumnIndex("record_type")) == 1 ? 1 : 0);
+			item.setInputSource(cursor.getInt(cursor.getColumnIndex("input_source")));
+			item.setDataType(cursor.getInt(cursor.getColumnIndex("data_ype")));
+			items.add(item);
+		}
+		cursor.close();
+		return items;
+	}
+
+	public synchronized void insertExportedNumber(NumberItem item) {
+		if (database == null) {
+			return;
+		}
+		try {
+			ContentValues values = new ContentValues();
+			values.put("_id", UUID.randomUUID().toString());
+			values.put("phone_num", item.getPhoneNum());
+			values.put("pack_num", item.getPackNum());
+			values.put("create_time", DateUtils.formatDateTime(new java.util.Date()));
+			values.put("repeat", item.getRepeatFlag());
+			values.put("express_id", item.getExpressId());
+			values.put("ali_company_id", item.getCompanyId());
+			values.put("company", item.getExpressIdPrefix());
+			values.put("record_type", item.getPhoneHidden() == 1 ? 1 : 2);
+			values.put("input_source", item.getInputSource());
+			values.put("data_ype", item.getDataType());
+			database.insert("tb_enterprise_user", null, values);
+		} catch (SQLiteFullException e) {
+			Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+		}
+	}
+
+	public synchronized void clearExportedNumbers() {
+		if (database == null) {
+			return;
+		}
+		database.delete("tb_enterprise_user", null, null);
 	}
 }

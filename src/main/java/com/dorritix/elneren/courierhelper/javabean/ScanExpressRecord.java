@@ -20,6 +20,10 @@ public class ScanExpressRecord {
 
     private boolean sendFlag;
 
+    private int recordType; // 1：只有单号，2：有手机号
+
+    private MarkedCustom markedCustom;
+
     /**
      * sessionId starts as "" while the other strings start null.
      */
@@ -55,6 +59,18 @@ public class ScanExpressRecord {
 
     public String getPhoneNum() {
         return phoneNum;
+    }
+
+    public String getRecordId() {
+        return recordId;
+    }
+
+    public int getRecordType() {
+        return recordType;
+    }
+
+    public MarkedCustom getMarkedCustom() {
+        return markedCustom;
     }
 
     public String getSerialNum() {
@@ -115,6 +131,18 @@ public class ScanExpressRecord {
 
     public void setPhoneNum(String phoneNum) {
         this.phoneNum = phoneNum;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public void setRecordType(int recordType) {
+        this.recordType = recordType;
+    }
+
+    public void setMarkedCustom(MarkedCustom markedCustom) {
+        this.markedCustom = markedCustom;
     }
 
     /**

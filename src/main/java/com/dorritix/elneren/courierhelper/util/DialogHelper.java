@@ -1092,6 +1092,10 @@ public class DialogHelper {
         releaseMainDialog();
     }
 
+    public boolean isSingleButtonDialogShowing() {
+        return singleButtonDialog != null && singleButtonDialog.isShowing();
+    }
+
     public void dismissSingleButtonDialog() {
         if (singleButtonDialog != null) {
             singleButtonDialog.dismiss();

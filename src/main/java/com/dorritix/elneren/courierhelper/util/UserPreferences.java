@@ -1166,6 +1166,10 @@ public class UserPreferences {
 	public static void setAliSignMaxLength(int length){
 		putInt("aliSignMaxLength", length);
 	}
+
+	public static int getAliSignMaxLength(){
+		return getUserIntWithDefault("aliSignMaxLength", 0);
+	}
 	
 	public static int getAppLastVersionCode(){
 		return getUserInt("appLastVersionCode");

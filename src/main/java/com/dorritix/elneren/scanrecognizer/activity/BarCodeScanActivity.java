@@ -1,7 +1,7 @@
 package com.dorritix.elneren.scanrecognizer.activity;
 
 import ELNEREN.CheckOrderIdCompanyCodeByTBResponse;
-import ELNEREN.CheckResponseWrapper;
+import ELNEREN.CheckOrderIdCompanyCodeByTBResponseHolder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -38,28 +38,28 @@ import android.widget.Toast;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
-import com.dorritix.elneren.courierhelper.app.manager.MarkManager;
+import com.dorritix.elneren.courierhelper.app.manager.PhoneNumAssociateManager;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
-import com.dorritix.elneren.courierhelper.util.AppUtils;
-import com.dorritix.elneren.courierhelper.util.task.ExpressCheckTask;
-import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
-import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.SearchState;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.courierhelper.util.task.CallRecordTask;
+import com.dorritix.elneren.courierhelper.util.DialogHelper;
+import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ViewUtils;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.scanrecognizer.model.ScanConfig;
-import com.dorritix.elneren.scanrecognizer.model.ScanManager;
-import com.dorritix.elneren.scanrecognizer.model.ScanRecord;
-import com.dorritix.elneren.scanrecognizer.model.ScanResultListener;
-import com.dorritix.elneren.scanrecognizer.helper.ScanCallback;
-import com.dorritix.elneren.scanrecognizer.helper.ScanLifecycleHelper;
-import com.dorritix.elneren.scanrecognizer.helper.ScanController;
-import com.dorritix.elneren.scanrecognizer.helper.InputModeHelper;
-import com.dorritix.elneren.scanrecognizer.helper.VoiceEngine;
-import com.dorritix.elneren.scanrecognizer.helper.TipDialog;
-import com.dorritix.scan.camera.CameraManager;
-import com.dorritix.scan.camera.CameraSession;
+import scan.broadcast.ScanBroadcastHandler;
+import scan.broadcast.ScanHandlerHolder;
+import scan.broadcast.ScanRecord;
+import scan.broadcast.ScanCallback;
+import app.scan.VoiceRecognizerCallback;
+import app.scan.ScreenWakeLock;
+import app.scan.ScanManager;
+import app.scan.UserDataPrefs;
+import app.scan.VoiceRecognizer;
+import app.scan.PromptDialog;
+import com.dorritix.scan.camera.CameraScanner;
+import com.dorritix.scan.camera.CaptureHandler;
 import com.dorritix.scan.camera.DecodeCallback;
 import com.dorritix.scan.camera.ScanResult;
 import com.dorritix.scan.camera.ViewfinderView;
@@ -70,11 +70,11 @@ public class BarCodeScanActivity extends BaseActivity implements
 		SurfaceHolder.Callback,
 		View.OnFocusChangeListener,
 		View.OnTouchListener,
-		ScanResultListener,
 		ScanCallback,
+		VoiceRecognizerCallback,
 		DecodeCallback {
-	private ScanController scanController = null;
-	private CameraSession cameraSession = null;
+	private ScanManager scanController = null;
+	private CaptureHandler cameraSession = null;
 	private boolean surfaceReady;
 	// 界面元素
 	private SurfaceView previewView;
@@ -92,12 +92,11 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private TextView expressNameText; // 快递名称文本框
 	private TextView modeDescText1; // 单号模式描述文本框1
 	private TextView modeDescText2; // 单号模式描述文本框2
-	private TextView engineNoticeText; // 语音服务提示
 
 	private boolean numberValid = true; // 当前输入单号是否合法
 	private PhoneInputWatcher phoneWatcher = new PhoneInputWatcher(); // 手机号输入框监听
 	private ManualInputWatcher manualWatcher = new ManualInputWatcher(); // 手动输入监听
-	private TipDialog tipDialog = null; // 提示对话框
+	private PromptDialog tipDialog = null; // 提示对话框
 	private Dialog manualPhoneDialog = null; // 手动输入手机号对话框
 	private Dialog typeSelectDialog = null; // 输入类型选择
 	private Dialog manualVoiceDialog = null; //手动语音识别提取手机号码
@@ -105,7 +104,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private Dialog expressVoiceDialog = null; //带快递单号的声音提取手机号码
 	private TextView expressCodeText = null; //显示快递单号的Text(在手机号对话框中)
 	private TextView voiceExpressCodeText = null; //显示快递单号的Text(在声音提取手机号的对话框中)
-	private VoiceEngine voiceEngine = null; // 本地语音输入辅助类实例
+	private VoiceRecognizer voiceEngine = null; // 本地语音输入辅助类实例
 	private MediaPlayer beepPlayer = null; // 提示音播放实例
 	private boolean suppressNextFocus = false; // 是否抑制下次焦点请求
 	private RecordAdapter recordAdapter = new RecordAdapter(); // 扫描列表适配器
@@ -113,10 +112,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private String lastWrongCode = ""; // 上一次输入错误的单号
 	private String pendingExpressCode = ""; // 待录入手机号的单号
 	private long lastWrongTime = 0; // 上一次识别错误单号的时间
-	private ScanConfig scanConfig = null; //扫码库配置类
-	private MarkManager markManager; //标记手机号管理类
+	private ScanBroadcastHandler scanConfig = null; //扫码库配置类
+	private PhoneNumAssociateManager markManager; //标记手机号管理类
 	private Dialog sendConfirmDialog; //选择公司提示
-	private CallOptionHelper permissionDialog; //权限设置辅助类
+	private DialogHelper permissionDialog; //权限设置辅助类
 	private TextView voiceDescText; //语音识别提取手机号说明
 	private TextView expressVoiceDescText; //带快递单号的语音识别提取手机号说明
 	private TextView voicePhoneText; //语音识别提取的手机号码
@@ -143,17 +142,17 @@ public class BarCodeScanActivity extends BaseActivity implements
 				ScanResult result = (ScanResult) msg.obj;
 				if (result.text.equals(lastScanCode)) {
 					if (cameraSession != null) {
-						cameraSession.resume();
+						cameraSession.resumeDecode();
 					}
 					break;
 				}
 				// Without a selected company the check cannot be built, because it needs a company
 				// code. Decoding is paused rather than resumed and stays paused until something
 				// resumes it, such as a tap on the viewfinder.
-				if (MainApplication.selectedCompany == null) {
+				if (MainApplication.userInfo == null) {
 					showToast("请先选择快递公司!");
 					if (cameraSession != null) {
-						cameraSession.pause();
+						cameraSession.pauseDecode();
 					}
 					break;
 				}
@@ -173,21 +172,21 @@ public class BarCodeScanActivity extends BaseActivity implements
 						playWrongBeep();
 						showToast("未能识别此单号!");
 						lastWrongTime = System.currentTimeMillis();
-						if (!AppUtils.isNoPopInput()) {
+						if (!UserPreferences.isNoMoreFillPhoneNum()) {
 							chooseInputMode();
 						}
 					}
 					// In no-pop mode no dialog opens, so decoding is resumed here. Otherwise the
 					// dialog opened by chooseInputMode pauses the session, and dismissing it
 					// resumes decoding.
-					if (AppUtils.isNoPopInput()) {
+					if (UserPreferences.isNoMoreFillPhoneNum()) {
 						if (cameraSession != null) {
-							cameraSession.resume();
+							cameraSession.resumeDecode();
 						}
 					}
-				} else if (BarCodeScanActivity.this.scanController.isRecorded(result)) {
+				} else if (BarCodeScanActivity.this.scanController.isDuplicate(result)) {
 					if (cameraSession != null) {
-						cameraSession.resume();
+						cameraSession.resumeDecode();
 					}
 				} else {
 					// currentResult carries the code across the asynchronous check, and the
@@ -196,21 +195,21 @@ public class BarCodeScanActivity extends BaseActivity implements
 					currentResult = result;
 					playSuccessBeep();
 					// 服务器校验单号
-					checkExpressCodeByServer(currentResult.text, MainApplication.selectedCompany.getCompanyCode());
+					checkExpressCodeByServer(currentResult.text, MainApplication.userInfo.getAliCompanyId());
 				}
 				break;
 			case 163: // 服务器回传结果
 				// A non-null value means the server rejected the code. A null value means the call
 				// failed. The fallback in checkExpressCodeByServer always builds a non-null value,
 				// so it takes the rejected path.
-				if (((CheckResponseWrapper) msg.obj).value != null) { // 服务器判定单号无效
+				if (((CheckOrderIdCompanyCodeByTBResponseHolder) msg.obj).value != null) { // 服务器判定单号无效
 					showToast("未能识别此单号!");
 					LogManager.debug("---server check wrong---" + currentResult.text);
 					playWrongBeep();
 					lastWrongCode = currentResult.text;
 					pendingExpressCode = lastWrongCode;
 					lastWrongTime = System.currentTimeMillis();
-					if (!AppUtils.isNoPopInput()) {
+					if (!UserPreferences.isNoMoreFillPhoneNum()) {
 						chooseInputMode();
 					}
 				} else { // 服务器连接出错
@@ -219,9 +218,9 @@ public class BarCodeScanActivity extends BaseActivity implements
 					showToast("网络不给力,请稍后重试!");
 					lastWrongTime = 0;
 				}
-				if (AppUtils.isNoPopInput()) {
+				if (UserPreferences.isNoMoreFillPhoneNum()) {
 					if (cameraSession != null) {
-						cameraSession.resume();
+						cameraSession.resumeDecode();
 					}
 				}
 				break;
@@ -230,7 +229,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			case 162: // 服务器校验通过
 				handleRecognizedResult(currentResult);
 				if (cameraSession != null) {
-					cameraSession.resume();
+					cameraSession.resumeDecode();
 				}
 				lastWrongTime = 0;
 				pendingExpressCode = "";
@@ -240,13 +239,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 				break;
 			case 3: // 异步创建本地语音输入辅助实例
 				if (voiceEngine == null) {
-					voiceEngine = new VoiceEngine(BarCodeScanActivity.this,
+					voiceEngine = new VoiceRecognizer(BarCodeScanActivity.this,
 							BarCodeScanActivity.this);
 				}
 				break;
 			case 4: // 更新当前货号
 				ScanRecord record = (ScanRecord) msg.obj;
-				scanController.updateRecord(record);
+				scanController.updateItem(record);
 				// The next onFocusChange or PhoneInputWatcher.afterTextChanged call consumes this
 				// flag and skips its edit handling. This keeps events raised while the list is
 				// rebound from being taken as new user edits.
@@ -256,13 +255,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 			case 5: // 手机号清空，删除记录
 				hideKeyboard();
 				record = (ScanRecord) msg.obj;
-				scanController.removeRecord(record);
+				scanController.removeItem(record);
 				suppressNextFocus = true;
 				refreshRecordList();
 				break;
 			case 6: // 更新记录
 				record = (ScanRecord) msg.obj;
-				scanController.updateRecord(record);
+				scanController.updateItem(record);
 				refreshRecordList();
 				break;
 			default:
@@ -308,16 +307,16 @@ public class BarCodeScanActivity extends BaseActivity implements
 			// ignored on newer ones.
 			previewHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 		}
-		// The torch state lives in the CameraManager singleton, so the label is synced on every
+		// The torch state lives in the CameraScanner singleton, so the label is synced on every
 		// resume.
-		if (!CameraManager.get().isTorchOn()) {
+		if (!CameraScanner.getInstance().isFlashOn()) {
 			flashlightText.setText(R.string.enable_flashlight);
 			flashlightIcon.setImageResource(R.drawable.enable_flashlight);
 		} else {
 			flashlightText.setText(R.string.disable_flashlight);
 			flashlightIcon.setImageResource(R.drawable.disable_flashlight);
 		}
-		ScanLifecycleHelper.attach(this);
+		ScreenWakeLock.acquire2(this);
 	}
 
 	@Override
@@ -326,13 +325,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// Release goes through the handler so it runs on the main thread, in order with any
 		// pending restart message.
 		handler.sendEmptyMessage(2);
-		ScanLifecycleHelper.detach();
+		ScreenWakeLock.release();
 	}
 
 	@Override
 	protected void onRestart() {
 		if (voiceEngine != null) {
-			voiceEngine.resume();
+			voiceEngine.resumeIfRunning();
 		}
 		super.onRestart();
 	}
@@ -340,7 +339,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	@Override
 	protected void onStop() {
 		if (voiceEngine != null) {
-			voiceEngine.pause();
+			voiceEngine.stopListening();
 		}
 		super.onStop();
 	}
@@ -353,11 +352,11 @@ public class BarCodeScanActivity extends BaseActivity implements
 			beepPlayer = null;
 		}
 		if (voiceEngine != null) {
-			voiceEngine.release();
+			voiceEngine.destroy();
 		}	
-		// selectedCompany is a static shared field. Clearing it makes the next scan screen load
+		// userInfo is a static shared field. Clearing it makes the next scan screen load
 		// the default company again in initData.
-		MainApplication.selectedCompany = null; //清除已选公司
+		MainApplication.userInfo = null; //清除已选公司
 	}
 	
 	@Override
@@ -365,11 +364,11 @@ public class BarCodeScanActivity extends BaseActivity implements
 		if (requestCode == 2016924 && resultCode == 2016925) {
 			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
 			database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-			MainApplication.selectedCompany = database.getCompanyById(
+			MainApplication.userInfo = database.getAliExpressCompanyById(
 					data.getIntExtra("choseCompanyId", -1));
 			database.close();
-			chooseCompanyText.setText(MainApplication.selectedCompany.getCompanyName());
-			expressNameText.setText(MainApplication.selectedCompany.getCompanyName());
+			chooseCompanyText.setText(MainApplication.userInfo.getLongCompanyName());
+			expressNameText.setText(MainApplication.userInfo.getLongCompanyName());
 			// A code rejected under the previous company is cleared so it gets checked again
 			// against the new one.
 			lastWrongCode = "";
@@ -382,15 +381,15 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void checkExpressCodeByServer(String expressCode, int companyCode) {
 		if (TextUtils.isEmpty(MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""))) {
 			LogManager.debug("---checkExpressCodeByServer---" + expressCode);
-			ExpressCheckTask checkTask = new ExpressCheckTask(MainApplication.currentTask, handler);
-			checkTask.setParams(expressCode, companyCode, AppUtils.getAccount());
+			CallRecordTask checkTask = new CallRecordTask(MainApplication.currentTask, handler);
+			checkTask.setParams(expressCode, companyCode, UserPreferences.getUserId());
 			checkTask.execute(new String[]{""});
-		} else if (AppUtils.isFallbackCheckEnabled()) {
+		} else if (UserPreferences.isOpenScanBarCodeSendSms()) {
 			// 不走服务器时直接按无效单号处理
 			new Thread(new Runnable() {
 				@Override
 				public void run() {
-					CheckResponseWrapper response = new CheckResponseWrapper();
+					CheckOrderIdCompanyCodeByTBResponseHolder response = new CheckOrderIdCompanyCodeByTBResponseHolder();
 					response.value = new CheckOrderIdCompanyCodeByTBResponse();
 					Message msg = new Message();
 					msg.what = 163;
@@ -414,20 +413,20 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// A tap on the viewfinder resumes decoding after any pause.
 		case R.id.viewfinder_view_activity_bar_code_scan:
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}
 			break;
 		case R.id.iv_flashlight_activity_bar_code_scan: // 打开或关闭手电筒
 		case R.id.tv_flashlight_activity_bar_code_scan:
-			if (CameraManager.get() != null) {
-				if (CameraManager.get().isTorchOn()) {
+			if (CameraScanner.getInstance() != null) {
+				if (CameraScanner.getInstance().isFlashOn()) {
 					flashlightText.setText(R.string.enable_flashlight);
 					flashlightIcon.setImageResource(R.drawable.enable_flashlight);
-					CameraManager.get().closeTorch();
+					CameraScanner.getInstance().turnOffFlash();
 				} else {
 					flashlightText.setText(R.string.disable_flashlight);
 					flashlightIcon.setImageResource(R.drawable.disable_flashlight);
-					CameraManager.get().openTorch();
+					CameraScanner.getInstance().turnOnFlash();
 				}
 			}
 			break;
@@ -443,7 +442,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			break;
 		case R.id.iv_manual_input_phone_num_activity_bar_code_scan: // 手动输入手机号
 			hideKeyboard();
-			if (MainApplication.selectedCompany == null) {
+			if (MainApplication.userInfo == null) {
 				showToast("请先选择快递公司!");
 				break;
 			}
@@ -451,7 +450,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			break;
 		case R.id.ima_dialog_switch_to_voice: // 手动输入切换到语音
 			inputModeIcon.setImageResource(R.drawable.icon_voice_input);
-			InputModeHelper.setInputMode(this, 2);
+			UserDataPrefs.setManualInputType(this, 2);
 			dismissManualPhoneDialog();
 			inputMode = 0; //重置标记状态(普通模式)
 			VoicePermissionHelper.requestVoiceInput(this);//申请语音权限
@@ -463,31 +462,31 @@ public class BarCodeScanActivity extends BaseActivity implements
 			// Keyboard entries are added with input type 0. Invalid text turns the prompt red and
 			// keeps the dialog open.
 			String code = phoneInput.getText().toString();
-			if (!ScanRecord.isPhoneNum(code)) {
+			if (!ScanRecord.isMobileNumber(code)) {
 				dialogContentText.setText(R.string.text_dialog_manual_phonenum_remind);
 				dialogContentText.setTextColor(0xFFFF0000);
 				return;
 			}
 			dismissManualPhoneDialog();
-			scanController.addPhone(code, 0); //普通模式手动输入
+			scanController.addScan(code, 0); //普通模式手动输入
 			refreshRecordList();
 			break;
 		case R.id.ima_dialog_switch_to_voice_with_express_code: // 手动输入切换到语音
 			inputModeIcon.setImageResource(R.drawable.icon_voice_input);
-			InputModeHelper.setInputMode(this, 2);
+			UserDataPrefs.setManualInputType(this, 2);
 			dismissExpressPhoneDialog();
 			inputMode = 1; //重置标记状态(快递单号模式)
 			VoicePermissionHelper.requestVoiceInput(this);//申请语音权限
 			break;
 		case R.id.btn_dialog_manualphonenum_ok_r_with_express_code: // 保存(带快递单号输入)
 			String phone = expressPhoneInput.getText().toString();
-			if (!ScanRecord.isPhoneNum(phone)) {
+			if (!ScanRecord.isMobileNumber(phone)) {
 				expressDialogContentText.setText(R.string.text_dialog_manual_phonenum_remind);
 				expressDialogContentText.setTextColor(0xFFFF0000);
 				return;
 			}
 			dismissManualPhoneDialog();
-			scanController.addPhone(phone,0); //普通模式手动输入(带快递单号)
+			scanController.addScan(phone,0); //普通模式手动输入(带快递单号)
 			refreshRecordList();
 			break;
 		case R.id.btn_dialog_manual_type_select_cancel_r: //取消输入方式选择
@@ -496,13 +495,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 		case R.id.btn_dialog_manual_type_select_ok_r: //确定输入方式选择
 			if (voiceRadio.isChecked()) {
 				inputModeIcon.setImageResource(R.drawable.icon_voice_input);
-				InputModeHelper.setInputMode(this, 2);
+				UserDataPrefs.setManualInputType(this, 2);
 				dismissTypeSelectDialog();
 				inputMode = 0; //普通模式语音
 				VoicePermissionHelper.requestVoiceInput(this);
 			} else {
 				inputModeIcon.setImageResource(R.drawable.icon_manual_input);
-				InputModeHelper.setInputMode(this, 1);
+				UserDataPrefs.setManualInputType(this, 1);
 				dismissTypeSelectDialog();
 				// A pending rejected code decides whether the phone is entered against that code
 				// or on its own.
@@ -515,7 +514,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			break;
 		case R.id.img_dialog_voice_switchto_softinput: // 语音输入切换软键盘
 			inputModeIcon.setImageResource(R.drawable.icon_manual_input);
-			InputModeHelper.setInputMode(this, 1);
+			UserDataPrefs.setManualInputType(this, 1);
 			dismissVoiceDialog();
 			showManualPhoneDialog();
 			break;
@@ -531,18 +530,18 @@ public class BarCodeScanActivity extends BaseActivity implements
 			break;
 		case R.id.btn_dialog_manual_voice_ok_r:
 			String phoneNum = voicePhoneText.getText().toString();
-			if (!ScanRecord.isPhoneNum(phoneNum)) {
+			if (!ScanRecord.isMobileNumber(phoneNum)) {
 				voiceDescText.setText(R.string.text_dialog_manual_phonenum_remind);
 				voiceDescText.setTextColor(0xFFFF0000); 
 				return;
 			}
 			dismissVoiceDialog();
-			scanController.addPhone(phoneNum,1);
+			scanController.addScan(phoneNum,1);
 			refreshRecordList();
 			break;
 		case R.id.img_dialog_voice_switchto_softinput_with_express_code: // 语音输入切换软键盘（带快递单号）
 			inputModeIcon.setImageResource(R.drawable.icon_manual_input);
-			InputModeHelper.setInputMode(this, 1);
+			UserDataPrefs.setManualInputType(this, 1);
 			dismissExpressVoiceDialog();
 			showExpressPhoneDialog();
 			break;
@@ -555,19 +554,19 @@ public class BarCodeScanActivity extends BaseActivity implements
 			break;
 		case R.id.btn_dialog_manual_voice_ok_r_with_express_code: // 语音输入保存（带快递单号）
 			phoneNum = expressVoicePhoneText.getText().toString();
-			if (!ScanRecord.isPhoneNum(phoneNum)) {
+			if (!ScanRecord.isMobileNumber(phoneNum)) {
 				expressVoiceDescText.setText(R.string.text_dialog_manual_phonenum_remind);
 				expressVoiceDescText.setTextColor(0xFFFF0000);
 				return;
 			}
 			dismissExpressVoiceDialog();
-			scanController.addPhone(phoneNum,1); //普通模式语音输入（带快递单号）
+			scanController.addScan(phoneNum,1); //普通模式语音输入（带快递单号）
 			refreshRecordList();
 			break;
-		case R.id.btn_dialog_ok: // 确定提示
+		case R.id.btn_prompt_single: // 确定提示
 			tipDialog.dismiss(); // 关闭提示
 			if (cameraSession != null) { // 摄像头休眠
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 			break;
 		case R.id.img_delete_phonenum_item_scan_code: // 删除识别记录
@@ -577,7 +576,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			ScanRecord record = new ScanRecord();
 			record.copyFrom((ScanRecord) recordAdapter.getItem(holder.position));
 			hideKeyboard();
-			scanController.removeRecord(record);
+			scanController.removeItem(record);
 			suppressNextFocus = true;
 			refreshRecordList();
 			break;
@@ -589,13 +588,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void showExpressVoiceDialog() {
 		if (isInputValid()) {
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 			createExpressVoiceDialog();
 			expressVoiceDialog.show();
 			if (voiceEngine == null) { // 防止创建本地语音异步时用户迅速
 				// 点击
-				voiceEngine = new VoiceEngine(BarCodeScanActivity.this,
+				voiceEngine = new VoiceRecognizer(BarCodeScanActivity.this,
 						BarCodeScanActivity.this);
 			}
 			voiceEngine.startListening();
@@ -607,13 +606,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// pauses it, so this check keeps dialogs from stacking.
 		if (isInputValid() && (cameraSession == null || !cameraSession.isPaused())) {
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 			createVoiceDialog();
 			manualVoiceDialog.show();
 			if (voiceEngine == null) { // 防止创建本地语音异步时用户迅速
 										// 点击
-				voiceEngine = new VoiceEngine(BarCodeScanActivity.this,
+				voiceEngine = new VoiceRecognizer(BarCodeScanActivity.this,
 						BarCodeScanActivity.this);
 			}
 			voiceEngine.startListening();
@@ -642,7 +641,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void showExpressPhoneDialog() {
 		if (isInputValid()) {
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 			createExpressPhoneDialog();
 			expressPhoneDialog.show();
@@ -668,7 +667,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			expressPhoneDialog.dismiss();
 			expressPhoneDialog = null;
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}
 		}
 	}
@@ -679,7 +678,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void showManualPhoneDialog() {
 		if (isInputValid() && (cameraSession == null || !cameraSession.isPaused())) { 
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}	
 			createManualPhoneDialog();
 			manualPhoneDialog.show();
@@ -701,7 +700,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			manualPhoneDialog.dismiss();
 			manualPhoneDialog = null;
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}
 		}
 	}
@@ -711,12 +710,12 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 */
 	private void chooseInputMode() {
 		// No input dialog is opened while SearchState reports busy.
-		if (SearchState.isBusy()) {
+		if (ViewUtils.isFastClick()) {
 			return;
 		}
 		// The stored input mode is 0 (ask each time), 1 (keyboard) or 2 (voice), and defaults to 0
 		// when unset.
-		switch (InputModeHelper.getInputMode(this, 0)) {
+		switch (UserDataPrefs.getManualInputType(this, 0)) {
 		case 0://每次询问提取方式
 			showTypeSelectDialog();
 			break;
@@ -726,7 +725,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			} else {
 				// When a pending code exists, the no-pop setting is turned off, so later rejected
 				// codes prompt again.
-				AppUtils.setNoPopInput(false);	
+				UserPreferences.setNoMoreFillPhoneNum(false);	
 				showExpressPhoneDialog();
 			}
 			break;
@@ -735,7 +734,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 				inputMode = 0;
 				VoicePermissionHelper.requestVoiceInput(this);//申请语音权限
 			} else {
-				AppUtils.setNoPopInput(false);	
+				UserPreferences.setNoMoreFillPhoneNum(false);	
 				inputMode = 1;
 				VoicePermissionHelper.requestVoiceInput(this);//申请语音权限
 			}
@@ -829,10 +828,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 			@Override
 			public void onClick(View v) {
 				if (ivR3Check.isSelected()) {
-					AppUtils.setNoPopInput(false);
+					UserPreferences.setNoMoreFillPhoneNum(false);
 					ivR3Check.setSelected(false);
 				} else {
-					AppUtils.setNoPopInput(true);
+					UserPreferences.setNoMoreFillPhoneNum(true);
 					ivR3Check.setSelected(true);
 				}
 			}
@@ -910,7 +909,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void showTypeSelectDialog() {
 		if (isInputValid()) {
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 			createTypeSelectDialog();
 			typeSelectDialog.show();
@@ -950,7 +949,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			typeSelectDialog.dismiss();
 			typeSelectDialog = null;
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}	
 		}
 	}
@@ -968,7 +967,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	/**
 	 * 隐藏键盘
 	 */
-	private void hideKeyboard() {
+	protected void hideKeyboard() {
 		InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (imm.isActive()) {
 			if (getCurrentFocus() != null) {
@@ -1021,7 +1020,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 					}
 				}
 				if (cameraSession != null) {
-					cameraSession.resume();
+					cameraSession.resumeDecode();
 				}	
 				return true;
 			}
@@ -1045,37 +1044,37 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 */
 	private void initData() {
 		if (tipDialog == null) {
-			tipDialog = new TipDialog();
+			tipDialog = new PromptDialog();
 		}
-		markManager = new MarkManager();
+		markManager = new PhoneNumAssociateManager();
 		// A default company id of -1 means none is set, and the user is prompted to pick one.
-		if (AppUtils.getDefaultCompanyId() == -1) {
-			MainApplication.selectedCompany = null;
+		if (UserPreferences.getDefaultScanCompany() == -1) {
+			MainApplication.userInfo = null;
 		} else {
 			// 读取默认快递公司
 			CourierDatabase database = CourierDatabase.getInstance(MainApplication.getInstance());
 			database.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-			MainApplication.selectedCompany = database.getCompanyById(
-					AppUtils.getDefaultCompanyId());
+			MainApplication.userInfo = database.getAliExpressCompanyById(
+					UserPreferences.getDefaultScanCompany());
 			database.close();
 		}
 		// The phone pattern can be overridden by config. The default accepts 11 digits that start
 		// with 1, with a second digit of 3, 4, 5, 7, 8 or 9.
 		phoneRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
-		if (MainApplication.selectedCompany == null) {
+		if (MainApplication.userInfo == null) {
 			chooseCompanyText.setText("选择即将录入单号的快递公司");
 			expressNameText.setText("快递");
 			showSelectCompanyDialog();	
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 		} else {
-			String company = MainApplication.selectedCompany.getCompanyName();
+			String company = MainApplication.userInfo.getLongCompanyName();
 			chooseCompanyText.setText(company);
 			expressNameText.setText(company);
 		}
 		
-		switch (InputModeHelper.getInputMode(BarCodeScanActivity.this, 0)) {
+		switch (UserDataPrefs.getManualInputType(BarCodeScanActivity.this, 0)) {
 		case 0:	//每次询问
 		case 1://手动录入			
 			inputModeIcon.setImageResource(R.drawable.icon_manual_input);	
@@ -1088,15 +1087,15 @@ public class BarCodeScanActivity extends BaseActivity implements
 		}
 		
 		//初始化扫描识别引擎
-		scanConfig = new ScanConfig(this);
+		scanConfig = new ScanBroadcastHandler(this);
 		// Scan options and mode come from the launching intent.
-		scanConfig.parseIntent(getIntent());
-		scanController = ScanController.getInstance();
-		scanController.setConfig(scanConfig);
-		currentNumInput.setText(scanController.getCurrentSerial());
-		numModeText.setText(scanController.getModeName());
+		scanConfig.loadConfig(getIntent());
+		scanController = ScanManager.getInstance();
+		scanController.init(scanConfig);
+		currentNumInput.setText(scanController.getCurrentCode());
+		numModeText.setText(scanController.getNumberingTypeName());
 		// In mode 2 serial numbers are not used, so the serial input is hidden.
-		if (scanController.getMode() == 2) {
+		if (scanController.getNumberingType() == 2) {
 			modeDescText1.setText("当前货号");
 			modeDescText2.setText("模式:");
 			currentNumInput.setVisibility(View.GONE);
@@ -1106,7 +1105,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		}
 		recordAdapter.notifyDataSetChanged();
 		// The camera manager is initialised here, before surfaceCreated opens its driver.
-		CameraManager.init(getApplication(), this, scanConfig.getScanOptions(), 1); // 初始化相机
+		CameraScanner.startScan(getApplication(), this, scanConfig.getFocusBrand(), 1); // 初始化相机
 		// 延迟创建语音识别实例
 		Message msg = handler.obtainMessage(3);
 		// The voice engine is created 500 ms after start-up. The voice dialogs create it
@@ -1124,7 +1123,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			finish();
 		} else if (cameraSession != null) {
 			if (isAnyDialogShowing()) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 		}
 	}
@@ -1135,10 +1134,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void releaseCamera() {
 		if (cameraSession != null) {
 			// The field is nulled so that openCamera builds a new session next time.
-			cameraSession.quit();
+			cameraSession.quitSynchronously();
 			cameraSession = null;
 		}
-		CameraManager.get().closeDriver();
+		CameraScanner.getInstance().releaseCamera();
 	}
 
 	/**
@@ -1148,7 +1147,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		try {
 			// The driver is opened before the session is created. A permission refusal shows up as
 			// a RuntimeException, so both exception types lead to the same message.
-			CameraManager.get().openDriver(surfaceHolder);
+			CameraScanner.getInstance().openCamera(surfaceHolder);
 		} catch (IOException | RuntimeException e) {
 			Toast.makeText(this, "打开摄像头失败,请在权限设置中允许快递员助手打开摄像头!", Toast.LENGTH_LONG).show();
 			return false;
@@ -1157,7 +1156,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// only after a release.
 		if (cameraSession == null) {
 			try {
-				cameraSession = new CameraSession(this, this);
+				cameraSession = new CaptureHandler(this, this);
 			} catch (Exception e) {
 				Toast.makeText(this, "打开摄像头失败,请在权限设置中允许快递员助手打开摄像头!", Toast.LENGTH_LONG).show();
 				return false;
@@ -1218,10 +1217,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 			@Override
 			public void onClick(View v) {
 				if (ivR3Check.isSelected()) {
-					AppUtils.setNoPopInput(false);
+					UserPreferences.setNoMoreFillPhoneNum(false);
 					ivR3Check.setSelected(false);
 				} else {
-					AppUtils.setNoPopInput(true);
+					UserPreferences.setNoMoreFillPhoneNum(true);
 					ivR3Check.setSelected(true);
 				}
 			}
@@ -1283,22 +1282,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		voiceProgressView = (ImageView) manualVoiceDialog
 				.findViewById(R.id.img_dialog_voice_progress);
 		voiceProgressView.setOnClickListener(this);
-		engineNoticeText = (TextView) manualVoiceDialog.findViewById(R.id.tv_engine_notice);
-		if (!MainApplication.useMainVoiceEngine) {
-			engineNoticeText.setText(R.string.backup_engine_notice);
-		}
-		manualVoiceDialog.findViewById(R.id.btn_switch_engine)
-			.setOnClickListener(new View.OnClickListener() {
-				@Override
-				public void onClick(View v) {
-					voiceEngine.switchEngine();
-					if (MainApplication.useMainVoiceEngine) {
-						engineNoticeText.setText(R.string.switch_engine_notice);
-					} else {
-						engineNoticeText.setText(R.string.backup_engine_notice);
-					}
-				}
-			});
+		// 语音识别只有VoiceRecognizer一个引擎，没有备用引擎可切换
 		// 语音输入切换手动输入
 		((ImageView) manualVoiceDialog
 				.findViewById(R.id.img_dialog_voice_switchto_softinput))
@@ -1306,8 +1290,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void drawViewfinder() {
-		viewfinderView.drawViewfinder();
+	public void onPreviewReady() {
+		viewfinderView.clearResultBitmap();
 	}
 
 	/**
@@ -1328,7 +1312,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			}
 		} else {
 			// 刷新扫描结果
-			int refreshResult = scanController.addScanResult(result);
+			int refreshResult = scanController.onCameraFrame(result);
 			switch (refreshResult) {
 			case 0: // 刷新成功
 				LogManager.info("RECONGIZE_RESULT_SUCCESS");
@@ -1347,7 +1331,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	
 	// 解码结果交由Handler处理
 	@Override
-	public void handleDecode(ScanResult result) {
+	public void onScanResult(ScanResult result) {
 		// The handler was created on the main thread, so routing the decode result through it lets
 		// the result update views.
 		Message msg = handler.obtainMessage(1);
@@ -1441,45 +1425,45 @@ public class BarCodeScanActivity extends BaseActivity implements
 		surfaceReady = false;
 	}
 
-	// ScanResultListener
+	// ScanCallback
 	@Override
-	public void onScanResult(Intent data) {
-		// Results are forwarded only when the static listener has been set.
-		if (ScanManager.listener != null) {
-			ScanManager.listener.onScanResult(this, data);
+	public void onBroadcast(Intent data) {
+		// Results are forwarded only when the shared handler has been set.
+		if (ScanHandlerHolder.handler != null) {
+			ScanHandlerHolder.handler.onReceive(this, data);
 		}
 	}
 
 	@Override
-	public void onScanDetail(String first, String second, String third, int firstNumber,
+	public void onScanResult(String first, String second, String third, int firstNumber,
 			String fourth, String fifth, int secondNumber, String sixth, String seventh) {
 	}
 
 	@Override
-	public void onExpressInfo(String first, String second, String third, String fourth,
+	public void onInsert(String first, String second, String third, String fourth,
 			String fifth, int number) {
 	}
 
 	@Override
-	public void onExpressInfoUpdated(String first, String second, String third, String fourth,
+	public void onUpdate(String first, String second, String third, String fourth,
 			String fifth, int number) {
 	}
 
 	@Override
-	public void onScanMessage(String message) {
+	public void onRemove(String message) {
 	}
 
 	@Override
-	public void onScanFinished() {
+	public void onCancel2() {
 	}
 
 	@Override
-	public void onCheckResult(String first, String second) {
+	public void onEvent(String first, String second) {
 	}
 	
 	// 手机号提取结果分发
 	@Override
-	public void onPartialResult(String content) {
+	public void onError(String content) {
 		// Partial text goes to whichever voice dialog is showing.
 		if (manualVoiceDialog != null && manualVoiceDialog.isShowing()) {
 				voicePhoneText.setText(content);
@@ -1490,7 +1474,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onBeginOfSpeech() {
+	public void onRecordingStarted() {
 		if (manualVoiceDialog != null && manualVoiceDialog.isShowing()) {
 			voiceProgressView
 			.setBackgroundResource(R.drawable.img_voicerecognizing_scan_1);
@@ -1502,7 +1486,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onEndOfSpeech() {
+	public void onRecordingStopped() {
 		if (manualVoiceDialog != null && manualVoiceDialog.isShowing()) {
 			voiceProgressView
 			.setBackgroundResource(R.drawable.img_voicerecognizing_scan_0);
@@ -1514,7 +1498,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	}
 
 	@Override
-	public void onVolumeChanged(int volume) {
+	public void onVolumeUpdate(int volume) {
 		if (manualVoiceDialog != null && manualVoiceDialog.isShowing()) {
 			// Volume is mapped to four animation frames: 1–7 gives frame 1, up to 14 gives frame
 			// 2, up to 21 gives frame 3, and anything higher gives frame 4. A volume of 0 or below
@@ -1557,30 +1541,21 @@ public class BarCodeScanActivity extends BaseActivity implements
 			voicePhoneText.setText(result);
 			// A recognised result that is a valid phone number is saved at once and the dialog
 			// closes. Input type 1 marks it as voice input, while 0 is used for keyboard input.
-			if (ScanRecord.isPhoneNum(result)) {
+			if (ScanRecord.isMobileNumber(result)) {
 				dismissVoiceDialog();
-				scanController.addPhone(result,1);
+				scanController.addScan(result,1);
 				refreshRecordList();
 				pendingExpressCode = "";
 			}
 		}
 		if (expressVoiceDialog != null && expressVoiceDialog.isShowing()) {
 			expressVoicePhoneText.setText(result);
-			if (ScanRecord.isPhoneNum(result)) {
+			if (ScanRecord.isMobileNumber(result)) {
 				dismissExpressVoiceDialog();
-				scanController.addPhoneWithExpressCode(result,1, pendingExpressCode);
+				scanController.addScanWithNote(result,1, pendingExpressCode);
 				refreshRecordList();
 				pendingExpressCode = "";
 			}
-		}
-	}
-	
-	@Override
-	public void onEngineChanged(int state) {
-		if (state == 0) {
-			engineNoticeText.setText(R.string.switch_engine_notice);
-		} else {
-			engineNoticeText.setText(R.string.backup_engine_notice);
 		}
 	}
 	
@@ -1596,7 +1571,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			expressVoiceDialog.dismiss();
 			expressVoiceDialog = null;
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}	 
 		}
 	}
@@ -1612,7 +1587,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 			manualVoiceDialog.dismiss();
 			manualVoiceDialog = null;
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}	 
 		}
 	}
@@ -1623,10 +1598,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void refreshRecordList() {
 		// Marks are loaded for every record before the list is notified, so getView finds them in
 		// the marked map.
-		currentNumInput.setText(scanController.getCurrentSerial()); // 更新当前编号
-		for (int i = 0; i < scanController.getRecords().size(); i++) {
-			String phoneNum = ((ScanRecord) scanController.getRecords().get(i)).getPhone();
-			markManager.loadMark(phoneNum);
+		currentNumInput.setText(scanController.getCurrentCode()); // 更新当前编号
+		for (int i = 0; i < scanController.getItems().size(); i++) {
+			String phoneNum = ((ScanRecord) scanController.getItems().get(i)).getPhoneNumber();
+			markManager.loadCustom(phoneNum);
 		}
 		recordAdapter.notifyDataSetChanged(); // 更新识别列表
 		countText.setText("本次扫描共" + recordAdapter.getCount() + "条"); // 更新当前录入数量
@@ -1650,11 +1625,11 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// 摄像头休眠
 		if (hasFocus) {
 			if (cameraSession != null) {
-				cameraSession.pause();
+				cameraSession.pauseDecode();
 			}
 		} else {
 			if (cameraSession != null) {
-				cameraSession.resume();
+				cameraSession.resumeDecode();
 			}
 		}
 		if (suppressNextFocus) { // 记录增删场合抑制下一次焦点
@@ -1667,9 +1642,9 @@ public class BarCodeScanActivity extends BaseActivity implements
 				if (!hasFocus) {
 					// An invalid serial is replaced by the controller's current serial, and
 					// decoding is paused behind the tip.
-					if (!scanController.isValidSerial(editText.getText().toString())) {
+					if (!scanController.isValidCode(editText.getText().toString())) {
 						numberValid = true;
-						editText.setText(scanController.getCurrentSerial());
+						editText.setText(scanController.getCurrentCode());
 						tipDialog
 								.show(this,
 										this,
@@ -1677,7 +1652,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 										1,
 										"请输入正确的货号:非数字只能在前三位,结尾必须是数字");
 						if (cameraSession != null) {
-							cameraSession.pause();
+							cameraSession.pauseDecode();
 						}
 						return;
 					}
@@ -1688,19 +1663,19 @@ public class BarCodeScanActivity extends BaseActivity implements
 					// index 0, which the adapter shows last. Message 4 applies the change, and the
 					// early return skips setCurrentSerial.
 					if (scanController.getCount() > 0
-							&& scanController.getMode() == 1) {
+							&& scanController.getNumberingType() == 1) {
 						// 有变化再刷新
-						ScanRecord scanRecord = scanController.getRecord(0);
+						ScanRecord scanRecord = scanController.getItem(0);
 						ScanRecord record = new ScanRecord();
 						record.copyFrom(scanRecord);
-						record.setSerial(editText.getText().toString());
+						record.setPackageNumber(editText.getText().toString());
 						Message msg = handler
 								.obtainMessage(4);
 						msg.obj = record;
 						handler.sendMessage(msg);
 						return;
 					}
-					scanController.setCurrentSerial(editText.getText().toString());
+					scanController.setCode(editText.getText().toString());
 				}
 				break;
 			case R.id.et_phonenum_item_scan_code: // 手机号
@@ -1716,10 +1691,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 					holder.deleteButton.setVisibility(View.INVISIBLE);
 					ScanRecord record = (ScanRecord)recordAdapter.getItem(holder.position);
 					// 无变化
-					if (record.getPhone().equals(phonText.getText().toString().trim().replace("-", ""))) {
-						phonText.setText(record.getDisplayPhone());
-						if (markManager.getMarkedMap().get(record.getPhone()) != null) {
-							int type = ((MarkedCustom) markManager.getMarkedMap().get(record.getPhone())).getType();
+					if (record.getPhoneNumber().equals(phonText.getText().toString().trim().replace("-", ""))) {
+						phonText.setText(record.getFormattedPhoneNumber());
+						if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
+							int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
 							holder.remarkIcon.setVisibility(View.VISIBLE);
 							if (type == 0) {
 								holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -1739,13 +1714,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 					ScanRecord mScanRecord = (ScanRecord)recordAdapter.getItem(holder.position);
 					ScanRecord newRecord = new ScanRecord();
 					newRecord.copyFrom(mScanRecord);
-					newRecord.setPhone(phonText.getText().toString().trim().replace("-", ""));
+					newRecord.setPhoneNumber(phonText.getText().toString().trim().replace("-", ""));
 					Message msg = handler
 							.obtainMessage(6);
 					msg.obj = newRecord;
 					// The display form is shown at once. The record itself changes when message 6
 					// is handled.
-					phonText.setText(newRecord.getDisplayPhone());
+					phonText.setText(newRecord.getFormattedPhoneNumber());
 					handler.sendMessage(msg);
 				}
 				break;
@@ -1760,8 +1735,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 				} else {
 					holder.deleteButton.setVisibility(View.INVISIBLE);
 					ScanRecord record = (ScanRecord)recordAdapter.getItem(holder.position);
-					if (markManager.getMarkedMap().get(record.getPhone()) != null) {
-						int type = ((MarkedCustom) markManager.getMarkedMap().get(record.getPhone())).getType();
+					if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
+						int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
 						holder.remarkIcon.setVisibility(View.VISIBLE);
 						if (type == 0) {
 							holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -1776,12 +1751,12 @@ public class BarCodeScanActivity extends BaseActivity implements
 						holder.remarkIcon.setVisibility(View.GONE);
 					}
 					// An unchanged serial only restores the mark icon and does nothing else.
-					if (record.getSerial().equals(serialText.getText().toString())) { // 无变化
+					if (record.getPackageNumber().equals(serialText.getText().toString())) { // 无变化
 						return;
 					}
 					// An invalid edit is reverted to the record's serial. The tip is shown only if
 					// it is not already flagged.
-					if (!scanController.isValidSerial(serialText.getText().toString())) { // 货号非法
+					if (!scanController.isValidCode(serialText.getText().toString())) { // 货号非法
 						if (numberValid) {
 							tipDialog
 									.show(this,
@@ -1790,10 +1765,10 @@ public class BarCodeScanActivity extends BaseActivity implements
 											1,
 											"请输入正确的货号:非数字只能在前三位,结尾必须是数字");
 							if (cameraSession != null) {
-								cameraSession.pause();
+								cameraSession.pauseDecode();
 							}
 						}
-						serialText.setText(record.getSerial());
+						serialText.setText(record.getPackageNumber());
 						numberValid = true;
 						return;
 					} else { // 货号合法
@@ -1802,7 +1777,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 						// 数据变化,有变化再刷新
 						ScanRecord mrecord = new ScanRecord();
 						mrecord.copyFrom(record);
-						mrecord.setSerial(serialText.getText().toString());
+						mrecord.setPackageNumber(serialText.getText().toString());
 						Message msg = handler
 								.obtainMessage(6);
 						msg.obj = mrecord;
@@ -1840,18 +1815,18 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 */
 	void showVoicePermissionRationale() {
 		if (permissionDialog == null) {
-			permissionDialog = new CallOptionHelper();
+			permissionDialog = new DialogHelper();
 		}
-		permissionDialog.showDialog(this, String.format(PermissionUtil.rationaleMessage, "麦克风", "语音功能"), "取消",
+		permissionDialog.showAlert(this, String.format(PermissionUtil.rationaleMessage, "麦克风", "语音功能"), "取消",
 				"下一步", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						permissionDialog.dismissDialog();
+						permissionDialog.dismissAlertDialog();
 					}
 				}, new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						permissionDialog.dismissDialog();
+						permissionDialog.dismissAlertDialog();
 						// Choosing to continue from the rationale resets to the plain voice dialog
 						// before asking again.
 						inputMode = 0;
@@ -1865,13 +1840,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 	 */
 	void showVoicePermissionDenied() {
 		if (permissionDialog == null) {
-			permissionDialog = new CallOptionHelper();
+			permissionDialog = new DialogHelper();
 		}
-		permissionDialog.showDialog(this, String.format(PermissionUtil.settingsMessage, "麦克风", "语音功能"), "取消",
+		permissionDialog.showAlert(this, String.format(PermissionUtil.settingsMessage, "麦克风", "语音功能"), "取消",
 				"去设置", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						permissionDialog.dismissDialog();
+						permissionDialog.dismissAlertDialog();
 					}
 				}, new View.OnClickListener() {
 					@Override
@@ -1880,7 +1855,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 						// microphone permission can be granted there.
 						Intent settingsIntent = new Intent("android.settings.MANAGE_ALL_APPLICATIONS_SETTINGS");
 						startActivity(settingsIntent);
-						permissionDialog.dismissDialog();
+						permissionDialog.dismissAlertDialog();
 					}
 				});
 	}
@@ -1932,16 +1907,16 @@ public class BarCodeScanActivity extends BaseActivity implements
 		public void afterTextChanged(Editable s) {
 			// The express dialog attaches the pending code to the phone. Otherwise a plain manual
 			// phone is added. In both cases the pending code is cleared.
-			if (ScanRecord.isPhoneNum(s.toString())) {
+			if (ScanRecord.isMobileNumber(s.toString())) {
 				if (expressPhoneDialog != null
 						&& expressPhoneDialog.isShowing()) {
 					dismissExpressPhoneDialog();
-					scanController.addPhoneWithExpressCode(s.toString(), 0, pendingExpressCode);
+					scanController.addScanWithNote(s.toString(), 0, pendingExpressCode);
 					refreshRecordList();
 					pendingExpressCode = "";
 				} else {
 					dismissManualPhoneDialog();
-					scanController.addPhone(s.toString(),0);
+					scanController.addScan(s.toString(),0);
 					refreshRecordList();
 					pendingExpressCode = "";	
 				}
@@ -1973,7 +1948,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		public Object getItem(int position) {
 			// The list shows records newest first by reversing the controller's order. With 5
 			// records, position 0 maps to index 4 and position 4 maps to index 0.
-			return scanController.getRecord(scanController.getCount()
+			return scanController.getItem(scanController.getCount()
 					- position - 1);
 		}
 
@@ -2019,13 +1994,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 				holder.expressCodeText.setText(record.getExpressCode());
 				holder.companyText.setText(record.getCompanyName());
 				//手机号码录入
-				if (TextUtils.isEmpty(record.getPhone())) {
+				if (TextUtils.isEmpty(record.getPhoneNumber())) {
 					// A record with an express code but no phone shows a placeholder and cannot be
 					// edited.
 					holder.phoneInput.setText("1xxxxxxxxxx");
 					holder.phoneInput.setEnabled(false);
 				} else {
-					holder.phoneInput.setText(record.getPhone());
+					holder.phoneInput.setText(record.getPhoneNumber());
 					holder.phoneInput.setEnabled(true);
 					holder.phoneInput.addTextChangedListener(phoneWatcher);
 					holder.phoneInput.setOnFocusChangeListener(BarCodeScanActivity.this);
@@ -2034,17 +2009,17 @@ public class BarCodeScanActivity extends BaseActivity implements
 				holder.expressCodeLayout.setVisibility(View.VISIBLE);
 				holder.expressCodeText.setText("");
 				holder.companyText.setText(record.getCompanyName());
-				holder.phoneInput.setText(record.getPhone());
+				holder.phoneInput.setText(record.getPhoneNumber());
 				holder.phoneInput.setEnabled(true);
 				holder.phoneInput.addTextChangedListener(phoneWatcher);
 				holder.phoneInput.setOnFocusChangeListener(BarCodeScanActivity.this);
 			}
 			//显示电话标记
-			if(record.getPhone().matches(phoneRegex) 
+			if(record.getPhoneNumber().matches(phoneRegex) 
 					|| holder.deleteButton.getVisibility() == View.INVISIBLE
 					|| holder.deleteButton.getVisibility() == View.GONE){
-				if (markManager.getMarkedMap().get(record.getPhone()) != null) {
-					int type = ((MarkedCustom) markManager.getMarkedMap().get(record.getPhone())).getType();
+				if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
+					int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
 					holder.remarkIcon.setVisibility(View.VISIBLE);
 					if (type == 0) {
 						holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -2065,8 +2040,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 			holder.remarkIcon.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					showRemark(v, ((MarkedCustom) markManager.getMarkedMap().get(
-							record.getPhone())).getRemark());
+					showRemarkPopup(v, ((MarkedCustom) markManager.getCustomCache().get(
+							record.getPhoneNumber())).getRemark());
 				}
 			});
 			// 设置自身	
@@ -2083,13 +2058,13 @@ public class BarCodeScanActivity extends BaseActivity implements
 			}
 			//货号录入
 			holder.serialInput.setTextColor(getResources().getColor(R.color.color_ffffff));
-			if (scanConfig.getMode() == 2) {
+			if (scanConfig.getIncreaseMode() == 2) {
 				holder.serialInput.setVisibility(View.GONE);
 				holder.packHintText.setVisibility(View.GONE);
 			} else {
 				holder.serialInput.setVisibility(View.VISIBLE);
 				holder.packHintText.setVisibility(View.VISIBLE);
-				holder.serialInput.setText(record.getSerial());
+				holder.serialInput.setText(record.getPackageNumber());
 				holder.serialInput.setOnFocusChangeListener(BarCodeScanActivity.this);
 				holder.serialInput.setTag(holder);		
 			}

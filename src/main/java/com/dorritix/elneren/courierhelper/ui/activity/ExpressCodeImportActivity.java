@@ -4,12 +4,12 @@ import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import ELNEREN.CalleeInfoType;
 import ELNEREN.CalleeInfoV2;
-import ELNEREN.CalleeInfoV3;
+import ELNEREN.CalleeInfoV5;
 import ELNEREN.CalleePackItemV4;
 import ELNEREN.ScheduleSendPaySMSJV1Response;
 import ELNEREN.ScheduleSendPaySMSJV1ResponseHolder;
-import ELNEREN.SendPaySMSV7JResponse;
-import ELNEREN.SendPaySMSV7JResponseHolder;
+import ELNEREN.SendPaySMSV8JResponse;
+import ELNEREN.SendPaySMSV8JResponseHolder;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -42,29 +42,31 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.app.manager.InputSourceHelper;
+import com.dorritix.elneren.courierhelper.app.manager.CharCodeUtil;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
-import com.dorritix.elneren.courierhelper.app.manager.MarkedCustomManager;
-import com.dorritix.elneren.courierhelper.database.CallLogDatabase;
+import com.dorritix.elneren.courierhelper.app.manager.PhoneNumAssociateManager;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
-import com.dorritix.elneren.courierhelper.javabean.MassSmsItem;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressRecord;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
-import com.dorritix.elneren.courierhelper.javabean.SmsHistoryRecord;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.AppUtils;
-import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
-import com.dorritix.elneren.courierhelper.util.TimePickerHelper;
+import com.dorritix.elneren.courierhelper.util.ScheduleTimeDialog;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
-import com.dorritix.elneren.courierhelper.util.task.SaveSmsDraftTask;
-import com.dorritix.elneren.courierhelper.util.task.ScheduleSendSmsTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateLabelTask;
+import com.dorritix.elneren.courierhelper.util.task.SaveExpressSmsTask;
+import com.dorritix.elneren.courierhelper.util.task.ScheduleSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.SendPaySmsTask;
-import com.dorritix.elneren.courierhelper.util.task.UpdateTemplateLabelTask;
 import com.dorritix.elneren.scanrecognizer.activity.BarCodeScanActivity;
-import com.dorritix.elneren.scanrecognizer.core.ScanCallback;
-import com.dorritix.elneren.scanrecognizer.core.ScanManager;
-import com.dorritix.elneren.scanrecognizer.core.ScanResultListener;
+
+import scan.broadcast.ScanBroadcastHandler;
+import scan.broadcast.ScanCallback;
+import scan.broadcast.ScanHandlerHolder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -75,11 +77,11 @@ import java.util.UUID;
 /**
  * Screen that builds a batch of SMS recipients from scanned or imported express items and gives
  * each one a pack number. The batch is then sent now, scheduled, or saved. The working list lives
- * in the import table of CallLogDatabase, and recordList is only a copy. modeType sets the pack
+ * in the import table of CourierDatabase, and recordList is only a copy. modeType sets the pack
  * numbering: 0 increases per item, 1 uses one fixed number for every row, 2 uses none.
  */
 public class ExpressCodeImportActivity extends BaseActivity implements
-        View.OnTouchListener, ScanResultListener {
+        View.OnTouchListener, ScanCallback {
 
     private LinearLayout serialNumLayout;
     private RadioButton increaseModeButton;
@@ -98,26 +100,27 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * Copy of the import-table rows with state 0, reloaded on every refresh. The adapter is built
      * on this same list object, so it is cleared and refilled in place, never replaced.
      */
-    private List<MassSmsItem> recordList = new ArrayList<>();
+    private List<ScanExpressRecord> recordList = new ArrayList<>();
     /**
      * Duplicate-free copy of recordList. It is filled only when modeType is not 0 and the
      * duplicate box is ticked. The success handlers read it again to match response sequence
      * numbers.
      */
-    private List<MassSmsItem> uniqueRecordList = new ArrayList<>();
+    private List<ScanExpressRecord> uniqueRecordList = new ArrayList<>();
     private ExpressCodeAdapter adapter;
+    private SendPaySmsTask sendPayTask;
     private Dialog optionDialog;
-    private CallOptionHelper commonDialogHelper;
+    private DialogHelper commonDialogHelper;
     private String currentPackNum;
     private Dialog sendConfirmDialog;
-    private TimePickerHelper timePickerHelper;
+    private ScheduleTimeDialog timePickerHelper;
     private MessageTemplate messageTemplate;
     private int modeType;
-    private ScanCallback scanCallback;
-    private CallOptionHelper permissionDialogHelper;
+    private ScanBroadcastHandler scanCallback;
+    private DialogHelper permissionDialogHelper;
     private String mobileRegex;
     private Dialog cantDialog;
-    private MarkedCustomManager markManager;
+    private PhoneNumAssociateManager markManager;
     /**
      * Time chosen in the picker for a scheduled send, kept so the schedule success handler can
      * store it in each history row.
@@ -157,21 +160,21 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     clearListFocus();
                     break;
                 case 111:// 添加扫描条目
-                    MassSmsItem scanSmsItem = (MassSmsItem) msg.obj;
+                    ScanExpressRecord scanSmsItem = (ScanExpressRecord) msg.obj;
                     handleRecordAction(scanSmsItem, 0);
                     break;
                 case 112:// 更新已有条目的手机号码和货号
-                    MassSmsItem phoneSmsItem = (MassSmsItem) msg.obj;
+                    ScanExpressRecord phoneSmsItem = (ScanExpressRecord) msg.obj;
                     handleRecordAction(phoneSmsItem, 1);
                     break;
                 // Pack-number change reported by the scanner. All stored rows are rewritten only
                 // in fixed mode, and only when the number actually differs.
                 case 113:
-                    MassSmsItem phoneOnlySmsItem = (MassSmsItem) msg.obj;
+                    ScanExpressRecord phoneOnlySmsItem = (ScanExpressRecord) msg.obj;
                     // currentPackNum must be non-null here; in none mode it is the empty string.
-                    boolean changed = !currentPackNum.equals(phoneOnlySmsItem.getPackNum());
-                    currentPackNum = phoneOnlySmsItem.getPackNum();
-                    AppUtils.setCurrentPackNum(currentPackNum);
+                    boolean changed = !currentPackNum.equals(phoneOnlySmsItem.getSerialNum());
+                    currentPackNum = phoneOnlySmsItem.getSerialNum();
+                    UserPreferences.setSerialNumber(currentPackNum);
                     currentNumEdit.setText(currentPackNum);
                     if (changed && modeType == 1) {// 中间修改了
                         updateCurrentSerial(currentPackNum);
@@ -179,64 +182,64 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     }
                     break;
                 case 114:// 删除条目
-                    MassSmsItem codePhoneItem = (MassSmsItem) msg.obj;
+                    ScanExpressRecord codePhoneItem = (ScanExpressRecord) msg.obj;
                     handleRecordAction(codePhoneItem, 2);
                     break;
                 case 127:
-                    CallLogDatabase callLogDatabase = CallLogDatabase.getInstance(MainApplication.getInstance());
-                    callLogDatabase.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                    CourierDatabase callLogDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
+                    callLogDatabase.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     // The payload is split on the literal sequence ";,:". The first part and, when
                     // present, the second go to updateTemplateInfo. A missing second part is
                     // passed as an empty string.
                     String signString = msg.obj.toString();
                     if (signString.split(";,:").length > 1) {
-                        callLogDatabase.updateTemplateInfo(signString.split(";,:")[0], signString.split(";,:")[1]);
+                        callLogDatabase.updateTemplateLabel(signString.split(";,:")[0], signString.split(";,:")[1]);
                     } else {
-                        callLogDatabase.updateTemplateInfo(signString.split(";,:")[0], "");
+                        callLogDatabase.updateTemplateLabel(signString.split(";,:")[0], "");
                     }
                     callLogDatabase.close();
                     break;
-                case 166:// send success!
+                case 30:// send success!
                     LogManager.info("发送阿里短信成功...");
                     // The duplicate-removal choice is saved only after a successful send, so a
                     // failed attempt leaves the saved default as it was.
-                    AppUtils.setDelRepeatNum(delRepeatCheckBox.isChecked());
-                    SendPaySMSV7JResponseHolder ttsResponse = SendPaySmsTask.parseResult(msg.obj);
+                    UserPreferences.setDeleteRepeat(delRepeatCheckBox.isChecked());
+                    SendPaySMSV8JResponseHolder ttsResponse = sendPayTask.getResult();
                     String sendttsTime = DateUtil.formatDateTime(new Date());
-                    CallLogDatabase ttsdb = CallLogDatabase.getInstance(MainApplication.getInstance());
-                    ttsdb.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                    CourierDatabase ttsdb = CourierDatabase.getInstance(MainApplication.getInstance());
+                    ttsdb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     // messageTemplate must still be non-null when the response arrives. Its
                     // last-used time is stamped with the send time.
                     messageTemplate.setLastTime(sendttsTime);
-                    ttsdb.updateTemplate(messageTemplate);
+                    ttsdb.updateTemplateLastTime(messageTemplate);
                     // Each history row gets a follow-up time of now plus this many seconds; the
                     // default "300" gives five minutes later. The setting must parse as a long.
                     String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long curr = System.currentTimeMillis();
                     String candleTime1 = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
-                    List<MassSmsItem> ttsSmsItemList = new ArrayList<>();
+                    List<ScanExpressRecord> ttsSmsItemList = new ArrayList<>();
                     // cdrSeqList is read by position below. This list must therefore hold the same
                     // items in the same order as the callee list the request was built from. The
                     // same modeType and check-box test that chose the sent list chooses it again
                     // here.
                     ttsSmsItemList.addAll((modeType != 0 && delRepeatCheckBox.isChecked()) ? uniqueRecordList : recordList);
                     for (int i1 = 0; i1 < ttsSmsItemList.size(); i1++) {
-                        MassSmsItem item = ttsSmsItemList.get(i1);
+                        ScanExpressRecord item = ttsSmsItemList.get(i1);
                         LogManager.info("发送阿里短信成功,插入历史" + item.toString());
                         ttsdb.updateItemState(item.getId(), 1);
                         // cdrSeqList[i1] pairs each item with a server sequence by index, so the
                         // response needs at least as many entries as this list. The 1 or 2 from
-                        // the phone test follows the same rule that sets MassSmsItem's type.
-                        ttsdb.insertSmsHistory(new SmsHistoryRecord(false, DateUtil.formatDate(new Date()), sendttsTime, item
-                                .getPhone(), "", item.getPackNum(), messageTemplate
-                                .getTplContent(), messageTemplate.getVarContent(), "0", ((SendPaySMSV7JResponse)
+                        // the phone test follows the same rule that sets ScanExpressRecord's type.
+                        ttsdb.insertMessageHistory(new ExpressOrderInfo(false, DateUtil.formatDate(new Date()), sendttsTime, item
+                                .getPhoneNum(), "", item.getSerialNum(), messageTemplate
+                                .getTplContent(), messageTemplate.getVarContent(), "0", ((SendPaySMSV8JResponse)
                                 ttsResponse.value)
                                 .cdrSeqList[i1], messageTemplate.getTplId(), messageTemplate.getTplComName(),
                                 (modeType == 2)
                                         ? false
-                                        : true, item.getSource(), candleTime1, "", "",
-                                (TextUtils.isEmpty(item.getPhone())) ? 1 : 2, item
-                                .getCompanyId(), item.getCompanyName(), item.getMailNum(), "", "", "0"));
+                                        : true, item.getInputSource(), candleTime1, "", "",
+                                (TextUtils.isEmpty(item.getPhoneNum())) ? "1" : "2", item
+                                .getAliCompanyId(), item.getCompany(), item.getExpressCode(), "", "", "0"));
                     }
 
                     // The import table is cleared without refreshing recordList here. onResume
@@ -245,57 +248,57 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     ttsdb.close();
                     Intent intent = new Intent(ExpressCodeImportActivity.this, ResultShowActivity.class);
                     intent.putExtra("sendtime", sendttsTime);
-                    intent.putExtra("remindmsg", ((SendPaySMSV7JResponse) ttsResponse.value).remindMsg);
+                    intent.putExtra("remindmsg", ((SendPaySMSV8JResponse) ttsResponse.value).remindMsg);
                     startActivity(intent);
                     showToast("发送成功！");
                     LogManager.debug("发送成功！");
                     dismissProgressDialog();
                     break;
-                case 167:// send fail
-                    SendPaySMSV7JResponseHolder dtFail = SendPaySmsTask.parseResult(msg.obj);
+                case 31:// send fail
+                    SendPaySMSV8JResponseHolder dtFail = sendPayTask.getResult();
                     // A null value means the task got no response at all. In that case only a
                     // toast is shown and no return code is read.
                     if (dtFail.value == null) {
                         showToast("网络不给力，请稍后再试!");
                         LogManager.info("发送阿里短信失败，网络不给力");
                     } else {
-                        int resultCode = ((SendPaySMSV7JResponse) dtFail.value).retCode;
+                        int resultCode = ((SendPaySMSV8JResponse) dtFail.value).retCode;
                         // This return code opens the confirm dialog whose OK button leads to
                         // recharging, unless interceptRecharge returns true. Other codes map to a
                         // toast or to the contact dialog.
                         if (resultCode == 990) {
-                            commonDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this, new View
+                            commonDialogHelper.showConfirm(ExpressCodeImportActivity.this, getString(R.string.text_nobalance2), new View
                                     .OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     switch (v.getId()) {
-                                        case R.id.btn_ok_r:// 充值
-                                            if (!interceptRecharge()) {
+                                        case R.id.bt_left:// 充值
+                                            if (!isSubAccount()) {
                                                 startActivity(new Intent(ExpressCodeImportActivity.this,
                                                         RechargeActivity.class));
                                             }
                                             break;
                                         default:// 取消
-                                            commonDialogHelper.dismissConfirmDialog();
+                                            commonDialogHelper.dismissAlertDialog();
                                             break;
                                     }
                                 }
-                            }, 2, 1, getString(R.string.text_nobalance2));
+                            });
                         } else {
                             if (resultCode == 402) {
                                 showToast(getResources().getString(R.string.text_neterror_retry));
                             } else if (resultCode == 988) {
                                 showCantUseDialog("您的短信模板还未进行审核，不可以使用哦，若想尽快通过审核，请", false);
                             } else if (resultCode == 1000) {
-                                if (TextUtils.isEmpty(((SendPaySMSV7JResponse) dtFail.value).remindMsg)) {
+                                if (TextUtils.isEmpty(((SendPaySMSV8JResponse) dtFail.value).remindMsg)) {
                                     showCantUseDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                                 } else {
-                                    showCantSendSmsDialog(((SendPaySMSV7JResponse) dtFail.value).remindMsg);
+                                    showCantSendSmsDialog(((SendPaySMSV8JResponse) dtFail.value).remindMsg);
                                 }
                             } else if (resultCode == 980) {
                                 showCantUseDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
                             } else {
-                                showToast(((SendPaySMSV7JResponse) dtFail.value).errMsg);
+                                showToast(((SendPaySMSV8JResponse) dtFail.value).errMsg);
                             }
                         }
                         LogManager.error("发送阿里短信失败,retCode" +
@@ -312,38 +315,38 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     LogManager.info("预约发送成功...");
                     timePickerHelper.dismiss();
 
-                    AppUtils.setDelRepeatNum(delRepeatCheckBox.isChecked());
+                    UserPreferences.setDeleteRepeat(delRepeatCheckBox.isChecked());
 
-                    ScheduleSendPaySMSJV1ResponseHolder bookResponse = ScheduleSendSmsTask.parseResult(msg.obj);
+                    ScheduleSendPaySMSJV1ResponseHolder bookResponse = (ScheduleSendPaySMSJV1ResponseHolder) msg.obj;
                     String sendTime = DateUtil.formatDateTime(new Date());
                     String[] cdrList = ((ScheduleSendPaySMSJV1Response) bookResponse
                             .value).cdrSeqList;
                     String taskId = ((ScheduleSendPaySMSJV1Response) bookResponse
                             .value).taskID;
-                    CallLogDatabase db = CallLogDatabase
+                    CourierDatabase db = CourierDatabase
                             .getInstance(MainApplication.getInstance());
-                    db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     String interval2 = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long current = System.currentTimeMillis();
                     String candleTime = DateUtil.formatDateTime(current + Long.parseLong
                             (interval2) * 1000);
-                    List<MassSmsItem> reserveSmsItemList = new ArrayList<>();
+                    List<ScanExpressRecord> reserveSmsItemList = new ArrayList<>();
                     reserveSmsItemList.addAll((modeType != 0 && delRepeatCheckBox
                             .isChecked()) ? uniqueRecordList : recordList);
                     for (int i = 0; i < reserveSmsItemList.size(); i++) {
-                        MassSmsItem item = reserveSmsItemList.get(i);
+                        ScanExpressRecord item = reserveSmsItemList.get(i);
                         LogManager.info("预约发送成功.插入历史" + item.toString());
                         db.updateItemState(item.getId(), 1);
-                        db.insertSmsHistory(new SmsHistoryRecord(false, DateUtil
-                                .formatDate(new Date()), sendTime, item.getPhone(),
-                                "", item.getPackNum(), messageTemplate
+                        db.insertMessageHistory(new ExpressOrderInfo(false, DateUtil
+                                .formatDate(new Date()), sendTime, item.getPhoneNum(),
+                                "", item.getSerialNum(), messageTemplate
                                 .getTplContent(), messageTemplate.getVarContent(),
                                 "3", cdrList[i],
                                 messageTemplate.getTplId(), messageTemplate
                                 .getTplComName(), (modeType == 2) ? false : true,
-                                item.getSource(), candleTime, taskId, sendTaskId, (TextUtils.isEmpty
-                                (item.getPhone()))
-                                        ? 1 : 2, item.getCompanyId(), item.getCompanyName(), item.getMailNum(), "", "", "0"));
+                                item.getInputSource(), candleTime, taskId, sendTaskId, (TextUtils.isEmpty
+                                (item.getPhoneNum()))
+                                        ? "1" : "2", item.getAliCompanyId(), item.getCompany(), item.getExpressCode(), "", "", "0"));
                     }
 
                     db.clearImportList();
@@ -354,7 +357,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     break;
                 case 169:// book fail
                     LogManager.debug("预约发送失败");
-                    ScheduleSendPaySMSJV1ResponseHolder bookFail = ScheduleSendSmsTask.parseResult(msg.obj);
+                    ScheduleSendPaySMSJV1ResponseHolder bookFail = (ScheduleSendPaySMSJV1ResponseHolder) msg.obj;
                     if (bookFail.value == null) {
                         showToast("网络不给力，请稍后再试!");
                         LogManager.info("预约发送失败...网络不给力");
@@ -372,23 +375,23 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         }
                         timePickerHelper.dismiss();
                         if (retCode == 990) {
-                            commonDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this, new View
+                            commonDialogHelper.showConfirm(ExpressCodeImportActivity.this, getString(R.string.text_nobalance2), new View
                                     .OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
                                     switch (v.getId()) {
-                                        case R.id.btn_ok_r:// 充值
-                                            if (!interceptRecharge()) {
+                                        case R.id.bt_left:// 充值
+                                            if (!isSubAccount()) {
                                                 startActivity(new Intent(ExpressCodeImportActivity.this,
                                                         RechargeActivity.class));
                                             }
                                             break;
                                         default:// 取消
-                                            commonDialogHelper.dismissConfirmDialog();
+                                            commonDialogHelper.dismissAlertDialog();
                                             break;
                                     }
                                 }
-                            }, 2, 1, getString(R.string.text_nobalance2));
+                            });
                         } else {
                             if (retCode == 402) {
                                 showToast(getResources().getString(R.string.text_neterror_retry));
@@ -537,12 +540,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         recordListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id) {
-                showOptionDialog(adapter.getItem(position).getCompanyName(), TextUtils.isEmpty(adapter.getItem
-                        (position).getPhone()) ? adapter
+                showOptionDialog(adapter.getItem(position).getCompany(), TextUtils.isEmpty(adapter.getItem
+                        (position).getPhoneNum()) ? adapter
                         .getItem
-                        (position).getMailNum() : adapter.getItem
-                        (position).getPhone(), adapter.getItem(position).getId(), position, TextUtils
-                        .isEmpty(adapter.getItem(position).getPhone()) ? 1 : 0);
+                        (position).getExpressCode() : adapter.getItem
+                        (position).getPhoneNum(), adapter.getItem(position).getId(), position, TextUtils
+                        .isEmpty(adapter.getItem(position).getPhoneNum()) ? 1 : 0);
                 return true;
             }
         });
@@ -562,14 +565,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         if (recordList.size() == 0) {
                             switchNumMode(0);
                         } else {
-                            commonDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            commonDialogHelper.showConfirm(ExpressCodeImportActivity.this, "切换货号模式将会清除您已导入的手机号码",
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
-                                                case R.id.btn_ok_r:// 是
+                                                case R.id.bt_left:// 是
                                                     switchNumMode(0);
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                                 default:// 否
                                                     if (modeType == 2) {
@@ -579,26 +582,25 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                                     } else {
                                                         increaseModeButton.setChecked(true);
                                                     }
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                             }
                                         }
-                                    }, 2, 1,
-                                    "切换货号模式将会清除您已导入的手机号码");
+                                    });
                         }
                         break;
                     case R.id.rb_fixed_mode_activity_express_code_import:
                         if (recordList.size() == 0) {
                             switchNumMode(1);
                         } else {
-                            commonDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            commonDialogHelper.showConfirm(ExpressCodeImportActivity.this, "切换货号模式将会清除您已导入的手机号码",
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
-                                                case R.id.btn_ok_r:// 是
+                                                case R.id.bt_left:// 是
                                                     switchNumMode(1);
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                                 default:// 否
                                                     if (modeType == 2) {
@@ -608,26 +610,25 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                                     } else {
                                                         increaseModeButton.setChecked(true);
                                                     }
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                             }
                                         }
-                                    }, 2, 1,
-                                    "切换货号模式将会清除您已导入的手机号码");
+                                    });
                         }
                         break;
                     case R.id.rb_none_mode_activity_express_code_import:
                         if (recordList.size() == 0) {
                             switchNumMode(2);
                         } else {
-                            commonDialogHelper.showConfirmDialog(ExpressCodeImportActivity.this,
+                            commonDialogHelper.showConfirm(ExpressCodeImportActivity.this, "切换货号模式将会清除您已导入的手机号码",
                                     new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
                                             switch (v.getId()) {
-                                                case R.id.btn_ok_r:// 是
+                                                case R.id.bt_left:// 是
                                                     switchNumMode(2);
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                                 default:// 否
                                                     if (modeType == 2) {
@@ -637,12 +638,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                                     } else {
                                                         increaseModeButton.setChecked(true);
                                                     }
-                                                    commonDialogHelper.dismissConfirmDialog();
+                                                    commonDialogHelper.dismissAlertDialog();
                                                     break;
                                             }
                                         }
-                                    }, 2, 1,
-                                    "切换货号模式将会清除您已导入的手机号码");
+                                    });
                         }
                         break;
                     default:
@@ -654,14 +654,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
     private void initData() {
         if (commonDialogHelper == null) {
-            commonDialogHelper = new CallOptionHelper();
+            commonDialogHelper = new DialogHelper();
         }
 
         // Registers this activity as the scan result listener once; onDestroy drops the local
         // reference.
         if (scanCallback == null) {
-            scanCallback = new ScanCallback(this);
-            ScanManager.setScanCallback(scanCallback);
+            scanCallback = new ScanBroadcastHandler(this);
+            ScanHandlerHolder.setHandler(scanCallback);
         }
 
         // The import button stays hidden unless this setting equals "1"; onClick tests the same
@@ -674,9 +674,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         // nine more digits.
         mobileRegex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
 
-        delRepeatCheckBox.setChecked(AppUtils.isDelRepeatNum());
+        delRepeatCheckBox.setChecked(UserPreferences.isDeleteRepeat());
         // -1 means no saved mode, which falls back to increasing mode.
-        modeType = (AppUtils.getPackNumMode() != -1 ? AppUtils
+        modeType = (UserPreferences.getPackNumMode() != -1 ? UserPreferences
                 .getPackNumMode() : 0);
         // switchNumMode runs before initAdapter. It only touches the adapter when recordList is
         // non-empty, and recordList is still empty at this point.
@@ -690,7 +690,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
         // markManager must exist before the first refreshRecordList, which looks up each phone's
         // mark.
-        markManager = new MarkedCustomManager();
+        markManager = new PhoneNumAssociateManager();
 
         refreshRecordList();
     }
@@ -700,15 +700,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * and scrolls to the top. adapter and markManager must already exist.
      */
     private void refreshRecordList() {
-        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         recordList.clear();
         recordList.addAll(db.queryImportList(0));
         db.close();
 
         for (int i = 0; i < recordList.size(); i++) {
-            MassSmsItem smsItem = recordList.get(i);
-            smsItem.setMarkedCustom(markManager.getMarkedCustom(smsItem.getPhone()));
+            ScanExpressRecord smsItem = recordList.get(i);
+            smsItem.setMarkedCustom(markManager.getCustom(smsItem.getPhoneNum()));
         }
 
         adapter.notifyDataSetChanged();
@@ -781,8 +781,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     .setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                            db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                             db.deleteImportItem(index);
                             db.close();
 
@@ -798,7 +798,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 batchChangeLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        showBatchChangeDialog(position, adapter.getItem(position).getPackNum());
+                        showBatchChangeDialog(position, adapter.getItem(position).getSerialNum());
                         optionDialog.dismiss();
                     }
                 });
@@ -873,18 +873,18 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     private void batchChangePackNum(int count, String newPackNum) {
         showProgressDialog("");
         currentPackNum = newPackNum;
-        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
-        List<MassSmsItem> mingxiList = db.queryImportListInOrder(0);
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<ScanExpressRecord> mingxiList = db.queryImportListInOrder(0);
         db.clearImportList();
         for (int i = 0; i < mingxiList.size(); i++) {
             if (i < count) {
                 db.insertImportItem(mingxiList.get(i));
             } else {
-                MassSmsItem item = mingxiList.get(i);
+                ScanExpressRecord item = mingxiList.get(i);
                 // The pack number is set before updateSerialNum advances the counter, so the
                 // entered value itself goes to the first renumbered row.
-                item.setPackNum(currentPackNum);
+                item.setSerialNum(currentPackNum);
                 updateSerialNum(true, null);
                 db.insertImportItem(item);
             }
@@ -902,8 +902,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     private int countInvalidPhones() {
         int errorCount = 0;
         for (int i = 0; i < recordList.size(); i++) {
-            if (!TextUtils.isEmpty(recordList.get(i).getPhone()) && !recordList
-                    .get(i).getPhone().matches(mobileRegex)) {
+            if (!TextUtils.isEmpty(recordList.get(i).getPhoneNum()) && !recordList
+                    .get(i).getPhoneNum().matches(mobileRegex)) {
                 errorCount++;
             }
         }
@@ -922,10 +922,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             int lastNonDigitId = findLastNonDigitIndex(packNum);
             if (lastNonDigitId > 2 || lastNonDigitId + 1 == packNum.length()) {
                 // 用户输错误了
-                commonDialogHelper.showHintDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
+                commonDialogHelper.showSingleButtonDialog(ExpressCodeImportActivity.this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        commonDialogHelper.dismissHintDialog();
+                        commonDialogHelper.dismissSingleButtonDialog();
                     }
                 }, getResources().getString(R.string.text_gnumremind));
                 return false;
@@ -966,7 +966,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             }
         }
         currentPackNum = returnStr;
-        AppUtils.setCurrentPackNum(currentPackNum);
+        UserPreferences.setSerialNumber(currentPackNum);
         currentNumEdit.setText(returnStr);
     }
 
@@ -1031,8 +1031,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
         // test wherever uniqueRecordList is used.
         LogManager.debug("invoke change");
         if (recordList.size() != 0) {
-            CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-            db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             db.clearImportList();
             db.close();
             refreshRecordList();
@@ -1044,14 +1044,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 currentNumEdit.setVisibility(View.VISIBLE);
                 delRepeatCheckBox.setVisibility(View.INVISIBLE);
                 delRepeatText.setVisibility(View.INVISIBLE);
-                if (TextUtils.isEmpty(AppUtils.getCurrentPackNum())) {// 第一次切换到该模式的时候
+                if (TextUtils.isEmpty(UserPreferences.getSerialNumber())) {// 第一次切换到该模式的时候
                     currentPackNum = "0";
-                    AppUtils.setCurrentPackNum(currentPackNum);
+                    UserPreferences.setSerialNumber(currentPackNum);
                 } else {
-                    currentPackNum = AppUtils.getCurrentPackNum();
+                    currentPackNum = UserPreferences.getSerialNumber();
                 }
                 currentNumEdit.setText(currentPackNum);
-                AppUtils.setPackNumMode(0);
+                UserPreferences.setPackNumMode(0);
                 modeType = 0;
                 break;
             case 1:
@@ -1060,14 +1060,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 currentNumEdit.setVisibility(View.VISIBLE);
                 delRepeatCheckBox.setVisibility(View.VISIBLE);
                 delRepeatText.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(AppUtils.getCurrentPackNum())) {// 第一次切换到该模式的时候
+                if (TextUtils.isEmpty(UserPreferences.getSerialNumber())) {// 第一次切换到该模式的时候
                     currentPackNum = "0";
-                    AppUtils.setCurrentPackNum(currentPackNum);
+                    UserPreferences.setSerialNumber(currentPackNum);
                 } else {
-                    currentPackNum = AppUtils.getCurrentPackNum();
+                    currentPackNum = UserPreferences.getSerialNumber();
                 }
                 currentNumEdit.setText(currentPackNum);
-                AppUtils.setPackNumMode(1);
+                UserPreferences.setPackNumMode(1);
                 modeType = 1;
                 break;
             case 2:
@@ -1077,7 +1077,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 delRepeatCheckBox.setVisibility(View.VISIBLE);
                 delRepeatText.setVisibility(View.VISIBLE);
                 currentPackNum = "";
-                AppUtils.setPackNumMode(2);
+                UserPreferences.setPackNumMode(2);
                 modeType = 2;
                 break;
         }
@@ -1111,16 +1111,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
 
                     break;
                 }
                 // The hint-dialog test catches the case where clearListFocus just made a focus
                 // listener show the pack-number hint. In that case the action must not go ahead.
-                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isHintDialogShowing()) {
+                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isSingleButtonDialogShowing()) {
                     Intent intent3 = new Intent(this, SMSTemplateActivity.class);
                     intent3.putExtra("entertag", 2);
-                    intent3.putExtra("aliSignLength", AppUtils.getAliSignLength());
+                    intent3.putExtra("aliSignLength", UserPreferences.getAliSignMaxLength());
                     if(messageTemplate != null){
                         intent3.putExtra("tplid", messageTemplate.getTplId());
                     }
@@ -1132,10 +1132,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
                     break;
                 }
-                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isHintDialogShowing()) {
+                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isSingleButtonDialogShowing()) {
                     Intent descIntent = new Intent(this, ScanCodeIntroduceActivity.class);
                     descIntent.putExtra("ali_sign_desc", 2);
                     startActivity(descIntent);
@@ -1145,7 +1145,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
 
                     break;
                 }
@@ -1155,7 +1155,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     showToast("请先选择短信模板!");
                     break;
                 }
-                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isHintDialogShowing()) {
+                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isSingleButtonDialogShowing()) {
                     LogManager.debug("start scan!");
                     ScanLauncher.startScan(this);
                 }
@@ -1164,7 +1164,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
 
                     break;
                 }
@@ -1172,10 +1172,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     showToast("请先选择短信模板!");
                     break;
                 }
-                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isHintDialogShowing()) {
+                if (checkSerialNumValid(currentNumEdit.getText().toString()) && !commonDialogHelper.isSingleButtonDialogShowing()) {
                     // The scanner hint is shown first until the user turns it off. Its OK button
                     // then starts the import.
-                    if (AppUtils.isScannerHintEnabled()) {// show dialog
+                    if (UserPreferences.isShowScanHint()) {// show dialog
                         showScanHintDialog(MainApplication.getConfigString("KDY_BARSCANER_DESC", ""));
                     } else {
                         startScannerImport();
@@ -1186,7 +1186,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
 
                     break;
                 }
@@ -1205,7 +1205,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 clearListFocus();
 
                 if (!MainApplication.isLoggedIn) {
-                    showLoginDialog();
+                    showAccountInitDialog();
 
                     break;
                 }
@@ -1226,24 +1226,24 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * the OK button starts the scanner import.
      */
     private void showScanHintDialog(String hintMsg) {
-        commonDialogHelper.showScanHintDialog(this, hintMsg, new View
+        commonDialogHelper.showHintDialog(this, new View
                 .OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.id.btn_ok_dialog_scan_hint:
-                        commonDialogHelper.dismissScanHintDialog();
+                    case R.id.bt_remarks_ensure:
+                        commonDialogHelper.dismissHintDialog();
 
                         startScannerImport();
                         break;
-                    case R.id.ll_never_hint_dialog_scan_hint:
-                        boolean hintEnabled = AppUtils.isScannerHintEnabled() ? false : true;
-                        AppUtils.setScannerHintEnabled(hintEnabled);
-                        commonDialogHelper.updateNeverHintState(hintEnabled);
+                    case R.id.ll_check:
+                        boolean hintEnabled = UserPreferences.isShowScanHint() ? false : true;
+                        UserPreferences.setShowScanHint(hintEnabled);
+                        commonDialogHelper.setHintChecked(hintEnabled);
                         break;
                 }
             }
-        });
+        }, UserPreferences.isShowScanHint());
     }
 
     /**
@@ -1313,13 +1313,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     private void saveRecords() {
         if (timePickerHelper == null) {
-            timePickerHelper = new TimePickerHelper();
+            timePickerHelper = new ScheduleTimeDialog();
         }
 
         int totalCount = recordList.size();
         if (modeType != 0 && delRepeatCheckBox.isChecked()) {
             uniqueRecordList.clear();
-            // What counts as a duplicate is decided by MassSmsItem's equals and hashCode. The
+            // What counts as a duplicate is decided by ScanExpressRecord's equals and hashCode. The
             // result follows HashSet iteration order, not scan order. That order is what the
             // success handlers later match against the server's sequence list.
             HashSet setList = new HashSet(recordList);
@@ -1405,11 +1405,11 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * writes history rows and uploads them; mode 2 also stores a stop-send time. Both paths stop
      * when the longest pack number does not fit the template.
      */
-    private void submitRecords(List<MassSmsItem> tempSendList) {
-        if (timePickerHelper.getSelectedMode() == 1) {
+    private void submitRecords(List<ScanExpressRecord> tempSendList) {
+        if (timePickerHelper.getSendType() == 1) {
             showProgressDialog("发送中");
             // The picked time is also sent as the task id and stored in history on success.
-            sendTaskId = timePickerHelper.getSelectedTime();
+            sendTaskId = timePickerHelper.getScheduledTime();
 
             int longestPack = 0;
             List<CalleeInfoV2> reserveCalleeList = new ArrayList<>();
@@ -1417,43 +1417,43 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             StringBuilder contentBuilder = new StringBuilder();
             for (int i = 0; i < tempSendList.size(); i++) {
                 CalleeInfoV2 calleeInfo = new CalleeInfoV2();
-                calleeInfo.aliCompanyId = tempSendList.get(i).getCompanyId();
-                calleeInfo.aliMailNum = tempSendList.get(i).getMailNum();
-                calleeInfo.calleeType = (tempSendList.get(i).getType() == 1 ? CalleeInfoType
+                calleeInfo.aliCompanyId = tempSendList.get(i).getAliCompanyId();
+                calleeInfo.aliMailNum = tempSendList.get(i).getExpressCode();
+                calleeInfo.calleeType = (tempSendList.get(i).getRecordType() == 1 ? CalleeInfoType
                         .CalleeInfoTypeAliMailNum : CalleeInfoType
                         .CalleeInfoTypeAliNormal);
                 calleeInfo.source = "8";
-                calleeInfo.phoneNum = tempSendList.get(i).getPhone();
-                calleeInfo.source = InputSourceHelper
-                        .toCalleeSource(tempSendList.get(i).getSource());
+                calleeInfo.phoneNum = tempSendList.get(i).getPhoneNum();
+                calleeInfo.source = CharCodeUtil
+                        .toCharString(tempSendList.get(i).getInputSource());
 
                 reserveCalleeList.add(calleeInfo);
-                reservePacketNumber.add(tempSendList.get(i).getPackNum());
-                longestPack = Math.max(longestPack, tempSendList.get(i).getPackNum().length());
+                reservePacketNumber.add(tempSendList.get(i).getSerialNum());
+                longestPack = Math.max(longestPack, tempSendList.get(i).getSerialNum().length());
                 // The md5 sign covers phone then pack number for each item in list order, so the
                 // order must match the callee lists.
-                contentBuilder.append(tempSendList.get(i).getPhone()).append(tempSendList
-                        .get(i).getPackNum());
+                contentBuilder.append(tempSendList.get(i).getPhoneNum()).append(tempSendList
+                        .get(i).getSerialNum());
             }
             // 判断字数是否够
             int longestPackLength = longestPack - 4;
             // Pack numbers of up to four characters always pass. Each further character must fit
             // in the spare room from padding. A longest pack of 8 needs 4 spare characters; with
             // only 3 spare, the dialog reports 8 and a shortfall of 1.
-            if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()) <
+            if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()) <
                     longestPackLength) {
                 dismissProgressDialog();
-                commonDialogHelper.showPackNumTooLongDialog(this, new View.OnClickListener() {
+                commonDialogHelper.showCountdownDialog(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        commonDialogHelper.dismissPackNumTooLongDialog();
+                        commonDialogHelper.closeOverlay();
                     }
                 }, longestPack, longestPackLength -
-                        padding(messageTemplate.getTplContent(),AppUtils.getAliSignLength()),1);
+                        padding(messageTemplate.getTplContent(),UserPreferences.getAliSignMaxLength()),1);
             } else {
                 String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
-                ScheduleSendSmsTask reserveBm = new ScheduleSendSmsTask(MainApplication.currentTask, handler);
-                reserveBm.setParams(AppUtils.getAccount(), messageTemplate.getTplId(),
+                ScheduleSmsTask reserveBm = new ScheduleSmsTask(MainApplication.currentTask, handler);
+                reserveBm.setRequestParams(UserPreferences.getUserId(), messageTemplate.getTplId(),
                         reserveCalleeList, reservePacketNumber, (modeType != 2) ? true : false, sendTaskId, md5Sign);
                 reserveBm.execute("");
             }
@@ -1462,13 +1462,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
             ArrayList<CalleePackItemV4> calleePackItemV4s = new ArrayList<>();
             String currentTime = DateUtil.formatDateTime(new Date());
-            CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-            db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
             long curr = System.currentTimeMillis();
             String candleTime = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
 
-            List<MassSmsItem> tempLocalSendList = new ArrayList<>();
+            List<ScanExpressRecord> tempLocalSendList = new ArrayList<>();
             tempLocalSendList.addAll((modeType != 0 && delRepeatCheckBox.isChecked()) ?
                     uniqueRecordList : recordList);
             // One session id for the whole save, plus one client id per item, links each local
@@ -1477,79 +1477,79 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             int longestPack = 0;
             for (int i = 0; i < tempLocalSendList.size(); i++) {
                 String clientSendId = UUID.randomUUID().toString();
-                MassSmsItem item = tempLocalSendList.get(i);
+                ScanExpressRecord item = tempLocalSendList.get(i);
                 // History rows are written before the length check below, with "3" and no server
                 // sequence.
-                db.insertSmsHistory(new SmsHistoryRecord(false, DateUtil
+                db.insertMessageHistory(new ExpressOrderInfo(false, DateUtil
                         .formatDate(new Date()), currentTime, item
-                        .getPhone(), "", item.getPackNum(),
+                        .getPhoneNum(), "", item.getSerialNum(),
                         messageTemplate.getTplContent(), messageTemplate
                         .getVarContent(), "3", "",
                         messageTemplate.getTplId(),
                         messageTemplate.getTplComName(), (modeType == 2) ? false : true,
-                        item.getSource(),
+                        item.getInputSource(),
                         candleTime, "", "",
-                        (TextUtils.isEmpty(item.getPhone()))
-                                ? 1 : 2, item.getCompanyId(), item.getCompanyName(), item.getMailNum(), clientSendId, clientSessonId,
+                        (TextUtils.isEmpty(item.getPhoneNum()))
+                                ? "1" : "2", item.getAliCompanyId(), item.getCompany(), item.getExpressCode(), clientSendId, clientSessonId,
                         "0"));
 
                 CalleePackItemV4 calleePackItemV4 = new CalleePackItemV4();
-                calleePackItemV4.aliCompanyId = item.getCompanyId();
-                calleePackItemV4.aliMailNum = item.getMailNum();
-                calleePackItemV4.callee = item.getPhone();
+                calleePackItemV4.aliCompanyId = item.getAliCompanyId();
+                calleePackItemV4.aliMailNum = item.getExpressCode();
+                calleePackItemV4.callee = item.getPhoneNum();
                 // tempSendList and tempLocalSendList come from the same list choice, so index i is
                 // the same item in both.
-                calleePackItemV4.calleeType = (tempSendList.get(i).getType() == 1)
+                calleePackItemV4.calleeType = (tempSendList.get(i).getRecordType() == 1)
                         ? CalleeInfoType.CalleeInfoTypeAliMailNum : CalleeInfoType.CalleeInfoTypeAliNormal;
-                calleePackItemV4.packNum = item.getPackNum();
+                calleePackItemV4.packNum = item.getSerialNum();
                 calleePackItemV4.deviceId = MainApplication.deviceId;
                 calleePackItemV4.smsTplId = messageTemplate.getTplId();
                 calleePackItemV4.clientSeqId = clientSendId;
                 calleePackItemV4.saveSessionId = clientSessonId;
                 calleePackItemV4.saveTime = currentTime;
-                calleePackItemV4.calleeInputSource = InputSourceHelper.toCalleeSource(item.getSource());
+                calleePackItemV4.calleeInputSource = CharCodeUtil.toCharString(item.getInputSource());
 
                 calleePackItemV4s.add(calleePackItemV4);
-                longestPack = Math.max(longestPack, tempSendList.get(i).getPackNum().length());
+                longestPack = Math.max(longestPack, tempSendList.get(i).getSerialNum().length());
             }
 
             // 判断字数是否够
             int longestPackLength = longestPack - 4;
-            if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()) <
+            if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()) <
                     longestPackLength) {
                 dismissProgressDialog();
-                commonDialogHelper.showPackNumTooLongDialog(this, new View.OnClickListener() {
+                commonDialogHelper.showCountdownDialog(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        commonDialogHelper.dismissPackNumTooLongDialog();
+                        commonDialogHelper.closeOverlay();
                     }
                 }, longestPack, longestPackLength -
-                        padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()), 1);
+                        padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()), 1);
             } else {
                 for (int i = 0; i < tempLocalSendList.size(); i++) {
                     db.updateItemState(tempLocalSendList.get(i).getId(), 1);
                 }
                 // Picker mode 2 also needs a stop-send time. If isTimeValid rejects it, the method
                 // returns with the picker still open.
-                if (timePickerHelper.getSelectedMode() == 2) {
-                    String stopSendTime = timePickerHelper.getSelectedTime();
-                    if (!TimePickerHelper
+                if (timePickerHelper.getSendType() == 2) {
+                    String stopSendTime = timePickerHelper.getScheduledTime();
+                    if (!ScheduleTimeDialog
                             .isTimeValid(timePickerHelper
-                                    .getSelectedTime())) {
+                                    .getScheduledTime())) {
                         dismissProgressDialog();
                         showToast("选择时间应大于当前时间10分钟以上");
 
                         return;
                     }
-                    db.updateStopSendTime(stopSendTime, "1");
+                    db.addSendNotifyRecord(DateUtils.toCompactDate(stopSendTime) + DateUtils.formatHourMinute(timePickerHelper.getSelectedHour(), timePickerHelper.getSelectedMinute(), false), "1");
                 }
 
                 timePickerHelper.dismiss();
 
                 // The draft upload runs asynchronously; the import table is cleared straight after
                 // starting it, without waiting for its result.
-                SaveSmsDraftTask saveDraftTask = new SaveSmsDraftTask(MainApplication.currentTask, handler);
-                saveDraftTask.setParams(AppUtils.getAccount(), AppUtils.getAccountId(), calleePackItemV4s.toArray(new CalleePackItemV4[calleePackItemV4s.size()]));
+                SaveExpressSmsTask saveDraftTask = new SaveExpressSmsTask(MainApplication.currentTask, handler);
+                saveDraftTask.setParams(UserPreferences.getUserId(), UserPreferences.getPhoneNumber(), calleePackItemV4s.toArray(new CalleePackItemV4[calleePackItemV4s.size()]));
                 saveDraftTask.execute("");
 
                 db.clearImportList();
@@ -1567,56 +1567,56 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * Sends the items at once, with the same length check as submitRecords. The md5 sign here
      * covers mail number then phone for each item, followed by the template id.
      */
-    private void sendAliSms(List<MassSmsItem> tempSendList) {
+    private void sendAliSms(List<ScanExpressRecord> tempSendList) {
         showProgressDialog("发送中");
         LogManager.info("发送阿里短信...");
         StringBuilder contentBuilder = new StringBuilder();
-        List<CalleeInfoV3> ttsCalleeList = new ArrayList<>();
+        List<CalleeInfoV5> ttsCalleeList = new ArrayList<>();
         List<String> ttsPacketNumber = new ArrayList<>();
         int longestPack = 0;
         for (int i = 0; i < tempSendList.size(); i++) {
-            CalleeInfoV3 calleeInfo = new CalleeInfoV3();
+            CalleeInfoV5 calleeInfo = new CalleeInfoV5();
             LogManager.info("发送阿里短信..." + tempSendList.get(i).toString());
-            calleeInfo.aliCompanyId = tempSendList.get(i).getCompanyId();
-            calleeInfo.aliMailNum = tempSendList.get(i).getMailNum();
+            calleeInfo.aliCompanyId = tempSendList.get(i).getAliCompanyId();
+            calleeInfo.aliMailNum = tempSendList.get(i).getExpressCode();
             // Type 2 maps to the normal callee type; every other type maps to the mail-number
             // type.
-            calleeInfo.calleeType = (tempSendList.get(i).getType() == 2 ?
+            calleeInfo.calleeType = (tempSendList.get(i).getRecordType() == 2 ?
                     CalleeInfoType.CalleeInfoTypeAliNormal :
                     CalleeInfoType.CalleeInfoTypeAliMailNum);
-            calleeInfo.source = tempSendList.get(i).getSource() + "";
-            calleeInfo.phoneNum = tempSendList.get(i).getPhone();
-            calleeInfo.wxNotifyFlag = MarkedCustomManager.getWxNotifyFlag
+            calleeInfo.source = tempSendList.get(i).getInputSource() + "";
+            calleeInfo.phoneNum = tempSendList.get(i).getPhoneNum();
+            calleeInfo.wxNotifyFlag = PhoneNumAssociateManager.hasMarkedCustom
                     (calleeInfo.phoneNum);
-            calleeInfo.packNum = tempSendList.get(i).getPackNum();
+            calleeInfo.packNum = tempSendList.get(i).getSerialNum();
 
             ttsCalleeList.add(calleeInfo);
-            ttsPacketNumber.add(tempSendList.get(i).getPackNum());
-            longestPack = Math.max(longestPack, tempSendList.get(i).getPackNum().length());
-            contentBuilder.append(tempSendList.get(i).getMailNum()).append(tempSendList
-                    .get(i).getPhone());
+            ttsPacketNumber.add(tempSendList.get(i).getSerialNum());
+            longestPack = Math.max(longestPack, tempSendList.get(i).getSerialNum().length());
+            contentBuilder.append(tempSendList.get(i).getExpressCode()).append(tempSendList
+                    .get(i).getPhoneNum());
         }
 
         // 判断字数是否够
         int longestPackLength = longestPack - 4;
-        if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()) <
+        if (longestPackLength > 0 && padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()) <
                 longestPackLength) {
             dismissProgressDialog();
-            commonDialogHelper.showPackNumTooLongDialog(this, new View.OnClickListener() {
+            commonDialogHelper.showCountdownDialog(this, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    commonDialogHelper.dismissPackNumTooLongDialog();
+                    commonDialogHelper.closeOverlay();
                 }
             }, longestPack, longestPackLength -
-                    padding(messageTemplate.getTplContent(), AppUtils.getAliSignLength()), 1);
+                    padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()), 1);
         } else {
             contentBuilder.append(messageTemplate.getTplId());
             String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
 
-            SendPaySmsTask dtTts = new SendPaySmsTask(MainApplication.currentTask, handler);
+            sendPayTask = new SendPaySmsTask(MainApplication.currentTask, handler);
             // This flag is false only in none mode, the one mode whose rows carry no pack number.
-            dtTts.setParams(AppUtils.getAccount(), messageTemplate.getTplId(), "", ttsCalleeList, (modeType == 2) ? false : true, md5Sign, null, "0", 0);
-            dtTts.execute("");
+            sendPayTask.setRequestParams(UserPreferences.getUserId(), messageTemplate.getTplId(), "", ttsCalleeList.toArray(new CalleeInfoV5[ttsCalleeList.size()]), "0", 0, (modeType == 2) ? false : true, md5Sign);
+            sendPayTask.execute("");
         }
     }
 
@@ -1626,16 +1626,16 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * content of up to 52 characters is kept.
      */
     private void loadTemplate() {
-        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
-        messageTemplate = db.getLastTemplate();
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        messageTemplate = db.getActiveMessageTemplate();
         db.close();
         Integer wordsLimit = Integer.valueOf(MainApplication.getConfigString
                 ("TPLCONTENTWORDSLIMIT1",
                         "59"));
 
         if (messageTemplate != null) {
-            if ((messageTemplate.getTplContent().length() + 2 +AppUtils.getAliSignLength()) > wordsLimit) {
+            if ((messageTemplate.getTplContent().length() + 2 +UserPreferences.getAliSignMaxLength()) > wordsLimit) {
                 messageTemplate = null;
             }
             if (messageTemplate != null) {
@@ -1669,28 +1669,28 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     @Override
-    public void onScanIntent(Intent data) {
+    public void onBroadcast(Intent data) {
 
     }
 
     @Override
-    public void onItemScanned(String scanId, String phone, String packNum, int source, String mailNum, String
+    public void onScanResult(String scanId, String phone, String packNum, int source, String mailNum, String
             companyName, int
                           companyId, String extra, String extra2) {
         // Type 2 marks a row with a phone and type 1 a row with only a mail number. The adapter
         // picks the row layout from it.
-        MassSmsItem item = new MassSmsItem();
-        item.setScanId(scanId);
-        item.setPhone(phone);
-        item.setCompanyId(companyId);
-        item.setPackNum(packNum);
-        item.setSource(source);
-        item.setMailNum(mailNum);
-        item.setCompanyName(companyName);
+        ScanExpressRecord item = new ScanExpressRecord();
+        item.setRecordId(scanId);
+        item.setPhoneNum(phone);
+        item.setAliCompanyId(companyId);
+        item.setSerialNum(packNum);
+        item.setInputSource(source);
+        item.setExpressCode(mailNum);
+        item.setCompany(companyName);
         if (!TextUtils.isEmpty(phone)) {
-            item.setType(2);
+            item.setRecordType(2);
         } else {
-            item.setType(1);
+            item.setRecordType(1);
         }
         // Posted rather than handled inline, so the insert and refresh run on the handler's
         // thread.
@@ -1701,20 +1701,20 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     @Override
-    public void onItemUpdated(String scanId, String phone, String packNum, String mailNum, String companyName,
+    public void onUpdate(String scanId, String phone, String packNum, String mailNum, String companyName,
                               int companyId) {
         // handleRecordAction finds the row to update by scanId.
-        MassSmsItem item = new MassSmsItem();
-        item.setScanId(scanId);
-        item.setPhone(phone);
-        item.setPackNum(packNum);
-        item.setMailNum(mailNum);
-        item.setCompanyId(companyId);
-        item.setCompanyName(companyName);
+        ScanExpressRecord item = new ScanExpressRecord();
+        item.setRecordId(scanId);
+        item.setPhoneNum(phone);
+        item.setSerialNum(packNum);
+        item.setExpressCode(mailNum);
+        item.setAliCompanyId(companyId);
+        item.setCompany(companyName);
         if (!TextUtils.isEmpty(phone)) {
-            item.setType(2);
+            item.setRecordType(2);
         } else {
-            item.setType(1);
+            item.setRecordType(1);
         }
         Message msg = handler.obtainMessage();
         msg.what = 112;
@@ -1723,20 +1723,20 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     @Override
-    public void onItemRemoved(String scanId, String phone, String packNum, String mailNum, String companyName,
+    public void onInsert(String scanId, String phone, String packNum, String mailNum, String companyName,
                               int companyId) {
         // Only scanId is used to find the row to delete.
-        MassSmsItem item = new MassSmsItem();
-        item.setScanId(scanId);
-        item.setPhone(phone);
-        item.setPackNum(packNum);
-        item.setMailNum(mailNum);
-        item.setCompanyId(companyId);
-        item.setCompanyName(companyName);
+        ScanExpressRecord item = new ScanExpressRecord();
+        item.setRecordId(scanId);
+        item.setPhoneNum(phone);
+        item.setSerialNum(packNum);
+        item.setExpressCode(mailNum);
+        item.setAliCompanyId(companyId);
+        item.setCompany(companyName);
         if (!TextUtils.isEmpty(phone)) {
-            item.setType(2);
+            item.setRecordType(2);
         } else {
-            item.setType(1);
+            item.setRecordType(1);
         }
         Message msg = handler.obtainMessage();
         msg.what = 114;
@@ -1745,10 +1745,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     @Override
-    public void onPackNumChanged(String packNum) {
+    public void onRemove(String packNum) {
         // Only the pack number is filled, the one field case 113 reads.
-        MassSmsItem item = new MassSmsItem();
-        item.setPackNum(packNum);
+        ScanExpressRecord item = new ScanExpressRecord();
+        item.setSerialNum(packNum);
         Message msg = handler.obtainMessage();
         msg.what = 113;
         msg.obj = item;
@@ -1756,12 +1756,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     @Override
-    public void onScanStop() {
+    public void onCancel2() {
 
     }
 
     @Override
-    public void onScanMessage(String first, String second) {
+    public void onEvent(String first, String second) {
 
     }
 
@@ -1789,19 +1789,19 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     void requestCameraPermission() {
         if (permissionDialogHelper == null) {
-            permissionDialogHelper = new CallOptionHelper();
+            permissionDialogHelper = new DialogHelper();
         }
 
-        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionUtil.rationaleMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
+        permissionDialogHelper.showAlert(this, String.format(PermissionUtil.rationaleMessage, "相机", "扫描功能"), "取消", "下一步", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        permissionDialogHelper.dismissPermissionDialog();
+                        permissionDialogHelper.dismissAlertDialog();
                     }
                 },
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        permissionDialogHelper.dismissPermissionDialog();
+                        permissionDialogHelper.dismissAlertDialog();
                         ScanLauncher.startScan(ExpressCodeImportActivity.this);
                     }
                 });
@@ -1812,13 +1812,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      */
     void showCameraSettingsDialog() {
         if (permissionDialogHelper == null) {
-            permissionDialogHelper = new CallOptionHelper();
+            permissionDialogHelper = new DialogHelper();
         }
 
-        permissionDialogHelper.showPermissionDialog(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
+        permissionDialogHelper.showAlert(this, String.format(PermissionUtil.settingsMessage, "相机", "扫描功能"), "取消", "去设置", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        permissionDialogHelper.dismissPermissionDialog();
+                        permissionDialogHelper.dismissAlertDialog();
                     }
                 },
                 new View.OnClickListener() {
@@ -1827,29 +1827,29 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         Intent intent = new Intent(android.provider.Settings
                                 .ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                         startActivity(intent);
-                        permissionDialogHelper.dismissPermissionDialog();
+                        permissionDialogHelper.dismissAlertDialog();
                     }
                 });
     }
 
     // 0：添加扫描条目，1：更新已有条目的手机号码和货号，2：删除条目，3：更新当前货号
-    private void handleRecordAction(MassSmsItem scanSmsItem, int type) {
+    private void handleRecordAction(ScanExpressRecord scanSmsItem, int type) {
         // Type 0 stores a new row. Type 1 updates the first row with the same scanId and then
         // refreshes; in fixed mode that row's pack number is pushed to every row. Type 2 deletes
         // the matching row.
         if (type == 0) {
             saveRecord(scanSmsItem);
         } else if (type == 1) {
-            for (MassSmsItem item : recordList) {
+            for (ScanExpressRecord item : recordList) {
                 // The incoming item's scanId must be non-null, since it is the receiver of equals.
-                if (scanSmsItem.getScanId().equals(item.getScanId())) {
-                    CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                    db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
-                    item.setPhone(scanSmsItem.getPhone());
-                    item.setPackNum(scanSmsItem.getPackNum());
+                if (scanSmsItem.getRecordId().equals(item.getRecordId())) {
+                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                    item.setPhoneNum(scanSmsItem.getPhoneNum());
+                    item.setSerialNum(scanSmsItem.getSerialNum());
                     db.updateImportItem(item);
                     db.close();
-                    currentPackNum = item.getPackNum();
+                    currentPackNum = item.getSerialNum();
                     if (modeType == 1) {
                         updateCurrentSerial(currentPackNum);
                     }
@@ -1858,10 +1858,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             }
             refreshRecordList();
         } else if (type == 2) {
-            for (MassSmsItem item : recordList) {
-                if (scanSmsItem.getScanId().equals(item.getScanId())) {
-                    CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                    db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+            for (ScanExpressRecord item : recordList) {
+                if (scanSmsItem.getRecordId().equals(item.getRecordId())) {
+                    CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     db.deleteImportItem(item.getId());
                     db.close();
 
@@ -1873,27 +1873,27 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 }
             }
         } else if (type == 3) {
-            currentPackNum = scanSmsItem.getPackNum();
+            currentPackNum = scanSmsItem.getSerialNum();
             updateSerialNum(modeType == 0, null);
         }
     }
 
-    private void saveRecord(MassSmsItem smsItem) {
+    private void saveRecord(ScanExpressRecord smsItem) {
         // In none mode the scanned pack number is dropped, so the row carries an empty pack.
-        String packNum = (modeType == 2) ? "" : smsItem.getPackNum();
-        MassSmsItem massSmsItem = new MassSmsItem();
-        massSmsItem.setPhone(smsItem.getPhone());
-        massSmsItem.setCreateTime(DateUtil.formatDate(new Date()));
-        massSmsItem.setPackNum(packNum);
-        massSmsItem.setCompanyId(smsItem.getCompanyId());
-        massSmsItem.setMailNum(smsItem.getMailNum());
-        massSmsItem.setScanId(smsItem.getScanId());
-        massSmsItem.setSource(smsItem.getSource());
-        massSmsItem.setCompanyName(smsItem.getCompanyName());
-        massSmsItem.setType(smsItem.getType());
+        String packNum = (modeType == 2) ? "" : smsItem.getSerialNum();
+        ScanExpressRecord massSmsItem = new ScanExpressRecord();
+        massSmsItem.setPhoneNum(smsItem.getPhoneNum());
+        massSmsItem.setDate(DateUtil.formatDate(new Date()));
+        massSmsItem.setSerialNum(packNum);
+        massSmsItem.setAliCompanyId(smsItem.getAliCompanyId());
+        massSmsItem.setExpressCode(smsItem.getExpressCode());
+        massSmsItem.setRecordId(smsItem.getRecordId());
+        massSmsItem.setInputSource(smsItem.getInputSource());
+        massSmsItem.setCompany(smsItem.getCompany());
+        massSmsItem.setRecordType(smsItem.getRecordType());
 
-        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         db.insertImportItem(massSmsItem);
         db.close();
         refreshRecordList();
@@ -1903,15 +1903,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     private void updateCurrentSerial(String packNum) {
         // Writes one pack number to every row and to the field. Callers refresh the list
         // themselves.
-        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         db.updateAllPackNum(packNum);
         db.close();
         currentNumEdit.setText(packNum);
     }
 
     // 隐藏键盘
-    private void hideKeyboard() {
+    protected void hideKeyboard() {
         // The keyboard is hidden and focus cleared only while the input method is active.
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         if (imm.isActive()) {
@@ -2058,10 +2058,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     // 此时是固定模式！更新单号数据库
                     if (modeType == 1) {
                         currentPackNum = inputString;
-                        AppUtils.setCurrentPackNum(currentPackNum);
+                        UserPreferences.setSerialNumber(currentPackNum);
 
-                        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                         db.updateAllPackNum(inputString);
                         db.close();
 
@@ -2070,7 +2070,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         currentNumEdit.setText(currentPackNum);
                     } else if (modeType == 0) {
                         currentPackNum = inputString;
-                        AppUtils.setCurrentPackNum(currentPackNum);
+                        UserPreferences.setSerialNumber(currentPackNum);
                         currentNumEdit.setText(currentPackNum);
                     }
                 } else {
@@ -2093,9 +2093,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 if (!templateNameEdit.getText().toString().trim().equals(messageTemplate
                         .getTplLabel())) {
                     LogManager.debug("change!");
-                    UpdateTemplateLabelTask thread = new UpdateTemplateLabelTask(
+                    ModifyTemplateLabelTask thread = new ModifyTemplateLabelTask(
                             MainApplication.currentTask, handler);
-                    thread.setParams(AppUtils.getAccount(),
+                    thread.setParams(UserPreferences.getUserId(),
                             messageTemplate.getTplId(), "" + templateNameEdit.getText()
                                     .toString().trim());
                     thread.execute("");
@@ -2107,12 +2107,12 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     /**
      * Uses two row layouts: type 1 for a mail number only, type 2 for a row with a phone.
      */
-    private class ExpressCodeAdapter extends ArrayAdapter<MassSmsItem> {
+    private class ExpressCodeAdapter extends ArrayAdapter<ScanExpressRecord> {
 
         final int codeType = 1;
         final int phoneType = 2;
 
-        public ExpressCodeAdapter(Context context, List<MassSmsItem>
+        public ExpressCodeAdapter(Context context, List<ScanExpressRecord>
                 imeis) {
             super(context, 0, imeis);
         }
@@ -2126,7 +2126,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
         @Override
         public int getItemViewType(int position) {
-            return (getItem(position).getType() == 1 ? codeType : phoneType);
+            return (getItem(position).getRecordType() == 1 ? codeType : phoneType);
         }
 
         @Override
@@ -2186,7 +2186,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 }
             }
 
-            final MassSmsItem item = getItem(position);
+            final ScanExpressRecord item = getItem(position);
             switch (type) {
                 case codeType:
                     // Listeners are set on every bind, so a recycled view acts on the item now at
@@ -2195,22 +2195,22 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             () {
                         @Override
                         public boolean onLongClick(View v) {
-                            showOptionDialog(item.getCompanyName(), TextUtils.isEmpty(item.getPhone()) ? item.getMailNum() :
+                            showOptionDialog(item.getCompany(), TextUtils.isEmpty(item.getPhoneNum()) ? item.getExpressCode() :
                                             item
-                                                    .getPhone(),
+                                                    .getPhoneNum(),
                                     item.getId(), position, 1);
                             return false;
                         }
                     });
-                    codeViewHolder.companyText.setText(item.getCompanyName());
-                    codeViewHolder.codeText.setText(item.getMailNum());
-                    if (TextUtils.isEmpty(item.getPackNum())) {
+                    codeViewHolder.companyText.setText(item.getCompany());
+                    codeViewHolder.codeText.setText(item.getExpressCode());
+                    if (TextUtils.isEmpty(item.getSerialNum())) {
                         codeViewHolder.hintText.setVisibility(View.INVISIBLE);
                         codeViewHolder.serialNumEdit.setVisibility(View.INVISIBLE);
                     } else {
                         codeViewHolder.hintText.setVisibility(View.VISIBLE);
                         codeViewHolder.serialNumEdit.setVisibility(View.VISIBLE);
-                        codeViewHolder.serialNumEdit.setText(item.getPackNum());
+                        codeViewHolder.serialNumEdit.setText(item.getSerialNum());
                     }
                     codeViewHolder.serialNumEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                         @Override
@@ -2223,32 +2223,32 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             if (!hasFocus) {
                                 if (TextUtils.isEmpty(((EditText) v).getText()
                                         .toString().trim())) {
-                                    ((EditText) v).setText(item.getPackNum());
-                                    commonDialogHelper.showHintDialog(ExpressCodeImportActivity.this, new View
+                                    ((EditText) v).setText(item.getSerialNum());
+                                    commonDialogHelper.showSingleButtonDialog(ExpressCodeImportActivity.this, new View
                                             .OnClickListener
                                             () {
 
                                         @Override
                                         public void onClick(View v) {
-                                            commonDialogHelper.dismissHintDialog();
+                                            commonDialogHelper.dismissSingleButtonDialog();
                                         }
                                     }, getResources().getString(R.string.text_gnumremind));
                                 } else if (!((((EditText) v)).getText().toString().trim().equals
                                         (item
-                                                .getPackNum()))) {
+                                                .getSerialNum()))) {
                                     if (modeType == 0) {
-                                        MassSmsItem smsItem = new MassSmsItem();
+                                        ScanExpressRecord smsItem = new ScanExpressRecord();
                                         if (checkSerialNumValid(((EditText) v).getText()
                                                 .toString().trim())) {
                                             updateSerialNum(true, ((EditText) v).getText()
                                                     .toString().trim());
                                             smsItem.setId(item.getId());
-                                            smsItem.setPackNum(((EditText) v).getText().toString()
+                                            smsItem.setSerialNum(((EditText) v).getText().toString()
                                                     .trim());
-                                            CallLogDatabase db = CallLogDatabase.getInstance
+                                            CourierDatabase db = CourierDatabase.getInstance
                                                     (MainApplication.getInstance());
-                                            db.open(MainApplication.getInstance(),
-                                                    CallLogDatabase.DB_NAME);
+                                            db.openDatabase(MainApplication.getInstance(),
+                                                    CourierDatabase.mode);
                                             db.updateImportItemPackNum(smsItem);
 
                                             db.close();
@@ -2263,9 +2263,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                         ExpressCodeImportActivity.this.updateSerialNum(false,
                                                 ((EditText)
                                                         v).getText().toString().trim());
-                                        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication
+                                        CourierDatabase db = CourierDatabase.getInstance(MainApplication
                                                 .getInstance());
-                                        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                                        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                         db.updateAllPackNum(((EditText) v).getText().toString().trim());
                                         db.close();
 
@@ -2281,22 +2281,22 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             .OnLongClickListener() {
                         @Override
                         public boolean onLongClick(View v) {
-                            showOptionDialog(item.getCompanyName(), TextUtils.isEmpty(item.getPhone()) ? item.getMailNum() :
+                            showOptionDialog(item.getCompany(), TextUtils.isEmpty(item.getPhoneNum()) ? item.getExpressCode() :
                                             item
-                                                    .getPhone(),
+                                                    .getPhoneNum(),
                                     item.getId(), position, 0);
                             return true;
                         }
                     });
-                    if (!TextUtils.isEmpty(item.getMailNum())) {
-                        phoneViewHolder.codeText.setText(item.getMailNum());
+                    if (!TextUtils.isEmpty(item.getExpressCode())) {
+                        phoneViewHolder.codeText.setText(item.getExpressCode());
                     } else {
                         phoneViewHolder.codeText.setText("");
                     }
-                    phoneViewHolder.companyText.setText(item.getCompanyName());
-                    phoneViewHolder.phoneEdit.setText(item.getPhone());
+                    phoneViewHolder.companyText.setText(item.getCompany());
+                    phoneViewHolder.phoneEdit.setText(item.getPhoneNum());
                     // Phones failing mobileRegex are shown in red.
-                    if (!item.getPhone().matches(mobileRegex)) {
+                    if (!item.getPhoneNum().matches(mobileRegex)) {
                         phoneViewHolder.phoneEdit.setTextColor(getResources()
                                 .getColor(R.color
                                         .color_fe0000));
@@ -2344,21 +2344,20 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                 if (TextUtils.isEmpty(((EditText) v).getText()
                                         .toString().trim())) { // 说明修改为空了，删除此条
                                     LogManager.debug("lost focus and delete record!");
-                                    CallLogDatabase db = CallLogDatabase.getInstance(MainApplication
+                                    CourierDatabase db = CourierDatabase.getInstance(MainApplication
                                             .getInstance());
-                                    db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                                    db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                     db.deleteImportItem(item.getId());
                                     db.close();
                                     refreshRecordList();
                                 } else {
                                     if (!(((EditText) v).getText().toString().trim().equals(item
-                                            .getPhone
-                                                    ()))) { // 说明更改了手机号码
+                                            .getPhoneNum()))) { // 说明更改了手机号码
                                         LogManager.debug("lost focus and modify record!");
-                                        CallLogDatabase db = CallLogDatabase
+                                        CourierDatabase db = CourierDatabase
                                                 .getInstance(MainApplication.getInstance());
-                                        db.open(MainApplication.getInstance(),
-                                                CallLogDatabase.DB_NAME);
+                                        db.openDatabase(MainApplication.getInstance(),
+                                                CourierDatabase.mode);
                                         db.updateImportItemPhone(item.getId(), ((EditText) v).getText
                                                 ().toString().trim());
                                         db.close();
@@ -2378,8 +2377,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             // Clearing the phone text deletes the row at once, not only when focus
                             // is lost.
                             if (s.toString().length() == 0) {
-                                CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                                db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                                CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                                db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                 db.deleteImportItem(item.getId());
                                 db.close();
                                 refreshRecordList();
@@ -2390,13 +2389,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         public void afterTextChanged(Editable editable) {
                         }
                     });
-                    if (TextUtils.isEmpty(item.getPackNum())) {
+                    if (TextUtils.isEmpty(item.getSerialNum())) {
                         phoneViewHolder.hintText.setVisibility(View.INVISIBLE);
                         phoneViewHolder.serialNumEdit.setVisibility(View.INVISIBLE);
                     } else {
                         phoneViewHolder.hintText.setVisibility(View.VISIBLE);
                         phoneViewHolder.serialNumEdit.setVisibility(View.VISIBLE);
-                        phoneViewHolder.serialNumEdit.setText(item.getPackNum());
+                        phoneViewHolder.serialNumEdit.setText(item.getSerialNum());
                     }
                     phoneViewHolder.serialNumEdit.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                         @Override
@@ -2408,31 +2407,31 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             if (!hasFocus) {
                                 if (TextUtils.isEmpty(((EditText) v).getText()
                                         .toString().trim())) {
-                                    ((EditText) v).setText(item.getPackNum());
-                                    commonDialogHelper.showHintDialog(ExpressCodeImportActivity.this, new View
+                                    ((EditText) v).setText(item.getSerialNum());
+                                    commonDialogHelper.showSingleButtonDialog(ExpressCodeImportActivity.this, new View
                                             .OnClickListener
                                             () {
 
                                         @Override
                                         public void onClick(View v) {
-                                            commonDialogHelper.dismissHintDialog();
+                                            commonDialogHelper.dismissSingleButtonDialog();
                                         }
                                     }, getResources().getString(R.string.text_gnumremind));
                                 } else if (!((((EditText) v)).getText().toString().trim().equals
                                         (item
-                                                .getPackNum()))) {
+                                                .getSerialNum()))) {
                                     if (modeType == 0) {
-                                        MassSmsItem smsItem = new MassSmsItem();
+                                        ScanExpressRecord smsItem = new ScanExpressRecord();
                                         if (checkSerialNumValid(((EditText) v).getText()
                                                 .toString().trim())) {
                                             updateSerialNum(true, ((EditText) v).getText()
                                                     .toString().trim());
                                             smsItem.setId(item.getId());
-                                            smsItem.setPackNum(((EditText) v).getText().toString()
+                                            smsItem.setSerialNum(((EditText) v).getText().toString()
                                                     .trim());
-                                            CallLogDatabase db = CallLogDatabase.getInstance
+                                            CourierDatabase db = CourierDatabase.getInstance
                                                     (MainApplication.getInstance());
-                                            db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                                            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                             db.updateImportItemPackNum(smsItem);
                                             db.close();
                                             refreshRecordList();
@@ -2442,8 +2441,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                                     } else {
                                         updateSerialNum(false, ((EditText) v).getText()
                                                 .toString().trim());
-                                        CallLogDatabase db = CallLogDatabase.getInstance(MainApplication.getInstance());
-                                        db.open(MainApplication.getInstance(), CallLogDatabase.DB_NAME);
+                                        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+                                        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                                         db.updateAllPackNum(((EditText) v).getText().toString().trim());
                                         db.close();
                                         refreshRecordList();

@@ -17,7 +17,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.NumberManager;
 import com.dorritix.elneren.courierhelper.javabean.NumberItem;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.CallOptionHelper;
+import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.CommonUtil;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
     private NumberManager numberManager;
     private List<NumberItem> numbers;
     private PopupWindow filterPopup;
-    private CallOptionHelper confirmDialog; // 提示对话框
+    private DialogHelper confirmDialog; // 提示对话框
     private TextView filterText;
     private int numberType;
     private ListView listView;
@@ -69,7 +69,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
             queryMode = 0;
         }
 
-        confirmDialog = new CallOptionHelper();
+        confirmDialog = new DialogHelper();
 
         numberType = 2; // 默认全部显示
         numberManager = new NumberManager();
@@ -88,14 +88,14 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                 // extracting overwrites them. The `break` inside this branch skips the direct
                 // export below; removing it would export twice.
                 if (numberManager.getExportedNumbers().size() > 0) {
-                    confirmDialog.showDialog(ImportAndExportNumberActivity.this, new View.OnClickListener() {
+                    confirmDialog.showConfirm(ImportAndExportNumberActivity.this, "已提取的号码即将被覆盖，是否继续提取？", new View.OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
-                            if (v.getId() == R.id.btn_ok_r) {
-                                confirmDialog.dismissDialog();
+                            if (v.getId() == R.id.bt_left) {
+                                confirmDialog.dismissAlertDialog();
 
-                                showLoadingDialog("");
+                                showProgressDialog("");
 
                                 // `enterTag` picks both the export method and the query mode. Tag
                                 // 2 queries with mode 1, tags 0 and 1 with mode 0, matching how
@@ -114,18 +114,18 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                                     numbers = numberManager.queryNumbers(numberType, 1);
                                 }
                                 adapter.notifyDataSetChanged();
-                                dismissLoadingDialog();
+                                dismissProgressDialog();
 
                             } else {
-                                confirmDialog.dismissDialog();
+                                confirmDialog.dismissAlertDialog();
                             }
                         }
-                    }, 2, 0, "已提取的号码即将被覆盖，是否继续提取？");
+                    });
 
                     break;
                 }
 
-                showLoadingDialog("");
+                showProgressDialog("");
 
                 if (enterTag == 0) {
                     numberManager.exportMarkedNumbers();
@@ -137,7 +137,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                     numberManager.exportExpressNumbers();
                     numbers = numberManager.queryNumbers(numberType, 1);
                 }
-                dismissLoadingDialog();
+                dismissProgressDialog();
 
                 adapter.notifyDataSetChanged();
                 break;
@@ -149,13 +149,13 @@ public class ImportAndExportNumberActivity extends BaseActivity {
 
                     title = "共有" + numberManager.getExportedNumbers().size() + "条号码，是否导入？";
 
-                    confirmDialog.showDialog(ImportAndExportNumberActivity.this, new View.OnClickListener() {
+                    confirmDialog.showConfirm(ImportAndExportNumberActivity.this, title, new View.OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
-                            if (v.getId() == R.id.btn_ok_r) {
-                                confirmDialog.dismissDialog();
-                                showLoadingDialog("");
+                            if (v.getId() == R.id.bt_left) {
+                                confirmDialog.dismissAlertDialog();
+                                showProgressDialog("");
 
                                 if (enterTag == 0) {
                                     numberManager.importMarkedNumbers();
@@ -164,7 +164,7 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                                 } else {
                                     numberManager.importExpressNumbers();
                                 }
-                                dismissLoadingDialog();
+                                dismissProgressDialog();
                                 // Result code 100 is set before `finish()` so the calling screen
                                 // can tell that an import was done. Cancelling or having nothing
                                 // to import leaves the result unset.
@@ -172,10 +172,10 @@ public class ImportAndExportNumberActivity extends BaseActivity {
                                 finish();
 
                             } else {
-                                confirmDialog.dismissDialog();
+                                confirmDialog.dismissAlertDialog();
                             }
                         }
-                    }, 2, 0, title);
+                    });
 
                     break;
 

@@ -724,6 +724,9 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                     ScanResult result = new ScanResult();
                     result.inputType = 1;
                     result.code = scanInput.getText().toString().trim();
+                    // ScanManager records a typed code as a barcode scan (type 1, barcode).
+                    result.type = 1;
+                    result.barcode = result.code;
                     postScanResult(result);
                     return false;
                 } else if (keyCode == KeyEvent.KEYCODE_ENTER

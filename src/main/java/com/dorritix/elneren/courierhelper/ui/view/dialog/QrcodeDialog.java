@@ -16,11 +16,11 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.AppFileUtil;
-import com.dorritix.elneren.courierhelper.util.BitmapSaveUtil;
-import com.dorritix.elneren.courierhelper.util.ImageLoadUtil;
+import com.dorritix.elneren.courierhelper.app.AppPaths;
+import com.dorritix.elneren.courierhelper.util.BitmapUtil;
+import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.ImageLoaderAdapter;
 import com.dorritix.elneren.courierhelper.util.ViewBitmapUtil;
-import com.dorritix.elneren.courierhelper.util.newutils.TimestampUtil;
 
 import java.io.File;
 
@@ -46,13 +46,13 @@ public class QrcodeDialog extends Dialog {
     ImageView mIvLogo;
 
     private String alertText;
-    private ImageLoadUtil imageLoader;
+    private ImageLoaderAdapter imageLoader;
     private Bitmap qrBitmap;
     /**
      * The path is fixed once per instance from the timestamp, so every save from one dialog
      * overwrites the same file.
      */
-    private String imageFilePath = AppFileUtil.getImagePath(TimestampUtil.getTimestamp() + ".jpg");
+    private String imageFilePath = AppPaths.qrcodeImagePath(DateUtils.currentCompactDateTime() + ".jpg");
     private SaveResultListener saveResultListener;
     private ShareListener shareListener;
     boolean toastMode = false;
@@ -62,7 +62,7 @@ public class QrcodeDialog extends Dialog {
         // Views are bound in the constructor, so setToastMode and showAlertDate work before
         // show().
         initViews(context);
-        imageLoader = new ImageLoadUtil();
+        imageLoader = new ImageLoaderAdapter();
     }
 
     /**
@@ -159,11 +159,12 @@ public class QrcodeDialog extends Dialog {
         // The snapshot covers the whole panel (QR, logo, date), not the raw qrBitmap. It is
         // recycled once written, because only the file is kept.
         Bitmap qrcodeBitmap = ViewBitmapUtil.createBitmap(ll_qrcode_view);
-        boolean saveResult = BitmapSaveUtil.saveBitmap(qrcodeBitmap, imageFilePath, getContext());
+        File imageFile = new File(imageFilePath);
         if (qrcodeBitmap != null) {
+            BitmapUtil.saveToFile(qrcodeBitmap, imageFile.getParentFile(), imageFile.getName());
             qrcodeBitmap.recycle();
         }
-        return saveResult;
+        return imageFile.exists();
     }
 
     @OnClick({R.id.btn_pack_close, R.id.ll_share_circle, R.id.ll_share_friend})

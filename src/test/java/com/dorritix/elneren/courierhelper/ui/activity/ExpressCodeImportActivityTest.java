@@ -1,0 +1,126 @@
+package com.dorritix.elneren.courierhelper.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dorritix.elneren.courierhelper.LoggedInSession;
+import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.database.CourierDatabase;
+import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The express-code import screen: two codes typed on the scanner-gun screen it opens come into
+ * its list, and saving the batch without sending writes them to the SMS history as saved (state
+ * "3") and empties the list. Nothing in the app opens this screen, so the test opens it directly.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExpressCodeImportActivityTest {
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
+    }
+
+    @Test
+    public void typedCodesAreListedAndTheBatchIsSaved() throws Exception {
+        LoggedInSession.login();
+        // The scanner-gun screen beeps from raw resources; the shadow player needs to know them.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        // The scan company list holds a company that the courier made the default on the company
+        // page (nothing in the app fills that list).
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        db.insertAliExpressCompany(new ScanExpressCompany(7, 7, "sto", "申通", "申通", "申通快递", ""));
+        db.close();
+        UserPreferences.setDefaultScanCompany(7);
+
+        ExpressCodeImportActivity screen = Robolectric.buildActivity(ExpressCodeImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExpressCodeImportActivity.class)).setup().get();
+        pickTemplate(screen);
+
+        screen.findViewById(R.id.btn_scanner_scan_activity_express_code_import).performClick();
+        // The scanner hint comes first; its OK button opens the scanner-gun screen.
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_remarks_ensure).performClick();
+        Intent open = LoggedInSession.nextStarted(screen);
+        assertEquals(ScannerImportActivity.class.getName(), open.getComponent().getClassName());
+        ScannerImportActivity scanner = Robolectric.buildActivity(ScannerImportActivity.class, open).setup().get();
+
+        type(scanner, "YT7000000001");
+        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        // The scanner-gun screen takes a new code at most every 250 ms.
+        long next = System.currentTimeMillis() + 300;
+        LoggedInSession.waitFor(() -> System.currentTimeMillis() > next);
+        type(scanner, "YT7000000002");
+        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+
+        screen.findViewById(R.id.btn_save_activity_express_code_import).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        // "only save" is the third option of the schedule dialog.
+        save.findViewById(R.id.layout_after_tomorrow).performClick();
+        save.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<String> saved = new ArrayList<>();
+        for (ExpressOrderInfo row : db.getAllMessageHistory()) {
+            // State "3" marks a batch that was saved without being sent.
+            if (row.getImage().startsWith("YT700000000") && "3".equals(row.getPhone())) {
+                saved.add(row.getImage());
+            }
+        }
+        db.close();
+        assertTrue(saved.contains("YT7000000001"));
+        assertTrue(saved.contains("YT7000000002"));
+        assertEquals(2, saved.size());
+    }
+
+    /** Opens the template screen from the template button and picks its first approved template. */
+    private static void pickTemplate(ExpressCodeImportActivity screen) {
+        screen.findViewById(R.id.btn_chose_template_activity_express_code_import).performClick();
+        Intent pick = LoggedInSession.nextStarted(screen);
+        assertEquals(SMSTemplateActivity.class.getName(), pick.getComponent().getClassName());
+        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
+        ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
+        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() > 0));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
+        assertTrue(templates.isFinishing());
+        shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        LoggedInSession.idle();
+        assertTrue(text(screen, R.id.et_template_content_activity_express_code_import).length() > 0);
+    }
+
+    /** Types a code into the scanner-gun screen's input and ends it with Enter, as a scanner gun does. */
+    private static void type(ScannerImportActivity scanner, String code) {
+        EditText input = scanner.findViewById(R.id.scan_input);
+        input.setText(code);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        LoggedInSession.idle();
+    }
+
+    private static String text(ExpressCodeImportActivity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}
