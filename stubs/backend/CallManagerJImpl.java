@@ -231,7 +231,8 @@ final class CallManagerJImpl {
     private List<Store.Call> history(String userId, String start, String end, String callee) {
         List<Store.Call> list = new ArrayList<>();
         for (Store.Call c : store.calls) {
-            if (c.userId.equals(userId) && !c.direct && (Store.empty(callee) || c.callee.contains(callee))
+            if (c.userId.equals(userId) && !c.direct && (Store.empty(callee) || (callee.endsWith("%")
+                    ? c.callee.startsWith(callee.substring(0, callee.length() - 1)) : c.callee.contains(callee)))
                     && Store.inRange(c.sendTime, start, end)) {
                 list.add(c);
             }

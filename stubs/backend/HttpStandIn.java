@@ -22,7 +22,8 @@ import java.util.Map;
  * does the same for the photo storage (OSS); GET /file/{uri} gives it back; /file/res/{id} gives
  * an uploaded resource (a voice recording).</li>
  * <li>POST /splash: the splash pictures of the seed whose time span holds now.</li>
- * <li>GET /page/{name}: a plain page for a web view.</li>
+ * <li>GET /page/{name}: a plain page for a web view; an intro page (?type=) with the buttons that
+ * lead on through the app's bridge.</li>
  * <li>GET /track?expressID=: the carrier's raw track of a pack (one "time|text" line per event).</li>
  * <li>GET /sms?phone=: the SMS the backend sent to a phone (verification codes), newest last.</li>
  * <li>POST /reply?user=&amp;callee=&amp;content=: a callee answers the courier's notice (what the
@@ -98,9 +99,7 @@ final class HttpStandIn {
                 out = splash().getBytes(StandardCharsets.UTF_8);
             } else if (path.startsWith("/page/")) {
                 type = "text/html; charset=utf-8";
-                String name = path.substring(6);
-                out = ("<html><head><title>" + name + "</title></head><body><h1>" + name + "</h1></body></html>")
-                        .getBytes(StandardCharsets.UTF_8);
+                out = page(path.substring(6), q.getOrDefault("type", "")).getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/track")) {
                 out = track(q.get("expressID")).getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/sms")) {
@@ -159,6 +158,25 @@ final class HttpStandIn {
             first = false;
         }
         return sb.append("]}").toString();
+    }
+
+    /**
+     * A plain page for a web view. An intro page the seed names (page.NAME.title) leads on through
+     * the app's bridge (kdy100app): 知道了 calls closeCurTab, and where the seed gives
+     * page.NAME.TYPE.remind for the page's type parameter, 不再提醒 calls noLongerRemind with it.
+     */
+    private String page(String name, String type) {
+        String title = store.seed.getProperty("page." + name + ".title", name);
+        StringBuilder sb = new StringBuilder("<html><head><title>").append(title).append("</title></head><body><h1>")
+                .append(title).append("</h1>");
+        if (store.seed.getProperty("page." + name + ".title") != null) {
+            String remind = store.seed.getProperty("page." + name + "." + type + ".remind");
+            if (remind != null) {
+                sb.append("<button onclick=\"kdy100app.noLongerRemind('").append(remind).append("')\">不再提醒</button>");
+            }
+            sb.append("<button onclick=\"kdy100app.closeCurTab()\">知道了</button>");
+        }
+        return sb.append("</body></html>").toString();
     }
 
     /** The events of the pack with this mail number, oldest first, as "time|text" lines. */

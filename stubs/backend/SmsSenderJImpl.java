@@ -370,16 +370,51 @@ final class SmsSenderJImpl {
     }
 
     /**
-     * Finds the callee behind a mail number from what was stored for it. 90002: the number is
-     * known only under other companies (their ids are recommended), 90004: not known at all.
+     * The hide-callee companies: every express company of the seed (company.ID), by id, in that
+     * order.
+     */
+    public void getHideCalleeCompanyList_async(AMD_SMSSenderJ_getHideCalleeCompanyList cb, GetHideCalleeCompanyListRequest req, Ice.Current current) {
+        GetHideCalleeCompanyListResponse resp = new GetHideCalleeCompanyListResponse();
+        List<HideCalleeCompany> list = new ArrayList<>();
+        for (int id : store.companyIds()) {
+            String p = "company." + id;
+            list.add(new HideCalleeCompany(id, store.seed.getProperty(p + ".code", ""), store.companyName(id),
+                    store.seed.getProperty(p + ".shortName", ""), "", list.size(), HideCalleeCompanySupport.HideCalleeSupport));
+        }
+        resp.companyLst = list.toArray(new HideCalleeCompany[0]);
+        cb.ice_response(resp);
+    }
+
+    /** The companies the account has a collection point for: the seed's account.N.collectionPoints (ids, comma separated). */
+    private Set<Integer> collectionPoints(Store.Account a) {
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (int i = 1; a != null && store.seed.getProperty("account." + i + ".phone") != null; i++) {
+            if (a.phone.equals(store.seed.getProperty("account." + i + ".phone"))) {
+                for (String id : store.seed.getProperty("account." + i + ".collectionPoints", "").split(",")) {
+                    if (!id.trim().isEmpty()) {
+                        ids.add(Integer.parseInt(id.trim()));
+                    }
+                }
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Finds the callee behind a mail number from what was stored for it; company 0 or 999 (auto
+     * recognition) stands for any company. 90002: the number is known only under other companies
+     * (their ids are recommended), 90004: not known at all. For a company the account has no
+     * collection point for: 90003 while it has sent no collection-point application, else 90005
+     * with that application.
      */
     public void queryHideCalleeV3_async(AMD_SMSSenderJ_queryHideCalleeV3 cb, QueryHideCalleeV3Request req, Ice.Current current) {
         QueryHideCalleeV3Response resp = new QueryHideCalleeV3Response();
         synchronized (store) {
             Set<Integer> others = new LinkedHashSet<>();
+            boolean anyCompany = req.companyId == 0 || req.companyId == 999;
             for (Store.Pack p : store.packs) {
                 if (p.userId.equals(req.userId) && p.info.mailNum.equals(req.mailNum)) {
-                    if (p.info.companyId == req.companyId || req.companyId == 0 || req.ignoreFlag) {
+                    if (p.info.companyId == req.companyId || anyCompany || req.ignoreFlag) {
                         resp.callee = p.info.callee;
                         resp.companyId = p.info.companyId;
                         resp.calleeInfoType = p.info.calleeType;
@@ -388,7 +423,16 @@ final class SmsSenderJImpl {
                     }
                 }
             }
-            if (!Store.empty(resp.callee)) {
+            Store.Account a = store.account(req.userId);
+            int company = Store.empty(resp.callee) ? req.companyId : resp.companyId;
+            if (a != null && company != 0 && company != 999 && !collectionPoints(a).contains(company)) {
+                resp = new QueryHideCalleeV3Response();
+                resp.retCode = a.companyApply == null ? 90003 : 90005;
+                resp.errMsg = "请提交代理点信息";
+                if (a.companyApply != null) {
+                    resp.companyApplyInfo = a.companyApply.clone();
+                }
+            } else if (!Store.empty(resp.callee)) {
                 for (CustomerInfo c : store.customers.getOrDefault(req.userId, new ArrayList<>())) {
                     if (c.callee.equals(resp.callee)) {
                         resp.calleeName = c.name;
@@ -866,7 +910,7 @@ final class SmsSenderJImpl {
         cb.ice_response(resp);
     }
 
-    /** Takes a company (station) application; its ID card photos must have been uploaded. */
+    /** Takes a company (station) application; its ID card photos (their URLs) must have been uploaded. */
     public void submitCompanyApplyV1_async(AMD_SMSSenderJ_submitCompanyApplyV1 cb, SubmitCompanyApplyV1Request req, Ice.Current current) {
         SubmitCompanyApplyV1Response resp = new SubmitCompanyApplyV1Response();
         synchronized (store) {
@@ -878,8 +922,8 @@ final class SmsSenderJImpl {
             } else if (info == null || Store.empty(info.stationName) || Store.empty(info.contactPhoneNum)) {
                 resp.retCode = 400;
                 resp.errMsg = "请填写网点名称和联系电话";
-            } else if (!Store.empty(info.idcardFrontImgUri) && !store.files.containsKey(info.idcardFrontImgUri)
-                    || !Store.empty(info.idcardBackImgUri) && !store.files.containsKey(info.idcardBackImgUri)) {
+            } else if (!Store.empty(info.idcardFrontImgUri) && !store.files.containsKey(info.idcardFrontImgUri.replace(store.httpBase + "/file/", ""))
+                    || !Store.empty(info.idcardBackImgUri) && !store.files.containsKey(info.idcardBackImgUri.replace(store.httpBase + "/file/", ""))) {
                 resp.retCode = 403;
                 resp.errMsg = "身份证照片未上传";
             } else {

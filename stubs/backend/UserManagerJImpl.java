@@ -367,6 +367,8 @@ final class UserManagerJImpl {
                 if (resp.retCode == 0) {
                     for (DocumentInfoReq d : req.document == null ? new DocumentInfoReq[0] : req.document) {
                         a.documents.removeIf(old -> old.type.equals(d.type));
+                    }
+                    for (DocumentInfoReq d : req.document == null ? new DocumentInfoReq[0] : req.document) {
                         a.documents.add(new DocumentInfo(store.nextId("doc"), store.httpBase + "/file/" + d.uri, d.uri, d.type));
                     }
                 }

@@ -58,6 +58,17 @@ public final class LoggedInSession {
         assertTrue("demo account not logged in", MainApplication.isLoggedIn);
     }
 
+    /**
+     * A new phone: starts BusinessService as StartActivity does when no account is saved, so it logs
+     * nobody in, and waits until it has looked the route up.
+     */
+    public static void startWithoutAccount() throws Exception {
+        AppStandIn.get();
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), BusinessService.class).putExtra("type", "startActivity");
+        service = Robolectric.buildService(BusinessService.class, start).create().startCommand(0, 1);
+        assertTrue("no route looked up", waitFor(() -> MainApplication.lastCompanyCode != null));
+    }
+
     public static void logout() {
         if (service != null) {
             service.destroy();

@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.MarkedCustom;
+import com.dorritix.elneren.courierhelper.packmanage.view.dialog.ConfirmDialog;
 import com.dorritix.elneren.courierhelper.ui.activity.WorkActivity;
 
 import org.junit.After;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Marked customers (jobs 84-87) against the stand-in: add from the list screen, find by search,
- * edit from a tap on the row, delete from a long press; a wrong phone number is refused.
+ * edit from a tap on the row (overwriting the customer who has the new number), delete from a long
+ * press; a wrong phone number is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MarkCustomActivityTest {
@@ -78,6 +80,24 @@ public class MarkCustomActivityTest {
         assertTrue(LoggedInSession.waitFor(form::isFinishing));
         assertTrue(LoggedInSession.waitFor(() -> positionOf("13911110002") >= 0
                 && "赵七".equals(((MarkedCustom) listView().getAdapter().getItem(positionOf("13911110002"))).getName())));
+    }
+
+    @Test
+    public void editToAnotherCustomersNumberOverwritesThatCustomer() throws Exception {
+        addCustomer("13911110004", "周一");
+        addCustomer("13911110005", "吴二");
+
+        shadowOf(listView()).performItemClick(positionOf("13911110005"));
+        AddMarkedCustomActivity form = Robolectric.buildActivity(AddMarkedCustomActivity.class,
+                LoggedInSession.nextStarted(list)).setup().get();
+        ((EditText) form.findViewById(R.id.et_customer_phone_num)).setText("13911110004");
+        form.findViewById(R.id.btn_save_title_right).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ConfirmDialog));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+
+        assertTrue(LoggedInSession.waitFor(form::isFinishing));
+        assertTrue(LoggedInSession.waitFor(() -> positionOf("13911110004") >= 0 && positionOf("13911110005") < 0));
+        assertEquals("吴二", ((MarkedCustom) listView().getAdapter().getItem(positionOf("13911110004"))).getName());
     }
 
     @Test

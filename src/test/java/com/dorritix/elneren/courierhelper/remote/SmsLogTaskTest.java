@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import ELNEREN.CompanyAccountInfoV1;
 
+import backend.AppStandIn;
+
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.StationCompanies;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.StationPacks;
@@ -18,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The hide-callee lookup the put-in screens rest on (jobs 20, 21): the backend's answer codes reach
- * their own callbacks, so a waybill stored under another company recommends that company, and an
- * unknown waybill shows the backend's message instead of being taken for a failed request.
+ * their own callbacks, so a waybill stored under another company recommends that company, an
+ * unknown waybill shows the backend's message instead of being taken for a failed request, and a
+ * company without the account's collection point leads to the collection-point registration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmsLogTaskTest {
@@ -36,7 +39,7 @@ public class SmsLogTaskTest {
     }
 
     @Test
-    public void answerCodesReachTheirCallbacks() {
+    public void answerCodesReachTheirCallbacks() throws Exception {
         StationPacks.putIn("N5", "YT8800002002", "13900002002");
 
         Answer otherCompany = query(101, "YT8800002002");
@@ -44,6 +47,10 @@ public class SmsLogTaskTest {
 
         Answer unknown = query(StationCompanies.YUNDA, "YT8800009999");
         assertEquals("未查询到该单号的收件人", unknown.message);
+
+        // a company the account has no collection point for asks for the collection-point application
+        AppStandIn.seed("account.1.collectionPoints", "101," + StationCompanies.YUNDA);
+        assertTrue(query(103, "YT8800002002").companyNotFound);
     }
 
     private static Answer query(int companyId, String waybill) {
@@ -57,6 +64,7 @@ public class SmsLogTaskTest {
         boolean finished;
         int[] recommended;
         String message;
+        boolean companyNotFound;
 
         public void onFinish() {
             finished = true;
@@ -77,6 +85,7 @@ public class SmsLogTaskTest {
         }
 
         public void onCompanyNotFound() {
+            companyNotFound = true;
         }
 
         public void onSuccess(String callee, String calleeName, int companyId, String aliFlag) {

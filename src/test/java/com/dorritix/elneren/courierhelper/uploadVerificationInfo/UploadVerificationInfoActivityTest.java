@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Identity verification (job 12) against the stand-in: both sides of the ID card and three waybill
  * photos are picked from the album, uploaded and submitted; reopening the screen shows the review
- * notice. Submitting before the ID card's portrait side is there is refused.
+ * notice and the three photos. Submitting before the ID card's portrait side is there is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UploadVerificationInfoActivityTest {
@@ -68,6 +68,9 @@ public class UploadVerificationInfoActivityTest {
 
         UploadVerificationInfoActivity again = open();
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_row_five).getVisibility());
+        // all three waybill photos were kept
+        RecyclerView kept = again.findViewById(R.id.rv_constraint_detail);
+        assertEquals(3, ((SelectAlbumAdapter) kept.getAdapter()).getPathCount());
     }
 
     private UploadVerificationInfoActivity open() {

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 90: two numbers read one after the other that differ in one digit open the conflict page;
- * the misread one removed there is removed from the scan list and from the SMS screen.
+ * the misread one removed there is removed from the scan list and from the SMS or group-call screen
+ * with its count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConflictActivityTest {
@@ -42,6 +43,17 @@ public class ConflictActivityTest {
     @Test
     public void misreadNumberRemovedOnTheConflictPageIsRemovedFromTheList() throws Exception {
         screens.openFromSmsScreen();
+        removeTheMisreadNumber(R.id.send_record_count_text);
+    }
+
+    @Test
+    public void misreadNumberRemovedOnTheConflictPageLeavesTheGroupCallCount() throws Exception {
+        screens.openFromGroupCallScreen();
+        removeTheMisreadNumber(R.id.tv_number_count);
+    }
+
+    /** Reads two numbers a digit apart, removes the later one on the conflict page; the caller shows its count. */
+    private void removeTheMisreadNumber(int callerCount) throws Exception {
         screens.read("13812345678");
         assertTrue(LoggedInSession.waitFor(() -> "本次扫描共1条".equals(screens.text(screens.scanScreen, R.id.tv_scan_count))));
         // reads within the scan interval (2 s) count as repeats of the first
@@ -51,7 +63,7 @@ public class ConflictActivityTest {
         assertTrue(LoggedInSession.waitFor(() -> shadowOf(screens.scanScreen).peekNextStartedActivity() != null));
         Intent open = LoggedInSession.nextStarted(screens.scanScreen);
         assertEquals(ConflictActivity.class.getName(), open.getComponent().getClassName());
-        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(screens.text(screens.caller, R.id.send_record_count_text))));
+        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(screens.text(screens.caller, callerCount))));
         ConflictActivity conflict = Robolectric.buildActivity(ConflictActivity.class, open).setup().get();
         ListView rows = conflict.findViewById(R.id.popup_activity_conflict_list);
         shadowOf(rows).populateItems();
@@ -64,6 +76,6 @@ public class ConflictActivityTest {
         assertEquals(1, ScanManager.getInstance().getCount());
         assertEquals("13812345678", ScanManager.getInstance().getItem(0).getPhoneNumber());
         assertEquals("本次扫描共1条", screens.text(screens.scanScreen, R.id.tv_scan_count));
-        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(screens.text(screens.caller, R.id.send_record_count_text))));
+        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(screens.text(screens.caller, callerCount))));
     }
 }

@@ -344,9 +344,7 @@ public class ExpressPackManager {
                 case 8: {// 根据包裹id出库
                     dismissLoading();
                     ExpressPackV2[] outPackArr = ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).mergeOutExpressInfoLst;
-                    // Arrays.asList returns a fixed-size view of the response array. Callers of
-                    // getQuickTakePacks cannot add to or remove from it.
-                    mergedOutPacks = Arrays.asList(outPackArr);
+                    mergedOutPacks = new ArrayList<>(Arrays.asList(outPackArr));
                     takenPack = new ExpressPackageInfo(
                             ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).expressPackInfo);
                     fillCompanyNames(takenPack);
@@ -379,7 +377,7 @@ public class ExpressPackManager {
                     dismissLoading();
                     ExpressPackV2[] quickPackArr = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).expressPackLst;
                     ExpressPackV2[] quickOutPackArr = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).mergeOutExpressInfoLst;
-                    mergedOutPacks = Arrays.asList(quickOutPackArr);
+                    mergedOutPacks = new ArrayList<>(Arrays.asList(quickOutPackArr));
                     // On success, the first entry of the returned list is taken as the pack that
                     // was taken out.
                     takenPack = new ExpressPackageInfo(quickPackArr[0]);

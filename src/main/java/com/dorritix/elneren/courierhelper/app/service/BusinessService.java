@@ -16,6 +16,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import ELNEREN.ExtraInfoItem;
 import ELNEREN.GetCompanyListV1ResponseHolder;
+import ELNEREN.GetHideCalleeCompanyListHolder;
+import ELNEREN.HideCalleeCompany;
 import ELNEREN.MosseOsPlatform;
 import ELNEREN.MossePackageType;
 import ELNEREN.PCourierLoginV1ResponseHolder;
@@ -109,6 +111,10 @@ public class BusinessService extends Service {
         LogManager.info("BusinessService onStartCommand type=" + type);
 
         if (MainApplication.currentTask == null || !MainApplication.currentTask.isLoggedIn()) {
+            if (!canAutoLogin() && RouterPool.getCurrentRouter() == null) {
+                // 不能自动登录时也先获取路由：注册、找回密码要用
+                new Thread(new LoginThread(true)::lookupRoute).start();
+            }
             if (canAutoLogin()) {
                 startLogin(RouterPool.getCurrentRouter() == null);
             } else if ("startActivity".equals(type)) {
@@ -316,6 +322,7 @@ public class BusinessService extends Service {
                 MainApplication.lastAccount = password;
                 MainApplication.lastMessageId = loginHolder.value.userVoucher;
                 refreshQueryCompanies(session);
+                refreshHideCalleeCompanies(session);
                 MainApplication.currentTask = session;
                 MainApplication.isLoggedIn = true;
                 MainApplication.isForeground = true;
@@ -367,6 +374,22 @@ public class BusinessService extends Service {
         }
 
         /**
+         * 刷新隐号面单的快递公司列表（选择隐号快递公司、按公司id查公司名时用）
+         */
+        private void refreshHideCalleeCompanies(BusinessSession session) {
+            GetHideCalleeCompanyListHolder holder = new GetHideCalleeCompanyListHolder();
+            if (!session.getHideCalleeCompanyList(holder)) {
+                return;
+            }
+            MainApplication.hideCalleeList.clear();
+            MainApplication.hideCalleeMap.clear();
+            for (HideCalleeCompany company : holder.value.companyLst) {
+                MainApplication.hideCalleeList.add(company);
+                MainApplication.hideCalleeMap.put(company.companyId, company);
+            }
+        }
+
+        /**
          * 下载启动页同步到本地、尚未下载的 Splash 图片
          */
         private void downloadSplashPictures() {
@@ -402,6 +425,7 @@ public class BusinessService extends Service {
                 initData.properties.setProperty("Ice.RetryIntervals", "-1");
                 communicator = Util.initialize(initData);
                 String router = PreServiceSession.getServerProxy2(communicator, new StringBuffer());
+                MainApplication.lastCompanyCode = router;
                 return !TextUtils.isEmpty(router);
             } catch (Exception e) {
                 LogManager.errorWithThrowable("BusinessService lookupRoute", e);

@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * 登录后的业务会话（PreServiceSession 的登录后版本）。
  * 经路由器建立会话、登录，并定时刷新；各业务方法调用对应的远程接口，应答放在调用方传入的 Holder 中，
- * 返回值表示应答的 retCode 是否为 0。服务端经回调推送的掉线、模板审核等通知转给注册的监听器。
+ * 返回值表示应答的 retCode 是否为 0（调用方自行判断返回码的，应答即为 true）。服务端经回调推送的掉线、模板审核等通知转给注册的监听器。
  */
 public class BusinessSession {
 
@@ -713,35 +713,40 @@ public class BusinessSession {
 	public boolean addCustomer(AddCustomerRequest request, AddCustomerHolder holder) {
 		return invoke("addCustomer", () -> {
 			userManagerJ().addCustomer(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CustomerSyncManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean modifyCustomer(ModifyCustomerRequest request, ModifyCustomerResponseHolder holder) {
 		return invoke("modifyCustomer", () -> {
 			userManagerJ().modifyCustomer(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CustomerSyncManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean overrideModifyCustomer(OverrideModifyCustomerRequest request, OverrideModifyCustomerHolder holder) {
 		return invoke("overrideModifyCustomer", () -> {
 			userManagerJ().overrideModifyCustomer(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CustomerSyncManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean deleteCustomer(DeleteCustomerRequest request, DeleteCustomerResponseHolder holder) {
 		return invoke("deleteCustomer", () -> {
 			userManagerJ().deleteCustomer(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CustomerSyncManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean queryCustomerList(QueryCustomerListRequest request, QueryCustomerListResponseHolder holder) {
 		return invoke("queryCustomerList", () -> {
 			userManagerJ().queryCustomerList(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CustomerSyncManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -952,6 +957,18 @@ public class BusinessSession {
 		});
 	}
 
+	/**
+	 * 隐号面单可选的快递公司列表
+	 */
+	public boolean getHideCalleeCompanyList(GetHideCalleeCompanyListHolder holder) {
+		return invoke("getHideCalleeCompanyList", () -> {
+			GetHideCalleeCompanyListRequest request = new GetHideCalleeCompanyListRequest();
+			request.userId = ownUserId();
+			smsSenderJ().getHideCalleeCompanyList(request, holder, context());
+			return holder.value.retCode == 0;
+		});
+	}
+
 	public boolean addUserTplInfo(String userId, String resourceId, String duration, String name, AddUserTplInfoV2ResponseHolder holder) {
 		return invoke("addUserTplInfo", () -> {
 			AddUserTplInfoV2Request request = new AddUserTplInfoV2Request();
@@ -1098,7 +1115,8 @@ public class BusinessSession {
 	public boolean getYunCallSessionIdResult2(GetYunCallSessionIdResultRequest request, YunCallSessionIdHolder holder) {
 		return invoke("getYunCallSessionIdResult2", () -> {
 			callManagerJ().getYunCallSessionIdResult(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SendTaskManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1165,14 +1183,16 @@ public class BusinessSession {
 	public boolean cancelTakeExpressPackBatch(CancelTakeExpressPackBatchRequest request, CancelTakeExpressPackBatchResponseHolder holder) {
 		return invoke("cancelTakeExpressPackBatch", () -> {
 			expressJ().cancelTakeExpressPackBatch(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 ExpressListPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean takeExpressPackBatch(TakeExpressPackBatchRequest request, TakeExpressPackBatchResponseHolder holder) {
 		return invoke("takeExpressPackBatch", () -> {
 			expressJ().takeExpressPackBatch(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 ExpressListPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1200,21 +1220,24 @@ public class BusinessSession {
 	public boolean queryExpressList(QueryExpressListRequest request, QueryExpressListResponseHolder holder) {
 		return invoke("queryExpressList", () -> {
 			expressJ().queryExpressList(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 ExpressListPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean queryExpressSmsLog(QueryExpressSmsLogRequest request, QueryExpressSmsLogResponseHolder holder) {
 		return invoke("queryExpressSmsLog", () -> {
 			expressJ().queryExpressSmsLog(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 ExpressListPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean queryExpressYunCall(QueryExpressYunCallRequest request, QueryExpressYunCallResponseHolder holder) {
 		return invoke("queryExpressYunCall", () -> {
 			expressJ().queryExpressYunCall(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 ExpressListPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1403,7 +1426,8 @@ public class BusinessSession {
 			GetSpreadChannelInfoRequest request = new GetSpreadChannelInfoRequest();
 			request.phoneNum = phoneNum;
 			userManagerJ().getSpreadChannelInfo(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 WeiChatPresenter 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1489,7 +1513,8 @@ public class BusinessSession {
 			request.userId = ownUserId();
 			request.companyApplyInfo = companyApplyInfo;
 			smsSenderJ().submitCompanyApplyV1(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 CollectionRegistPresenterImpl 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1534,14 +1559,16 @@ public class BusinessSession {
 	public boolean getSmsSessionIdResult2(GetSmsSessionIdResultRequest request, GetSmsSessionIdResultHolder holder) {
 		return invoke("getSmsSessionIdResult2", () -> {
 			smsSenderJ().getSmsSessionIdResult(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SendTaskManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
 	public boolean syncSendPaySMSRsp2(SyncSendPaySMSRspRequest request, SyncSendPaySMSRspResponseHolder holder) {
 		return invoke("syncSendPaySMSRsp2", () -> {
 			smsSender().syncSendPaySMSRsp(request, holder, context());
-			return holder.value.retCode == 0;
+			// 返回码由 SendTaskManager 自行判断，非0时按返回码回调
+			return true;
 		});
 	}
 
@@ -1555,14 +1582,14 @@ public class BusinessSession {
 		});
 	}
 
-	public boolean modifyScheduleSendSMS(String userId, String taskId, String scheduleTime, String tplId, boolean withPackNum, ModifyScheduledPaySMSJResponseHolder holder) {
+	public boolean modifyScheduleSendSMS(String userId, String taskId, String scheduleTime, String tplId, boolean isDisk, ModifyScheduledPaySMSJResponseHolder holder) {
 		return invoke("modifyScheduleSendSMS", () -> {
 			ModifyScheduledPaySMSJRequest request = new ModifyScheduledPaySMSJRequest();
 			request.userID = userId;
 			request.taskID = taskId;
 			request.scheduleTime = scheduleTime;
 			request.tplID = tplId;
-			request.withPackNum = withPackNum;
+			request.withPackNum = !isDisk;
 			smsSenderJ().modifyScheduledPaySMS(request, holder);
 			return holder.value.retCode == 0;
 		});

@@ -367,6 +367,11 @@ public class ChoseScanCompanyActivity extends BaseActivity implements ExpressPac
         // follow in their current order. For ids [7, 3] and companies [3, 5, 7] the result is [7,
         // 3, 5].
         List<Integer> tempCompanyIds = companyManager.getEzCompanyIds();
+        // 刷新后的驿站快递公司表
+        CourierDatabase courierDb = CourierDatabase.getInstance(MainApplication.getInstance());
+        courierDb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        companies = courierDb.getExpressCompanies();
+        courierDb.close();
 
         if (null == companies || companies.size() == 0) {
             companies = new ArrayList<>();

@@ -1419,6 +1419,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				}
 			}
 			callAdapter.notifyDataSetChanged();
+			countText.setText(String.format("\u5171%d\u6761", Integer.valueOf(callNumInfos.size())));
 		}else if(action == 3) {
 			currentPackNum = info.getSerialNum();
 			advancePackNum(numberedMode);

@@ -58,6 +58,7 @@ public class LoginActivity extends PreLoginBaseActivity {
         failText = (TextView) findViewById(R.id.login_fail_text);
         findViewById(R.id.login_button).setOnClickListener(this);
         findViewById(R.id.login_forget_password).setOnClickListener(this);
+        findViewById(R.id.login_share_account).setOnClickListener(this);
 
         String phone = UserPreferences.getPhoneNumber();
         if (!TextUtils.isEmpty(phone)) {
@@ -96,6 +97,9 @@ public class LoginActivity extends PreLoginBaseActivity {
                 break;
             case R.id.login_forget_password:
                 startActivity(new Intent(this, ForgetPasswordActivity.class));
+                break;
+            case R.id.login_share_account:
+                startActivity(new Intent(this, ShareAccountInstructionActivity.class));
                 break;
             default:
                 break;

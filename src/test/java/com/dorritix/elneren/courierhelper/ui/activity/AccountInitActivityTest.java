@@ -15,8 +15,9 @@ import backend.AppStandIn;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
+import com.dorritix.elneren.courierhelper.ui.base.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 5: a new courier account is created with an SMS code from the stand-in server, and the form
- * refuses a wrong phone number and a missing agreement.
+ * Job 5: on a new phone a courier account is created with an SMS code from the stand-in server and
+ * logged in, and the form refuses a wrong phone number and a missing agreement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInitActivityTest {
@@ -39,8 +40,13 @@ public class AccountInitActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MainApplication.lastCompanyCode = AppStandIn.get().router();
+        LoggedInSession.startWithoutAccount();
         screen = Robolectric.buildActivity(AccountInitActivity.class, new Intent().putExtra("firstlaunch", "1")).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
     }
 
     private void type(int id, String text) {
@@ -79,6 +85,11 @@ public class AccountInitActivityTest {
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(phone, login.getStringExtra("phonenum"));
         assertEquals("创建账号成功", ShadowToast.getTextOfLatestToast());
+
+        // the login page logs the new account in and opens the main screen
+        LoginActivity loginPage = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        assertTrue(LoggedInSession.waitFor(() -> shadowOf(loginPage).peekNextStartedActivity() != null));
+        assertEquals(MainActivity.class.getName(), shadowOf(loginPage).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

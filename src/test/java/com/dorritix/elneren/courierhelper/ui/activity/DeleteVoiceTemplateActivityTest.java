@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import ELNEREN.GetUserTplDetailInfoResponseHolder;
@@ -40,14 +39,17 @@ import java.util.Date;
 public class DeleteVoiceTemplateActivityTest {
 
     private String tplId;
+    private String keptTplId;
 
     @Before
     public void setUp() throws Exception {
         LoggedInSession.login();
         tplId = GroupCallNumImportActivityTest.approvedVoiceTemplate();
+        keptTplId = GroupCallNumImportActivityTest.approvedVoiceTemplate();
         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         db.addVoiceTemplate(new VoiceTemplate(tplId, 5, "到件通知", tplId + ".mp3", 0, DateUtils.formatDateTime(new Date()), 1));
+        db.addVoiceTemplate(new VoiceTemplate(keptTplId, 5, "到件通知", keptTplId + ".mp3", 0, DateUtils.formatDateTime(new Date()), 1));
         db.close();
     }
 
@@ -89,11 +91,12 @@ public class DeleteVoiceTemplateActivityTest {
         assertEquals(tplId, edit.getStringExtra("tplid"));
         DeleteVoiceTemplateActivity screen = Robolectric.buildActivity(DeleteVoiceTemplateActivity.class, edit).setup().get();
 
+        // the row as the list shows it is tapped
         ListView list = screen.findViewById(R.id.delete_voice_template_list);
-        ListAdapter rows = list.getAdapter();
-        for (int i = 0; i < rows.getCount(); i++) {
-            if (((VoiceTemplate) rows.getItem(i)).getTplId().equals(tplId)) {
-                rows.getView(i, null, list).findViewById(R.id.delete_voice_template_item_container).performClick();
+        shadowOf(list).populateItems();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((VoiceTemplate) list.getItemAtPosition(i)).getTplId().equals(tplId)) {
+                list.getChildAt(i).findViewById(R.id.delete_voice_template_item_container).performClick();
             }
         }
         assertTrue(screen.findViewById(R.id.delete_voice_template_delete).isEnabled());
@@ -101,6 +104,10 @@ public class DeleteVoiceTemplateActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> !listed(tplId)));
         assertFalse(onServer(tplId));
+        // the list shows the template left, on a row it shows again
+        shadowOf(list).populateItems();
+        assertEquals(1, list.getChildCount());
+        assertEquals(keptTplId, ((VoiceTemplate) list.getItemAtPosition(0)).getTplId());
         screen.findViewById(R.id.titlebar_back).performClick();
         ShadowActivity shadow = shadowOf(screen);
         assertEquals(1, shadow.getResultCode());

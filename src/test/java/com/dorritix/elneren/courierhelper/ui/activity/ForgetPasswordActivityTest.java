@@ -3,6 +3,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import ELNEREN.ExtraInfoItem;
@@ -19,6 +20,7 @@ import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +32,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 6: a forgotten password is reset with an SMS code from the stand-in server; an empty code
- * is refused before anything is sent.
+ * Job 6: on a cold start the login page's 忘记密码 opens the reset page, where a forgotten password
+ * is reset with an SMS code from the stand-in server; an empty code is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswordActivityTest {
@@ -42,8 +44,15 @@ public class ForgetPasswordActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        MainApplication.lastCompanyCode = AppStandIn.get().router();
-        screen = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        LoggedInSession.startWithoutAccount();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Intent forget = LoggedInSession.tapOpens(login, R.id.login_forget_password, ForgetPasswordActivity.class);
+        screen = Robolectric.buildActivity(ForgetPasswordActivity.class, forget).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        LoggedInSession.logout();
     }
 
     private static String codeSentTo(String phone) throws Exception {

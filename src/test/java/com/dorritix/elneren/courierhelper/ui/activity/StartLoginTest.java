@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
  * Start and login against the backend stand-in on 127.0.0.1: the launcher's StartActivity starts
  * BusinessService and, with no saved password, hands over to LoginActivity; a phone and password
  * the stand-in knows log in and reach MainActivity, a wrong password shows the code's own message.
+ * The login page links to the shared-account instructions (job 8).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LayoutTabHostShadow.class)
@@ -98,6 +99,15 @@ public class StartLoginTest {
         assertEquals("账号或密码错误", failText.getText().toString());
         assertNull(MainApplication.currentTask);
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void theLoginPageOpensTheSharedAccountInstructions() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+        Intent page = LoggedInSession.tapOpens(login, R.id.login_share_account, ShareAccountInstructionActivity.class);
+        ShareAccountInstructionActivity shown = Robolectric.buildActivity(ShareAccountInstructionActivity.class, page).setup().get();
+        assertEquals("共享账号说明", ((TextView) shown.findViewById(R.id.activity_open_instruction_title_textview)).getText().toString());
     }
 
     /** Launches the app as the launcher does and follows it to the login page. */

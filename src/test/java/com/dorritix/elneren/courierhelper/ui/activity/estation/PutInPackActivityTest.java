@@ -93,7 +93,7 @@ public class PutInPackActivityTest {
         PutInPackActivity screen = openFromStationHome();
         putIn(screen, "YT8800000001", "13900000001");
 
-        assertEquals("韵达 YT8800000001", ((TextView) screen.findViewById(R.id.pack_company_express)).getText().toString());
+        assertEquals("圆通 YT8800000001", ((TextView) screen.findViewById(R.id.pack_company_express)).getText().toString());
         assertEquals("13900000001", ((TextView) screen.findViewById(R.id.sq_pack_phone_num)).getText().toString());
     }
 

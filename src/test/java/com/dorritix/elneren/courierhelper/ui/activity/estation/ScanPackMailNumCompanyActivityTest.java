@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.HideCalleeCompany;
-import ELNEREN.HideCalleeCompanySupport;
-
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,10 +12,10 @@ import android.widget.ListView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.event2.TaggedValue;
 import com.dorritix.elneren.courierhelper.javabean.SendExpRecord;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseHideCalleeScanCompanyActivity;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -33,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: a hide-callee waybill of the chosen company is typed on the scan page, and its record
- * with the recipient's number is posted back to the sending screen.
+ * Job 21: a hide-callee waybill of the chosen company (or of any, with auto recognition) is typed
+ * on the scan page, and its record with the recipient's number is posted back to the sending screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanPackMailNumCompanyActivityTest {
@@ -58,12 +55,6 @@ public class ScanPackMailNumCompanyActivityTest {
         LoggedInSession.login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         StationCompanies.seed();
-        // the hide-callee company list as the login sync leaves it (nothing in the tree loads it yet)
-        HideCalleeCompany yunda = new HideCalleeCompany(StationCompanies.YUNDA, "yunda", "韵达快递", "韵达", "", 1,
-                HideCalleeCompanySupport.HideCalleeSupport);
-        MainApplication.hideCalleeList.clear();
-        MainApplication.hideCalleeList.add(yunda);
-        MainApplication.hideCalleeMap.put(yunda.companyId, yunda);
         EventBus.getDefault().register(receiver);
     }
 
@@ -73,13 +64,17 @@ public class ScanPackMailNumCompanyActivityTest {
         LoggedInSession.logout();
     }
 
-    /** As the scan and send screens start it when no company was saved. */
-    private static ScanPackMailNumCompanyActivity openWithChosenCompany() {
+    /**
+     * As the scan and send screens start it when no company was saved: the chooser lists the
+     * companies the login fetched (the stand-in's seed companies by id: 圆通, 韵达, 中通), after
+     * 自动识别 when auto recognition is on.
+     */
+    private static ScanPackMailNumCompanyActivity openWithChosenCompany(int row) {
         ChoseHideCalleeScanCompanyActivity chooser = Robolectric.buildActivity(ChoseHideCalleeScanCompanyActivity.class,
                 new Intent().putExtra("source", 1)).setup().get();
         ListView list = chooser.findViewById(R.id.chose_company_listview);
         shadowOf(list).populateItems();
-        list.getChildAt(0).findViewById(R.id.company_name).performClick();
+        list.getChildAt(row).findViewById(R.id.company_name).performClick();
         Intent intent = LoggedInSession.nextStarted(chooser);
         assertEquals(ScanPackMailNumCompanyActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(ScanPackMailNumCompanyActivity.class, intent).setup().get();
@@ -95,7 +90,7 @@ public class ScanPackMailNumCompanyActivityTest {
     @Test
     public void waybillRecordIsPostedBackWithTheRecipient() {
         StationPacks.putIn("P5", "YT8800001101", "13900001101");
-        ScanPackMailNumCompanyActivity screen = openWithChosenCompany();
+        ScanPackMailNumCompanyActivity screen = openWithChosenCompany(1);
         typeWaybill(screen, "YT8800001101");
 
         assertTrue(LoggedInSession.waitFor(() -> receiver.record != null));
@@ -105,8 +100,20 @@ public class ScanPackMailNumCompanyActivityTest {
     }
 
     @Test
+    public void autoRecognitionFindsTheRecipientUnderTheWaybillsCompany() {
+        UserPreferences.setAutoRecognition(true);
+        StationPacks.putIn("P6", "YT8800001102", "13900001102");
+        ScanPackMailNumCompanyActivity screen = openWithChosenCompany(0);
+        typeWaybill(screen, "YT8800001102");
+
+        assertTrue(LoggedInSession.waitFor(() -> receiver.record != null));
+        assertEquals("13900001102", receiver.record.getPhoneNum());
+        assertEquals(StationCompanies.YUNDA, receiver.record.getCompanyId());
+    }
+
+    @Test
     public void shortWaybillIsRejected() {
-        ScanPackMailNumCompanyActivity screen = openWithChosenCompany();
+        ScanPackMailNumCompanyActivity screen = openWithChosenCompany(1);
         typeWaybill(screen, "YT88");
 
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sms_express_id_tooshort),

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ELNEREN.HideCalleeCompany;
-import ELNEREN.HideCalleeCompanySupport;
-
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -15,7 +12,6 @@ import android.widget.ListView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseHideCalleeScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.SendMassSMSActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.StationCompanies;
@@ -43,12 +39,6 @@ public class HideCalleeSendSmsActivityTest {
         LoggedInSession.login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         StationCompanies.seed();
-        // the hide-callee company list as the login sync leaves it (nothing in the tree loads it yet)
-        HideCalleeCompany yunda = new HideCalleeCompany(StationCompanies.YUNDA, "yunda", "韵达快递", "韵达", "", 1,
-                HideCalleeCompanySupport.HideCalleeSupport);
-        MainApplication.hideCalleeList.clear();
-        MainApplication.hideCalleeList.add(yunda);
-        MainApplication.hideCalleeMap.put(yunda.companyId, yunda);
     }
 
     @After
@@ -56,13 +46,15 @@ public class HideCalleeSendSmsActivityTest {
         LoggedInSession.logout();
     }
 
-    /** As MainActivity starts the flow when no company was saved. */
+    /** As MainActivity starts the flow when no company was saved: the chooser lists the companies the login fetched. */
     private static HideCalleeSendSmsActivity openWithChosenCompany() {
         ChoseHideCalleeScanCompanyActivity chooser = Robolectric.buildActivity(ChoseHideCalleeScanCompanyActivity.class,
                 new Intent().putExtra("source", 2)).setup().get();
         ListView list = chooser.findViewById(R.id.chose_company_listview);
         shadowOf(list).populateItems();
-        list.getChildAt(0).findViewById(R.id.company_name).performClick();
+        // the stand-in's seed companies by id: 圆通 101, 韵达 102, 中通 103
+        assertEquals(3, list.getCount());
+        list.getChildAt(1).findViewById(R.id.company_name).performClick();
         Intent intent = LoggedInSession.nextStarted(chooser);
         assertEquals(HideCalleeSendSmsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(StationCompanies.YUNDA, intent.getIntExtra("choseCompanyId", -1));
