@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import backend.AppStandIn;
 
@@ -17,6 +18,7 @@ import ELNEREN.QueryExpressListResponseHolder;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
+import com.dorritix.elneren.courierhelper.ui.activity.SMSTemplateActivity;
 import com.dorritix.elneren.courierhelper.app.service.BusinessService;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
@@ -162,6 +164,18 @@ public final class LoggedInSession {
         Intent next = nextStarted(from);
         assertEquals(page.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** Opens the template screen from a send screen's template button and picks its first approved template. */
+    public static void pickTemplate(Activity screen, int button) {
+        Intent pick = tapOpens(screen, button, SMSTemplateActivity.class);
+        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
+        ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
+        assertTrue(waitFor(() -> list.getAdapter().getCount() > 0));
+        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
+        assertTrue(templates.isFinishing());
+        shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
+        idle();
     }
 
     /** The activity that the given one started last, or null. */

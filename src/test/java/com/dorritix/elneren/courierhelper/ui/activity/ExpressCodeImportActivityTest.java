@@ -2,13 +2,11 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
@@ -59,7 +57,8 @@ public class ExpressCodeImportActivityTest {
 
         ExpressCodeImportActivity screen = Robolectric.buildActivity(ExpressCodeImportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ExpressCodeImportActivity.class)).setup().get();
-        pickTemplate(screen);
+        LoggedInSession.pickTemplate(screen, R.id.btn_chose_template_activity_express_code_import);
+        assertTrue(text(screen, R.id.et_template_content_activity_express_code_import).length() > 0);
 
         screen.findViewById(R.id.btn_scanner_scan_activity_express_code_import).performClick();
         // The scanner hint comes first; its OK button opens the scanner-gun screen.
@@ -95,21 +94,6 @@ public class ExpressCodeImportActivityTest {
         assertTrue(saved.contains("YT7000000001"));
         assertTrue(saved.contains("YT7000000002"));
         assertEquals(2, saved.size());
-    }
-
-    /** Opens the template screen from the template button and picks its first approved template. */
-    private static void pickTemplate(ExpressCodeImportActivity screen) {
-        screen.findViewById(R.id.btn_chose_template_activity_express_code_import).performClick();
-        Intent pick = LoggedInSession.nextStarted(screen);
-        assertEquals(SMSTemplateActivity.class.getName(), pick.getComponent().getClassName());
-        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
-        ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
-        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() > 0));
-        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
-        assertTrue(templates.isFinishing());
-        shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
-        LoggedInSession.idle();
-        assertTrue(text(screen, R.id.et_template_content_activity_express_code_import).length() > 0);
     }
 
     /** Types a code into the scanner-gun screen's input and ends it with Enter, as a scanner gun does. */

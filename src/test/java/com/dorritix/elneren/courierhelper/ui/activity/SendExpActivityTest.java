@@ -186,16 +186,7 @@ public class SendExpActivityTest {
 
     /** Opens the template screen from the template button and picks its first approved template. */
     private void pickTemplate() {
-        screen.findViewById(R.id.btn_select_voice_template).performClick();
-        Intent pick = LoggedInSession.nextStarted(screen);
-        assertEquals(SMSTemplateActivity.class.getName(), pick.getComponent().getClassName());
-        SMSTemplateActivity templates = Robolectric.buildActivity(SMSTemplateActivity.class, pick).setup().get();
-        ListView list = (ListView) templates.findViewById(R.id.lvSpecialTurnOrderIm);
-        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() > 0));
-        list.getAdapter().getView(0, null, list).findViewById(R.id.containerlayout).performClick();
-        assertTrue(templates.isFinishing());
-        shadowOf(screen).receiveResult(pick, shadowOf(templates).getResultCode(), shadowOf(templates).getResultIntent());
-        LoggedInSession.idle();
+        LoggedInSession.pickTemplate(screen, R.id.btn_select_voice_template);
         assertTrue(text(R.id.contentEditText).length() > 0);
     }
 
