@@ -38,6 +38,7 @@ import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressCompanyInfo;
 import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
+import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
 import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
@@ -374,7 +375,8 @@ public class BusinessService extends Service {
         }
 
         /**
-         * 刷新隐号面单的快递公司列表（选择隐号快递公司、按公司id查公司名时用）
+         * 刷新隐号面单的快递公司列表（选择隐号快递公司、按公司id查公司名时用），
+         * 并以之重填扫描用的快递公司表（扫描选公司、按阿里公司id查公司时用）
          */
         private void refreshHideCalleeCompanies(BusinessSession session) {
             GetHideCalleeCompanyListHolder holder = new GetHideCalleeCompanyListHolder();
@@ -383,10 +385,22 @@ public class BusinessService extends Service {
             }
             MainApplication.hideCalleeList.clear();
             MainApplication.hideCalleeMap.clear();
+            CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+            db.clearAliExpressCompanies();
             for (HideCalleeCompany company : holder.value.companyLst) {
                 MainApplication.hideCalleeList.add(company);
                 MainApplication.hideCalleeMap.put(company.companyId, company);
+                ScanExpressCompany expressCompany = new ScanExpressCompany();
+                expressCompany.setAliCompanyId(company.getCompanyId());
+                expressCompany.setCompanyId(company.getCompanyCode());
+                expressCompany.setCompanyName(company.getCompanyName());
+                expressCompany.setShortName(company.getCompanyShortName());
+                expressCompany.setLongCompanyName(company.getCompanyName());
+                expressCompany.setImgUrl(company.getImgUrl());
+                db.insertAliExpressCompany(expressCompany);
             }
+            db.close();
         }
 
         /**

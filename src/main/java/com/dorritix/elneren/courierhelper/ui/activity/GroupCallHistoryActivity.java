@@ -1300,6 +1300,10 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         queryView.setOnClickListener(this);
 
         findViewById(2131298294).setOnClickListener(this);
+        findViewById(2131297660).setOnClickListener(this);
+        findViewById(2131297658).setOnClickListener(this);
+        findViewById(2131297659).setOnClickListener(this);
+        findViewById(2131297576).setOnClickListener(this);
     }
 
     @Override

@@ -12,9 +12,6 @@ import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.CourierStationActivity;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
@@ -54,24 +51,20 @@ public class ChoseScanCompanyActivityTest {
     }
 
     @Test
-    public void chosenCompanyIsReturnedAndKeptAsDefault() {
-        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        db.insertAliExpressCompany(new ScanExpressCompany(7, 7, "sto", "申通", "申通", "申通快递", ""));
-        db.close();
-
+    public void chosenCompanyIsReturnedAndKeptAsDefault() throws Exception {
+        LoggedInSession.login();
         ChoseScanCompanyActivity screen = Robolectric.buildActivity(ChoseScanCompanyActivity.class,
                 new Intent().putExtra("source", 1)).setup().get();
         ListView list = screen.findViewById(R.id.chose_company_listview);
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("申通快递", ((TextView) row.findViewById(R.id.company_name)).getText().toString());
+        assertEquals("圆通速递", ((TextView) row.findViewById(R.id.company_name)).getText().toString());
 
         row.findViewById(R.id.company_default_action).performClick();
 
         ShadowActivity shadow = shadowOf(screen);
         assertEquals(2016925, shadow.getResultCode());
-        assertEquals(7, shadow.getResultIntent().getIntExtra("choseCompanyId", 0));
-        assertEquals("申通快递", shadow.getResultIntent().getStringExtra("longCompanyName"));
-        assertEquals(7, UserPreferences.getDefaultScanCompany());
+        assertEquals(101, shadow.getResultIntent().getIntExtra("choseCompanyId", 0));
+        assertEquals("圆通速递", shadow.getResultIntent().getStringExtra("longCompanyName"));
+        assertEquals(101, UserPreferences.getDefaultScanCompany());
     }
 }

@@ -2,11 +2,15 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
@@ -14,8 +18,9 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
-import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.dorritix.elneren.scanrecognizer.activity.BarCodeScanActivity;
+import com.dorritix.scan.camera.ScanResult;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,13 +52,9 @@ public class ExpressCodeImportActivityTest {
         LoggedInSession.login();
         // The scanner-gun screen beeps from raw resources; the shadow player needs to know them.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        // The scan company list holds a company that the courier made the default on the company
-        // page (nothing in the app fills that list).
-        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-        db.insertAliExpressCompany(new ScanExpressCompany(7, 7, "sto", "申通", "申通", "申通快递", ""));
-        db.close();
-        UserPreferences.setDefaultScanCompany(7);
+        // The courier made a company of the scan company list (filled at login) the default on the
+        // company page.
+        UserPreferences.setDefaultScanCompany(101);
 
         ExpressCodeImportActivity screen = Robolectric.buildActivity(ExpressCodeImportActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ExpressCodeImportActivity.class)).setup().get();
@@ -82,6 +83,7 @@ public class ExpressCodeImportActivityTest {
         save.findViewById(R.id.send_button).performClick();
 
         assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
         List<String> saved = new ArrayList<>();
         for (ExpressOrderInfo row : db.getAllMessageHistory()) {
@@ -94,6 +96,45 @@ public class ExpressCodeImportActivityTest {
         assertTrue(saved.contains("YT7000000001"));
         assertTrue(saved.contains("YT7000000002"));
         assertEquals(2, saved.size());
+    }
+
+    @Test
+    public void scanCompanyChosenAfterLoginLetsACodeBeScanned() throws Exception {
+        LoggedInSession.login();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ExpressCodeImportActivity screen = Robolectric.buildActivity(ExpressCodeImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExpressCodeImportActivity.class)).setup().get();
+        LoggedInSession.pickTemplate(screen, R.id.btn_chose_template_activity_express_code_import);
+        Intent open = LoggedInSession.tapOpens(screen, R.id.btn_scan_activity_express_code_import, BarCodeScanActivity.class);
+        BarCodeScanActivity scan = Robolectric.buildActivity(BarCodeScanActivity.class, open).setup().get();
+
+        // No default company yet: the scan screen asks for one and opens the company chooser.
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_sc).performClick();
+        Intent choose = LoggedInSession.nextStarted(scan);
+        assertEquals(1, choose.getIntExtra("source", 0));
+        ChoseScanCompanyActivity chooser = Robolectric.buildActivity(ChoseScanCompanyActivity.class, choose).setup().get();
+        ListView list = chooser.findViewById(R.id.chose_company_listview);
+        assertEquals(3, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals("圆通速递", ((TextView) row.findViewById(R.id.company_name)).getText().toString());
+        row.findViewById(R.id.company_name).performClick();
+        shadowOf(scan).receiveResult(choose, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        assertEquals(101, MainApplication.userInfo.getAliCompanyId());
+
+        ScanResult code = new ScanResult();
+        code.type = 1;
+        code.setExpressId("YT7000000003");
+        scan.onScanResult(code);
+        // The accepted code comes into the import list under the picked company; deleting it
+        // there leaves the list empty for the other test.
+        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        ListView rows = screen.findViewById(R.id.lv_record_activity_express_code_import);
+        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+        Dialog option = ShadowDialog.getLatestDialog();
+        assertEquals("圆通", ((TextView) option.findViewById(R.id.tv_company_dialog_scan_express_code_list_option)).getText().toString());
+        option.findViewById(R.id.tv_delete_dialog_scan_express_code_list_option).performClick();
+        assertEquals("共0条", text(screen, R.id.tv_list_count_activity_express_code_import));
     }
 
     /** Types a code into the scanner-gun screen's input and ends it with Enter, as a scanner gun does. */

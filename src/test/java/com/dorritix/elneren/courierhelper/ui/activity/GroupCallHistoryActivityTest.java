@@ -2,6 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -143,6 +145,44 @@ public class GroupCallHistoryActivityTest {
         assertEquals("", row("13912340391").getCdrSeq());
         assertEquals("已取消", serverState(cdrSeq));
         assertEquals(View.VISIBLE, batchOf(screen, "13912340391").findViewById(R.id.btn_history_resend).getVisibility());
+    }
+
+    /** The numbers a state filter of the history lists when tapped. */
+    private static List<String> filterLists(GroupCallHistoryActivity history, int filter) {
+        Intent open = LoggedInSession.tapOpens(history, filter, GroupCallHistoryFilterActivity.class);
+        ExpandableListView list = Robolectric.buildActivity(GroupCallHistoryFilterActivity.class, open).setup().get()
+                .findViewById(R.id.listview_list);
+        List<String> phones = new ArrayList<>();
+        for (int g = 0; g < list.getExpandableListAdapter().getGroupCount(); g++) {
+            for (int c = 0; c < list.getExpandableListAdapter().getChildrenCount(g); c++) {
+                phones.add(((GroupCallHistory) list.getExpandableListAdapter().getChild(g, c)).getPhoneNum());
+            }
+        }
+        return phones;
+    }
+
+    /** Job 40: calls the stand-in reports answered are listed under 呼叫成功, no longer under 正在呼叫. */
+    @Test
+    public void answeredCallsAreFilteredAsSucceeded() {
+        GroupCallNumImportActivity importer = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
+        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText("13912340402");
+        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText("13912340403");
+        TextView count = importer.findViewById(R.id.tv_number_count);
+        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(count.getText().toString())));
+        importer.findViewById(R.id.btn_send_now).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> shadowOf(importer).peekNextStartedActivity() != null));
+        LoggedInSession.nextStarted(importer);
+        assertTrue(LoggedInSession.waitFor(() -> "已接听".equals(serverState(row("13912340403").getCdrSeq()))));
+
+        screen = Robolectric.buildActivity(GroupCallHistoryActivity.class,
+                LoggedInSession.tapOpens(importer, R.id.tv_history_button, GroupCallHistoryActivity.class)).setup().get();
+        assertTrue(LoggedInSession.waitFor(() -> "1".equals(row("13912340402").getState())));
+
+        List<String> succeeded = filterLists(screen, R.id.rl_filter_failed);
+        assertEquals(2, succeeded.size());
+        assertTrue(succeeded.containsAll(List.of("13912340402", "13912340403")));
+        assertTrue(filterLists(screen, R.id.rl_filter_answered).isEmpty());
     }
 
     /**
