@@ -31,6 +31,8 @@ import java.util.Map;
  * <li>POST /logcollect?user=&amp;date=&amp;type=: the backend's staff ask the user's app for the log
  * of a day (type crash for the crash log); answers the task id, then each app's retCode. GET
  * /logcollect?task= gives the log the app uploaded for the task once it reported it.</li>
+ * <li>POST /mall2.busermanager/queryUserInfo {phoneNum}: the town-mall user info of that phone's
+ * account, {status, unreadMsg} from the seed's account.N.mallStatus / mallUnreadMsg.</li>
  * </ul>
  */
 final class HttpStandIn {
@@ -110,6 +112,9 @@ final class HttpStandIn {
                     }
                 }
                 out = sb.toString().getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/mall2.busermanager/queryUserInfo")) {
+                type = "application/json; charset=utf-8";
+                out = mallUser(new String(body, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
             } else if (path.equals("/reply") && store.account(q.get("user")) != null && q.get("callee") != null) {
                 reply = store.addReply(store.account(q.get("user")).userId, q.get("callee"), q.getOrDefault("content", ""), true);
                 out = reply.cdrSeq.getBytes(StandardCharsets.UTF_8);
@@ -177,6 +182,19 @@ final class HttpStandIn {
             sb.append("<button onclick=\"kdy100app.closeCurTab()\">知道了</button>");
         }
         return sb.append("</body></html>").toString();
+    }
+
+    /** The town-mall user info of the seed account whose phone the body's phoneNum names. */
+    private String mallUser(String body) {
+        String phone = body.replaceAll("(?s).*\"phoneNum\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        String p = "";
+        for (int i = 1; store.seed.getProperty("account." + i + ".phone") != null; i++) {
+            if (phone.equals(store.seed.getProperty("account." + i + ".phone"))) {
+                p = "account." + i + ".";
+            }
+        }
+        return "{\"status\":\"" + json(store.seed.getProperty(p + "mallStatus", "0")) + "\",\"unreadMsg\":\""
+                + json(store.seed.getProperty(p + "mallUnreadMsg", "N")) + "\"}";
     }
 
     /** The events of the pack with this mail number, oldest first, as "time|text" lines. */

@@ -404,8 +404,9 @@ final class SmsSenderJImpl {
      * Finds the callee behind a mail number from what was stored for it; company 0 or 999 (auto
      * recognition) stands for any company. 90002: the number is known only under other companies
      * (their ids are recommended), 90004: not known at all. For a company the account has no
-     * collection point for: 90003 while it has sent no collection-point application, else 90005
-     * with that application.
+     * collection point for: 90003 while it has sent no collection-point application, 90004 while
+     * that application waits for audit (status "0"), else 90005 with the rejected application and
+     * its audit reason.
      */
     public void queryHideCalleeV3_async(AMD_SMSSenderJ_queryHideCalleeV3 cb, QueryHideCalleeV3Request req, Ice.Current current) {
         QueryHideCalleeV3Response resp = new QueryHideCalleeV3Response();
@@ -427,9 +428,10 @@ final class SmsSenderJImpl {
             int company = Store.empty(resp.callee) ? req.companyId : resp.companyId;
             if (a != null && company != 0 && company != 999 && !collectionPoints(a).contains(company)) {
                 resp = new QueryHideCalleeV3Response();
-                resp.retCode = a.companyApply == null ? 90003 : 90005;
-                resp.errMsg = "请提交代理点信息";
-                if (a.companyApply != null) {
+                boolean pending = a.companyApply != null && "0".equals(a.companyApply.status);
+                resp.retCode = a.companyApply == null ? 90003 : pending ? 90004 : 90005;
+                resp.errMsg = pending ? "代理点信息正在审核中，审核通过后即可获取隐号面单号码" : "请提交代理点信息";
+                if (a.companyApply != null && !pending) {
                     resp.companyApplyInfo = a.companyApply.clone();
                 }
             } else if (!Store.empty(resp.callee)) {
@@ -930,6 +932,7 @@ final class SmsSenderJImpl {
                 a.companyApply = info.clone();
                 a.companyApply.status = "0";
                 a.companyApply.auditReason = "";
+                resp.errMsg = "代理点信息已提交，请等待审核";
             }
         }
         cb.ice_response(resp);

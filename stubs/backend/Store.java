@@ -59,6 +59,7 @@ final class Store {
         String voucher;
         /** An account the backend has disabled: login answers 313. */
         boolean disabled;
+        /** The collection-point application: status "0" waits for audit, "2" was rejected (auditReason). */
         ELNEREN.CompanyAccountInfoV1 companyApply;
         final List<ELNEREN.DocumentInfo> documents = new ArrayList<>();
     }
@@ -195,6 +196,11 @@ final class Store {
             a.yunCallCount = Integer.parseInt(seed.getProperty(p + "yunCallCount", "0"));
             a.callTime = Integer.parseInt(seed.getProperty(p + "callTime", "0"));
             a.disabled = Boolean.parseBoolean(seed.getProperty(p + "disabled", "false"));
+            if (seed.getProperty(p + "companyApply") != null) {
+                String[] f = seed.getProperty(p + "companyApply").split(",", -1);
+                a.companyApply = new ELNEREN.CompanyAccountInfoV1(f[0], f[1], f[2], f[3], f[4], f[5], f[6], f[7], f[8], f[9], f[10], f[11], f[12],
+                        "2", seed.getProperty(p + "companyApply.auditReason", ""), new ELNEREN.ExtraInfoItem[0]);
+            }
         }
         for (int i = 1; seed.getProperty("systemTemplate." + i + ".content") != null; i++) {
             String p = "systemTemplate." + i + ".";

@@ -392,14 +392,15 @@ final class UserManagerJImpl {
 
     /**
      * Saves a photo record for a mail number. When the number already has one and no override is
-     * asked for (or a check is asked for), the answer is 7003 with the existing record.
+     * asked for (or a check is asked for), the answer is 7003 with the existing record. The app sends
+     * the photo's object key; the record carries the address the HTTP handler serves it at.
      */
     public void addTakePhotoInfo_async(GuideQuestionAMDCallback cb, AddTakePhotoInfoRequest req, Ice.Current current) {
         AddTakePhotoInfoResponse resp = new AddTakePhotoInfoResponse();
         synchronized (store) {
             List<TakePhotoRecordInfo> list = photos(req.userId);
             TakePhotoRecordInfo old = photo(list, req.mailNum, null);
-            TakePhotoRecordInfo p = new TakePhotoRecordInfo(req.mailNum, store.now(), req.photoUri, store.nextId("photo"));
+            TakePhotoRecordInfo p = new TakePhotoRecordInfo(req.mailNum, store.now(), store.httpBase + "/file/" + req.photoUri, store.nextId("photo"));
             if (store.account(req.userId) == null) {
                 resp.retCode = 403;
                 resp.errMsg = "账号不存在";

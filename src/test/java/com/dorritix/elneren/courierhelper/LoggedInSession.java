@@ -42,11 +42,18 @@ public final class LoggedInSession {
     }
 
     public static void login() throws Exception {
+        login(PHONE);
+    }
+
+    /** Logs this account of the stand-in's seed in (with the demo account's password). */
+    public static void login(String phone) throws Exception {
         AppStandIn.get();
         UserPreferences.setFirstLaunchDisclaimer(false);
         UserPreferences.setFirstLaunch(false);
         UserPreferences.setShowGuidePage2430(true);
-        UserPreferences.setPhoneNumber(PHONE);
+        UserPreferences.setPhoneNumber(phone);
+        MainApplication.lastToken = null; // as in a process started afresh: the remembered account logs in
+        MainApplication.lastAccount = null;
         UserPreferences.setPassword(Md5Util.md5Hex(PASSWORD));
         UserPreferences.setRememberPwd(true);
         // on a phone set up before, MainApplication.onCreate has read the app's version
@@ -57,7 +64,7 @@ public final class LoggedInSession {
         while (!MainApplication.isLoggedIn && System.currentTimeMillis() < end) {
             idle();
         }
-        assertTrue("demo account not logged in", MainApplication.isLoggedIn);
+        assertTrue(phone + " not logged in", MainApplication.isLoggedIn);
     }
 
     /**

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import ELNEREN.CompanyAccountInfoV1;
+import ELNEREN.SubmitCompanyApplyV1Holder;
 
 import backend.AppStandIn;
 
@@ -51,6 +52,20 @@ public class SmsLogTaskTest {
         // a company the account has no collection point for asks for the collection-point application
         AppStandIn.seed("account.1.collectionPoints", "101," + StationCompanies.YUNDA);
         assertTrue(query(103, "YT8800002002").companyNotFound);
+
+        // once the application is sent, the next waybill shows that it waits for audit, not a rejection
+        boolean[] sent = {false};
+        CompanyAccountTask.queryCompanyAccount(new CompanyAccountInfoV1("南山代收点", "张三", "13912340013", "广东省", "深圳市", "南山区",
+                "南头街道", "", "", "440000", "440300", "440305", "440305001", "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
+            public void onSuccess(SubmitCompanyApplyV1Holder holder) {
+                sent[0] = holder.value.retCode == 0;
+            }
+
+            public void onFailure(SubmitCompanyApplyV1Holder holder) {
+            }
+        });
+        assertTrue(LoggedInSession.waitFor(() -> sent[0]));
+        assertEquals("代理点信息正在审核中，审核通过后即可获取隐号面单号码", query(103, "YT8800002002").message);
     }
 
     private static Answer query(int companyId, String waybill) {

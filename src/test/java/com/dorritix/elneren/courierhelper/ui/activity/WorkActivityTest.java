@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import org.junit.After;
@@ -68,6 +70,17 @@ public class WorkActivityTest {
         LoggedInSession.tapOpens(work, R.id.workspace_query_btn, QueryActivity.class);
         LoggedInSession.tapOpens(work, R.id.workspace_issued_btn, GroupCallHistoryActivity.class);
         LoggedInSession.tapOpens(work, R.id.opened_scancode_btn, ScanCodeIntroduceActivity.class);
+    }
+
+    @Test
+    public void mallUserSeesTheAuditAndItsUnreadDot() {
+        // 商城用户，未开启好友二维码；演示账号的易拉码已审核（4），有未读消息（Y）
+        MainApplication.configMap.put("SYS_KDY_ENABLE_HY_QR_CODE", "0");
+        MainApplication.configMap.put("KDY_IS_MALLBUSER", "1");
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+
+        assertTrue(LoggedInSession.waitFor(() -> work.findViewById(R.id.opened_scancode_btn).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, work.findViewById(R.id.tv_view_msg_dot).getVisibility());
     }
 
     /** The showing balance dialog, or null. */

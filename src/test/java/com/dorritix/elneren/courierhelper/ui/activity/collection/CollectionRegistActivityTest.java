@@ -93,8 +93,9 @@ public class CollectionRegistActivityTest {
         assertTrue(LoggedInSession.waitFor(() -> screen.findViewById(R.id.iv_up_id_card_back_del).isShown()));
 
         screen.findViewById(R.id.bt_register).performClick();
-        // the stand-in took the application: the app's notice closes the form
+        // the stand-in took the application: the app's notice shows the stand-in's text and closes the form
         assertTrue(LoggedInSession.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.bt_ensure) != null));
+        assertEquals("代理点信息已提交，请等待审核", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_ensure).performClick();
         assertTrue(screen.isFinishing());
     }

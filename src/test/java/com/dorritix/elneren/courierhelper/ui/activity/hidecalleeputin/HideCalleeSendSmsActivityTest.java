@@ -9,11 +9,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.ui.activity.ChoseHideCalleeScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.SendMassSMSActivity;
+import com.dorritix.elneren.courierhelper.ui.activity.collection.CollectionRegistActivity;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.StationCompanies;
 import com.dorritix.elneren.courierhelper.ui.activity.estation.StationPacks;
 
@@ -79,6 +81,23 @@ public class HideCalleeSendSmsActivityTest {
         screen.findViewById(R.id.btn_end_putInt).performClick();
         Intent next = LoggedInSession.nextStarted(screen);
         assertEquals(SendMassSMSActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void rejectedApplicationShowsItsReasonAndReopensTheFormFilledIn() throws Exception {
+        // the seed's account 13800000003 has no collection point for 韵达, and its application was rejected
+        LoggedInSession.logout();
+        LoggedInSession.login("13800000003");
+        HideCalleeSendSmsActivity screen = openWithChosenCompany();
+        typeWaybill(screen, "YT8800001201");
+        assertTrue(LoggedInSession.waitFor(() -> screen.infoDialog != null && screen.infoDialog.isShowing()));
+        assertEquals("原因：身份证照片不清晰，请重新上传", ((TextView) screen.infoDialog.findViewById(R.id.mTvContent)).getText().toString());
+
+        screen.infoDialog.findViewById(R.id.mBtnLeft).performClick();
+        Intent intent = LoggedInSession.nextStarted(screen);
+        CollectionRegistActivity form = Robolectric.buildActivity(CollectionRegistActivity.class, intent).setup().get();
+        assertEquals("南山代收点", ((EditText) form.findViewById(R.id.et_store_name)).getText().toString());
+        assertEquals("广东省深圳市南山区", ((TextView) form.findViewById(R.id.tv_area)).getText().toString());
     }
 
     @Test

@@ -37,7 +37,7 @@ import javax.imageio.ImageIO;
 /**
  * Job 69: on the photo-pickup page a typed waybill switches the page to taking the parcel's photo;
  * the photo goes up to the photo storage (the stand-in's HTTP handler as OSS endpoint) and the
- * pickup is saved, so the pickup-photo query lists it by its waybill.
+ * pickup is saved, so the pickup-photo query lists it by its waybill, with its photo.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NumericAddressShadow.class)
@@ -97,6 +97,10 @@ public class ScanPutOutActivityTest {
         query.findViewById(R.id.btn_query).performClick();
         ListView list = query.findViewById(R.id.lv_list);
         assertTrue(LoggedInSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        // the row loads the uploaded photo from its address (not the 点击重新加载 placeholder)
+        View row = list.getAdapter().getView(0, null, list);
+        assertTrue(LoggedInSession.waitFor(() -> row.findViewById(R.id.iv_placeholder).getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, row.findViewById(R.id.ll_placeholder).getVisibility());
     }
 
     @Test
