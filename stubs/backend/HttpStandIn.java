@@ -1,5 +1,6 @@
 package backend;
 
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -186,13 +187,7 @@ final class HttpStandIn {
 
     /** The town-mall user info of the seed account whose phone the body's phoneNum names. */
     private String mallUser(String body) {
-        String phone = body.replaceAll("(?s).*\"phoneNum\"\\s*:\\s*\"([^\"]*)\".*", "$1");
-        String p = "";
-        for (int i = 1; store.seed.getProperty("account." + i + ".phone") != null; i++) {
-            if (phone.equals(store.seed.getProperty("account." + i + ".phone"))) {
-                p = "account." + i + ".";
-            }
-        }
+        String p = store.seedKeys(JsonParser.parseString(body).getAsJsonObject().get("phoneNum").getAsString());
         return "{\"status\":\"" + json(store.seed.getProperty(p + "mallStatus", "0")) + "\",\"unreadMsg\":\""
                 + json(store.seed.getProperty(p + "mallUnreadMsg", "N")) + "\"}";
     }

@@ -388,13 +388,9 @@ final class SmsSenderJImpl {
     /** The companies the account has a collection point for: the seed's account.N.collectionPoints (ids, comma separated). */
     private Set<Integer> collectionPoints(Store.Account a) {
         Set<Integer> ids = new LinkedHashSet<>();
-        for (int i = 1; a != null && store.seed.getProperty("account." + i + ".phone") != null; i++) {
-            if (a.phone.equals(store.seed.getProperty("account." + i + ".phone"))) {
-                for (String id : store.seed.getProperty("account." + i + ".collectionPoints", "").split(",")) {
-                    if (!id.trim().isEmpty()) {
-                        ids.add(Integer.parseInt(id.trim()));
-                    }
-                }
+        for (String id : a == null ? new String[0] : store.seed.getProperty(store.seedKeys(a.phone) + "collectionPoints", "").split(",")) {
+            if (!id.trim().isEmpty()) {
+                ids.add(Integer.parseInt(id.trim()));
             }
         }
         return ids;

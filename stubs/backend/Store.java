@@ -241,6 +241,16 @@ final class Store {
         return a;
     }
 
+    /** The seed's keys prefix (account.N.) of the account with this phone, or "" when the seed has none. */
+    String seedKeys(String phone) {
+        for (int i = 1; seed.getProperty("account." + i + ".phone") != null; i++) {
+            if (seed.getProperty("account." + i + ".phone").equals(phone)) {
+                return "account." + i + ".";
+            }
+        }
+        return "";
+    }
+
     /** The account with this user id or phone number, or null. */
     Account account(String idOrPhone) {
         if (idOrPhone == null) {

@@ -56,15 +56,19 @@ public class GroupCallActivityTest {
         LoggedInSession.logout();
     }
 
-    /** Calls the phone from the group-call page. */
-    private static GroupCallNumImportActivity call(String phone) {
+    /** Calls the phones from the group-call page. */
+    static GroupCallNumImportActivity call(String... phones) {
         GroupCallNumImportActivity importer = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
-        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText(phone);
+        for (String phone : phones) {
+            ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText(phone);
+        }
         TextView count = importer.findViewById(R.id.tv_number_count);
-        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(count.getText().toString())));
+        assertTrue(LoggedInSession.waitFor(() -> ("共" + phones.length + "条").equals(count.getText().toString())));
         importer.findViewById(R.id.btn_send_now).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
-        assertTrue(LoggedInSession.waitFor(() -> GroupCallNumImportActivityTest.historyOf(phone).size() == 1));
+        for (String phone : phones) {
+            assertTrue(LoggedInSession.waitFor(() -> GroupCallNumImportActivityTest.historyOf(phone).size() == 1));
+        }
         shadowOf(importer).getNextStartedActivity();
         return importer;
     }

@@ -2,7 +2,6 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -164,15 +163,7 @@ public class GroupCallHistoryActivityTest {
     /** Job 40: calls the stand-in reports answered are listed under 呼叫成功, no longer under 正在呼叫. */
     @Test
     public void answeredCallsAreFilteredAsSucceeded() {
-        GroupCallNumImportActivity importer = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
-        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText("13912340402");
-        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText("13912340403");
-        TextView count = importer.findViewById(R.id.tv_number_count);
-        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(count.getText().toString())));
-        importer.findViewById(R.id.btn_send_now).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
-        assertTrue(LoggedInSession.waitFor(() -> shadowOf(importer).peekNextStartedActivity() != null));
-        LoggedInSession.nextStarted(importer);
+        GroupCallNumImportActivity importer = GroupCallActivityTest.call("13912340402", "13912340403");
         assertTrue(LoggedInSession.waitFor(() -> "已接听".equals(serverState(row("13912340403").getCdrSeq()))));
 
         screen = Robolectric.buildActivity(GroupCallHistoryActivity.class,

@@ -2,13 +2,10 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,13 +47,7 @@ public class GroupCallHistoryFilterActivityTest {
         db.close();
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
         // a group call to the number now, from the group-call page
-        GroupCallNumImportActivity importer = Robolectric.buildActivity(GroupCallNumImportActivity.class).setup().get();
-        ((AutoCompleteTextView) importer.findViewById(R.id.et_phone_number)).setText("13912340401");
-        TextView count = importer.findViewById(R.id.tv_number_count);
-        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(count.getText().toString())));
-        importer.findViewById(R.id.btn_send_now).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
-        assertTrue(LoggedInSession.waitFor(() -> shadowOf(importer).peekNextStartedActivity() != null));
+        GroupCallActivityTest.call("13912340401");
 
         GroupCallHistoryFilterActivity screen = Robolectric.buildActivity(GroupCallHistoryFilterActivity.class,
                 new Intent().putExtra("entertag", 1)).setup().get();
