@@ -67,7 +67,6 @@ public class ShakeDetector implements SensorEventListener {
             int deltaX = Math.abs(lastX - currentX);
             int deltaY = Math.abs(lastY - currentY);
             int deltaZ = Math.abs(lastZ - currentZ);
-            // Ties give 0, so deltas of (3,3,0) count as still.
             int shakeDelta = maxDelta(deltaX, deltaY, deltaZ);
             if(shakeDelta >= 2) {
             	if(!shaking) {
@@ -93,6 +92,7 @@ public class ShakeDetector implements SensorEventListener {
 	}
 	
 	public void stop() {
+		sensorManager.unregisterListener(this);
 		// Ends the poll loop and waits for the thread to exit.
 		sensorThread.getHandler().obtainMessage(2).sendToTarget();
 		try {
@@ -117,11 +117,11 @@ public class ShakeDetector implements SensorEventListener {
 	
 	private int maxDelta(int a, int b, int c) {
 		int delta = 0;
-		if(a > b && a > c) {
+		if(a >= b && a >= c) {
 			delta = a;
-		} else if(b > a && b > c) {
+		} else if(b >= a && b >= c) {
 			delta = b;
-		} else if(c > a && c > b) {
+		} else if(c >= a && c >= b) {
 			delta = c;
 		}
 		return delta;
