@@ -517,7 +517,7 @@ public class ScanManager
                 lastScanTime = System.currentTimeMillis();
 
                 // 新增录入
-                addRecord(scanResult.barcode, MainApplication.userInfo.getShortName(), 8, MainApplication.userInfo.getAliCompanyId());
+                addRecord(scanResult.barcode, MainApplication.userInfo != null ? MainApplication.userInfo.getShortName() : "", 8, MainApplication.userInfo != null ? MainApplication.userInfo.getAliCompanyId() : 0);
             }
 
         }
