@@ -292,6 +292,8 @@ public class VoiceRecognizer {
     }
 
     public void startRecognition() {
+        // Posts the stop code (3), not a start: once a number is taken the screen leaves voice
+        // input, so dictation ends here.
         handler.sendEmptyMessage(3);
     }
     public boolean isListening() {
@@ -332,6 +334,8 @@ public class VoiceRecognizer {
     }
 
     public void destroy() {
+        stopped = true;
+        handler.removeMessages(4);
         releaseRecognizer();
     }
 
