@@ -49,6 +49,7 @@ import com.dorritix.elneren.courierhelper.util.TaskRecord;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.CrashHandler;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -538,7 +539,10 @@ public class MainApplication extends MultiDexApplication {
         instance = this;
         activityStack = Collections.synchronizedList(new ArrayList<Activity>());
         AppPaths.rootDir = getFilesDir().getPath();
-        AppPaths.externalDir = getExternalFilesDir("").getPath();
+        File externalFilesDir = getExternalFilesDir("");
+        if (externalFilesDir != null) {
+            AppPaths.externalDir = externalFilesDir.getPath();
+        }
 
         // 需要初始化设置时跳过第三方 SDK 初始化
         if (!GlobalState.needsSetup()) {
