@@ -1774,7 +1774,7 @@ public class ExpressPackManager {
     public static synchronized ScanExpressCompany findCompany(int aliCompanyId) {
         if (companyCache == null) {
             CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
-            db.openDatabase(MainApplication.getInstance(), CourierDatabase.dbVersion);
+            db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
             List<ScanExpressCompany> all = db.getExpressCompanies();
             if (all.size() > 0) {
                 companyCache = new HashMap<>();
