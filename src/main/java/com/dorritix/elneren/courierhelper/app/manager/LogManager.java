@@ -125,7 +125,7 @@ public class LogManager {
         if (!GlobalState.isSmsEnabled) {
             return;
         }
-        getInstance().writeError(message, stackTraceToString(throwable));
+        getInstance().writeError("courier_helper", message + "\n" + stackTraceToString(throwable));
     }
 
     public static void errorThrowable(Throwable throwable) {
