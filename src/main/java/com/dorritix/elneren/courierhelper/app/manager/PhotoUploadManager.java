@@ -64,7 +64,7 @@ public class PhotoUploadManager {
 		conf.setSocketTimeout(15 * 1000); // socket超时15秒
 		conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
 
-		String endPoint = "http://" + region + ".aliyuncs.com";
+		String endPoint = "https://" + region + ".aliyuncs.com";
 
 		NoOpLogger.logDebug("upimage", accessKeyId);
 		NoOpLogger.logDebug("upimage", endPoint);
@@ -118,7 +118,11 @@ public class PhotoUploadManager {
 		}
 
 		//拉取对应目录下的文件名列表
-		String folderPath = MainApplication.getInstance().getExternalFilesDir("phoneNumber").getPath();
+		File folder = MainApplication.getInstance().getExternalFilesDir("phoneNumber");
+		if (folder == null) {
+			return;
+		}
+		String folderPath = folder.getPath();
 		List<String> fileList;
 		fileList = FileUtils.listFileNames(folderPath);
 
