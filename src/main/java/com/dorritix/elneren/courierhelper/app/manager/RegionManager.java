@@ -19,17 +19,17 @@ import java.util.Map;
 public class RegionManager {
     /**
      * Parallel lists filled on the loader thread: provinces[i] owns cities[i], and cities[i][j]
-     * owns districts[i][j]. They may be empty or partial right after getInstance returns.
+     * owns districts[i][j]. They stay empty until the loader thread has filled them all.
      */
-    public ArrayList<TitledItem> provinces = new ArrayList<>();
-    public ArrayList<ArrayList<TitledItem>> cities = new ArrayList<>();
-    public ArrayList<ArrayList<ArrayList<TitledItem>>> districts = new ArrayList<>();
+    public volatile ArrayList<TitledItem> provinces = new ArrayList<>();
+    public volatile ArrayList<ArrayList<TitledItem>> cities = new ArrayList<>();
+    public volatile ArrayList<ArrayList<ArrayList<TitledItem>>> districts = new ArrayList<>();
 
     /**
      * Holds only entries whose code length is neither 4 nor 6, keyed by parent code; six-digit
      * districts are not added here.
      */
-    public Map<String, ArrayList<TitledItem>> districtsByCode = new HashMap<>();
+    public volatile Map<String, ArrayList<TitledItem>> districtsByCode = new HashMap<>();
 
     private boolean loaded;
 
@@ -67,6 +67,10 @@ public class RegionManager {
 
         JsonArray divisions = gson.fromJson(fileJson, JsonArray.class);
 
+        ArrayList<TitledItem> provinces = new ArrayList<>();
+        ArrayList<ArrayList<TitledItem>> cities = new ArrayList<>();
+        ArrayList<ArrayList<ArrayList<TitledItem>>> districts = new ArrayList<>();
+        Map<String, ArrayList<TitledItem>> districtsByCode = new HashMap<>();
         Map<String, ArrayList<TitledItem>> citiesTmp = new HashMap<>();
         Map<String, ArrayList<TitledItem>> districtTmp = new HashMap<>();
         for (int i = 0; i < divisions.size(); i++) {
@@ -133,6 +137,10 @@ public class RegionManager {
             }
             districts.add(districtsOfProvince);
         }
+        this.districtsByCode = districtsByCode;
+        this.districts = districts;
+        this.cities = cities;
+        this.provinces = provinces;
         // Set only after every list above is filled.
         loaded = true;
     }
