@@ -219,6 +219,8 @@ public class TemplateManager {
                     }
                 } else {
                     // 非新模板：更新当前模板的内容
+                    if (currentTemplate == null)
+                        currentTemplate = new MessageTemplate();
                     currentTemplate.setTplId(response.tplID);
                     currentTemplate.setTplContent(content);
                     currentTemplate.setTplComName(comName);
