@@ -69,7 +69,7 @@ public class RouterPool {
         if(routerList.size()>0) {
             // Switching only alternates between the first and second entries. Any later entries
             // are never chosen.
-            if (currentRouter.equals(routerList.get(0)))
+            if (currentRouter.equals(routerList.get(0)) && routerList.size() > 1)
                 currentRouter = routerList.get(1);
             else
                 currentRouter = routerList.get(0);
