@@ -203,6 +203,17 @@ public class PreServiceSession {
 			e.printStackTrace();
 		}
 
+		if (communicator != null) {
+			try {
+				communicator.destroy();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+
+			communicator = null;
+			router = null;
+		}
+
 		return false;
 	}
 
