@@ -2479,9 +2479,12 @@ public class CourierDatabase {
 				}
 			}
 			database.setTransactionSuccessful();
-			database.endTransaction();
 		} catch (SQLiteException e) {
 			AppLog.logInfo("DATABASE", "INSERT NUM FAIL UNIQUE CONSTRAINT FAILED!");
+		} finally {
+			if (database.inTransaction()) {
+				database.endTransaction();
+			}
 		}
 	}
 
@@ -2874,9 +2877,12 @@ public class CourierDatabase {
             }
 
             database.setTransactionSuccessful();
-            database.endTransaction();
         } catch (SQLiteException exception) {
             AppLog.logInfo("DATABASE", "INSERT NUM FAIL UNIQUE CONSTRAINT FAILED!");
+        } finally {
+            if (database.inTransaction()) {
+                database.endTransaction();
+            }
         }
     }
 
@@ -3600,9 +3606,12 @@ public class CourierDatabase {
             // This must precede endTransaction, otherwise every change in the batch is rolled
             // back.
             database.setTransactionSuccessful();
-            database.endTransaction();
         } catch(SQLiteException e) {
             LogManager.errorTagged("DATABASE", "insertCainiaoVirtualCallee FAILED!");
+        } finally {
+            if (database.inTransaction()) {
+                database.endTransaction();
+            }
         }
     }
 
@@ -4125,9 +4134,12 @@ public class CourierDatabase {
             // This must come before endTransaction; without it the transaction ends without
             // committing and none of the batch rows are kept.
             database.setTransactionSuccessful();
-            database.endTransaction();
         } catch (SQLiteFullException e) {
             Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+        } finally {
+            if (database.inTransaction()) {
+                database.endTransaction();
+            }
         }
     }
 
@@ -4867,10 +4879,13 @@ public class CourierDatabase {
 			}
 			// The rows are committed only when this is marked before endTransaction.
 			database.setTransactionSuccessful();
-			database.endTransaction();
 		} catch (SQLiteFullException e) {
 			LogManager.error("insertMessageHistorys error count:" + orders.size() + e.getMessage());
 			Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
+		} finally {
+			if (db.inTransaction()) {
+				db.endTransaction();
+			}
 		}
 	}
 	
