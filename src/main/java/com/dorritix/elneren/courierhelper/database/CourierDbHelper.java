@@ -899,7 +899,7 @@ public class CourierDbHelper extends SQLiteOpenHelper {
             db.execSQL("ALTER TABLE groupcallhistory ADD COLUMN sms_cdr_seq varchar");
             db.execSQL("UPDATE groupcallhistory set sms_cdr_seq = ''");
             db.execSQL("ALTER TABLE groupcallhistory ADD COLUMN sms_state integer");
-            db.execSQL("UPDATE groupcallhistory set sms_cdr_seq = -1");
+            db.execSQL("UPDATE groupcallhistory set sms_state = -1");
             db.execSQL("ALTER TABLE groupcallhistory ADD COLUMN sms_err_desc varchar");
             db.execSQL("UPDATE groupcallhistory set sms_err_desc = ''");
             db.execSQL("CREATE TABLE IF NOT EXISTS tb_marked_custom(uuid varchar primary key,phone_num varchar,remark varchar,type integer,update_time varchar)");
