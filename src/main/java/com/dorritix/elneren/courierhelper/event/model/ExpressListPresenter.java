@@ -312,14 +312,16 @@ public class ExpressListPresenter {
         companyIds.addAll(expressManager.getEzCompanyIds());
 
         companyNames = new ArrayList<>();
-        for (int companyId : companyIds) {
+        for (int companyId : new ArrayList<>(companyIds)) {
             if (companyId == 0) {
                 companyNames.add("全部快递公司");
             } else {
                 ScanExpressCompany c = ExpressPackManager.findCompany(companyId);
-                // An id with no known company gets no name entry.
+                // An id with no known company gets no name entry and is dropped from the ids.
                 if (c != null) {
                     companyNames.add(c.getShortName());
+                } else {
+                    companyIds.remove(Integer.valueOf(companyId));
                 }
             }
         }
