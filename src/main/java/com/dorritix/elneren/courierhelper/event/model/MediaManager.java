@@ -40,6 +40,7 @@ public class MediaManager {
         }
 
         try {
+            paused = false;
             player.setAudioStreamType(AudioManager.STREAM_MUSIC);
             player.setOnCompletionListener(completionListener);
             player.setDataSource(filePath);
@@ -77,6 +78,7 @@ public class MediaManager {
         }
 
         try {
+            paused = false;
             AssetFileDescriptor afd = MainApplication.getInstance().getResources().openRawResourceFd(resId);
 
             if (afd == null) {
@@ -118,6 +120,7 @@ public class MediaManager {
     public static void stop() {
         if (player != null) {
             player.stop();
+            paused = false;
         }
     }
 
