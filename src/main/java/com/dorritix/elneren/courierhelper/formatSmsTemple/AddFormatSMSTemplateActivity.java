@@ -300,9 +300,14 @@ public class AddFormatSMSTemplateActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Intent it = new Intent(Intent.ACTION_CALL);
-                // Starting ACTION_CALL requires the CALL_PHONE permission.
+                // Starting ACTION_CALL requires the CALL_PHONE permission; without it the dialer opens instead.
                 it.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
-                startActivity(it);
+                try {
+                    startActivity(it);
+                } catch (SecurityException e) {
+                    it.setAction(Intent.ACTION_DIAL);
+                    startActivity(it);
+                }
             }
         });
         tv_qq.setOnClickListener(new View.OnClickListener() {
