@@ -25,6 +25,7 @@ import com.dorritix.elneren.courierhelper.markcustom.WhitespaceInputFilter;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -60,7 +61,15 @@ public class TempletSpanHelper {
         // stands at that moment, so it already reflects the text of earlier replacements.
         String content = formatSmsTemplet.getTplContent();
         List<SpanRange> spanRanges = new ArrayList<>();
-        SmsSysFormatTempletVar[] templetVars = formatSmsTemplet.getTempletVars();
+        SmsSysFormatTempletVar[] templetVars = formatSmsTemplet.getTempletVars().clone();
+        // Variables are handled in text order, so a replacement never shifts an earlier start.
+        final String tplContent = content;
+        Arrays.sort(templetVars, new Comparator<SmsSysFormatTempletVar>() {
+            @Override
+            public int compare(SmsSysFormatTempletVar first, SmsSysFormatTempletVar second) {
+                return Integer.compare(tplContent.indexOf(first.getVarName()), tplContent.indexOf(second.getVarName()));
+            }
+        });
         for (SmsSysFormatTempletVar templetVar : templetVars) {
             String varName = templetVar.getVarName();
             String varValue = templetVar.getVarDesc();
