@@ -92,14 +92,17 @@ public class ConversationInfo {
 
         @Override
         public int compare(ConversationInfo lhs, ConversationInfo rhs) {
-            // Returns 1 only when lhs is strictly later. Equal or earlier times give -1, so the
-            // result is never 0, even for the same object. Sorting with it puts the earliest send
+            // Returns 1 when lhs is strictly later, -1 when it is strictly earlier, and 0 for
+            // equal times. Sorting with it puts the earliest send
             // time first: 09:00 against 10:00 gives -1, so 09:00 comes first.
             if (DateUtil.parseDateTime(lhs.getSendTime())
                     .after(DateUtil.parseDateTime(rhs.getSendTime()))) {
                 return 1;
-            } else {
+            } else if (DateUtil.parseDateTime(lhs.getSendTime())
+                    .before(DateUtil.parseDateTime(rhs.getSendTime()))) {
                 return -1;
+            } else {
+                return 0;
             }
         }
     }
