@@ -65,7 +65,7 @@ public class TestPhoneNumPoolActivity extends BaseActivity {
         statusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                statusView.setText(0);
+                statusView.setText(String.valueOf(0));
             }
         });
     }
