@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -297,7 +298,11 @@ public class BillActivity extends BaseActivity implements
         public void openUrlScheme(String url) {
             Uri uri = Uri.parse(url);
             Intent aliIntent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(aliIntent);
+            try {
+                startActivity(aliIntent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
         @android.webkit.JavascriptInterface
