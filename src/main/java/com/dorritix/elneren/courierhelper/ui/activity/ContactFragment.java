@@ -522,7 +522,8 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             ItemInfo itemInfo = new ItemInfo();
             // 根据索引值创建联系人类
             String title = adapter.getChild(selectedGroup, selectedChild).toString().split("\\)\\(")[0];
-            String subtitle = adapter.getChild(selectedGroup, selectedChild).toString().split("\\)\\(")[1];
+            String[] selectedParts = adapter.getChild(selectedGroup, selectedChild).toString().split("\\)\\(");
+            String subtitle = selectedParts.length > 1 ? selectedParts[1] : "";
             itemInfo.setTitle(title);
             itemInfo.setSubtitle(subtitle);
             if (mobilePattern == null) {
@@ -586,7 +587,8 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         ItemInfo itemInfo = new ItemInfo();
         // 根据索引值创建联系人类
         String title = adapter.getChild(groupPosition, childPosition).toString().split("\\)\\(")[0];
-        String subtitle = adapter.getChild(groupPosition, childPosition).toString().split("\\)\\(")[1];
+        String[] childParts = adapter.getChild(groupPosition, childPosition).toString().split("\\)\\(");
+        String subtitle = childParts.length > 1 ? childParts[1] : "";
         itemInfo.setTitle(title);
         itemInfo.setSubtitle(subtitle);
 
