@@ -759,6 +759,11 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
     // 控制顶部加载的可见性
     private void setHeaderLoading(boolean shown) {
 
+        if (headerView == null) {
+            // 列表尚未加载，只复位pullToRefreshLayout
+            refreshLayout.refreshFinish(0);
+            return;
+        }
         View loadView = headerView.findViewById(R.id.ll_header_conversation_loading);
         if (shown) {
             loadView.setVisibility(View.VISIBLE);
