@@ -112,8 +112,8 @@ public class DirectCallOutActivity extends BaseActivity implements
     }
 
     /**
-     * While this is true, hang-up closes the screen only when no network is available. If it is
-     * false, hang-up always closes the screen.
+     * While this is true, hang-up checks the network and records the call times when no network
+     * is available. Hang-up always closes the screen.
      */
     private boolean networkCheckEnabled = true;
 
@@ -162,8 +162,8 @@ public class DirectCallOutActivity extends BaseActivity implements
                 try
                 {
                     NoOpLogger.logVerbose("步骤0");
-                    // With the check enabled and a network present, tapping hang-up leaves the
-                    // screen open.
+                    // With the check enabled and a network present, tapping hang-up closes the
+                    // screen without recording the call times.
                     if (networkCheckEnabled)
                     {
                         NoOpLogger.logVerbose("步骤1");
@@ -180,6 +180,10 @@ public class DirectCallOutActivity extends BaseActivity implements
                                 startTime = endTime;
                             }
 
+                            finish();
+                        }
+                        else
+                        {
                             finish();
                         }
                     }
