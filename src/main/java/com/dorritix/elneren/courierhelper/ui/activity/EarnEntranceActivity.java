@@ -97,7 +97,9 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
             if(!isNetworkAvailable()){
                 //s页面加载成功之后，判断网络是否可用，如果不可用就显示错误页面
                 pageLoadFailed = true;
-                EarnEntranceActivity.this.webView.loadUrl("file:///android_asset/" + "html/error.html");
+                if (!("file:///android_asset/" + "html/error.html").equals(s)) {
+                    EarnEntranceActivity.this.webView.loadUrl("file:///android_asset/" + "html/error.html");
+                }
             } else {
                 pageLoadFailed = false;
             }
