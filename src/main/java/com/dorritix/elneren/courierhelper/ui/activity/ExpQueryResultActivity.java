@@ -257,7 +257,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
                     // screen opened.
                     String editStr = editText.getText().toString().trim();	//获取编辑文本框中内容
                     remarkText.setText(editStr);
-                    if (!editStr.equals(expressOrder.getPhone())) {
+                    if (expressOrder != null && !editStr.equals(expressOrder.getPhone())) {
                         //与原备注不同时才保存到数据库
                         saveRemark(editStr);
                     }
