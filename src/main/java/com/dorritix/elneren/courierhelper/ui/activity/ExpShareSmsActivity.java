@@ -76,13 +76,16 @@ public class ExpShareSmsActivity extends BaseActivity implements View.OnClickLis
 
 			// The limit is measured on the trimmed text, so leading and trailing spaces do not
 			// count toward it.
-			String result = messageEdit.getText().toString().trim();
+			String text = messageEdit.getText().toString();
+			String result = text.trim();
+			int resultStart = text.indexOf(result);
+			int resultEnd = resultStart + result.length();
 			int remainLength = maxContentLength - result.length();
 			if (remainLength < 0) {
 				isTrimming = true;
 				// Cuts the overflow off the end. With a limit of 33 and 36 trimmed characters, 3
 				// characters are removed.
-				messageEdit.getText().delete(result.length() - Math.abs(remainLength), result.length());
+				messageEdit.getText().delete(Math.max(resultStart, resultEnd - Math.abs(remainLength)), resultEnd);
 				isTrimming = false;
 			}
 
