@@ -1474,13 +1474,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             // One session id for the whole save, plus one client id per item, links each local
             // history row to its uploaded draft item.
             String clientSessonId = UUID.randomUUID().toString();
+            List<ExpressOrderInfo> historyList = new ArrayList<>();
             int longestPack = 0;
             for (int i = 0; i < tempLocalSendList.size(); i++) {
                 String clientSendId = UUID.randomUUID().toString();
                 ScanExpressRecord item = tempLocalSendList.get(i);
-                // History rows are written before the length check below, with "3" and no server
-                // sequence.
-                db.insertMessageHistory(new ExpressOrderInfo(false, DateUtil
+                // History rows are built here and written only after the checks below, with "3"
+                // and no server sequence.
+                historyList.add(new ExpressOrderInfo(false, DateUtil
                         .formatDate(new Date()), currentTime, item
                         .getPhoneNum(), "", item.getSerialNum(),
                         messageTemplate.getTplContent(), messageTemplate
@@ -1526,9 +1527,6 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                 }, longestPack, longestPackLength -
                         padding(messageTemplate.getTplContent(), UserPreferences.getAliSignMaxLength()), 1);
             } else {
-                for (int i = 0; i < tempLocalSendList.size(); i++) {
-                    db.updateItemState(tempLocalSendList.get(i).getId(), 1);
-                }
                 // Picker mode 2 also needs a stop-send time. If isTimeValid rejects it, the method
                 // returns with the picker still open.
                 if (timePickerHelper.getSendType() == 2) {
@@ -1542,6 +1540,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         return;
                     }
                     db.addSendNotifyRecord(DateUtils.toCompactDate(stopSendTime) + DateUtils.formatHourMinute(timePickerHelper.getSelectedHour(), timePickerHelper.getSelectedMinute(), false), "1");
+                }
+                for (int i = 0; i < tempLocalSendList.size(); i++) {
+                    db.updateItemState(tempLocalSendList.get(i).getId(), 1);
+                    db.insertMessageHistory(historyList.get(i));
                 }
 
                 timePickerHelper.dismiss();
@@ -1962,8 +1964,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             phoneTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // ACTION_CALL dials directly and needs the CALL_PHONE permission.
-                    Intent dialIntent = new Intent(Intent.ACTION_CALL);
+                    // ACTION_DIAL opens the dialer with the number filled in and needs no permission.
+                    Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                     dialIntent.setData(Uri.parse("tel:" + MainApplication.getConfigString
                             ("KDYHELPERPHONENUM", "")));
                     startActivity(dialIntent);
@@ -2081,14 +2083,14 @@ public class ExpressCodeImportActivity extends BaseActivity implements
     }
 
     /**
-     * Sends a rename when the trimmed name differs from the template's label. messageTemplate must
-     * be non-null whenever this field loses focus.
+     * Sends a rename when the trimmed name differs from the template's label. Nothing is sent
+     * while no template is chosen.
      */
     private class TemplateNameFocusListener implements View.OnFocusChangeListener {
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
             LogManager.debug("template name edit text lost focus!");
-            if (!hasFocus) {// lost focus
+            if (!hasFocus && messageTemplate != null) {// lost focus
                 LogManager.debug("lost focus! change name!");
                 if (!templateNameEdit.getText().toString().trim().equals(messageTemplate
                         .getTplLabel())) {
@@ -2294,6 +2296,9 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         phoneViewHolder.codeText.setText("");
                     }
                     phoneViewHolder.companyText.setText(item.getCompany());
+                    if (phoneViewHolder.phoneWatcher != null) {
+                        phoneViewHolder.phoneEdit.removeTextChangedListener(phoneViewHolder.phoneWatcher);
+                    }
                     phoneViewHolder.phoneEdit.setText(item.getPhoneNum());
                     // Phones failing mobileRegex are shown in red.
                     if (!item.getPhoneNum().matches(mobileRegex)) {
@@ -2367,7 +2372,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             }
                         }
                     });
-                    phoneViewHolder.phoneEdit.addTextChangedListener(new TextWatcher() {
+                    phoneViewHolder.phoneWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -2388,7 +2393,8 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         @Override
                         public void afterTextChanged(Editable editable) {
                         }
-                    });
+                    };
+                    phoneViewHolder.phoneEdit.addTextChangedListener(phoneViewHolder.phoneWatcher);
                     if (TextUtils.isEmpty(item.getSerialNum())) {
                         phoneViewHolder.hintText.setVisibility(View.INVISIBLE);
                         phoneViewHolder.serialNumEdit.setVisibility(View.INVISIBLE);
@@ -2472,6 +2478,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             EditText serialNumEdit;
             TextView codeText;
             ImageView remarkImage;
+            TextWatcher phoneWatcher;
         }
     }
 

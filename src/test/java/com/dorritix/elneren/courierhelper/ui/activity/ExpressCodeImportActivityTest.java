@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,7 @@ public class ExpressCodeImportActivityTest {
 
     @After
     public void tearDown() {
+        MainApplication.configMap.remove("SMS_ENABLE_TIMESPAN");
         LoggedInSession.logout();
     }
 
@@ -96,6 +98,50 @@ public class ExpressCodeImportActivityTest {
         assertTrue(saved.contains("YT7000000001"));
         assertTrue(saved.contains("YT7000000002"));
         assertEquals(2, saved.size());
+    }
+
+    @Test
+    public void refusedScheduleTimeKeepsTheBatchUnsaved() throws Exception {
+        LoggedInSession.login();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        UserPreferences.setDefaultScanCompany(101);
+        // the whole day can be picked, so the preset time (now + 10 minutes, to the minute) is too early
+        MainApplication.configMap.put("SMS_ENABLE_TIMESPAN", "0,23");
+        ExpressCodeImportActivity screen = Robolectric.buildActivity(ExpressCodeImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExpressCodeImportActivity.class)).setup().get();
+        LoggedInSession.pickTemplate(screen, R.id.btn_chose_template_activity_express_code_import);
+        screen.findViewById(R.id.btn_scanner_scan_activity_express_code_import).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_remarks_ensure).performClick();
+        ScannerImportActivity scanner = Robolectric.buildActivity(ScannerImportActivity.class,
+                LoggedInSession.nextStarted(screen)).setup().get();
+        type(scanner, "YT7100000001");
+        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        long next = System.currentTimeMillis() + 300;
+        LoggedInSession.waitFor(() -> System.currentTimeMillis() > next);
+        type(scanner, "YT7100000002");
+        assertTrue(LoggedInSession.waitFor(() -> "共2条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+
+        screen.findViewById(R.id.btn_save_activity_express_code_import).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        // the second option stops sending at the picked time, which is refused
+        save.findViewById(R.id.layout_tomorrow).performClick();
+        save.findViewById(R.id.send_button).performClick();
+        assertEquals("选择时间应大于当前时间10分钟以上", ShadowToast.getTextOfLatestToast());
+        // then the batch is only saved, once
+        save.findViewById(R.id.layout_after_tomorrow).performClick();
+        save.findViewById(R.id.send_button).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(screen, R.id.tv_list_count_activity_express_code_import))));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        int saved = 0;
+        for (ExpressOrderInfo row : db.getAllMessageHistory()) {
+            if (row.getImage().startsWith("YT710000000") && "3".equals(row.getPhone())) {
+                saved++;
+            }
+        }
+        db.close();
+        assertEquals(2, saved);
     }
 
     @Test
