@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -185,7 +186,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
         webSet.setSupportZoom(false);
         webSet.setBuiltInZoomControls(false);
 
-        if (!TextUtils.isEmpty(url)) {
+        if (!TextUtils.isEmpty(url) && getIntent().getBooleanExtra("bridgeallowed", true)) {
             webView.addJavascriptInterface(new JavascriptInterface(), "kdy100app");
         }
         webView.setWebViewClient(new WebPageClient());
@@ -360,6 +361,8 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
                 Log.e("", "打开新页面");
                 Intent intent = new Intent(FAQActivity.this, FAQActivity.class);
                 intent.putExtra("portalurl", url);
+                intent.putExtra("bridgeallowed", getIntent().getBooleanExtra("bridgeallowed", true)
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(portalUrl).getHost()));
                 startActivity(intent);
             }
 
@@ -383,6 +386,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
                 NoOpLogger.logVerbose(url);
 
                 int queryIndex = url.lastIndexOf("?");
+                if (queryIndex < 0) queryIndex = url.length();
                 String LPath = url.substring((url.lastIndexOf("/") + 1), queryIndex);
                 NoOpLogger.logVerbose("LPath = " + LPath);
                 try {
