@@ -131,11 +131,7 @@ public class GetExpressCodeActivity extends BaseActivity implements SurfaceHolde
      * If the camera cannot be reopened, the screen closes instead of showing a dead preview.
      */
     private void restartPreview() {
-        if (openCamera(surfaceView.getHolder())) {
-            if (cameraManager != null) {
-                cameraManager.stopDecoding();
-            }
-        } else {
+        if (!openCamera(surfaceView.getHolder())) {
             finish();
         }
     }
