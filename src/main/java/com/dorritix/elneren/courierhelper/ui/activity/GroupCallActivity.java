@@ -194,6 +194,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                         // 同一电话的多个单号以逗号分隔，拆分成多条记录
 
                         CallNumV4 callNum = callNums[j];
+                        int firstHistoryIndex = histories.size();
                         // A callee with packNums but no mailNums gets one history row per serial
                         // number, with no company. A callee with no packNums gets a single row
                         // with an empty serial number.
@@ -243,8 +244,10 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
                             histories.add(groupCallHistory);
                         }
                         if (smsTemplate != null && useTemplateCheck.isChecked()) {
-                            groupCallHistory.setSmsTemplateId(smsTemplate.getTplId());
-                            groupCallHistory.setSmsContent(smsTemplate.getTplContent() + "【" + smsTemplate.getTplComName() + "】");
+                            for (int k = firstHistoryIndex; k < histories.size(); k++) {
+                                histories.get(k).setSmsTemplateId(smsTemplate.getTplId());
+                                histories.get(k).setSmsContent(smsTemplate.getTplContent() + "【" + smsTemplate.getTplComName() + "】");
+                            }
                         }
                         LogManager.debug("重呼页面重呼成功." + groupCallHistory.toString());
                     }
@@ -1344,7 +1347,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         kefuPhoneNo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", ""));
                 intent.setData(data);
                 startActivity(intent);
