@@ -392,9 +392,9 @@ public class ImportAndExportNumberActivity extends BaseActivity {
 
                 // 手机号
                 if (item.getPhoneHidden() == 1) {
-                    // Hidden numbers show a fixed placeholder. The remark icon is left as it was
-                    // and not set here.
+                    // Hidden numbers show a fixed placeholder. The remark icon is hidden.
                     holder.phoneNum.setText("1xxxxxxxxxx");
+                    holder.remarkIcon.setVisibility(View.GONE);
                 } else {
 
                     holder.phoneNum.setText(CommonUtil.formatPhoneWithDashes(item.getPhoneNum()));
