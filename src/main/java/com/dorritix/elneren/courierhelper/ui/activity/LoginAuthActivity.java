@@ -66,6 +66,10 @@ public class LoginAuthActivity extends BaseActivity {
 	 * 与服务器的会话
 	 */
 	private PreServiceSession connectionManager = null;
+	/**
+	 * 会话是否已建立
+	 */
+	private volatile boolean sessionCreated = false;
 	// TASKS（用于与后台服务器交互处理）
 	private PhoneAuthTask phoneAuthTask = null;
 	private ServiceRequestTask verifyAuthTask = null;
@@ -274,12 +278,15 @@ public class LoginAuthActivity extends BaseActivity {
 				if (connectionManager == null) {
 					connectionManager = new PreServiceSession(MainApplication.lastCompanyCode);
 				}
-				// A failed session is cleaned up but the object is kept, so the next attempt calls
-				// createSession on the same instance.
+				// A failed session is cleaned up and dropped, so the next attempt builds a new one
+				// (a cleaned-up session stops its refresh thread and never connects again).
 				if (!connectionManager.createSession()) {
 					connectionManager.cleanup();
+					connectionManager = null;
+					sessionCreated = false;
 					msg.what = 15;
 				} else {
+					sessionCreated = true;
 					msg.what = 14;
 				}
 				handler.sendMessage(msg);
@@ -378,8 +385,8 @@ public class LoginAuthActivity extends BaseActivity {
 			showProgressDialog(getString(R.string.progress_verify_code));
 			// Without a session object and without a company code there is nothing to connect to,
 			// so the progress dialog is dismissed before returning.
-			if (connectionManager == null) {
-				if (MainApplication.lastCompanyCode == null) {
+			if (connectionManager == null || !sessionCreated) {
+				if (connectionManager == null && MainApplication.lastCompanyCode == null) {
 					dismissProgressDialog();
 					Toast.makeText(this, "与服务器连接未建立，请稍后再试", Toast.LENGTH_LONG).show();
 					return;
@@ -452,8 +459,7 @@ public class LoginAuthActivity extends BaseActivity {
 		phoneText.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(Intent.ACTION_CALL);
-				// 注意，需要在一开始的地方添加权限
+				Intent intent = new Intent(Intent.ACTION_DIAL);
 				Uri data = Uri.parse("tel:" + MainApplication.getLabel("KDYHELPERPHONENUM", ""));
 				intent.setData(data);
 				startActivity(intent);
@@ -498,10 +504,10 @@ public class LoginAuthActivity extends BaseActivity {
 		// 申请验证码按钮
 		case R.id.send_auth_code_button:
 			showProgressDialog(getString(R.string.progress_request_verify_code));
-			// Same rule as in submitVerifyCode: with no session object, it connects first only
-			// when a company code exists.
-			if (connectionManager == null) {
-				if (MainApplication.lastCompanyCode == null) {
+			// Same rule as in submitVerifyCode: with no created session, it connects first only
+			// when a session object or a company code exists.
+			if (connectionManager == null || !sessionCreated) {
+				if (connectionManager == null && MainApplication.lastCompanyCode == null) {
 					dismissProgressDialog();
 					Toast.makeText(this, "与服务器连接未建立，请稍后再试", Toast.LENGTH_LONG).show();
 					return;
