@@ -145,6 +145,7 @@ public class MissedCallActivity extends BaseActivity implements OnClickListener,
 			} else {
 				editText.setText(getResources().getString(R.string.cancel));
 			}
+			adapter.notifyDataSetChanged();
 			break;
 		default:
 			break;
