@@ -443,15 +443,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                 if (companyNames == null || companyNames.size() == 1) {
                     companyNames = new ArrayList<>();
                     companyIds = new ArrayList<>();
+                    List<Integer> allIds = new ArrayList<>();
                     // Id 0 comes first and stands for all companies.
-                    companyIds.add(0);
+                    allIds.add(0);
 
-                    companyIds.addAll(presenter.getCompanyIds());
-                    // Ids whose company cannot be found get no name in the list.
-                    for (Integer myId : companyIds) {
+                    allIds.addAll(presenter.getCompanyIds());
+                    // Ids whose company cannot be found get no entry in the list.
+                    for (Integer myId : allIds) {
                         String name = getCompanyName(myId);
                         if (!TextUtils.isEmpty(name)) {
                             companyNames.add(name);
+                            companyIds.add(myId);
                         }
                     }
                 }
@@ -867,7 +869,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
             @Override
             public void onClick(View vi) {
                 //用intent启动拨打电话
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", ""));
                 intent.setData(data);
                 startActivity(intent);

@@ -757,7 +757,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             textView2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent intent = new Intent("android.intent.action.CALL");
+                    Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
                     PackSmsNotifyActivity.this.startActivity(intent);
                 }
