@@ -707,6 +707,8 @@ public class PickupExpActivity extends BaseUIActivity implements View.OnClickLis
 
         // 在监测到日期改变的情况下，进行刷新
         if (todayDate != null && todayDate.compareTo(DateUtils.formatDayOffset(0, "yyyyMMdd")) < 0) {
+            dayOffset = 0;
+            todayDate = DateUtils.formatDayOffset(0, "yyyyMMdd");
             currentDate = todayDate;
             System.out.println("_newestDate");
             refreshToday();
