@@ -304,7 +304,7 @@ public class PickupManagerActivity extends BaseActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        if (!needRefresh) {
+        if (needRefresh) {
             needRefresh = false;
             loadRecords(dateFilter);
         }

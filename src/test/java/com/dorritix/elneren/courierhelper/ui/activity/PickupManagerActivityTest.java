@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 42: the pickup manager, opened from the Work tab, lists today's notices from the server, and
@@ -58,6 +60,26 @@ public class PickupManagerActivityTest {
         row.findViewById(R.id.item_iar_do_pickup_button).performClick();
         assertTrue(LoggedInSession.waitFor(() -> ((UserAllRecord) groups.getChild(at[0], at[1])).isPickup()));
         assertTrue(PickupRecords.pickedUp(cdrSeq));
+    }
+
+    /** Back from the mass SMS page the list is loaded again, with a notice sent meanwhile. */
+    @Test
+    public void listIsReloadedAfterMassSms() {
+        String first = SentNotices.send("13912120001", "Q4202");
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        work.findViewById(R.id.workspace_group_manage_toggle_btn).performClick();
+        ActivityController<PickupManagerActivity> controller = Robolectric.buildActivity(PickupManagerActivity.class,
+                LoggedInSession.nextStarted(work)).setup();
+        PickupManagerActivity screen = controller.get();
+        ExpandableListAdapter groups = ((ExpandableListView) screen.findViewById(R.id.lv_pickup)).getExpandableListAdapter();
+        assertTrue(LoggedInSession.waitFor(() -> find(groups, first, new int[2])));
+
+        ((CheckBox) screen.findViewById(R.id.pickup_check)).setChecked(true);
+        LoggedInSession.tapOpens(screen, R.id.pickupmanager_massmessage, SendMassSMSActivity.class);
+        String second = SentNotices.send("13912120002", "Q4203");
+        controller.pause().stop().restart().start().resume();
+
+        assertTrue(LoggedInSession.waitFor(() -> find(groups, second, new int[2])));
     }
 
     /** Finds the row of a notice by its CDR sequence. */
