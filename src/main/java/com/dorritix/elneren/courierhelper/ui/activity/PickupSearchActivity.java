@@ -270,6 +270,9 @@ public class PickupSearchActivity extends BaseActivity {
         // Counts are rebuilt from scratch, using the same key rules as initData, so counts from an
         // earlier query do not carry over.
         calleeCountMap = new HashMap<>();
+        expressCodeRecords.clear();
+        calleeRecords.clear();
+        parkNumRecords.clear();
         for (UserAllRecordInfoItemV3 record : userRecords) {
             if (TextUtils.isEmpty(record.mailNum)) {
                 // The callee is normalised to a non-null string before it is used as a map key.
@@ -320,16 +323,31 @@ public class PickupSearchActivity extends BaseActivity {
                     record.callee, taken, record.createTime, false, 0, pickupTime, record.mailNum, record.companyName, record.aliCompanyId, record.aliFlag);
             allRecords.add(r);
             filteredRecords.add(r);
+            addToIndex(expressCodeRecords, r.getExpressCode(), r);
+            addToIndex(calleeRecords, r.getCallee(), r);
+            addToIndex(parkNumRecords, r.getParkNum(), r);
         }
 
         NoOpLogger.logVerbose("请求数据长度 = " + allRecords.size());
         // filterRecords clears filteredRecords first, so the rows added above are replaced by
         // matches of the current search text. With empty text the list ends up empty. Matching
-        // uses the index maps filled in initData.
+        // uses the index maps rebuilt above.
         String content = searchEdit.getText().toString().trim();
         filterRecords(content);
 
         dismissProgressDialog();
+    }
+
+    private void addToIndex(Map<String, List<UserAllRecord>> index, String key, UserAllRecord r) {
+        if (TextUtils.isEmpty(key)) {
+            return;
+        }
+        List<UserAllRecord> records = index.get(key);
+        if (records == null) {
+            records = new ArrayList<>();
+            index.put(key, records);
+        }
+        records.add(r);
     }
 
     private void hideKeyboard(IBinder token) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 43: the pickup search, opened from the pickup manager's title, finds a notice by the
@@ -42,6 +43,8 @@ public class PickupSearchActivityTest {
                 LoggedInSession.nextStarted(work)).setup().get();
         ExpandableListView managed = manager.findViewById(R.id.lv_pickup);
         assertTrue(LoggedInSession.waitFor(() -> PickupManagerActivityTest.find(managed.getExpandableListAdapter(), cdrSeq, new int[2])));
+        // the title ignores a tap within 500 ms of the one before (ViewUtils.isFastClick)
+        Thread.sleep(500);
         manager.findViewById(R.id.pickupmanager_title).performClick();
         Intent open = LoggedInSession.nextStarted(manager);
         assertEquals(PickupSearchActivity.class.getName(), open.getComponent().getClassName());
@@ -64,6 +67,25 @@ public class PickupSearchActivityTest {
         row.findViewById(R.id.btn_take).performClick();
         assertTrue(LoggedInSession.waitFor(() -> ((UserAllRecord) list.getAdapter().getItem(0)).isPickup()));
         assertTrue(PickupRecords.pickedUp(cdrSeq));
+    }
+
+    @Test
+    public void searchFindsNoticesLoadedAfterPickupDialog() {
+        EditText search = screen.findViewById(R.id.search_edt_pickup);
+        search.setText("3434");
+        ListView list = screen.findViewById(R.id.lv_pickup_records);
+        SentNotices.send("13956560000", "Q4302");
+
+        // ticking a notice in its detail dialog and closing it reloads the records from the server
+        list.getAdapter().getView(0, null, list).findViewById(R.id.tv_notify_count).performClick();
+        ListView notices = ShadowDialog.getLatestDialog().findViewById(R.id.lv_notify_records);
+        notices.getAdapter().getView(0, null, notices).findViewById(R.id.notify_state_check).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.close_notify_dialog).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> {
+            search.setText("5656");
+            return list.getAdapter().getCount() == 1;
+        }));
     }
 
     @Test
