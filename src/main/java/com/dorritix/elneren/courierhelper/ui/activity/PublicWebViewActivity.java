@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -186,6 +187,11 @@ public class PublicWebViewActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 LogManager.info("shouldOverrideUrlLoading:" + url);
+                String host = Uri.parse(url).getHost();
+                if (host != null && pageUrl != null && url.startsWith("http") && !host.equals(Uri.parse(pageUrl).getHost())) {
+                    openInExternalBrowser(url);
+                    return true;
+                }
                 webView.loadUrl(url);
                 return true;
             }
@@ -345,10 +351,10 @@ public class PublicWebViewActivity extends BaseActivity {
             case KeyEvent.KEYCODE_BACK:
                 if (customView != null) {
                     hideCustomView();
-                } else if (webView.canGoBack()) {
+                } else if (webView.canGoBack() && !webView.getUrl().contains("[intercept]")) {
                     webView.goBack();
                 } else {
-                    finish();
+                    onBackPressed();
                 }
                 return true;
         }
@@ -397,7 +403,7 @@ public class PublicWebViewActivity extends BaseActivity {
                     }
                     break;
                 case 2://拨打电话
-                    Intent intent = new Intent(Intent.ACTION_CALL);
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + message.obj.toString()));
                     startActivity(intent);
                     break;
@@ -510,7 +516,7 @@ public class PublicWebViewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (webView.getUrl().contains("[intercept]")) {
+        if (webView.getUrl() != null && webView.getUrl().contains("[intercept]")) {
             messageHandler.sendEmptyMessage(6);
         } else {
             super.onBackPressed();
@@ -782,7 +788,11 @@ public class PublicWebViewActivity extends BaseActivity {
         public void openUrlScheme(String uri) {
             Uri mUri = Uri.parse(uri);
             Intent intent = new Intent(Intent.ACTION_VIEW, mUri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
         /**
