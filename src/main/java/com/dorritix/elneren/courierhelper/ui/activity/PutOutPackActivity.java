@@ -582,6 +582,8 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
             surfaceInitialized = true;
             if (!startCamera(previewSurface.getHolder())) {
                 finish();
+            } else if (cameraPreview != null && packOutType == 1 && !isScanMode()) {
+                cameraPreview.pauseDecode();
             }
         }
     }

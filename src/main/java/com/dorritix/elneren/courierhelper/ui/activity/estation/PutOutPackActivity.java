@@ -712,7 +712,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                     dialogHelper.showConfirm(PutOutPackActivity.this, getString(R.string.string_pack_take_title), getString(R.string.string_confirm), getString(R.string.string_cancel), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (v.getId() == R.id.btn_dialog_single_enter) {
+                            if (v.getId() == R.id.bt_left) {
                                 LogReporter.trackEvent("取件出库页面", "4008");
                                 presenter.takeOutByPackId(pack.getPackageId(), new ExpressPackManager.TakeOutCallback() {
                                     @Override

@@ -9,10 +9,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.mergeputout.MergePutOutActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +84,25 @@ public class PutOutPackActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> screen.findViewById(R.id.rl_reject_remark).getVisibility() == View.VISIBLE));
         assertEquals("收件人拒收", ((TextView) screen.findViewById(R.id.tv_reject_remark)).getText().toString());
+    }
+
+    @Test
+    public void packInTheMergedListIsPutBackOnConfirm() {
+        StationPacks.putIn("A1", "YT8800000111", "13900000111");
+        StationPacks.putIn("A1", "YT8800000112", "13900000111");
+        PutOutPackActivity screen = openFromStationHome(R.id.courier_station_layout_put_out);
+        typeCode(screen, "YT8800000111");
+        assertTrue(LoggedInSession.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null));
+        MergePutOutActivity merge = Robolectric.buildActivity(MergePutOutActivity.class, LoggedInSession.nextStarted(screen)).setup().get();
+        merge.findViewById(R.id.btnPutOutAll).performClick();
+        ListView list = screen.findViewById(R.id.pack_out_lv_packs);
+        assertTrue(LoggedInSession.waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2));
+
+        shadowOf(list).populateItems();
+        list.getChildAt(0).findViewById(R.id.tv_list_take).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_left).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> "0".equals(LoggedInSession.stored("YT8800000111").packStatus)));
     }
 
     @Test
