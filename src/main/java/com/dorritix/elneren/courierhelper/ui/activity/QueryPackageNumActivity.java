@@ -926,7 +926,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
 
         @Override
         public Object getGroup(int groupPosition) {
-            return childrenMap.get(groups).get(groupPosition);
+            return groups.get(groupPosition);
         }
 
         @Override
