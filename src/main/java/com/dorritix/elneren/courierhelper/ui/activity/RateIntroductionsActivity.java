@@ -232,6 +232,7 @@ public class RateIntroductionsActivity extends BaseActivity implements View.OnCl
         public boolean onJsAlert(WebView view, String url, String message,
                                  JsResult result) {
             // Returning true marks every JS alert as handled, so no alert dialog is shown.
+            result.confirm();
             return true;
         }
     }
