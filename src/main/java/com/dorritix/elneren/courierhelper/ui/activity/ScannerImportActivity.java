@@ -209,6 +209,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                     refreshResultList();
                     break;
                 }
+                case 4:     // 更新首条货号
                 case 6: {   // 更新item
                     ScanRecord item = (ScanRecord) msg.obj;
                     packageManager.updateItem(item);
@@ -1657,6 +1658,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                 {
                     holder.numberEdit.setText(record.getPhoneNumber());  // 显示手机号
                     holder.numberEdit.setEnabled(true);
+                    holder.numberEdit.removeTextChangedListener(itemWatcher);
                     holder.numberEdit.addTextChangedListener(itemWatcher);
                     holder.numberEdit.setOnFocusChangeListener(ScannerImportActivity.this);
                 }
@@ -1666,6 +1668,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                 holder.nameText.setText(record.getCompanyName());     // 显示快递公司名
                 holder.numberEdit.setText(record.getPhoneNumber());  // 显示手机号
                 holder.numberEdit.setEnabled(true);
+                holder.numberEdit.removeTextChangedListener(itemWatcher);
                 holder.numberEdit.addTextChangedListener(itemWatcher);
                 holder.numberEdit.setOnFocusChangeListener(ScannerImportActivity.this);
             }
