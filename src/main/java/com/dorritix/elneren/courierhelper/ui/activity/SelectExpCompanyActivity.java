@@ -339,7 +339,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
                 companyViewHolder = (CompanyViewHolder) view.getTag();
             }
             companyViewHolder.position = position;
-            companyViewHolder.nameView.setText(expressId);
+            companyViewHolder.nameView.setText(companyInfo.getCompanyName());
             if ( CourierLogoMap.getLogoResId(companyInfo.getOrderUrl()) == -99) {
                 companyViewHolder.logoView.setBackgroundDrawable(Drawable.createFromPath(AppPaths.companyIconPath(companyInfo.getOrderUrl())));
             }

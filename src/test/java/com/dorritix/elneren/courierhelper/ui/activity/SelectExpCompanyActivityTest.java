@@ -49,7 +49,7 @@ public class SelectExpCompanyActivityTest {
         ListView matched = (ListView) screen.findViewById(R.id.listViewMatchCompany);
         assertEquals(1, matched.getAdapter().getCount());
         View row = matched.getAdapter().getView(0, null, matched);
-        assertEquals("YT8800000123", ((TextView) row.findViewById(R.id.companyNameTextView)).getText().toString());
+        assertEquals("圆通速递", ((TextView) row.findViewById(R.id.companyNameTextView)).getText().toString());
 
         matched.performItemClick(row, 0, 0);
         Intent track = LoggedInSession.nextStarted(screen);
