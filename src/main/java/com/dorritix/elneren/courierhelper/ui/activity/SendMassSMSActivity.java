@@ -296,9 +296,11 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                 ScanExpressRecord scanExpressRecord = selectedRecipients.get(i);
                                 String hideFlag;
                                 if (ExpressPackManager.isSmsTplEnabled(scanExpressRecord.getAliFlag(), scanExpressRecord.getAliCompanyId())) {
-                                    hideCalleeTemplate.getTplContent();
-                                    hideCalleeTemplate.getTplLabel();
-                                    hideCalleeTemplate.getTplId();
+                                    if (hideCalleeTemplate != null) {
+                                        hideCalleeTemplate.getTplContent();
+                                        hideCalleeTemplate.getTplLabel();
+                                        hideCalleeTemplate.getTplId();
+                                    }
                                     hideFlag = "1";
                                 } else {
                                     String content = draftTemplate.getTplContent().split("【")[0];
@@ -778,8 +780,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         phoneTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // ACTION_CALL starts the call directly instead of opening the dialer.
-                Intent dialIntent = new Intent(Intent.ACTION_CALL);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL);
                 dialIntent.setData(Uri.parse("tel:"
                         + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
                 startActivity(dialIntent);
@@ -1513,9 +1514,9 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 // A changed label is sent with ModifyTemplateLabelTask when the field loses focus.
                 if (!hasFocus) {
                     NoOpLogger.logVerbose("lost focus! change name!");
-                    if (!tplLabelEdit.getText().toString().trim().equals(
-                            selectedTemplate.getTplLabel())
-                            && selectedTemplate != null) {
+                    if (selectedTemplate != null
+                            && !tplLabelEdit.getText().toString().trim().equals(
+                            selectedTemplate.getTplLabel())) {
                         NoOpLogger.logVerbose("change!");
                         ModifyTemplateLabelTask modifyTemplateLabelTask = new ModifyTemplateLabelTask(
                                 MainApplication.currentTask, uiHandler);
