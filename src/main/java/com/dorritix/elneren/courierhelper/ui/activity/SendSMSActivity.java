@@ -240,6 +240,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				} else {
 					System.out.println("更改之前的tplID:" + template.getTplId());
 					template.setTplId(tmpHolder.value.tplID);
+					template.setTplContent(newContent);
 					sendSms();
 				}
 				break;
@@ -494,7 +495,9 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 			if (isTrimming) {
 				return;
 			}
-			String inStr = contentEdit.getText().toString().trim();
+			String rawStr = contentEdit.getText().toString();
+			String inStr = rawStr.trim();
+			int inEnd = rawStr.indexOf(inStr) + inStr.length();
 			// Two is subtracted for the 【】 brackets around the signature. For example, a limit of
 			// 70 with 50 characters of content and a 4-character signature leaves 70 - 50 - 4 - 2
 			// = 14.
@@ -509,8 +512,8 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				isTrimming = true;
 				// This cuts the overflow from the end of the trimmed text. For example, 60
 				// characters with remainW = -3 deletes the range 57 to 60.
-				contentEdit.getText().delete(inStr.length() - Math.abs(remainW),
-						inStr.length());
+				contentEdit.getText().delete(Math.max(inEnd - inStr.length(), inEnd - Math.abs(remainW)),
+						inEnd);
 				isTrimming = false;
 			}
 		}
