@@ -114,8 +114,13 @@ public class ShopActivity extends BaseUIActivity {
 
 		@android.webkit.JavascriptInterface
 		public void refresh() {
-			ShopActivity.this.webView
-					.loadUrl(ShopActivity.this.homeUrl);
+			ShopActivity.this.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					ShopActivity.this.webView
+							.loadUrl(ShopActivity.this.homeUrl);
+				}
+			});
 		}
 
 		@android.webkit.JavascriptInterface
@@ -178,16 +183,26 @@ public class ShopActivity extends BaseUIActivity {
 
 		@android.webkit.JavascriptInterface
 		public void goToShopHome() {
-			ShopActivity.this.webView
-					.loadUrl(ShopActivity.this.homeUrl);
-			webView.clearHistory();
+			ShopActivity.this.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					ShopActivity.this.webView
+							.loadUrl(ShopActivity.this.homeUrl);
+					webView.clearHistory();
+				}
+			});
 		}
 
 		@android.webkit.JavascriptInterface
 		public void goToWorkbench() {
 			ShopActivity.this.handler.sendEmptyMessage(3);
-			ShopActivity.this.webView
-					.loadUrl(ShopActivity.this.homeUrl);
+			ShopActivity.this.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					ShopActivity.this.webView
+							.loadUrl(ShopActivity.this.homeUrl);
+				}
+			});
 		}
 
 		@android.webkit.JavascriptInterface
@@ -208,6 +223,14 @@ public class ShopActivity extends BaseUIActivity {
 
 		@android.webkit.JavascriptInterface
 		public void openUrlNewTab(String url){
+			if (!isShopUrl(url)) {
+				try {
+					ShopActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				return;
+			}
 			Intent intent = new Intent(ShopActivity.this, ShopPaymentActivity.class);
 			intent.putExtra("url", url);
 			ShopActivity.this.startActivity(intent);
@@ -251,7 +274,7 @@ public class ShopActivity extends BaseUIActivity {
 					}
 					break;
 				case 2:
-					Intent intent = new Intent("android.intent.action.CALL");
+					Intent intent = new Intent("android.intent.action.DIAL");
 					intent.setData(Uri.parse("tel:" + msg.obj.toString()));
 					startActivity(intent);
 					break;
@@ -333,7 +356,9 @@ public class ShopActivity extends BaseUIActivity {
 			super.onPageFinished(webView, url);
 			if(!isNetworkAvailable()){
 				loadFailed = true;
-				ShopActivity.this.webView.loadUrl("file:///android_asset/html/error.html");
+				if (!"file:///android_asset/html/error.html".equals(url)) {
+					ShopActivity.this.webView.loadUrl("file:///android_asset/html/error.html");
+				}
 			}else {
 				loadFailed = false;
 			}
@@ -413,7 +438,7 @@ public class ShopActivity extends BaseUIActivity {
 
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {
 		if (keyCode == 4) {
-			if (webView.getUrl().contains("[intercept]")) {
+			if (webView.getUrl() != null && webView.getUrl().contains("[intercept]")) {
 				handler.sendEmptyMessage(4);
 				return true;
 			}
