@@ -66,7 +66,7 @@ public class ShopPaymentActivity extends BaseActivity {
                     break;
                 }
                 case 2: {
-                    Intent intent = new Intent(Intent.ACTION_CALL);
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
                     String num = msg.obj.toString();
                     Uri data = Uri.parse("tel:" + num);
                     intent.setData(data);
@@ -185,7 +185,15 @@ public class ShopPaymentActivity extends BaseActivity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view,
                                                     String url) {
-                view.loadUrl(url);
+                if (isSameHost(url)) {
+                    view.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 return true;
             }
         });
@@ -243,6 +251,14 @@ public class ShopPaymentActivity extends BaseActivity {
         // 加一个URL跳转接口
         @android.webkit.JavascriptInterface
         public void openUrlNewTab(String url) {
+            if (!isSameHost(url)) {
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
             Intent intent = new Intent(ShopPaymentActivity.this,
                     ShopPaymentActivity.class);
             intent.putExtra("url", url);
@@ -309,9 +325,18 @@ public class ShopPaymentActivity extends BaseActivity {
         mClipboardManager.setPrimaryClip(mClipData);
     }
 
+    private boolean isSameHost(String url) {
+        String home = getIntent().getStringExtra("url");
+        if (home == null || url == null) {
+            return false;
+        }
+        String host = Uri.parse(home).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(url).getHost());
+    }
+
     @Override
     public void onBackPressed() {
-        if (webView.getUrl().contains("[intercept]")) {
+        if (webView.getUrl() != null && webView.getUrl().contains("[intercept]")) {
             messageHandler.sendEmptyMessage(6);
         } else {
             super.onBackPressed();
