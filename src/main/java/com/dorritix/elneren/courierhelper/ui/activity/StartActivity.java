@@ -69,6 +69,8 @@ public class StartActivity extends PreLoginBaseActivity {
     //定时器和定时任务
     private Timer timer = null;
     private SplashTimeoutTask timeoutTask = null;
+    //超时任务是否在onPause中被取消
+    private boolean timeoutPaused = false;
 
     //倒计时秒数
     private int countdownSeconds = 10;
@@ -591,7 +593,7 @@ public class StartActivity extends PreLoginBaseActivity {
         // Only the timer task is cancelled here. Handler posts already queued and the
         // CountdownTask thread keep running.
         if (timeoutTask != null)
-            timeoutTask.cancel();
+            timeoutPaused = timeoutTask.cancel();
         super.onPause();
     }
 
@@ -646,6 +648,12 @@ public class StartActivity extends PreLoginBaseActivity {
                 }
 
             }
+        }
+
+        if (timeoutPaused) {
+            timeoutPaused = false;
+            timeoutTask = new SplashTimeoutTask();
+            timer.schedule(timeoutTask, 3000);
         }
 
         super.onResume();
