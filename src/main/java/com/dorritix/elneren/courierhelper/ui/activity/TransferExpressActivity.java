@@ -781,6 +781,7 @@ public class TransferExpressActivity extends BaseActivity implements
                                 if (view.getId() == R.id.btn_confirm) {
                                     dialogHelper.dismissConfirmDialog();
                                     presenter.clearTransferList();
+                                    lastTransferredId = "";
                                     refreshList();
                                     pauseScanning();
                                 } else {

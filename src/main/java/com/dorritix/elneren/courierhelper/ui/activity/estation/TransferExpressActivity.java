@@ -542,6 +542,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                                 TransferExpressActivity.this.dialogHelper.dismissAlertDialog();
                                 LogReporter.trackEvent("移库页面", "7007");
                                 TransferExpressActivity.this.expressManager.clearInStockPacks();
+                                TransferExpressActivity.this.lastScanCode = "";
                                 TransferExpressActivity.this.refreshCount();
                                 TransferExpressActivity.this.resumeScanner();
                                 break;
