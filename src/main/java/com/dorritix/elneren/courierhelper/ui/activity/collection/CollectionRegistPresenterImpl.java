@@ -316,6 +316,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 });
                 return;
             }
+            this.view.dismissProgressDialog();
             NoOpLogger.logDebug("upimage", "noGet BitMaps");
         }
     }

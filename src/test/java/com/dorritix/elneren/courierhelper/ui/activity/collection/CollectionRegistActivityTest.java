@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity.collection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /**
  * Job 13: the agent-point registration checks its form before it uploads anything; a region and a
@@ -100,8 +104,22 @@ public class CollectionRegistActivityTest {
         assertTrue(screen.isFinishing());
     }
 
+    @Test
+    public void aPickWithoutAPhotoLeavesTheFormUsable() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CollectionRegistActivity screen = open();
+        // the gallery answers OK but hands back no photo: the upload's progress dialog must close
+        pickPhoto(screen, R.id.iv_up_id_card_front, new Intent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** Taps the ID card side, chooses the album in the picker and hands back a photo, as the gallery does. */
     private static void pickPhoto(CollectionRegistActivity screen, int side) {
+        pickPhoto(screen, side, new Intent().putExtra("data", Bitmap.createBitmap(900, 700, Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void pickPhoto(CollectionRegistActivity screen, int side, Intent data) {
         screen.findViewById(side).performClick();
         LoggedInSession.idle(); // both taps go through Butter Knife's debouncing listener
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_action_third).performClick();
@@ -109,7 +127,6 @@ public class CollectionRegistActivityTest {
         do { // the form's own start (startRegist, for a result) is recorded first
             pick = shadowOf(screen).getNextStartedActivityForResult().intent;
         } while (!Intent.ACTION_PICK.equals(pick.getAction()));
-        Intent data = new Intent().putExtra("data", Bitmap.createBitmap(900, 700, Bitmap.Config.ARGB_8888));
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, data);
     }
 }
