@@ -222,13 +222,13 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
     }
 
     private void refreshBanner() {
-        // Visibility is decided from MainApplication.pendingOrders as it stands. filterValid is
-        // applied only to the list handed to the banner.
-        boolean bannerShown = MainApplication.pendingOrders != null && MainApplication.pendingOrders.size() > 0;
+        // Visibility is decided from the list left after filterValid, which is also the list
+        // handed to the banner.
+        List<AdvertisementInfo2> bannerList = MainApplication.pendingOrders != null ? AdvertisementInfo2.filterValid(MainApplication.pendingOrders) : null;
+        boolean bannerShown = bannerList != null && bannerList.size() > 0;
         if (bannerShown) {
             banner.setVisibility(View.VISIBLE);
             guideLayout.setVisibility(View.GONE);
-            List<AdvertisementInfo2> bannerList = AdvertisementInfo2.filterValid(MainApplication.pendingOrders);
             if (banner != null) {
                 banner.setData(bannerList, true, true, true);
             }
