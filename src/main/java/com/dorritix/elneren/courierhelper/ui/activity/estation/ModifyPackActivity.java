@@ -29,6 +29,7 @@ import com.dorritix.elneren.courierhelper.util.WheelDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -294,6 +295,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                 companyIdMap.put(company.getShortName(), company.getAliCompanyId());
             }
             List<String> result = new ArrayList<String>(Arrays.asList(companyArray));
+            result.removeAll(Collections.singleton(null));
             result.addAll(complement);
             companyNames = result;
         } else {
@@ -462,7 +464,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                 if (selectPackage.getPackNumMode() == 0 && serialNum.length() == 0) {
                     serialNum = selectPackage.getSerialNum();
                 }
-                int companyId = companyIdMap.get(companyNameView.getText().toString());
+                Integer companyId = companyIdMap.get(companyNameView.getText().toString());
                 String expressId = expressIdInput.getText().toString();
                 String callee = calleeInput.getText().toString();
                 // Validation runs only when something changed; if nothing changed the page closes
@@ -487,6 +489,10 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
                                 return;
                             }
                         }
+                    }
+                    if (companyId == null) {
+                        showShortToast(getString(R.string.select_company));
+                        return;
                     }
                     packManager.modifyPackByCode(shelfNum, serialNum, selectPackage.getPackNumMode(), calleeTypeOf(calleeTypeButton), callee, expressId, companyId, this);
                 } else {
