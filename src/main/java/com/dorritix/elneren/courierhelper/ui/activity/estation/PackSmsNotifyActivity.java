@@ -1722,13 +1722,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 if (this.companyNames == null || this.companyNames.size() == 1) {
                     this.companyNames = new ArrayList<>();
                     ArrayList<Integer> arrayList = new ArrayList<>();
-                    this.companyIds = arrayList;
+                    this.companyIds = new ArrayList<>();
                     arrayList.add(0);
-                    this.companyIds.addAll(this.packManager.getEzCompanyIds());
-                    for (Integer id : this.companyIds) {
+                    arrayList.addAll(this.packManager.getEzCompanyIds());
+                    for (Integer id : arrayList) {
                         String name = getCompanyName(id.intValue());
                         if (!TextUtils.isEmpty(name)) {
                             this.companyNames.add(name);
+                            this.companyIds.add(id);
                         }
                     }
                 }
