@@ -1361,7 +1361,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
                 dialogHelper.showConfirm(this, getString(R.string.string_pack_take_title), getString(R.string.string_confirm), getString(R.string.string_cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (v.getId() == R.id.bt_left) {
+                        if (v.getId() == R.id.btn_dialog_single_enter) {
                             if (packOutType == 2) {
                                 LogReporter.trackEvent("退件出库页面", "8006");
                             } else {
