@@ -706,6 +706,8 @@ public class QueryPackActivity extends BaseActivity implements
                         @Override
                         public void onClick(View v) {
                             permissionDialog.dismissAlertDialog();
+                            //不拍照，直接按出库处理
+                            afterPutOut(pendingPackInfo);
                         }
                     }, new View.OnClickListener() {
 
@@ -1089,6 +1091,8 @@ public class QueryPackActivity extends BaseActivity implements
 
                 //三次拒绝，询问是否关闭拍照功能
                 if (pendingAction.equals("reback_info")) {
+                    //不拍照，直接按出库处理
+                    afterPutOut(pendingPackInfo);
                     permissionDialog.showAlert(QueryPackActivity.this, "出库成功。但是未获取到“相机”权限，无法拍照，是否关闭出库拍照功能？", "取消", "确定", new View.OnClickListener() {
 
                         @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.javabean.ExpressPackageInfo;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +43,7 @@ public class QueryPackActivityTest {
 
     @After
     public void tearDown() {
+        UserPreferences.setSwitchPutOutPhoto(false);
         LoggedInSession.logout();
     }
 
@@ -87,6 +90,23 @@ public class QueryPackActivityTest {
         assertTrue(LoggedInSession.waitFor(() -> ((ExpressPackageInfo) list.getAdapter().getItem(0)).getPackStatus() == 0));
         shadowOf(list).populateItems();
         assertEquals("修改", ((Button) list.getChildAt(0).findViewById(R.id.item_query_pack_modify)).getText().toString());
+    }
+
+    @Test
+    public void putOutWithTheCameraDeclinedStillShowsTheParcelOut() {
+        UserPreferences.setSwitchPutOutPhoto(true);
+        StationPacks.putIn("C3", "YT8800000205", "13900000205");
+        QueryPackActivity screen = openFromStationHome();
+        ListView list = screen.findViewById(R.id.lv_query_pack_result);
+        search(screen, "YT8800000205").findViewById(R.id.item_query_pack_check_detail).performClick();
+        // the camera's rationale after the put-out; its "取消" goes on without a photo
+        assertTrue(LoggedInSession.waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.bt_left) != null;
+        }));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_left).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> ((ExpressPackageInfo) list.getAdapter().getItem(0)).getPackStatus() != 0));
     }
 
     @Test
