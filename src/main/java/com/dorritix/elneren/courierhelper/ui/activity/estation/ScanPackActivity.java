@@ -619,6 +619,9 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
         // on it. initViews runs first because initData uses titleText and listView.
         actionType = getIntent().getIntExtra("extra_action_type", 1);
         initialPacks = (List<ExpressPackageInfo>) getIntent().getSerializableExtra("enter_pack_list");
+        if (initialPacks == null) {
+            initialPacks = new ArrayList<>();
+        }
 
         initViews();
         initData();
