@@ -687,6 +687,9 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
         actionType = getIntent().getIntExtra("extra_action_type", 1);
         //外部传递已输入的快递列表
         enteredPackages = (List<ExpressPackageInfo>) getIntent().getSerializableExtra("enter_pack_list");
+        if (enteredPackages == null) {
+            enteredPackages = new ArrayList<>();
+        }
 
         // The action type and the entered list are read before initViews, because initViews finds
         // the list views only when actionType is 2. initData must run after initViews, since in
