@@ -620,7 +620,7 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
 
         if (scanCameraHandler != null) {
             if (canScan()) {
-                scanCameraHandler.stopDecoding();
+                scanCameraHandler.resumeDecoding();
             }
         }
 
