@@ -884,6 +884,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             }, this.getString(R.string.time_out_tip));
         } else {
             this.showShortToast(this.getString(R.string.time_out_tip));
+            this.resumeScanner();
         }
 
     }
