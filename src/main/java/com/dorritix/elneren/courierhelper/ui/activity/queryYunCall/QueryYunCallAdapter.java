@@ -75,7 +75,9 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
                         view.dismissProgressDialog();
                         String content = (String) msg.obj;
                         group.setSmsContent(content);
-                        bindGroupDetail(holder, group);
+                        if (holder.group == group) {
+                            bindGroupDetail(holder, group);
+                        }
                         break;
                     }
                     case 89://查询短信内容失败
@@ -84,7 +86,9 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
                         // Null rather than empty marks the content as not loaded, so the next
                         // expand tries the lookup again.
                         group.setSmsContent(null);
-                        bindGroupDetail(holder, group);
+                        if (holder.group == group) {
+                            bindGroupDetail(holder, group);
+                        }
                         break;
                     // This code only dismisses the dialog and shows a toast. The row is left
                     // unchanged.
@@ -119,7 +123,9 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
                         group.setTplName(voice.getTplName());
                         group.setVoiceDuration(voice.getVoiceDuration());
                         group.setVoiceFileName(voice.getVoiceFileName());
-                        bindGroupDetail(holder, group);
+                        if (holder.group == group) {
+                            bindGroupDetail(holder, group);
+                        }
                         break;
                     }
                     // Failure here leaves the group fields untouched and does not rebind the row.
@@ -135,7 +141,9 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
                         group.setTplName(null);
                         group.setVoiceDuration(0);
                         group.setVoiceFileName(null);
-                        bindGroupDetail(holder, group);
+                        if (holder.group == group) {
+                            bindGroupDetail(holder, group);
+                        }
                         break;
                     default:
                         break;
@@ -398,6 +406,7 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
         }
 
         final QueryYunCallGroup group = getGroup(groupPosition);
+        holder.group = group;
 
         holder.dateText.setText(group.getDatetime());
 
@@ -566,6 +575,7 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
         public TextView extraText;
         public TextView smsContentText;
         public LinearLayout smsLayout;
+        public QueryYunCallGroup group;
     }
 
     private class ChildViewHolder {
