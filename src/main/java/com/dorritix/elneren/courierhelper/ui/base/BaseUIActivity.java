@@ -60,6 +60,8 @@ public class BaseUIActivity extends BaseActivity {
     protected static boolean showDialogIntent = false;
     private Dialog dialog = null;
     protected static int failCount = 0;
+    private static boolean isFailSmsNoticeShow = false;
+    private static int startedCount = 0;
 
 
     private void dismissFailSmsDialog() {
@@ -209,6 +211,7 @@ public class BaseUIActivity extends BaseActivity {
 
 
                     if (!UserPreferences.isNoRemindFailCount()) {
+                        isFailSmsNoticeShow = false;
                         if (isResume) {
                             showFailSmsDialog(new DialogClickListener(), failCount);
                         } else {
@@ -219,12 +222,12 @@ public class BaseUIActivity extends BaseActivity {
 
                     } else {
                         // With reminders turned off, no dialog is shown. The flag instead keeps
-                        // the red dot and notification from repeating, and it also blocks
-                        // showFailSmsDialog while set.
-                        if (isFailSmsDialogShow) {
+                        // the red dot and notification from repeating until reminders are turned
+                        // back on.
+                        if (isFailSmsNoticeShow) {
                             return;
                         }
-                        isFailSmsDialogShow = true;
+                        isFailSmsNoticeShow = true;
                         // The query red dot is set unless WorkActivity is the screen currently
                         // resumed.
                         if (!isResume || BaseUIActivity.this.getClass() != WorkActivity.class) {
@@ -308,6 +311,7 @@ public class BaseUIActivity extends BaseActivity {
     @Override
     protected void onStart() {
         MainApplication.isLoginPending = true;
+        startedCount++;
         super.onStart();
     }
 
@@ -315,7 +319,11 @@ public class BaseUIActivity extends BaseActivity {
     protected void onStop() {
         // Cleared in onStop rather than onPause, so a paused but still visible screen counts as
         // resumed.
-        isResume = false;
+        startedCount--;
+        if (startedCount <= 0) {
+            startedCount = 0;
+            isResume = false;
+        }
         super.onStop();
     }
 
