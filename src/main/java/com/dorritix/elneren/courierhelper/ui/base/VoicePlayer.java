@@ -153,7 +153,9 @@ public class VoicePlayer implements VoiceReportListener {
         if (attachedButton == null) {
             return;
         }
-        player.stop();
+        if (player != null) {
+            player.stop();
+        }
         RelativeLayout rv = (RelativeLayout) attachedButton.getParent();
         timeText = (TextView) rv.findViewById(R.id.tv_time);
         seekBar = (SeekBar) rv.findViewById(R.id.seekBar);
