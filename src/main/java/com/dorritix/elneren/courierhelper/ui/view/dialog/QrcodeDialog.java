@@ -189,7 +189,9 @@ public class QrcodeDialog extends Dialog {
                 if (!imageFile.exists()) {
                     saveQrcodeImage();
                 }
-                shareListener.onShareFriend(imageFile);
+                if (shareListener != null) {
+                    shareListener.onShareFriend(imageFile);
+                }
                 break;
             }
             default:
