@@ -328,6 +328,8 @@ public class UploadVerificationInfoActivity extends BaseActivity {
                     800.0F, 600.0F);
             if (bitmap == null) {
                 LogManager.error("compressAndSaveBitmap 获取图片进行处理失败 decodeFile");
+                dismissProgressDialog();
+                ToastUtils.showCenterToast("获取图片失败");
                 return;
             }
             Bitmap compressBitmap = BitmapUtil.scaleDown(800, 600, bitmap);
@@ -404,6 +406,8 @@ public class UploadVerificationInfoActivity extends BaseActivity {
 
             if (bitmap == null) {
                 NoOpLogger.logWarn("upimage", "noGet BitMaps");
+                dismissProgressDialog();
+                ToastUtils.showToast("获取图片失败");
                 return;
             }
 
