@@ -161,6 +161,10 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
 
     public void startRecording() {
         try {
+            if (audioRecord != null && audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+                audioRecord.release();
+                audioRecord = null;
+            }
             if (audioRecord == null) {
                 initAudioRecord();
             }
