@@ -361,6 +361,7 @@ public class DataCache {
         // The file name is key.hashCode() in decimal, so keys with equal hash codes share one
         // file.
         File file = diskCache.getFile(key);
+        diskCache.forget(file);
         FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
@@ -488,8 +489,9 @@ public class DataCache {
             fileCount.addAndGet(1);
             long valueSize = fileSize(file);
             long curTotalSize = totalSize.get();
-            // Evicts least recently used files until the new file's size fits under sizeLimit.
-            while (curTotalSize + valueSize > sizeLimit) {
+            // Evicts least recently used files until the new file's size fits under sizeLimit or
+            // nothing is left to evict.
+            while (curTotalSize + valueSize > sizeLimit && !fileTimes.isEmpty()) {
                 long freedSize = evictOldest();
                 curTotalSize = totalSize.addAndGet(-freedSize);
             }
@@ -504,8 +506,16 @@ public class DataCache {
 
         private boolean deleteEntry(String key) {
             // Returns false when no file exists for the key.
-            File fileToRemove = touchFile(key);
+            File fileToRemove = getFile(key);
+            forget(fileToRemove);
             return fileToRemove.delete();
+        }
+
+        private void forget(File file) {
+            if (fileTimes.remove(file) != null && file.exists()) {
+                fileCount.addAndGet(-1);
+                totalSize.addAndGet(-fileSize(file));
+            }
         }
 
         /**
@@ -536,11 +546,10 @@ public class DataCache {
                 }
             }
             // Size is measured before deletion, since a deleted file reports 0. The map entry is
-            // dropped only if the delete succeeds.
+            // dropped even if the delete fails, so the same file is not chosen again.
             long fileSize = fileSize(fileToRemove);
-            if (fileToRemove.delete()) {
-                fileTimes.remove(fileToRemove);
-            }
+            fileToRemove.delete();
+            fileTimes.remove(fileToRemove);
             return fileSize;
         }
 
