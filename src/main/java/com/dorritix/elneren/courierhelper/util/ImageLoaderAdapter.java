@@ -231,6 +231,7 @@ public class ImageLoaderAdapter implements UnicornImageLoader {
         // Only HTTP, HTTPS and unrecognised schemes are gated. They load only when the memory-cache
         // lookup returns a non-empty list or the disk-cache lookup returns non-null; other schemes
         // always go to loadImageSync(...).
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(MainApplication.getInstance()));
         ImageDownloader.Scheme scheme = ImageDownloader.Scheme.ofUri(url);
         // 网络图片只有在内存或磁盘缓存中存在时才同步加载
         boolean shouldGetCache = !((scheme == ImageDownloader.Scheme.HTTP || scheme == ImageDownloader.Scheme.HTTPS ||
