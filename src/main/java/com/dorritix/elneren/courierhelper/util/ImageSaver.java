@@ -35,7 +35,10 @@ public class ImageSaver {
         }
         if(file.exists()) {
             try {
-                MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                String url = MediaStore.Images.Media.insertImage(mContext.getContentResolver(), file.getAbsolutePath(), file.getName(), null);
+                if (url == null) {
+                    return false;
+                }
                 file.delete();
                 return true;
             } catch (FileNotFoundException e) {
