@@ -77,8 +77,8 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
     //保存用户默认发送模式
     private int groupCallTypeValue;
     /**
-     * Both mode values are read from UserPreferences in show() and written back by the confirm
-     * button.
+     * Both mode values are read from UserPreferences whenever a mode is selected and written back
+     * by the confirm button.
      */
     private int smsTypeValue;
 
@@ -216,6 +216,7 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
      */
     private void updateTypeSelection(int type) {
         //全部背景重新设置
+        layoutTomorrow.setEnabled(true);
 
         layoutToday.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_button_red_frame));
         layoutTomorrow.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_white_button_red_frame));
@@ -380,6 +381,11 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
     public void selectType(int type) {
         updateTypeSelection(type);
         sendType = type;
+        if (isSms) {
+            smsTypeValue = UserPreferences.getSmsMode();
+        } else {
+            groupCallTypeValue = UserPreferences.getGroupCallMode();
+        }
 
     }
 
