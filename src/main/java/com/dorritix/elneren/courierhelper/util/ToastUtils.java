@@ -28,6 +28,7 @@ public class ToastUtils {
                     Toast.LENGTH_SHORT);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
+            lastMessage = text;
             lastShowTime = System.currentTimeMillis();
         } else {
             currentTime = System.currentTimeMillis();
@@ -37,7 +38,9 @@ public class ToastUtils {
                 }
             } else {
                 toast.cancel();
+                lastMessage = text;
                 toast = Toast.makeText(MainApplication.getInstance(), text, Toast.LENGTH_SHORT);
+                toast.setGravity(Gravity.CENTER, 0, 0);
                 toast.show();
             }
         }
@@ -53,6 +56,7 @@ public class ToastUtils {
             toast = Toast.makeText(MainApplication.getInstance(), message,
                     Toast.LENGTH_SHORT);
             toast.show();
+            lastMessage = message;
             lastShowTime = System.currentTimeMillis();
         } else {
             currentTime = System.currentTimeMillis();
