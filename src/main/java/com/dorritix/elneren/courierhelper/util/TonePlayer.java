@@ -173,6 +173,8 @@ public class TonePlayer {
                 return;
             }
             this.digits = subSequence2.toCharArray();
+        } else {
+            return;
         }
         // Each call takes a fresh token, and the task plays only while its token is still current,
         // so the newest call wins.
