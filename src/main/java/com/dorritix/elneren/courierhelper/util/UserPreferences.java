@@ -291,19 +291,19 @@ public class UserPreferences {
 	}
 
 	public static String getPhoneNumLastCreateTime() {
-		return getUserStringWithDefault(phoneNumLastCreateTimeKey, "");
+		return getUserStringWithDefault("phonenumlastcreatetime" + getPhoneNumberPrefix(), "");
 	}
 
 	public static void setPhoneNumLastCreateTime(String createTime) {
-		putString(phoneNumLastCreateTimeKey, createTime);
+		putString("phonenumlastcreatetime" + getPhoneNumberPrefix(), createTime);
 	}
 
 	public static String getWeichatMarkLastCreateTime() {
-		return getUserStringWithDefault(weichatMarkLastCreateTimeKey, "");
+		return getUserStringWithDefault("weicahtmarklastcreatetime" + getPhoneNumberPrefix(), "");
 	}
 
 	public static void setWeichatMarkLastCreateTime(String createTime) {
-		putString(weichatMarkLastCreateTimeKey, createTime);
+		putString("weicahtmarklastcreatetime" + getPhoneNumberPrefix(), createTime);
 	}
 
 	public static void setCallPhoneMode(boolean callPhoneModeIsOpen) {
@@ -865,11 +865,11 @@ public class UserPreferences {
 	}
 
 	public static String getMarkedCustomLastUpdateTime() {
-		return getUserStringWithDefault(markedCustomLastUpdateTimeKey, "");
+		return getUserStringWithDefault("marked_custom_last_update_time" + getPhoneNumberPrefix(), "");
 	}
 
 	public static void setMarkedCustomLastUpdateTime(String time) {
-		putString(markedCustomLastUpdateTimeKey, time);
+		putString("marked_custom_last_update_time" + getPhoneNumberPrefix(), time);
 	}
 
 	public static boolean isShowGuidePage2430() {
