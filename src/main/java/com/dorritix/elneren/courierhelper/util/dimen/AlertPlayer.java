@@ -75,7 +75,7 @@ public class AlertPlayer implements MediaPlayer.OnErrorListener, Closeable {
 			player.start();
 		}
 
-		if (vibrateEnabled) {
+		if (vibrateEnabled && activity != null) {
 			Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(200);
 		}
