@@ -120,9 +120,9 @@ public final class DateUtil {
 			ret[1] = (DateUtils.formatDayOffset(1, "yyyy-MM-dd"));
 		} else if (dateLabel.equals("二周以内")
 				|| dateLabel.equals("二周以内入库")) {
-			// -12 gives 13 days including today. In the same way, 一个月内 covers 30 days and 一年内
+			// -13 gives 14 days including today. In the same way, 一个月内 covers 30 days and 一年内
 			// covers 360.
-			ret[0] = (DateUtils.formatDayOffset(-12, "yyyy-MM-dd"));
+			ret[0] = (DateUtils.formatDayOffset(-13, "yyyy-MM-dd"));
 			ret[1] = (DateUtils.formatDayOffset(1, "yyyy-MM-dd"));
 		} else if (dateLabel.equals("一个月内")
 				|| dateLabel.equals("一个月内入库") || dateLabel.equals("1月内入库")) {
