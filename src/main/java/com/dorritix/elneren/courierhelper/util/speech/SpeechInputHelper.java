@@ -495,7 +495,8 @@ public class SpeechInputHelper
                             recognizer.stopListening();
                         }
 
-                        recognizer.startListening(recognizerListener);
+                        if (recognizer != null)
+                            recognizer.startListening(recognizerListener);
                     }
                     break;
 
