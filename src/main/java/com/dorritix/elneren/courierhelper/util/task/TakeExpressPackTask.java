@@ -59,6 +59,7 @@ public class TakeExpressPackTask extends AsyncTask<String, String, Boolean> {
 	 */
 	public void setParams(String expressId, int outType, int outWayType) {
 		this.request.userId = UserPreferences.getUserId();
+		this.expressId = expressId;
 		this.request.expressId = expressId;
 		// outType is sent as its decimal string, so 2 becomes "2". imgFlag is always "0".
 		this.request.outType = String.valueOf(outType);
