@@ -278,6 +278,9 @@ public class SendRegionDialog implements OnClickListener, OnCheckedChangeListene
             holder.regionBox.setTag(position);
             holder.otherBox.setTag(position);
             holder.otherOptionBox.setTag(position);
+            holder.regionBox.setOnCheckedChangeListener(null);
+            holder.otherBox.setOnCheckedChangeListener(null);
+            holder.otherOptionBox.setOnCheckedChangeListener(null);
 
             // Each item view holds both layouts. A "其他" row shows the option box with a text
             // field, and any other row shows one or two plain boxes.
