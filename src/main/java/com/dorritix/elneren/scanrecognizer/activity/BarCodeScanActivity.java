@@ -2002,6 +2002,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 				} else {
 					holder.phoneInput.setText(record.getPhoneNumber());
 					holder.phoneInput.setEnabled(true);
+					holder.phoneInput.removeTextChangedListener(phoneWatcher);
 					holder.phoneInput.addTextChangedListener(phoneWatcher);
 					holder.phoneInput.setOnFocusChangeListener(BarCodeScanActivity.this);
 				}
@@ -2011,6 +2012,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 				holder.companyText.setText(record.getCompanyName());
 				holder.phoneInput.setText(record.getPhoneNumber());
 				holder.phoneInput.setEnabled(true);
+				holder.phoneInput.removeTextChangedListener(phoneWatcher);
 				holder.phoneInput.addTextChangedListener(phoneWatcher);
 				holder.phoneInput.setOnFocusChangeListener(BarCodeScanActivity.this);
 			}
