@@ -537,8 +537,8 @@ public class ConflictActivity extends BaseActivity implements OnClickListener, O
                     
                     // 编号
                     holder.codeEdit.setTextColor(getResources().getColor(R.color.primaryText));
-                    holder.codeEdit.setFocusable(true);
-                    holder.codeEdit.setFocusableInTouchMode(true);
+                    holder.codeEdit.setFocusable(false);
+                    holder.codeEdit.setFocusableInTouchMode(false);
                     
                     // 删除按钮
                     holder.deleteButton.setVisibility(View.VISIBLE);
@@ -559,8 +559,8 @@ public class ConflictActivity extends BaseActivity implements OnClickListener, O
                 
                 // 编号
                 holder.codeEdit.setTextColor(Color.BLACK);
-                holder.codeEdit.setFocusable(true);
-                holder.codeEdit.setFocusableInTouchMode(true);
+                holder.codeEdit.setFocusable(false);
+                holder.codeEdit.setFocusableInTouchMode(false);
                 
                 // 姓名
                 holder.nameEdit.setTextColor(Color.BLACK);
