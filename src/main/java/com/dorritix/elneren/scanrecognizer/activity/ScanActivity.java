@@ -331,7 +331,8 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
     /** 关闭语音识别弹窗 */
     private void dismissVoiceDialog() {
         if (voiceRecognizer != null) {
-            voiceRecognizer.startRecognition();
+            voiceRecognizer.destroy();
+            voiceRecognizer = null;
         }
         if (voiceDialog != null) {
             voiceDialog.dismiss();
@@ -1101,6 +1102,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                 holder.phoneNumEdit.setEnabled(true);
                 holder.phoneNumEdit.setOnFocusChangeListener(ScanActivity.this);
 
+                holder.phoneNumEdit.removeTextChangedListener(phoneEditWatcher);
                 holder.phoneNumEdit.addTextChangedListener(phoneEditWatcher);
                 holder.phoneNumEdit.setTag(holder);
 
