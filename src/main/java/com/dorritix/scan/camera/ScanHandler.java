@@ -289,7 +289,7 @@ final class ScanHandler extends Handler implements RecognizeListener {
                         }
                     } else {
                         // 竖放的条码
-                        if (bounds.top >= marginTopPx && bounds.right <= marginBottomPx) {
+                        if (bounds.top >= marginTopPx && bounds.bottom <= marginBottomPx) {
                             // 高方向满足识别范围边界条件
                             needDecode = true;
                         }
