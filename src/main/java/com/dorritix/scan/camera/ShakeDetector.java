@@ -110,6 +110,7 @@ public class ShakeDetector implements SensorEventListener {
      * the return.
      */
     public void stop(){
+        sensorManager.unregisterListener(this);
         Message.obtain(sensorThread.getHandler(), 2).sendToTarget();
         try {
             sensorThread.join();
@@ -152,11 +153,11 @@ public class ShakeDetector implements SensorEventListener {
 
     private int maxAxisChange(int diffX, int diffY, int diffZ) {
         int maxAxisChange = 0;
-        if (diffX > diffY && diffX > diffZ) {
+        if (diffX >= diffY && diffX >= diffZ) {
             maxAxisChange = diffX;
-        } else if (diffY > diffX && diffY > diffZ) {
+        } else if (diffY >= diffX && diffY >= diffZ) {
             maxAxisChange = diffY;
-        } else if (diffZ > diffX && diffZ > diffY) {
+        } else if (diffZ >= diffX && diffZ >= diffY) {
             maxAxisChange = diffZ;
         }
         return maxAxisChange;
