@@ -248,9 +248,13 @@ public final class Engine {
 				: null;
 	}
 
-	// Every pattern kind is read from the European patterns file.
+	// Each pattern kind is read from its own patterns file.
 	private String getPatternsFilePath(RecognitionPatterns patterns) {
-		return PATTERNS_DIRECTORY + EUROPEAN_PATTERNS_FILE_NAME + _dataFilesExtensions.getPatternsFileExtension();
+		final String fileName = patterns == RecognitionPatterns.CJK ? CHINESE_JAPANESE_PATTERNS_FILE_NAME
+				: patterns == RecognitionPatterns.KOREAN_SPECIFIC ? KOREAN_SPECIFIC_PATTERNS_FILE_NAME
+				: patterns == RecognitionPatterns.KOREAN_HANJA ? KOREAN_HANJA_PATTERNS_FILE_NAME
+				: EUROPEAN_PATTERNS_FILE_NAME;
+		return PATTERNS_DIRECTORY + fileName + _dataFilesExtensions.getPatternsFileExtension();
 	}
 
 	/**
