@@ -512,7 +512,7 @@ final class RecognitionContext
         {
             nativeLoadImage(
                     userImageStream,
-                    crop.left, crop.top, crop.right, crop.bottom,
+                    crop.left, crop.top, crop.width(), crop.height(),
                     options.getFlags(),
                     _configuration.getImageResolution(),
                     options.shouldUseOriginalImageResolution()
