@@ -3,6 +3,7 @@ package scan.broadcast;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 
+import java.util.Arrays;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -243,6 +244,9 @@ public class ScanRecord {
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof ScanRecord)) {
+            return false;
+        }
         ScanRecord sr = (ScanRecord)o;
 
         if (!this.recordId.equals(sr.getRecordId())) {
@@ -257,6 +261,11 @@ public class ScanRecord {
 
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{recordId, phoneNumber, packageNumber});
     }
 
 }
