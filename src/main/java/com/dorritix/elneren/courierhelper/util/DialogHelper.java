@@ -952,9 +952,8 @@ public class DialogHelper {
             ssb.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View view) {
-                    // ACTION_CALL dials at once and needs the CALL_PHONE permission. Without it,
-                    // startActivity throws SecurityException.
-                    Intent intent = new Intent(Intent.ACTION_CALL);
+                    // ACTION_DIAL opens the dialer with the number filled in and needs no permission.
+                    Intent intent = new Intent(Intent.ACTION_DIAL);
                     intent.setData(Uri.parse("tel:" + phoneNum));
                     context.startActivity(intent);
                 }

@@ -219,6 +219,7 @@ public class SendTaskManager {
             // long as the array being walked, and cdrSeq is paired by position.
             for (int i = 0; i < groupCalls.length; i++) {
                 CallNumV4 currCall = groupCalls[i];
+                int firstHistoryIndex = callHistories.size();
                 // 按 packNums 拆分为多条记录
                 if (!TextUtils.isEmpty(currCall.packNums)) {
                     // Example: packNums "a,b" yields two rows with the same callee and cdrSeq, one
@@ -234,11 +235,13 @@ public class SendTaskManager {
                     callHistories.add(callHistory);
                 }
                 if (hasMessageTemplate) {
-                    // 有短信模板配置时，将短信内容附加到拨打记录中
-                    callHistory.setSmsTemplateId(messageTemplate.getTplId());
-                    // The stored text is the body followed by the signature in 【】. For example,
-                    // body "X" and name "Y" give "X【Y】".
-                    callHistory.setSmsContent(messageTemplate.getTplContent() + "【" + messageTemplate.getTplComName() + "】");
+                    // 有短信模板配置时，将短信内容附加到该号码的每条拨打记录中
+                    for (int k = firstHistoryIndex; k < callHistories.size(); k++) {
+                        callHistories.get(k).setSmsTemplateId(messageTemplate.getTplId());
+                        // The stored text is the body followed by the signature in 【】. For example,
+                        // body "X" and name "Y" give "X【Y】".
+                        callHistories.get(k).setSmsContent(messageTemplate.getTplContent() + "【" + messageTemplate.getTplComName() + "】");
+                    }
                 }
                 // The callee is added once per call entry, not once per split row.
                 phoneNums.add(currCall.callee);
@@ -249,6 +252,7 @@ public class SendTaskManager {
                 // Same position rule as above: respCalls is matched to scheduleGroupCalls index by
                 // index.
                 CallNumV4 currCall = scheduleGroupCalls[i];
+                int firstHistoryIndex = callHistories.size();
                 if (!TextUtils.isEmpty(currCall.packNums)) {
                     String[] virtualNums = currCall.packNums.split(",");
                     for (int j = 0; j < virtualNums.length; j++) {
@@ -260,8 +264,10 @@ public class SendTaskManager {
                     callHistories.add(callHistory);
                 }
                 if (hasMessageTemplate) {
-                    callHistory.setSmsTemplateId(messageTemplate.getTplId());
-                    callHistory.setSmsContent(messageTemplate.getTplContent() + "【" + messageTemplate.getTplComName() + "】");
+                    for (int k = firstHistoryIndex; k < callHistories.size(); k++) {
+                        callHistories.get(k).setSmsTemplateId(messageTemplate.getTplId());
+                        callHistories.get(k).setSmsContent(messageTemplate.getTplContent() + "【" + messageTemplate.getTplComName() + "】");
+                    }
                 }
                 phoneNums.add(currCall.callee);
             }

@@ -437,7 +437,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         phoneText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(Intent.ACTION_CALL);
+                Intent intent = new Intent(Intent.ACTION_DIAL);
                 intent.setData(Uri.parse("tel:" + MainApplication.getLabel("KDYHELPERPHONENUM", "")));
                 startActivity(intent);
             }
@@ -583,6 +583,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
                 if (!serverConnection.createSession()) { //连接失败
                     serverConnection.cleanup();
+                    serverConnection = null;
                     msg.what = 15;    //通知连接失败
                 } else {//连接成功
                     msg.what = 14;    //通知连接成功

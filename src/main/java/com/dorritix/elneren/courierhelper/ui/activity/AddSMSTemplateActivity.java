@@ -630,9 +630,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 		sysPhoneText.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// ACTION_CALL dials directly rather than opening the dialer, which needs the
-				// CALL_PHONE permission.
-				Intent phoneIntent = new Intent("android.intent.action.CALL");
+				// ACTION_DIAL opens the dialer with the number filled in and needs no permission.
+				Intent phoneIntent = new Intent("android.intent.action.DIAL");
 				phoneIntent.setData(Uri
 						.parse("tel:"
 								+ MainApplication.getConfigString(
@@ -773,7 +772,9 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 			isChanged = true;
 			// The count uses trimmed text, so leading and trailing spaces are not counted against
 			// the limit.
-			String changedStr = contentEdit.getText().toString().trim();
+			String rawStr = contentEdit.getText().toString();
+			String changedStr = rawStr.trim();
+			int changedEnd = rawStr.indexOf(changedStr) + changedStr.length();
 			int leftCount = wordLimit - changedStr.length()
 					- signText.getText().toString().trim().length();
 			// 剩余可输入字小于0 编辑框文字截取
@@ -784,8 +785,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				// This trims the overflow from the end. Example: wordLimit 57, signature 4,
 				// content 55 gives leftCount -2, so the range 53..55 is deleted.
 				contentEdit.getText().delete(
-						changedStr.length() - Math.abs(leftCount),
-						changedStr.length());
+						Math.max(changedEnd - changedStr.length(), changedEnd - Math.abs(leftCount)),
+						changedEnd);
 			}
 			isChanged = false;
 		}

@@ -145,6 +145,11 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
      * @param visible
      */
     private void setHeaderVisible(boolean visible) {
+        if (headerView == null) {
+            // 列表尚未加载，只复位pullToRefreshLayout
+            refreshLayout.refreshFinish(0);
+            return;
+        }
         View progress = headerView.findViewById(R.id.online_service_refresh_footer_progress);
         if (visible) {
             progress.setVisibility(View.VISIBLE);

@@ -80,7 +80,12 @@ public class DisclaimerActivity extends PreLoginBaseActivity {
 
         @android.webkit.JavascriptInterface
         public void refresh(){
-            webView.loadUrl(url);
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    webView.loadUrl(url);
+                }
+            });
         }
     }
 
@@ -103,7 +108,7 @@ public class DisclaimerActivity extends PreLoginBaseActivity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (!isNetworkAvailable()) {
+                if (!isNetworkAvailable() && !("file:///android_asset/" + "html/error_disclaimer.html").equals(url)) {
                     //s页面加载成功之后，判断网络是否可用，如果不可用就显示错误页面
                     webView.loadUrl("file:///android_asset/" + "html/error_disclaimer.html");
                 }

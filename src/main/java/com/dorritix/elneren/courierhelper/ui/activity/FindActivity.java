@@ -172,6 +172,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
             } else {
                 Intent faqIntent = new Intent(FindActivity.this, FAQActivity.class);
                 faqIntent.putExtra("portalurl", url);
+                faqIntent.putExtra("bridgeallowed", isPageHost(url));
                 startActivity(faqIntent);
             }
 

@@ -258,6 +258,7 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
                 serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
                 if (!serverConnection.createSession()) {
                     serverConnection.cleanup();
+                    serverConnection = null;
                     msg2.what = 15;
                 } else {
                     msg2.what = 14;

@@ -562,6 +562,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				// one history row per pack number, and all of them share that callee's cdrSeq.
 				for (int i = 0; i < sendCallNums.length; i++) {
 					CallNumV4 n = sendCallNums[i];
+					int firstHistoryIndex = groupCallHistories.size();
 					if (!TextUtils.isEmpty(n.packNums)) {
 						String[] serialArr = n.packNums.split(",");
 						for (int sn = 0; sn < serialArr.length; sn++) {
@@ -576,8 +577,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					}
 					
 					if(messageTemplate != null && templateCheck.isChecked()){
-						groupCallHistory.setSmsTemplateId(messageTemplate.getTplId());
-						groupCallHistory.setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
+						for (int k = firstHistoryIndex; k < groupCallHistories.size(); k++) {
+							groupCallHistories.get(k).setSmsTemplateId(messageTemplate.getTplId());
+							groupCallHistories.get(k).setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
+						}
 					}
 					mobileNumbers1.add(n.callee);
 				}
@@ -1821,7 +1824,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 			@Override
 			public void onClick(View v) {
-				  Intent intent = new Intent(Intent.ACTION_CALL);
+				  Intent intent = new Intent(Intent.ACTION_DIAL);
 				  intent.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
 				  startActivity(intent);
 			}

@@ -3375,7 +3375,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         phoneText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent call = new Intent(Intent.ACTION_CALL);
+                Intent call = new Intent(Intent.ACTION_DIAL);
                 call.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
                 startActivity(call);
             }

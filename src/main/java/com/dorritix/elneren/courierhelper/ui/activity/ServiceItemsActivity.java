@@ -214,6 +214,7 @@ public class ServiceItemsActivity extends BaseActivity implements View.OnClickLi
 				JsResult result) {
 			// Returning true marks the alert as handled, so the page's alert dialog is never
 			// shown.
+			result.confirm();
 			return true;
 		}
 	}

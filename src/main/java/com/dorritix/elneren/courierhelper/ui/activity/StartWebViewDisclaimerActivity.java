@@ -59,7 +59,7 @@ public class StartWebViewDisclaimerActivity extends PreLoginBaseActivity {
 
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
-				if (!isNetworkAvailable()) {
+				if (!isNetworkAvailable() && !"file:///android_asset/html/error_disclaimer.html".equals(url)) {
 					webView.loadUrl("file:///android_asset/html/error_disclaimer.html");
 				}
 			}

@@ -241,6 +241,7 @@ public class SuggestionsActivity extends BaseActivity implements View.OnClickLis
 	class SuggestionsChromeClient extends WebChromeClient {
 		@Override
 		public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+			result.confirm();
 			return true;
 		}
 	}

@@ -173,6 +173,7 @@ public class UserGuideActivity extends BaseActivity implements View.OnClickListe
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
             // Returning true marks the alert as handled, so no dialog is shown.
+            result.confirm();
             return true;
         }
     }

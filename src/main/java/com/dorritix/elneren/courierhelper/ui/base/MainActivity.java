@@ -1027,7 +1027,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
                 int result = messageInfo1.getCriticalLevel() - messageInfo0.getCriticalLevel();
                 if (result == 0) {
                     //创建时间越早，越靠前
-                    result = DateUtil.parseDateTime(messageInfo0.getCreateTime()).after(DateUtil.parseDateTime(messageInfo1.getCreateTime())) ? 1 : -1;
+                    result = DateUtil.parseDateTime(messageInfo0.getCreateTime()).compareTo(DateUtil.parseDateTime(messageInfo1.getCreateTime()));
                 }
                 return result;
             }

@@ -619,7 +619,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         phoneTextView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent phoneIntent = new Intent("android.intent.action.CALL");
+                Intent phoneIntent = new Intent("android.intent.action.DIAL");
                 phoneIntent.setData(Uri.parse("tel:" + MainApplication.getConfigString("KDYHELPERPHONENUM", "")));
                 startActivity(phoneIntent);
             }
