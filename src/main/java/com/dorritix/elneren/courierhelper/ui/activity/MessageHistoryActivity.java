@@ -1351,7 +1351,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 int[] arrResult = {
                         Integer.valueOf(strArr[0]), Integer.valueOf(strArr[1])
                 };
-                String[] reservestr = DateUtils.formatChineseDateTime(group.getReserveTime()).split(" ");
+                String[] reservestr = DateUtils.formatDateWithPattern(group.getReserveTime(), "yyyy-MM-dd HH:mm").split(" ");
                 timePicker.show(this, arrResult, reservestr[0], reservestr[1], new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
