@@ -163,7 +163,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 break;
                 case 2: { // 获取验证码失败
                     AccountInitActivity.this.sendCodeButton.setEnabled(true);
-                    AccountInitActivity.this.sendCodeButton.setBackgroundResource(2131231510);
+                    AccountInitActivity.this.sendCodeButton.setBackgroundResource(R.drawable.send_code_button_disabled);
                     dismissProgressDialog();
                     //使用服务器返回的提示
                     if (authCodeTask.getResult().value != null) {
@@ -180,7 +180,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                             showErrorDialog("申请验证码失败,请重试");
                         }
                     } else {
-                        showErrorDialog(getResources().getString(2131755503));
+                        showErrorDialog(getResources().getString(R.string.text_neterror_retrylater));
                     }
                     if (authCodeTask != null) {
                         authCodeTask.cancel(true);
@@ -195,8 +195,8 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 case 3: {
                     dismissProgressDialog();
                     sendCodeButton.setEnabled(true);
-                    sendCodeButton.setText(2131755451);
-                    sendCodeButton.setBackgroundResource(2131231510);
+                    sendCodeButton.setText(R.string.text_getauthcode);
+                    sendCodeButton.setBackgroundResource(R.drawable.send_code_button_disabled);
                     if (authCodeTask != null) {
                         authCodeTask.cancel(true);
                     }
@@ -231,7 +231,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                             showErrorDialog("创建账号失败，请重试");
                         }
                     } else {
-                        showErrorDialog(getResources().getString(2131755503));
+                        showErrorDialog(getResources().getString(R.string.text_neterror_retrylater));
                     }
                 }
                 break;
@@ -244,7 +244,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
     private void requestAuthCode() {
         String phonenum = phoneInput.getText().toString().trim();
         sendCodeButton.setEnabled(false);
-        sendCodeButton.setBackgroundResource(2131231507);
+        sendCodeButton.setBackgroundResource(R.drawable.send_code_button_enabled);
         authCodeTask = new PhoneAuthTask(handler, serverConnection);
         authCodeTask.setAuth(phonenum, PhoneNumAuthMode.PCourierPhoneRegVerify);
         authCodeTask.execute("");
@@ -284,7 +284,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         firstLaunch = getIntent().getStringExtra("firstlaunch");
         formLayout.setVisibility(View.VISIBLE);
         setAgreeState(agreed);
-        companyInput.setHint(2131755410);
+        companyInput.setHint(R.string.text_company_hint);
         if (UserPreferences.getKdyRecommendEnabled().equals("1")) {
             recommendLayout.setVisibility(View.VISIBLE);
         }
@@ -303,7 +303,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 if (!TextUtils.isEmpty(s.toString())) {
                     companyInput.setHint("");
                 } else {
-                    companyInput.setHint(2131755410);
+                    companyInput.setHint(R.string.text_company_hint);
                 }
             }
         });
@@ -359,9 +359,9 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
 
     public void setAgreeState(boolean agree) {
         if (agree) {
-            agreeCheckbox.setBackgroundResource(2131231130);
+            agreeCheckbox.setBackgroundResource(R.drawable.agree_checkbox_on);
         } else {
-            agreeCheckbox.setBackgroundResource(2131231300);
+            agreeCheckbox.setBackgroundResource(R.drawable.agree_checkbox_off);
         }
     }
 
@@ -393,12 +393,12 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
      * 显示错误对话框提示注册失败
      */
     private void showErrorDialog(String msg) {
-        errorDialog = new Dialog(this, 2131820747);
+        errorDialog = new Dialog(this, R.style.common_dialog);
         android.view.WindowManager.LayoutParams l = errorDialog.getWindow().getAttributes();
         l.dimAmount = 0.5f;
         l.gravity = Gravity.CENTER;
         errorDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        errorDialog.setContentView(2131493009);
+        errorDialog.setContentView(R.layout.dialog_custom_standard);
         TextView msgText = (TextView) errorDialog.findViewById(R.id.msg);
         Button confirmBtn = (Button) errorDialog.findViewById(R.id.confirm_btn);
         msgText.setText(msg);
@@ -413,14 +413,14 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         if (contactDialog != null && contactDialog.isShowing()) {
             return;
         }
-        contactDialog = new Dialog(this, 2131820747);
+        contactDialog = new Dialog(this, R.style.common_dialog);
         contactDialog.setCancelable(false);
         contactDialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams a = contactDialog.getWindow().getAttributes();
         a.dimAmount = 0.5f;
         a.alpha = 1.0f;
         contactDialog.getWindow().setAttributes(a);
-        contactDialog.setContentView(2131493046);
+        contactDialog.setContentView(R.layout.dialog_contact_service);
         contactDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
         TextView msgText = (TextView) contactDialog.findViewById(R.id.contact_msg);
@@ -501,7 +501,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                     }
                 }
                 //请求前等待
-                showProgressDialog(getString(2131755542));
+                showProgressDialog(getString(R.string.text_progressdialog_applyingForAuthCode));
                 if (serverConnection == null) { //无连接实例，则创建一个并连接
                     if (MainApplication.lastCompanyCode == null) {
                         dismissProgressDialog();
@@ -637,7 +637,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
             Toast.makeText(this, "请先选择派件范围", Toast.LENGTH_SHORT).show();
             return;
         }
-        showProgressDialog(getString(2131755541));  //提交前显示等待
+        showProgressDialog(getString(R.string.text_progressdialog_accountiniting));  //提交前显示等待
         //没有和服务器建立连接, 尝试连接服务器
         if (serverConnection == null) {
             //服务器连接都没建立, 返回提示信息
@@ -710,7 +710,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492894);
+        setContentView(R.layout.activity_account_init);
         this.receiversEnabled = false;
         bindViews();
         initData();

@@ -89,7 +89,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				// 无返回结果
 				if (addTemplateTask.getOkResult().value == null) {
 					Toast.makeText(AddSMSTemplateActivity.this,
-							2131755503, Toast.LENGTH_SHORT).show();
+							R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
 				} else if (((AddSMSUsrTempletJResponse) addTemplateTask
 						.getOkResult().value).retCode == 984) {
 					// retCode 984 is the only code that gets the contact dialog. Span 1 leads to
@@ -100,7 +100,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 							AddSMSTemplateActivity.this,
 							String.format(
 									AddSMSTemplateActivity.this
-											.getString(2131755657),
+											.getString(R.string.text_tpladuitreminder),
 									qqKey), qqKey, new ServiceLinkSpan(1),
 							new ServiceLinkSpan(2));
 				} else {
@@ -242,7 +242,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492898);
+		setContentView(R.layout.activity_add_sms_template);
 		// 初始化控件
 		initViews();
 		// 初始化数据
@@ -598,14 +598,14 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 			return;
 		// All three dialogs share this theme and the same settings: not cancelable, centred, 0.5
 		// dim, full width.
-		auditDialog = new Dialog(this, 2131820747);
+		auditDialog = new Dialog(this, R.style.common_dialog);
 		auditDialog.setCancelable(false); // 是否能被取消
 		auditDialog.getWindow().setGravity(Gravity.CENTER);
 		LayoutParams lp = auditDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;// 暗度
 		lp.alpha = 1f;
 		auditDialog.getWindow().setAttributes(lp);
-		auditDialog.setContentView(2131493046);
+		auditDialog.setContentView(R.layout.dialog_contact_service);
 		// 窗口宽度与屏幕同宽
 		auditDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
@@ -679,14 +679,14 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	private void showIllegalCharDialog(String content) {
 		if (illegalCharDialog != null && illegalCharDialog.isShowing())
 			return;
-		illegalCharDialog = new Dialog(this, 2131820747);
+		illegalCharDialog = new Dialog(this, R.style.common_dialog);
 		illegalCharDialog.setCancelable(false); // 是否能被取消
 		illegalCharDialog.getWindow().setGravity(Gravity.CENTER);
 		LayoutParams lp = illegalCharDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;// 暗度
 		lp.alpha = 1f;
 		illegalCharDialog.getWindow().setAttributes(lp);
-		illegalCharDialog.setContentView(2131493047);
+		illegalCharDialog.setContentView(R.layout.dialog_link_notice);
 		// 窗口宽度与屏幕同宽
 		illegalCharDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);
@@ -736,7 +736,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				// A negative remainder is shown as 0.
 				leftCount = leftCount < 0 ? 0 : leftCount;
 				remainCountText.setText(String.format(
-						getResources().getString(2131755571),
+						getResources().getString(R.string.text_remainwords),
 						leftCount));
 				// 最大输入字数为上限减去签名字数
 				contentEdit.setFilters(new InputFilter[] { new LengthFilter(
@@ -798,14 +798,14 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	private void showWordWarningDialog(String word) {
 		if (wordWarningDialog != null && wordWarningDialog.isShowing())
 			return;
-		wordWarningDialog = new Dialog(this, 2131820747);
+		wordWarningDialog = new Dialog(this, R.style.common_dialog);
 		wordWarningDialog.setCancelable(false); // 是否能被取消
 		wordWarningDialog.getWindow().setGravity(Gravity.CENTER);
 		LayoutParams lp = wordWarningDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;// 暗度
 		lp.alpha = 1f;
 		wordWarningDialog.getWindow().setAttributes(lp);
-		wordWarningDialog.setContentView(2131493108);
+		wordWarningDialog.setContentView(R.layout.dialog_sensitive_word);
 		// 窗口宽度与屏幕同宽
 		wordWarningDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT,
 				LayoutParams.WRAP_CONTENT);

@@ -87,7 +87,7 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
                 case 29: {
                     dismissProgressDialog();
                     Toast.makeText(DeleteVoiceTemplateActivity.this,
-                            2131755504, Toast.LENGTH_SHORT)
+                            R.string.text_networkerror, Toast.LENGTH_SHORT)
                             .show();
                     break;
                 }
@@ -113,7 +113,7 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
                     else
                     {
                         Toast.makeText(DeleteVoiceTemplateActivity.this,
-                                2131755418, Toast.LENGTH_SHORT)
+                                R.string.text_del_voice_tpl_fail, Toast.LENGTH_SHORT)
                                 .show();
                     }
 
@@ -282,7 +282,7 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
             {
                 viewHolder = new ViewHolder();
                 view = getLayoutInflater().inflate(
-                        2131493200, null);
+                        R.layout.item_delete_voice_template, null);
 
                 // 获取子View
                 viewHolder.container = (RelativeLayout) view
@@ -327,10 +327,10 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
             viewHolder.nameView
                     .setText(voiceTemplate.getTplName());
             viewHolder.nameView.setTextColor(getResources().getColor(
-                    2131099706));
+                    R.color.text_disabled_gray));
 
             viewHolder.hintView
-                    .setText(2131755653);
+                    .setText(R.string.text_time00);
             viewHolder.durationView.setText(
                     DateUtils.formatDuration(voiceTemplate.getVoiceDuration()));
 
@@ -342,24 +342,24 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
                 // Check state 0 gets this text and color, 1 the next branch, and any other value
                 // falls to the last branch.
                 viewHolder.stateView
-                        .setText(2131755671);
+                        .setText(R.string.text_waitcheck);
                 viewHolder.stateView.setTextColor(getResources().getColor(
-                        2131099705));
+                        R.color.status_pending_orange));
             }
             else if (voiceTemplate
                     .getCheckState() == 1)
             {
                 viewHolder.stateView
-                        .setText(2131755395);
+                        .setText(R.string.text_checked);
                 viewHolder.stateView.setTextColor(getResources().getColor(
-                        2131099697));
+                        R.color.status_passed_green));
             }
             else
             {
                 viewHolder.stateView
-                        .setText(2131755570);
+                        .setText(R.string.text_refuse);
                 viewHolder.stateView
-                        .setTextColor(getResources().getColor(2131099751));
+                        .setTextColor(getResources().getColor(R.color.status_failed_red));
             }
 
             viewHolder.progressBar
@@ -430,14 +430,14 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
 
     private void showResultDialog(String msg)
     {
-        dialog = new Dialog(DeleteVoiceTemplateActivity.this, 2131820747);
+        dialog = new Dialog(DeleteVoiceTemplateActivity.this, R.style.common_dialog);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.dimAmount = 0.5F;
         lp.gravity = Gravity.CENTER;
         // 实现背景变暗效果
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         // 自定义的对话框
-        dialog.setContentView(2131493009);
+        dialog.setContentView(R.layout.dialog_custom_standard);
         // 内容文字
         TextView contentView = (TextView) dialog
                 .findViewById(R.id.msg);
@@ -489,8 +489,8 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
         {
             deleteButton.setEnabled(false);
             deleteButton.setTextColor(getResources().getColor(
-                    2131099733));
-            selectAllButton.setText(2131755604);
+                    R.color.text_inactive_gray));
+            selectAllButton.setText(R.string.text_selectall);
         }
         else if (selectedTplIds.size() < adapter.getCount())
         {
@@ -500,10 +500,10 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
             {
                 deleteButton.setEnabled(true);
                 deleteButton.setTextColor(getResources().getColor(
-                        2131099705));
+                        R.color.status_pending_orange));
             }
 
-            selectAllButton.setText(2131755604);
+            selectAllButton.setText(R.string.text_selectall);
         }
         else
         {
@@ -511,10 +511,10 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
             {
                 deleteButton.setEnabled(true);
                 deleteButton.setTextColor(getResources().getColor(
-                        2131099705));
+                        R.color.status_pending_orange));
             }
 
-            selectAllButton.setText(2131755421);
+            selectAllButton.setText(R.string.text_deselectall);
         }
     }
 
@@ -640,7 +640,7 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492914);
+        setContentView(R.layout.activity_delete_voice_template);
 
         initViews();
 

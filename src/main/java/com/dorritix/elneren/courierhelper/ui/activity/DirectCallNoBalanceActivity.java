@@ -33,7 +33,7 @@ public class DirectCallNoBalanceActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492915);
+        setContentView(R.layout.activity_direct_call_no_balance);
 
         initViews();
 

@@ -104,7 +104,7 @@ public class DirectCallOutActivity extends BaseActivity implements
     {
         super.onCreate(savedInstanceState);
 
-        setContentView(2131492916);
+        setContentView(R.layout.activity_direct_call_out);
 
         initViews();
 

@@ -139,7 +139,7 @@ public class ExpShareSmsActivity extends BaseActivity implements View.OnClickLis
 				break;
 			case 29:
 				dismissProgressDialog();
-				Toast.makeText(ExpShareSmsActivity.this, 2131755504, Toast.LENGTH_SHORT).show();
+				Toast.makeText(ExpShareSmsActivity.this, R.string.text_networkerror, Toast.LENGTH_SHORT).show();
 				break;
 			}
 			super.handleMessage(msg);

@@ -358,12 +358,12 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         if (status.equals("1")) {
             callDialog.cancelMainDialog();
             dialog.showStatusDialog(this, this, 1, 0,
-                    getResources().getString(2131755447));
+                    getResources().getString(R.string.text_forbiddencall));
             return;
         }
 
         if (MainApplication.currentTask == null) {
-            Toast.makeText(this, 2131755503, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -432,10 +432,10 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         LinearLayout actionPanel;
         if (ontime) {
             actionPanel = (LinearLayout) ((LinearLayout) butGroup.getParent().getParent())
-                    .findViewById(2131297221);
+                    .findViewById(R.id.ll_history_actions);
         } else {
             actionPanel = (LinearLayout) ((LinearLayout) butGroup.getParent().getParent()
-                    .getParent().getParent()).findViewById(2131297221);
+                    .getParent().getParent()).findViewById(R.id.ll_history_actions);
         }
 
         // Without a template name the panel opens with its progress, name and duration views
@@ -444,10 +444,10 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             if (!butGroup.isSelected()) {
                 butGroup.setSelected(true);
                 actionPanel.setVisibility(View.VISIBLE);
-                actionPanel.findViewById(2131297688).setVisibility(View.GONE);
-                actionPanel.findViewById(2131297722).setVisibility(View.GONE);
-                actionPanel.findViewById(2131298443).setVisibility(View.GONE);
-                actionPanel.findViewById(2131298166).setVisibility(View.GONE);
+                actionPanel.findViewById(R.id.ll_history_detail).setVisibility(View.GONE);
+                actionPanel.findViewById(R.id.sb_history_play).setVisibility(View.GONE);
+                actionPanel.findViewById(R.id.tv_history_play_template).setVisibility(View.GONE);
+                actionPanel.findViewById(R.id.tv_total_time).setVisibility(View.GONE);
             } else {
                 butGroup.setSelected(false);
                 // Playback stops only when the player's path equals this batch's orderNo, the
@@ -467,10 +467,10 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
                 actionPanel.setVisibility(View.VISIBLE);
                 // The progress bar is disabled, so it only shows progress and cannot be dragged.
-                actionPanel.findViewById(2131297722).setEnabled(false);
-                TextView view = (TextView) actionPanel.findViewById(2131298443);
+                actionPanel.findViewById(R.id.sb_history_play).setEnabled(false);
+                TextView view = (TextView) actionPanel.findViewById(R.id.tv_history_play_template);
                 view.setText(group.getNote());
-                view = (TextView) actionPanel.findViewById(2131298166);
+                view = (TextView) actionPanel.findViewById(R.id.tv_total_time);
                 view.setText(DateUtils.formatDuration(group.getStatus()));
             } else {
                 selectedBatches.remove(group.getPhoneNum());
@@ -993,7 +993,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             // The play button toggles: a selected button stops playback; otherwise the tagged
             // batch's template is played with its orderNo, file name and duration.
-            case 2131296477:
+            case R.id.btn_history_play:
                 if (audioPlayer != null) {
                     Button playButton = (Button) v;
                     if (playButton.isSelected()) {
@@ -1011,7 +1011,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             // entertag depends on the first row's state: 2 for "3", otherwise 1. The batch
             // callTime and the first row's tplId identify the batch to resend.
-            case 2131296498: {
+            case R.id.btn_history_resend: {
                 stopAudio();
                 int key = (Integer) v.getTag();
                 ExpressInfo2 group = groups.get(key);
@@ -1034,14 +1034,14 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             // This button toggles the batch's play panel through prepareGroupSend; its tag is the
             // batch position.
-            case 2131296531: {
+            case R.id.btn_history_cancel: {
                 int key = (Integer) v.getTag();
                 ExpressInfo2 group = groups.get(key);
                 prepareGroupSend((Button) v, group, false);
             }
             break;
 
-            case 2131296846: {
+            case R.id.iv_child_call: {
                 // 点击子项的电话图标，标签格式为"组位置-子位置"
                 stopAudio();
                 // The tag is split on "-" to restore both positions, which stay in groupPos and
@@ -1058,13 +1058,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
             break;
 
-            case 2131297104:
+            case R.id.backButton:
                 finish();
                 break;
 
             // groupPos is taken from the tag so that timer results apply to this batch; children
             // is captured for the dialog callbacks below.
-            case 2131297202: {
+            case R.id.ll_history_send: {
                 stopAudio();
                 groupPos = (Integer) v.getTag();
                 final ExpressInfo2 group = groups.get(groupPos);
@@ -1093,7 +1093,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                                         switch (view.getId()) {
                                             default:
                                                 break;
-                                            case 2131296405: {
+                                            case R.id.ok_button: {
                                                 ArrayList<UpdateTimerTimeItem> seqs = new ArrayList<>();
                                                 for (int i = 0; i < children.size(); i++) {
                                                     seqs.add(new UpdateTimerTimeItem(children.get(i).getCdrSeq()));
@@ -1109,7 +1109,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                                             }
                                             break;
 
-                                            case 2131297958: {
+                                            case R.id.cancel_button: {
                                                 // Must be set before the delete request starts, so
                                                 // its result resets all rows of the batch instead of
                                                 // deleting one row.
@@ -1131,7 +1131,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             // Each filter entry opens the filter screen with its own entertag, and only while
             // isForeground is true.
-            case 2131297576: {
+            case R.id.rl_filter_all: {
                 if (!MainApplication.isForeground()) {
                     showAccountInitDialog();
                     return;
@@ -1141,7 +1141,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
             break;
 
-            case 2131297658: {
+            case R.id.rl_filter_failed: {
                 if (!MainApplication.isForeground()) {
                     showAccountInitDialog();
                     return;
@@ -1152,7 +1152,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
             break;
 
-            case 2131297659: {
+            case R.id.rl_filter_unanswered: {
                 if (!MainApplication.isForeground()) {
                     showAccountInitDialog();
                     return;
@@ -1162,7 +1162,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             }
             break;
-            case 2131297660: {
+            case R.id.rl_filter_answered: {
                 if (!MainApplication.isForeground()) {
                     showAccountInitDialog();
                     return;
@@ -1233,21 +1233,21 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
             break;
 
-            case 2131297891:
+            case R.id.tv_query_call:
                 LogReporter.trackEvent("群呼历史页面", "A134");
                 startActivity(new Intent(GroupCallHistoryActivity.this, QueryYunCallActivity.class));
                 break;
 
             // Keeps the batch position in groupPos for the template result handled in
             // MSG_CHOSETEMPLATE.
-            case 2131297974: {
+            case R.id.tv_history_detail: {
                 stopAudio();
                 groupPos = (Integer) v.getTag();
                 openVoiceTemplate(groups.get(groupPos));
             }
             break;
 
-            case 2131298294: {
+            case R.id.tv_call_history_filter: {
                 LogReporter.trackEvent("群呼历史页面", "A133");
                 stopAudio();
                 if (!MainApplication.isForeground()) {
@@ -1268,7 +1268,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131492928);
+        setContentView(R.layout.activity_group_call_history);
 
         // initViews must run first, since initList sets the adapter on listView and may start a
         // load that uses loadMoreLayout.
@@ -1277,9 +1277,9 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     }
 
     private void initViews() {
-        queryView = (TextView) findViewById(2131297891);
-        listView = (PullableExpandableListView) findViewById(2131296673);
-        loadMoreLayout = (PullToLoadMoreLayout) findViewById(2131297494);
+        queryView = (TextView) findViewById(R.id.tv_query_call);
+        listView = (PullableExpandableListView) findViewById(R.id.elv_call_history);
+        loadMoreLayout = (PullToLoadMoreLayout) findViewById(R.id.ptl_call_history);
         listView.setCanPullDown(true);
         listView.setCanPullUp(false);
         loadMoreLayout.setOnRefreshListener(new PullToLoadMoreLayout.RefreshListener() {
@@ -1296,14 +1296,14 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
             }
         });
-        findViewById(2131297104).setOnClickListener(this);
+        findViewById(R.id.backButton).setOnClickListener(this);
         queryView.setOnClickListener(this);
 
-        findViewById(2131298294).setOnClickListener(this);
-        findViewById(2131297660).setOnClickListener(this);
-        findViewById(2131297658).setOnClickListener(this);
-        findViewById(2131297659).setOnClickListener(this);
-        findViewById(2131297576).setOnClickListener(this);
+        findViewById(R.id.tv_call_history_filter).setOnClickListener(this);
+        findViewById(R.id.rl_filter_answered).setOnClickListener(this);
+        findViewById(R.id.rl_filter_failed).setOnClickListener(this);
+        findViewById(R.id.rl_filter_unanswered).setOnClickListener(this);
+        findViewById(R.id.rl_filter_all).setOnClickListener(this);
     }
 
     @Override
@@ -1429,18 +1429,18 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             ChildHolder holder;
             if (convertView == null) {
                 holder = new ChildHolder();
-                convertView = getLayoutInflater().inflate(2131493124, null);
-                holder.phone = (TextView) convertView.findViewById(2131298245);
-                holder.status = (TextView) convertView.findViewById(2131298391);
-                holder.table = (ImageView) convertView.findViewById(2131296846);
-                holder.otherCons = (TextView) convertView.findViewById(2131298357);
+                convertView = getLayoutInflater().inflate(R.layout.item_group_call_history_child, null);
+                holder.phone = (TextView) convertView.findViewById(R.id.tv_callee);
+                holder.status = (TextView) convertView.findViewById(R.id.tv_child_status);
+                holder.table = (ImageView) convertView.findViewById(R.id.iv_child_call);
+                holder.otherCons = (TextView) convertView.findViewById(R.id.tv_child_serial);
                 holder.mailToSms = (LinearLayout) convertView
-                        .findViewById(2131297120);
+                        .findViewById(R.id.ll_child_sms);
                 holder.header = (ImageView) convertView
-                        .findViewById(2131296957);
+                        .findViewById(R.id.iv_child_state);
                 holder.mailToSmsStat = (TextView) convertView
-                        .findViewById(2131298355);
-                holder.times = (TextView) convertView.findViewById(2131298085);
+                        .findViewById(R.id.tv_child_sms_status);
+                holder.times = (TextView) convertView.findViewById(R.id.tv_express_id);
                 convertView.setTag(holder);
             } else {
                 holder = (ChildHolder) convertView.getTag();
@@ -1454,34 +1454,34 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 holder.mailToSms.setVisibility(View.VISIBLE);
 
                 if (cdr.getSmsState() == 0) {
-                    holder.header.setBackgroundResource(2131231070);
-                    holder.mailToSmsStat.setText(2131755620);
+                    holder.header.setBackgroundResource(R.drawable.call_header_waiting);
+                    holder.mailToSmsStat.setText(R.string.text_sendsucc);
                     holder.mailToSmsStat.setTextColor(getResources().getColor
-                            (2131099724));
+                            (R.color.status_waiting_blue));
                 } else if (cdr.getSmsState() == 1) {
-                    holder.header.setBackgroundResource(2131231068);
-                    holder.mailToSmsStat.setText(2131755559);
+                    holder.header.setBackgroundResource(R.drawable.call_header_sent);
+                    holder.mailToSmsStat.setText(R.string.text_received);
                     holder.mailToSmsStat.setTextColor(getResources().getColor
-                            (2131099697));
+                            (R.color.status_passed_green));
                 } else if (cdr.getSmsState() == 2) {
-                    holder.header.setBackgroundResource(2131231069);
+                    holder.header.setBackgroundResource(R.drawable.call_header_failed);
                     if (TextUtils.isEmpty(cdr.getErrDesc())) {
-                        holder.mailToSmsStat.setText(2131755613);
+                        holder.mailToSmsStat.setText(R.string.text_sendfail);
                     } else {
                         holder.mailToSmsStat.setText(cdr.getErrDesc());
                     }
                     holder.mailToSmsStat.setTextColor(getResources().getColor
-                            (2131099751));
+                            (R.color.status_failed_red));
                 } else if (cdr.getSmsState() == 3) {
-                    holder.header.setBackgroundResource(2131231066);
+                    holder.header.setBackgroundResource(R.drawable.call_header_replied_read);
                     holder.mailToSmsStat.setText("已回复");
                     holder.mailToSmsStat.setTextColor(getResources().getColor
-                            (2131099774));
+                            (R.color.status_replied_teal));
                 } else if (cdr.getSmsState() == 4) {
-                    holder.header.setBackgroundResource(2131231067);
+                    holder.header.setBackgroundResource(R.drawable.call_header_replied_unread);
                     holder.mailToSmsStat.setText("已回复");
                     holder.mailToSmsStat.setTextColor(getResources().getColor
-                            (2131099733));
+                            (R.color.text_inactive_gray));
                 }
             }
 
@@ -1489,7 +1489,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 holder.otherCons.setVisibility(View.GONE);
             } else {
                 holder.otherCons.setVisibility(View.VISIBLE);
-                holder.otherCons.setText(GroupCallHistoryActivity.this.getString(2131755224)
+                holder.otherCons.setText(GroupCallHistoryActivity.this.getString(R.string.pack_num)
                         + cdr.getSerialNum());
             }
 
@@ -1504,31 +1504,31 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
 
             if (cdr.getState().equals("0")) {
-                holder.status.setText(2131755471);
+                holder.status.setText(R.string.text_group_call_succ);
                 holder.status.setTextColor(GroupCallHistoryActivity.this.getResources()
-                        .getColor(2131099724));
+                        .getColor(R.color.status_waiting_blue));
             } else if (cdr.getState().equals("1")) {
-                holder.status.setText(2131755464);
+                holder.status.setText(R.string.text_group_call_answer);
                 holder.status.setTextColor(GroupCallHistoryActivity.this.getResources()
-                        .getColor(2131099697));
+                        .getColor(R.color.status_passed_green));
             } else if (cdr.getState().equals("2")) {
                 if (TextUtils.isEmpty(cdr.getErrDesc())) {
                     holder.status
-                            .setText(2131755466);
+                            .setText(R.string.text_group_call_fail);
                 } else {
                     holder.status
                             .setText(cdr.getErrDesc());
                 }
                 holder.status.setTextColor(GroupCallHistoryActivity.this.getResources()
-                        .getColor(2131099751));
+                        .getColor(R.color.status_failed_red));
             } else if (cdr.getState().equals("3")) {
-                holder.status.setText(2131755468);
+                holder.status.setText(R.string.text_group_call_no);
                 holder.status.setTextColor(GroupCallHistoryActivity.this.getResources()
-                        .getColor(2131099778));
+                        .getColor(R.color.status_gray));
             } else if (cdr.getState().equals("4")) {
-                holder.status.setText(2131755465);
+                holder.status.setText(R.string.text_group_call_dispatch_sms);
                 holder.status.setTextColor(GroupCallHistoryActivity.this.getResources()
-                        .getColor(2131099743));
+                        .getColor(R.color.status_purple));
             }
 
             holder.table.setOnClickListener(GroupCallHistoryActivity.this);
@@ -1561,27 +1561,27 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             ExpressInfo2 newGroup = groups.get(groupPosition);
             if (convertView == null) {
                 holder = new GroupHolder();
-                convertView = getLayoutInflater().inflate(2131493117, null);
-                holder.groupDate = (TextView) convertView.findViewById(2131297804);
-                holder.cancel = (Button) convertView.findViewById(2131296531);
-                holder.resend = (Button) convertView.findViewById(2131296498);
-                holder.cancel = (Button) convertView.findViewById(2131296531);
+                convertView = getLayoutInflater().inflate(R.layout.item_group_call_history_group, null);
+                holder.groupDate = (TextView) convertView.findViewById(R.id.tv_group_date);
+                holder.cancel = (Button) convertView.findViewById(R.id.btn_history_cancel);
+                holder.resend = (Button) convertView.findViewById(R.id.btn_history_resend);
+                holder.cancel = (Button) convertView.findViewById(R.id.btn_history_cancel);
                 holder.playLayout = (LinearLayout) convertView
-                        .findViewById(2131297221);
+                        .findViewById(R.id.ll_history_actions);
 
-                holder.play_tpl = (TextView) convertView.findViewById(2131298443);
-                holder.play_time = (TextView) convertView.findViewById(2131298270);
-                holder.prog = (SeekBar) convertView.findViewById(2131297722);
-                holder.total_time = (TextView) convertView.findViewById(2131298166);
+                holder.play_tpl = (TextView) convertView.findViewById(R.id.tv_history_play_template);
+                holder.play_time = (TextView) convertView.findViewById(R.id.tv_history_play_time);
+                holder.prog = (SeekBar) convertView.findViewById(R.id.sb_history_play);
+                holder.total_time = (TextView) convertView.findViewById(R.id.tv_total_time);
 
-                holder.play = (Button) convertView.findViewById(2131296477);
-                holder.sendLayout = (LinearLayout) convertView.findViewById(2131297202);
-                holder.detail = (TextView) convertView.findViewById(2131297974);
-                holder.time_tpl = (TextView) convertView.findViewById(2131298050);
-                holder.deli_time = (TextView) convertView.findViewById(2131298417);
-                holder.sms_tpl = (TextView) convertView.findViewById(2131297973);
-                holder.tpl_name = (TextView) convertView.findViewById(2131298382);
-                holder.tpl_content = (LinearLayout) convertView.findViewById(2131297337);
+                holder.play = (Button) convertView.findViewById(R.id.btn_history_play);
+                holder.sendLayout = (LinearLayout) convertView.findViewById(R.id.ll_history_send);
+                holder.detail = (TextView) convertView.findViewById(R.id.tv_history_detail);
+                holder.time_tpl = (TextView) convertView.findViewById(R.id.tv_history_time_template);
+                holder.deli_time = (TextView) convertView.findViewById(R.id.tv_history_deliver_time);
+                holder.sms_tpl = (TextView) convertView.findViewById(R.id.tv_history_sms_template);
+                holder.tpl_name = (TextView) convertView.findViewById(R.id.tv_history_template_name);
+                holder.tpl_content = (LinearLayout) convertView.findViewById(R.id.ll_history_template);
                 convertView.setTag(holder);
             } else {
                 holder = (GroupHolder) convertView.getTag();
@@ -1599,11 +1599,11 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             // The company field holds the batch state. State "3" switches the resend button's look
             // and text, and onClick passes entertag 2 for it.
             if (!newGroup.getCompany().equals("3")) {
-                holder.resend.setBackgroundResource(2131231503);
-                holder.resend.setText(2131755579);
+                holder.resend.setBackgroundResource(R.drawable.resend_button_enabled);
+                holder.resend.setText(R.string.text_resend);
             } else {
-                holder.resend.setBackgroundResource(2131231515);
-                holder.resend.setText(2131755607);
+                holder.resend.setBackgroundResource(R.drawable.resend_button_disabled);
+                holder.resend.setText(R.string.text_send2);
             }
 
             // A non-empty scheduleTime marks a scheduled batch: the schedule panel with date and

@@ -48,6 +48,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppLog;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.CharCodeUtil;
@@ -613,7 +614,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					// RechargeActivity.
 					case 990:
 						rechargeAction = 6;
-						actionSheetHelper.showStatusDialog(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this, 2, 1, getString(2131755508));
+						actionSheetHelper.showStatusDialog(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this, 2, 1, getString(R.string.text_nobalance2));
 						break;
 					// Outcome unknown. The request is recorded as pending in SendTaskManager, and
 					// showSendResult polls the session result. If the record is still pending when
@@ -628,45 +629,45 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						break;
 					}
 					case 402:
-						Toast.makeText(GroupCallNumImportActivity.this, 2131755503, Toast.LENGTH_SHORT).show();
+						Toast.makeText(GroupCallNumImportActivity.this, R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
 						break;
 					case 980:
 						showContactDialog("\u7fa4\u547c\u7cfb\u7edf\u6b63\u5728\u7ef4\u62a4\u4e2d\uff0c\u60a8\u53ef\u4ee5\u4f7f\u7528\u7535\u8bdd\u529f\u80fd\uff0c\u5982\u6709\u7591\u95ee\uff0c\u8bf7",false);
 						break;
 					case 97006:
-						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(2131755391), "\u53bb\u63d0\u4ea4",new View.OnClickListener() {
+						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(R.string.text_cancel), "\u53bb\u63d0\u4ea4",new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								if (v.getId() == 2131296400) {
+								if (v.getId() == R.id.bt_right) {
 									startActivity(new Intent(GroupCallNumImportActivity.this, UploadVerificationInfoActivity.class));
 									dialogHelper.dismissAlertDialog();
-								} else if (v.getId() == 2131296364) {
+								} else if (v.getId() == R.id.bt_left) {
 									dialogHelper.dismissAlertDialog();
 								}
 							}
 						});
 						break;
 					case 97007:
-						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(2131755391), "\u53bb\u4fee\u6539",new View.OnClickListener() {
+						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(R.string.text_cancel), "\u53bb\u4fee\u6539",new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								if (v.getId() == 2131296400) {
+								if (v.getId() == R.id.bt_right) {
 									startActivity(new Intent(GroupCallNumImportActivity.this, UploadVerificationInfoActivity.class));
 									dialogHelper.dismissAlertDialog();
-								} else if (v.getId() == 2131296364) {
+								} else if (v.getId() == R.id.bt_left) {
 									dialogHelper.dismissAlertDialog();
 								}
 							}
 						});
 						break;
 					case 97008:
-						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(2131755391), "\u8054\u7cfb\u5ba2\u670d",new View.OnClickListener() {
+						dialogHelper.showConfirm(GroupCallNumImportActivity.this, sendResult.msg, getString(R.string.text_cancel), "\u8054\u7cfb\u5ba2\u670d",new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
-								if (v.getId() == 2131296400) {
+								if (v.getId() == R.id.bt_right) {
 									CustomerServiceManager.getInstance().openServiceChat(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this);
 									dialogHelper.dismissAlertDialog();
-								} else if (v.getId() == 2131296364) {
+								} else if (v.getId() == R.id.bt_left) {
 									dialogHelper.dismissAlertDialog();
 								}
 							}
@@ -676,13 +677,13 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						if(!TextUtils.isEmpty(sendResult.msg)) {
 							showShortToast(sendResult.msg);
 						}else {
-							showShortToast(getResources().getString(2131755503));
+							showShortToast(getResources().getString(R.string.text_neterror_retrylater));
 						}
 						break;
 					}
 				} else {
 					LogManager.debug("\u53d1\u9001\u7fa4\u547c\u5931\u8d25.\u7f51\u7edc\u4e0d\u7ed9\u529b");
-					Toast.makeText(GroupCallNumImportActivity.this, 2131755613, Toast.LENGTH_SHORT).show();
+					Toast.makeText(GroupCallNumImportActivity.this, R.string.text_sendfail, Toast.LENGTH_SHORT).show();
 				}
 				break;
 			}
@@ -808,7 +809,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				sendTimeSelector.dismiss();
 				if(holder.value != null && holder.value.retCode == 990){
 					rechargeAction = 6;
-					actionSheetHelper.showStatusDialog(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this, 2, 1, getString(2131755508));
+					actionSheetHelper.showStatusDialog(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this, 2, 1, getString(R.string.text_nobalance2));
 				} else if(holder.value != null && holder.value.retCode == -3){
 					boolean needCheckSms1 = messageTemplate != null && templateCheck.isChecked();
 		        	pendingSendResult = new CheckSendResultInfo(callCount, "1", DateUtils.formatDateTime(new Date()), saveSign,
@@ -817,43 +818,43 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					SendTaskManager.setPendingGroupCall(pendingSendResult);
 					showSendResult("");
 				} else if(holder.value == null){
-					Toast.makeText(GroupCallNumImportActivity.this, 2131755503, Toast.LENGTH_SHORT).show();
+					Toast.makeText(GroupCallNumImportActivity.this, R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
 				} else if(holder.value != null && (holder.value.retCode == 402)){
-					Toast.makeText(GroupCallNumImportActivity.this, 2131755503, Toast.LENGTH_SHORT).show();
+					Toast.makeText(GroupCallNumImportActivity.this, R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
 				}else if(holder.value != null && (holder.value.retCode == 980)){
 					showContactDialog("\u7fa4\u547c\u7cfb\u7edf\u6b63\u5728\u7ef4\u62a4\u4e2d\uff0c\u60a8\u53ef\u4ee5\u4f7f\u7528\u7535\u8bdd\u529f\u80fd\uff0c\u5982\u6709\u7591\u95ee\uff0c\u8bf7",false);
 				}else if(holder.value.retCode == 97006){
-					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(2131755391), "\u53bb\u63d0\u4ea4",new View.OnClickListener() {
+					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(R.string.text_cancel), "\u53bb\u63d0\u4ea4",new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							if (v.getId() == 2131296400) {
+							if (v.getId() == R.id.bt_right) {
 								startActivity(new Intent(GroupCallNumImportActivity.this, UploadVerificationInfoActivity.class));
 								dialogHelper.dismissAlertDialog();
-							} else if (v.getId() == 2131296364) {
+							} else if (v.getId() == R.id.bt_left) {
 								dialogHelper.dismissAlertDialog();
 							}
 						}
 					});
 				}else if(holder.value.retCode == 97007){
-					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(2131755391), "\u53bb\u4fee\u6539",new View.OnClickListener() {
+					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(R.string.text_cancel), "\u53bb\u4fee\u6539",new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							if (v.getId() == 2131296400) {
+							if (v.getId() == R.id.bt_right) {
 								startActivity(new Intent(GroupCallNumImportActivity.this, UploadVerificationInfoActivity.class));
 								dialogHelper.dismissAlertDialog();
-							} else if (v.getId() == 2131296364) {
+							} else if (v.getId() == R.id.bt_left) {
 								dialogHelper.dismissAlertDialog();
 							}
 						}
 					});
 				}else if(holder.value.retCode == 97008){
-					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(2131755391), "\u8054\u7cfb\u5ba2\u670d",new View.OnClickListener() {
+					dialogHelper.showConfirm(GroupCallNumImportActivity.this, holder.value.msg, getString(R.string.text_cancel), "\u8054\u7cfb\u5ba2\u670d",new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							if (v.getId() == 2131296400) {
+							if (v.getId() == R.id.bt_right) {
 								CustomerServiceManager.getInstance().openServiceChat(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this);
 								dialogHelper.dismissAlertDialog();
-							} else if (v.getId() == 2131296364) {
+							} else if (v.getId() == R.id.bt_left) {
 								dialogHelper.dismissAlertDialog();
 							}
 						}
@@ -920,7 +921,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	};
 
 	private void beginSend(int mode) {
-		showProgressDialog(getResources().getString(2131755615));
+		showProgressDialog(getResources().getString(R.string.text_sendingsms));
 		// Mode 3 sends now through the server. Any other mode takes the local save path in message
 		// 72.
 		if(mode == 3){
@@ -1120,7 +1121,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			beepPlayer = new MediaPlayer();
 			beepPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			beepPlayer.setOnCompletionListener(mOnCompletion);
-			AssetFileDescriptor file = getResources().openRawResourceFd(2131689472);
+			AssetFileDescriptor file = getResources().openRawResourceFd(R.raw.beep);
 			try {
 				// The descriptor is closed once the player has its data source. If setup fails the
 				// player is dropped and playBeep does nothing.
@@ -1139,32 +1140,32 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	 * 绑定所有View
 	 */
 	private void bindViews() {
-		historyButtonText = (TextView) findViewById(2131298124);
-		countText = (TextView) findViewById(2131297863);
-		rootLayout = (RelativeLayout) findViewById(2131297089);
-		phoneEdit = (AutoCompleteTextView) findViewById(2131296662);
-		callList = (ListView) findViewById(2131297179);
-		sendButton = (Button) findViewById(2131296541);
-		guideText = (TextView) findViewById(2131297942);
-		numberingCheck = (CheckBox) findViewById(2131296558);
-		packNumEdit = (EditText) findViewById(2131296653);
-		numberModeText = (TextView) findViewById(2131297851);
-		packNumLabel = (TextView) findViewById(2131297817);
-		voiceLayout = (LinearLayout) findViewById(2131297358);
-		voiceInfoLayout = (RelativeLayout) findViewById(2131297609);
-		noVoiceText = (TextView) findViewById(2131297987);
-		voiceNameInput = (EditText) findViewById(2131296744);
-		voiceSelectButton = (Button) findViewById(2131296395);
-		playTimeText = (TextView) findViewById(2131298269);
-		voiceDurationText = (TextView) findViewById(2131298268);
-		voiceSeekBar = (SeekBar) findViewById(2131297721);
-		playButton = (Button) findViewById(2131296479);
-		saveButton = (Button) findViewById(2131296511);
-		sendNowButton = (Button) findViewById(2131296437);
-		templateCheck = (CheckBox) findViewById(2131296550);
-		templateLabel = (TextView) findViewById(2131297983);
-		templateLayout = (LinearLayout) findViewById(2131297339);
-		templateContentText = (TextView) findViewById(2131298411);
+		historyButtonText = (TextView) findViewById(R.id.tv_history_button);
+		countText = (TextView) findViewById(R.id.tv_number_count);
+		rootLayout = (RelativeLayout) findViewById(R.id.rl_import_root);
+		phoneEdit = (AutoCompleteTextView) findViewById(R.id.et_phone_number);
+		callList = (ListView) findViewById(R.id.lv_call_numbers);
+		sendButton = (Button) findViewById(R.id.btn_voice_input_phone);
+		guideText = (TextView) findViewById(R.id.tv_batch_call_guide);
+		numberingCheck = (CheckBox) findViewById(R.id.cb_numbering);
+		packNumEdit = (EditText) findViewById(R.id.et_pack_num);
+		numberModeText = (TextView) findViewById(R.id.tv_number_mode);
+		packNumLabel = (TextView) findViewById(R.id.tv_pack_num_label);
+		voiceLayout = (LinearLayout) findViewById(R.id.ll_voice);
+		voiceInfoLayout = (RelativeLayout) findViewById(R.id.rl_voice_info);
+		noVoiceText = (TextView) findViewById(R.id.tv_no_voice);
+		voiceNameInput = (EditText) findViewById(R.id.et_template_label);
+		voiceSelectButton = (Button) findViewById(R.id.btn_select_voice_template);
+		playTimeText = (TextView) findViewById(R.id.tv_voice_play_time);
+		voiceDurationText = (TextView) findViewById(R.id.tv_voice_duration);
+		voiceSeekBar = (SeekBar) findViewById(R.id.sb_voice_template);
+		playButton = (Button) findViewById(R.id.btn_voice_play);
+		saveButton = (Button) findViewById(R.id.btn_save_schedule);
+		sendNowButton = (Button) findViewById(R.id.btn_send_now);
+		templateCheck = (CheckBox) findViewById(R.id.cb_auto_template);
+		templateLabel = (TextView) findViewById(R.id.tv_template_label);
+		templateLayout = (LinearLayout) findViewById(R.id.ll_template);
+		templateContentText = (TextView) findViewById(R.id.tv_template_content);
 		// Each touch collapses the template text to one line and rechecks whether the expand link
 		// is needed.
 		templateContentText.setOnTouchListener(new View.OnTouchListener() {
@@ -1174,17 +1175,17 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				return false;
 			}
 		});
-		expandText = (TextView) findViewById(2131298114);
-		phoneInputLayout = (RelativeLayout) findViewById(2131297090);
-		tailInputLayout = (LinearLayout) findViewById(2131297349);
-		smartInputCheck = (CheckBox) findViewById(2131296573);
-		tailInputFirst = (AutoCompleteTextView) findViewById(2131296719);
-		tailInputSecond = (AutoCompleteTextView) findViewById(2131296741);
-		scanPhoneButton = (Button) findViewById(2131296517);
-		guideAnchor = (TextView) findViewById(2131298164);
+		expandText = (TextView) findViewById(R.id.tv_expand);
+		phoneInputLayout = (RelativeLayout) findViewById(R.id.rl_phone_input);
+		tailInputLayout = (LinearLayout) findViewById(R.id.ll_tail_input);
+		smartInputCheck = (CheckBox) findViewById(R.id.cb_smart_input);
+		tailInputFirst = (AutoCompleteTextView) findViewById(R.id.et_tail_prefix);
+		tailInputSecond = (AutoCompleteTextView) findViewById(R.id.et_tail_suffix);
+		scanPhoneButton = (Button) findViewById(R.id.btn_scan_phone);
+		guideAnchor = (TextView) findViewById(R.id.tv_guide_anchor);
 		
-		findViewById(2131297104).setOnClickListener(this);
-		findViewById(2131297602).setOnClickListener(this);
+		findViewById(R.id.backButton).setOnClickListener(this);
+		findViewById(R.id.btn_import_numbers).setOnClickListener(this);
 		historyButtonText.setOnClickListener(this);
 		sendButton.setOnClickListener(this);
 		scanPhoneButton.setOnClickListener(this);
@@ -1283,7 +1284,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						
 						@Override
 						public void onClick(View v) {
-							if (v.getId() == 2131296463) {
+							if (v.getId() == R.id.bt_feedback) {
 								if(isChecked) {
 									actionSheetHelper.cancelMainDialog();
 									setNumberingMode(true);
@@ -1305,7 +1306,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 									callAdapter.notifyDataSetChanged();
 									countText.setText(String.format("\u5171%d\u6761", Integer.valueOf(callNumInfos.size())));
 								}
-							} else if (v.getId() == 2131296381) {
+							} else if (v.getId() == R.id.bt_contact_customer) {
 								actionSheetHelper.cancelMainDialog();
 								numberingCheck.setChecked(!isChecked);
 								actionSheetHelper.cancelMainDialog();
@@ -1577,11 +1578,11 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		// duplicate and 2 calls are counted. In numbered mode duplicates go only into
 		// duplicateIds, so they are still sent, merged with the other rows of that phone.
 		if (callNumInfos.size() == 0) {
-			Toast.makeText(this, 2131755534, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, R.string.text_please_import_pnum, Toast.LENGTH_SHORT).show();
 			return false;
 		}
 		if (voiceTemplate == null) {
-			Toast.makeText(this, 2131755533, Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, R.string.text_please_chose_tpl, Toast.LENGTH_SHORT).show();
 			return false;
 		}
 		repeatIds.clear();
@@ -1614,14 +1615,14 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			// Send-now counts distinct phones, because numbered mode merges repeats into one
 			// callee. Saving in numbered mode counts every row, one per pack number.
 			callCount = callNumInfos.size() - duplicateIds.size();
-			costText = String.format(getString(2131755473), Integer.valueOf(callCount));
+			costText = String.format(getString(R.string.text_groupcallconfirm), Integer.valueOf(callCount));
 		} else if (mode == 4){
 			if(numberedMode) {
 				callCount = callNumInfos.size();
-				costText = String.format(getString(2131755472), Integer.valueOf(callNumInfos.size()));
+				costText = String.format(getString(R.string.text_groupcall_saveconfirm), Integer.valueOf(callNumInfos.size()));
 			}else {
 				callCount = callNumInfos.size() - duplicateIds.size();
-				costText = String.format(getString(2131755472), Integer.valueOf(callNumInfos.size() - duplicateIds.size()));
+				costText = String.format(getString(R.string.text_groupcall_saveconfirm), Integer.valueOf(callNumInfos.size() - duplicateIds.size()));
 			}
 		}
 		
@@ -1668,21 +1669,21 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	 * value becomes the starting number.
 	 */
 	private void showEditPackNumDialog(final int batchIndex, final String packNum){
-    	final Dialog editDialog = new Dialog(this, 2131820747);
+    	final Dialog editDialog = new Dialog(this, R.style.common_dialog);
     	editDialog.setCancelable(false);
     	editDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = editDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		editDialog.getWindow().setAttributes(lp);
-		editDialog.setContentView(2131493044);
+		editDialog.setContentView(R.layout.dialog_edit_text);
 		editDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		((TextView) editDialog.findViewById(2131298130)).setText("\u6279\u91cf\u4fee\u6539\u7f16\u53f7");
-		((TextView) editDialog.findViewById(2131298135))
+		((TextView) editDialog.findViewById(R.id.tv_edit_dialog_title)).setText("\u6279\u91cf\u4fee\u6539\u7f16\u53f7");
+		((TextView) editDialog.findViewById(R.id.tv_edit_dialog_content))
 				.setText("\u6279\u91cf\u4fee\u6539\u7f16\u53f7\uff0c\u6b64\u53f7\u7801\u540e\u9762\u7684\u6240\u6709\u7f16\u53f7\u90fd\u4f1a\u4ee5\u6b64\u53f7\u7801\u7d2f\u52a0");
-		View goBack = editDialog.findViewById(2131296371);
-		View goChange = editDialog.findViewById(2131296458);
-		final EditText editText = (EditText) editDialog.findViewById(2131296706);
+		View goBack = editDialog.findViewById(R.id.btn_edit_dialog_cancel);
+		View goChange = editDialog.findViewById(R.id.btn_edit_dialog_confirm);
+		final EditText editText = (EditText) editDialog.findViewById(R.id.et_edit_dialog_input);
 		editText.setText(packNum);
 		goBack.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1713,17 +1714,17 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
     }
 
 	private void showNoTemplateDialog() {
-		final Dialog noTemplateDialog = new Dialog(this, 2131820747);
+		final Dialog noTemplateDialog = new Dialog(this, R.style.common_dialog);
 		noTemplateDialog.setCancelable(false);
 		noTemplateDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = noTemplateDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		noTemplateDialog.getWindow().setAttributes(lp);
-		noTemplateDialog.setContentView(2131493052);
+		noTemplateDialog.setContentView(R.layout.dialog_no_template);
 		noTemplateDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		View goAway = noTemplateDialog.findViewById(2131297961);
-		TextView goOpen = (TextView) noTemplateDialog.findViewById(2131297979);
+		View goAway = noTemplateDialog.findViewById(R.id.tv_no_template_cancel);
+		TextView goOpen = (TextView) noTemplateDialog.findViewById(R.id.tv_no_template_open);
 		goAway.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1803,19 +1804,19 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
     	// that dialog is up. With finishApp the button closes all activities and kills the
     	// process.
     	if(loadingDialog != null && loadingDialog.isShowing()) return;
-		loadingDialog = new Dialog(this, 2131820747);
+		loadingDialog = new Dialog(this, R.style.common_dialog);
 		loadingDialog.setCancelable(false);
 		loadingDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = loadingDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		loadingDialog.getWindow().setAttributes(lp);
-		loadingDialog.setContentView(2131493046);
+		loadingDialog.setContentView(R.layout.dialog_contact_service);
 		loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		TextView promptText = (TextView) loadingDialog.findViewById(2131298016);
-		TextView contactPhoneText = (TextView) loadingDialog.findViewById(2131298244);
-		TextView contactQqText = (TextView) loadingDialog.findViewById(2131298292);
-		Button submitButton = (Button) loadingDialog.findViewById(2131296456);
+		TextView promptText = (TextView) loadingDialog.findViewById(R.id.tv_contact_dialog_prompt);
+		TextView contactPhoneText = (TextView) loadingDialog.findViewById(R.id.tv_contact_phone);
+		TextView contactQqText = (TextView) loadingDialog.findViewById(R.id.tv_contact_qq);
+		Button submitButton = (Button) loadingDialog.findViewById(R.id.btn_contact_dialog_confirm);
 		
 		promptText.setText(prompt);
 		contactPhoneText.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM","") + "</u>"));
@@ -1862,18 +1863,18 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
      * with the same invalid-number check as the send and save buttons.
      */
     private void showTemplateSelectDialog(final int mode) {
-		final Dialog selectDialog = new Dialog(this, 2131820747);
+		final Dialog selectDialog = new Dialog(this, R.style.common_dialog);
 		selectDialog.setCancelable(false);
 		selectDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = selectDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		selectDialog.getWindow().setAttributes(lp);
-		selectDialog.setContentView(2131493082);
+		selectDialog.setContentView(R.layout.dialog_select_template);
 		selectDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		View selectTemplateBtn = selectDialog.findViewById(2131297982);
-		TextView continueBtn = (TextView) selectDialog.findViewById(2131298028);
-		TextView titleText = (TextView) selectDialog.findViewById(2131298020);
+		View selectTemplateBtn = selectDialog.findViewById(R.id.tv_select_template_choose);
+		TextView continueBtn = (TextView) selectDialog.findViewById(R.id.tv_select_template_continue);
+		TextView titleText = (TextView) selectDialog.findViewById(R.id.tv_select_template_title);
 		if(mode==4){
 			titleText.setText("\u60a8\u5df2\u9009\u62e9\u5931\u8d25\u81ea\u52a8\u53d1\u77ed\u4fe1\uff0c\u7531\u4e8e\u4e4b\u524d\u9009\u62e9\u6a21\u7248\u88ab\u60a8\u5220\u9664\uff0c\u82e5\u7ee7\u7eed\u9009\u62e9\u5931\u8d25\u81ea\u52a8\u53d1\u77ed\u4fe1\uff0c\u5219\u70b9\u51fb\u201c\u9009\u62e9\u6a21\u7248\u201d\uff0c\u82e5\u4e0d\u9009\u62e9\u5931\u8d25\u81ea\u52a8\u53d1\u77ed\u4fe1\uff0c\u5219\u70b9\u51fb\u201c\u7ee7\u7eed\u4fdd\u5b58\u201d");
 			continueBtn.setText("\u7ee7\u7eed\u4fdd\u5b58");
@@ -1917,21 +1918,21 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
      * The continue button calls submitSend with sendMode, so callers set sendMode first.
      */
     private void showInvalidCountDialog(int count, String type) {
-		final Dialog invalidDialog = new Dialog(this, 2131820747);
+		final Dialog invalidDialog = new Dialog(this, R.style.common_dialog);
 		invalidDialog.setCancelable(false);
 		invalidDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = invalidDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		invalidDialog.getWindow().setAttributes(lp);
-		invalidDialog.setContentView(2131493059);
+		invalidDialog.setContentView(R.layout.dialog_invalid_number);
 		invalidDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		View goBack = invalidDialog.findViewById(2131297960);
-		TextView continueBtn = (TextView) invalidDialog.findViewById(2131298295);
+		View goBack = invalidDialog.findViewById(R.id.tv_invalid_back);
+		TextView continueBtn = (TextView) invalidDialog.findViewById(R.id.tv_invalid_continue);
 		if(type.equals("save")){
 			continueBtn.setText("\u7ee7\u7eed\u4fdd\u5b58");
 		}
-		TextView messageText = (TextView) invalidDialog.findViewById(2131298071);
+		TextView messageText = (TextView) invalidDialog.findViewById(R.id.tv_invalid_message);
 		messageText.setText("\u6709" + count + "\u4e2a\u624b\u673a\u53f7\u7801\u6709\u8bef\uff0c\u8bf7\u524d\u53bb\u4fee\u6539\u6216\u7ee7\u7eed\u53d1\u9001\u3002");
 		if(type.equals("save")){
 			messageText.setText("\u6709" + count + "\u4e2a\u624b\u673a\u53f7\u7801\u6709\u8bef\uff0c\u8bf7\u524d\u53bb\u4fee\u6539\u6216\u7ee7\u7eed\u4fdd\u5b58\u3002");
@@ -1961,8 +1962,8 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			@Override
 			public void onClick(View v) {
 				int id = v.getId();
-				if (id != 2131296461) {
-					if (id == 2131297275) {
+				if (id != R.id.bt_remarks_ensure) {
+					if (id == R.id.ll_check) {
 						boolean showHint = !UserPreferences.isShowScanHint();
 						UserPreferences.setShowScanHint(showHint);
 						actionSheetHelper.setHintChecked(showHint);
@@ -1977,17 +1978,17 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 	private void showTailNumberTip() {
 		if(loadingDialog != null && loadingDialog.isShowing()) return;
-		loadingDialog = new Dialog(this, 2131820747);
+		loadingDialog = new Dialog(this, R.style.common_dialog);
 		loadingDialog.setCancelable(false);
 		loadingDialog.getWindow().setGravity(Gravity.CENTER);
 		WindowManager.LayoutParams lp = loadingDialog.getWindow().getAttributes();
 		lp.dimAmount = 0.5f;
 		lp.alpha = 1.0f;
 		loadingDialog.getWindow().setAttributes(lp);
-		loadingDialog.setContentView(2131493047);
+		loadingDialog.setContentView(R.layout.dialog_link_notice);
 		loadingDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		Button contactButton = (Button) loadingDialog.findViewById(2131296457);
-		TextView promptText = (TextView) loadingDialog.findViewById(2131298017);
+		Button contactButton = (Button) loadingDialog.findViewById(R.id.btn_link_dialog_confirm);
+		TextView promptText = (TextView) loadingDialog.findViewById(R.id.tv_link_dialog_prompt);
 		promptText.setGravity(Gravity.NO_GRAVITY);
 		promptText.setPadding(DisplayUtil2.dpToPx(25.0F), 0, DisplayUtil2.dpToPx(25.0F), 0);
 		promptText.setText("\u8d27\u53f7\u53ef\u4ee5\u7ed9\u8d27\u7269\u7f16\u53f7\uff0c\u5ba2\u6237\u6765\u53d6\u4ef6\u65f6\uff0c\u60a8\u53ef\u4ee5\u5728\u7fa4\u547c\u5386\u53f2\u6839\u636e\u624b\u673a\u5c3e\u53f7\u67e5\u8be2\u5230\u8d27\u53f7\uff0c\u53bb\u627e\u5bf9\u5e94\u8d27\u53f7\u7684\u8d27\u7269\uff0c\u65b9\u4fbf\u5feb\u6377\u3002");
@@ -2044,7 +2045,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	private void setNumberingMode(boolean numberingMode) {
 		if(numberingMode) {
 			numberedMode = true;
-			numberModeText.setText(getString(2131755475));
+			numberModeText.setText(getString(R.string.text_has_goods_num));
 			
 			if(TextUtils.isEmpty(UserPreferences.getSerialNumber())) {
 				currentPackNum = "0";
@@ -2057,7 +2058,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			packNumEdit.setText(currentPackNum);
 		}else {
 			numberedMode = false;
-			numberModeText.setText(getString(2131755509));
+			numberModeText.setText(getString(R.string.text_nogoodsnum));
 			currentPackNum = "";
 			packNumLabel.setVisibility(View.GONE);
 			packNumEdit.setVisibility(View.GONE);
@@ -2698,8 +2699,8 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				@Override
 				public void onClick(View v) {
 					int id = v.getId();
-					if (id != 2131296364) {
-						if (id == 2131296400) {
+					if (id != R.id.bt_left) {
+						if (id == R.id.bt_right) {
 							dialogHelper.dismissAlertDialog();
 							startActivity(new Intent(GroupCallNumImportActivity.this, GroupCallHistoryActivity.class));
 						}
@@ -2991,7 +2992,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	@Override
 	public void onClick(View v) {
 		switch(v.getId()) {
-		case 2131296339: // 批量修改编号
+		case R.id.tv_easy_mode: // 批量修改编号
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A20");
 			actionSheetHelper.cancelMainDialog();
 			// The batch index counts from the other end of the displayed list. With 5 rows and a
@@ -2999,10 +3000,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			// it reads.
 			showEditPackNumDialog(callNumInfos.size() - 1 - longPressPosition, callNumInfos.get(longPressPosition).getSerialNum());
 			break;
-		case 2131296381:
+		case R.id.bt_contact_customer:
 			actionSheetHelper.cancelMainDialog();
 			break;
-		case 2131296395: { // 选择语音模板
+		case R.id.btn_select_voice_template: { // 选择语音模板
 			clearFocusToRoot();
 			toggleVoicePlayer(true);
 			if(!MainApplication.isForeground()){
@@ -3016,7 +3017,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			startActivityForResult(i, 1);
 			break;
 		}
-		case 2131296437: // 立即发送
+		case R.id.btn_send_now: // 立即发送
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A23");
 			clearFocusToRoot();
 			toggleVoicePlayer(true);
@@ -3036,7 +3037,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			}
 			submitSend(sendMode);
 			break;
-		case 2131296463: // 余额不足去充值
+		case R.id.bt_feedback: // 余额不足去充值
 			// The recharge screen is not opened when KDYISSUBACCOUNT is "1".
 			if(rechargeAction == 6) {
 				actionSheetHelper.cancelMainDialog();
@@ -3045,7 +3046,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				}
 			}
 			break;
-		case 2131296466:
+		case R.id.ok_sms_delay_tips_dialog_fragment:
 			// The hour and minute are stored for the reminder record written in message 72.
 			scheduleDay = sendOptionDialog.getHour();
 			scheduleHour = sendOptionDialog.getMinute();
@@ -3053,10 +3054,10 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A25");
 			beginSend(sendMode);
 			break;
-		case 2131296479:
+		case R.id.btn_voice_play:
 			toggleVoicePlayer(playButton.isSelected());
 			break;
-		case 2131296511: // 保存预约
+		case R.id.btn_save_schedule: // 保存预约
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A26");
 			clearFocusToRoot();
 			toggleVoicePlayer(true);
@@ -3076,7 +3077,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			}
 			submitSend(sendMode);
 			break;
-		case 2131296517: // 拍照扫描手机号
+		case R.id.btn_scan_phone: // 拍照扫描手机号
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A16");
 			if(!PermissionChecker.hasPermission(this, PermissionUtil.cameraPermissions)){
 				if(permissionDialog==null){
@@ -3105,7 +3106,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			pendingScanType = "scan_phone";
 			GroupCallNumImportPermissionHelper.requestCameraPermission(this);
 			break;
-		case 2131296541: // 语音输入
+		case R.id.btn_voice_input_phone: // 语音输入
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A17");
 			if(!PermissionChecker.hasPermission(this, PermissionUtil.recordAudioPermissions)){
 				if(permissionDialog==null){
@@ -3130,27 +3131,27 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			}
 			GroupCallNumImportPermissionHelper.requestRecordAudioPermission(this);
 			break;
-		case 2131297104: // 返回按钮
+		case R.id.backButton: // 返回按钮
 			clearFocusToRoot();
 			finish();
 			break;
-		case 2131297295:
+		case R.id.iv_left_toggle:
 			actionSheetHelper.updateToggleState(3);
 			break;
-		case 2131297321:
+		case R.id.iv_toggle:
 			actionSheetHelper.updateToggleState(5);
 			break;
-		case 2131297350:
+		case R.id.iv_right_toggle:
 			actionSheetHelper.updateToggleState(4);
 			break;
-		case 2131297602:
+		case R.id.btn_import_numbers:
 			// The current pack number must be valid before importing.
 			if(!checkPackNum(currentPackNum)) {
 				return;
 			}
 			openNumImport();
 			break;
-		case 2131297814: // 复制号码
+		case R.id.tv_modify: // 复制号码
 			actionSheetHelper.cancelMainDialog();
 			// Below API 11 only the android.text clipboard exists.
 			if (Build.VERSION.SDK_INT < 11) {
@@ -3161,20 +3162,20 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			((android.content.ClipboardManager) getSystemService(CLIPBOARD_SERVICE))
 					.setText(callNumInfos.get(selectedPosition).getPhoneNum());
 			break;
-		case 2131297820: // 删除号码
+		case R.id.tv_cancel: // 删除号码
 			actionSheetHelper.cancelMainDialog();
 			clearFocusToRoot();
 			removeNum(selectedPosition, callNumInfos.get(selectedPosition));
 			callAdapter.notifyDataSetChanged();
 			countText.setText(String.format("\u5171%d\u6761", Integer.valueOf(callNumInfos.size())));
 			break;
-		case 2131297942: {
+		case R.id.tv_batch_call_guide: {
 			Intent intent = new Intent(this, UserGuideActivity.class);
 			intent.putExtra("webview_load_tag", "wlt_batch_call_introduce");
 			startActivity(intent);
 			break;
 		}
-		case 2131298124: // 群呼历史
+		case R.id.tv_history_button: // 群呼历史
 			if(UserPreferences.isSuperHideCallee()) {
 				LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A13");
 				if(!PermissionChecker.hasPermission(this, PermissionUtil.cameraPermissions)){
@@ -3215,7 +3216,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492931);
+		setContentView(R.layout.activity_group_call_num_import);
 		bindViews();
 		initState();
 	}
@@ -3249,7 +3250,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		// Handles the voice template name field and the phone and pack-number fields of list rows.
 		// The voice name is saved when focus leaves; an empty name restores the old one.
 		EditText editText = (EditText) v;
-		if(editText.getId() == 2131296744){ // 语音模板名称
+		if(editText.getId() == R.id.et_template_label){ // 语音模板名称
 			NoOpLogger.logVerbose("\u4fee\u6539\u8bed\u97f3\u6a21\u677f");
 			if(!hasFocus){
 				NoOpLogger.logVerbose("\u4fee\u6539\u8bed\u97f3\u6a21\u677f");
@@ -3275,7 +3276,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			return;
 		}
 		if (!hasFocus) {
-			if (editText.getId() == 2131296661) { // 列表中的手机号
+			if (editText.getId() == R.id.et_item_phone) { // 列表中的手机号
 				int position = (Integer) editText.getTag();
 				GroupCallNumInfo info = callNumInfos.get(position);
 				String newPhone = editText.getText().toString().trim();
@@ -3327,7 +3328,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				} else {
 					editText.setText(CommonUtil.formatPhoneWithDashes(newPhone));
 				}
-			} else if (editText.getId() == 2131296666) { // 列表中的编号
+			} else if (editText.getId() == R.id.et_item_pack_num) { // 列表中的编号
 				int position = (Integer) editText.getTag();
 				GroupCallNumInfo info = callNumInfos.get(position);
 				String newSerial = editText.getText().toString().trim();
@@ -3359,7 +3360,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 						"\u79fb\u8d70\u540e\u7684\u8bb0\u5f55\u8d27\u53f7\u503c:" + newSerial
 						+ "\u5f53\u524d\u8d27\u53f7\u503c:" + currentPackNum);
 			}
-		} else if (editText.getId() == 2131296661) {
+		} else if (editText.getId() == R.id.et_item_phone) {
 			// Dashes are removed while the phone field is being edited.
 			editText.setText(editText.getText().toString().replace("-", ""));
 		}
@@ -3533,8 +3534,8 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		public void afterTextChanged(Editable s) {
 			int len = s.toString().length();
 			int id = editText.getId();
-			if (id != 2131296662) {
-				if (id == 2131296741) {
+			if (id != R.id.et_phone_number) {
+				if (id == R.id.et_tail_suffix) {
 					tailInputSecond.dismissDropDown();
 				}
 			} else {
@@ -3565,7 +3566,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			// In the main input, a string matching the mobile pattern is added at once and the
 			// field is cleared. The clear re-enters this watcher with empty text, which returns
 			// early.
-			if (editText.getId() == 2131296662 && mobilePattern.matcher(key).find()) {
+			if (editText.getId() == R.id.et_phone_number && mobilePattern.matcher(key).find()) {
 				phoneEdit.setText("");
 				addPhoneNum(key, 0);
 			}
@@ -3605,14 +3606,14 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			ViewHolder holder;
 			if (convertView == null) {
 				holder = new ViewHolder();
-				convertView = getLayoutInflater().inflate(2131493146, null);
-				holder.itemLayout = (LinearLayout) convertView.findViewById(2131297216);
-				holder.phoneEdit = (EditText) convertView.findViewById(2131296661);
-				holder.repeatIcon = (ImageView) convertView.findViewById(2131296891);
-				holder.newCustomerTag = (TextView) convertView.findViewById(2131298040);
-				holder.customerTypeIcon = (ImageView) convertView.findViewById(2131296932);
-				holder.customerNameText = (TextView) convertView.findViewById(2131298038);
-				holder.packNumEdit = (EditText) convertView.findViewById(2131296666);
+				convertView = getLayoutInflater().inflate(R.layout.item_call_number, null);
+				holder.itemLayout = (LinearLayout) convertView.findViewById(R.id.ll_number_item);
+				holder.phoneEdit = (EditText) convertView.findViewById(R.id.et_item_phone);
+				holder.repeatIcon = (ImageView) convertView.findViewById(R.id.iv_repeat);
+				holder.newCustomerTag = (TextView) convertView.findViewById(R.id.tv_new_customer_tag);
+				holder.customerTypeIcon = (ImageView) convertView.findViewById(R.id.iv_item_customer_type);
+				holder.customerNameText = (TextView) convertView.findViewById(R.id.tv_customer_name);
+				holder.packNumEdit = (EditText) convertView.findViewById(R.id.et_item_pack_num);
 				// 根据字符数量自适应宽度
 				int width = (int) holder.phoneEdit.getPaint().measureText("188-8888-8888");
 				ViewGroup.LayoutParams params = holder.phoneEdit.getLayoutParams();
@@ -3635,9 +3636,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			// Valid numbers use the first colour, except row 0 right after a voice result or a
 			// mail-number lookup has added it.
 			if (currentInfo.getPhoneNum().matches(mobileRegex) && (position != 0 || !searchFound && !skipNextSearch)) {
-				holder.phoneEdit.setTextColor(getResources().getColor(2131099706));
+				holder.phoneEdit.setTextColor(getResources().getColor(R.color.text_disabled_gray));
 			} else {
-				holder.phoneEdit.setTextColor(getResources().getColor(2131099772));
+				holder.phoneEdit.setTextColor(getResources().getColor(R.color.text_black));
 			}
 			if(!numberedMode) {
 				holder.packNumEdit.setVisibility(View.INVISIBLE);
@@ -3656,18 +3657,18 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					holder.customerNameText.setVisibility(View.GONE);
 					holder.customerTypeIcon.setVisibility(View.GONE);
 					holder.newCustomerTag.setVisibility(View.VISIBLE);
-					holder.newCustomerTag.setBackgroundResource(2131231472);
+					holder.newCustomerTag.setBackgroundResource(R.drawable.tag_old_customer_bg);
 					holder.newCustomerTag.setText("\u8001\u5ba2\u6237");
-					holder.newCustomerTag.setTextColor(getResources().getColor(2131099704));
+					holder.newCustomerTag.setTextColor(getResources().getColor(R.color.tab_selected_blue));
 				}else {
 					if (customer.getType() == 0) {
-						holder.customerTypeIcon.setImageResource(2131231040);
+						holder.customerTypeIcon.setImageResource(R.drawable.customer_type_vip);
 						holder.customerTypeIcon.setVisibility(View.VISIBLE);
 					} else if (customer.getType() == 1) {
-						holder.customerTypeIcon.setImageResource(2131230964);
+						holder.customerTypeIcon.setImageResource(R.drawable.customer_type_company);
 						holder.customerTypeIcon.setVisibility(View.VISIBLE);
 					} else if(customer.getType() == 2){
-						holder.customerTypeIcon.setImageResource(2131230995);
+						holder.customerTypeIcon.setImageResource(R.drawable.customer_type_family);
 						holder.customerTypeIcon.setVisibility(View.VISIBLE);
 					}else {
 						holder.customerTypeIcon.setVisibility(View.GONE);
@@ -3686,9 +3687,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				holder.customerNameText.setVisibility(View.GONE);
 				holder.customerTypeIcon.setVisibility(View.GONE);
 				holder.newCustomerTag.setVisibility(View.VISIBLE);
-				holder.newCustomerTag.setBackgroundResource(2131231473);
+				holder.newCustomerTag.setBackgroundResource(R.drawable.tag_new_customer_bg);
 				holder.newCustomerTag.setText("\u65b0\u5ba2\u6237");
-				holder.newCustomerTag.setTextColor(getResources().getColor(2131099756));
+				holder.newCustomerTag.setTextColor(getResources().getColor(R.color.tag_new_customer_orange));
 			}
 			
 			holder.phoneEdit.setText(CommonUtil.formatPhoneWithDashes(currentInfo.getPhoneNum()));
@@ -3738,7 +3739,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				String editString = editv.getText().toString().trim();
 				// For the current pack-number field, an empty value restores the last one. Any
 				// other value is adopted and saved without validation here.
-				if (v.getId() == 2131296653) { // 当前编号输入框
+				if (v.getId() == R.id.et_pack_num) { // 当前编号输入框
 					LogReporter.trackEventWithValue("\u7fa4\u547c\u9875\u9762", "A15", editString);
 					if(!editString.equals(currentPackNum)) {
 						if(editString.equals("")) {
@@ -3751,8 +3752,8 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				}
 			}else {
 				int id = editv.getId();
-				if (id != 2131296662) {
-					if (id == 2131296719) { // 尾号输入时前七位
+				if (id != R.id.et_phone_number) {
+					if (id == R.id.et_tail_prefix) { // 尾号输入时前七位
 						// The first-seven field takes focus only once four tail digits are
 						// entered. Before that, focus returns to the tail field after 100 ms.
 						if(tailInputSecond.getText().toString().length() < 4) {

@@ -269,7 +269,7 @@ public class PublicWebViewActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (android.os.Build.VERSION.SDK_INT == 26) {
-            setTheme(2131820552);
+            setTheme(R.style.plain_activity_theme);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_webview);

@@ -550,8 +550,8 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     return;
                 }
                 queryType = 1;
-                phoneTabIcon.setBackgroundResource(2131231253);
-                singleTabIcon.setBackgroundResource(2131231303);
+                phoneTabIcon.setBackgroundResource(R.drawable.tab_icon_selected);
+                singleTabIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
 
                 SpannableString spannableString = new SpannableString("请输入手机号或单号后4位");
                 AbsoluteSizeSpan screenSize = new AbsoluteSizeSpan(12, true);
@@ -566,8 +566,8 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     return;
                 }
                 queryType = 2;
-                phoneTabIcon.setBackgroundResource(2131231303);
-                singleTabIcon.setBackgroundResource(2131231253);
+                phoneTabIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
+                singleTabIcon.setBackgroundResource(R.drawable.tab_icon_selected);
 
                 SpannableString spannableString2 = new SpannableString(getResources().getString(R.string.about_pack_note));
                 AbsoluteSizeSpan screenSize2 = new AbsoluteSizeSpan(12, true);
@@ -822,7 +822,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 // Child rows are recycled, so every view read here is set again on each bind.
                 childViewHolder.statusIcon = convertView.findViewById(R.id.iv_sms_status);
                 childViewHolder.deliveredIcon = convertView.findViewById(R.id.iv_delivered_state);
-                childViewHolder.stateIcon = convertView.findViewById(2131296811);
+                childViewHolder.stateIcon = convertView.findViewById(R.id.iv_state_icon);
                 childViewHolder.stateText = convertView.findViewById(R.id.tv_sms_state);
                 childViewHolder.selectBox = convertView.findViewById(R.id.iv_proof_state);
                 childViewHolder.replyLayout = convertView.findViewById(R.id.ll_reply_content);

@@ -351,7 +351,7 @@ public class ResultShowActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         //解决8.0透明主题绘制异常
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
-            setTheme(2131820552);
+            setTheme(R.style.plain_activity_theme);
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_show);

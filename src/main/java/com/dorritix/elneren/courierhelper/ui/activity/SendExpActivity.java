@@ -523,7 +523,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 // previous value. A changed non-empty one is saved and persisted, and the list is
                 // re-filtered only outside accumulate mode and only when it has records.
                 switch (focusView.getId()) {
-                    case 2131296652:
+                    case R.id.output_choose_text:
                         LogReporter.trackEventWithValue("短信页面", "A34", editText);
                         System.out.println("当前货号失去焦点---");
                         /**
@@ -1227,7 +1227,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     endRequest(FlagManager.defaultCode, true);
                     if (sendResultHolder2
                             .getResult().value == null) {
-                        showShortToast(getResources().getString(2131755502));
+                        showShortToast(getResources().getString(R.string.text_neterror_retry));
                         LogManager.error("\u53d1\u9001\u7fa4\u53d1\u77ed\u4fe1\u5931\u8d25,\u7f51\u7edc\u4e0d\u7ed9\u529b");
                     } else {
                         int retCode = ((SendPaySMSV8JResponse) sendResultHolder2
@@ -1242,10 +1242,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     SendExpActivity.this,
                                     SendExpActivity.this,
                                     2, 1,
-                                    getString(2131755508));
+                                    getString(R.string.text_nobalance2));
                         } else if (retCode == 402) {
                             showShortToast(getResources()
-                                    .getString(2131755502));
+                                    .getString(R.string.text_neterror_retry));
                         } else if (retCode == 988) {
                             dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this,
                                     ((SendPaySMSV8JResponse) sendResultHolder2.getResult().value).remindMsg, false);
@@ -1269,7 +1269,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     SendExpActivity.this,
                                     (View.OnClickListener) view -> {
                                         dialogHelper.dismissStatusDialog();
-                                        if (view.getId() == 2131296381) {
+                                        if (view.getId() == R.id.bt_contact_customer) {
                                             CustomerServiceManager.getInstance()
                                                     .openServiceChat(
                                                             SendExpActivity.this,
@@ -1319,49 +1319,49 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             lastSendType = "0";
                             checkSendResult(lastSendType, "");
                         } else if (retCode == 97006) {
-                            // In these verification dialogs, view 2131296400 performs the action
-                            // and view 2131296364 only dismisses.
+                            // In these verification dialogs, view R.id.bt_right performs the action
+                            // and view R.id.bt_left only dismisses.
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u53bb\u63d0\u4ea4", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u53bb\u63d0\u4ea4", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 startActivity(new Intent(SendExpActivity.this, UploadVerificationInfoActivity.class));
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (retCode == 97007) {
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u53bb\u4fee\u6539", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u53bb\u4fee\u6539", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 startActivity(new Intent(SendExpActivity.this, UploadVerificationInfoActivity.class));
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (retCode == 97008) {
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u8054\u7cfb\u5ba2\u670d", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u8054\u7cfb\u5ba2\u670d", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 CustomerServiceManager.getInstance()
                                                         .openServiceChat(SendExpActivity.this, SendExpActivity.this);
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (TextUtils.isEmpty(errMsg)) {
-                            showShortToast(getResources().getString(2131755502));
+                            showShortToast(getResources().getString(R.string.text_neterror_retry));
                         } else {
                             showShortToast(errMsg);
                         }
@@ -1510,13 +1510,13 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         if (billValue == null) {
                             Toast.makeText(
                                     SendExpActivity.this,
-                                    2131755503,
+                                    R.string.text_neterror_retrylater,
                                     Toast.LENGTH_SHORT).show();
                         } else if (((ModifySMSUsrTempletJResponse) billValue).retCode == 984) {
                             String service_qq = MainApplication.getConfigString("KDYHELPERQQ", "");
                             dialogHelper.showContactDialog(SendExpActivity.this,
                                     SendExpActivity.this, String
-                                            .format(getString(2131755657),
+                                            .format(getString(R.string.text_tpladuitreminder),
                                                     service_qq),
                                     service_qq, new ActionLinkSpan(
                                             SendExpActivity.this,
@@ -1529,12 +1529,12 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         } else {
                             Toast.makeText(
                                     SendExpActivity.this,
-                                    2131755499,
+                                    R.string.text_modify_tpl_fail,
                                     Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Toast.makeText(SendExpActivity.this,
-                                2131755499,
+                                R.string.text_modify_tpl_fail,
                                 Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -1542,7 +1542,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 case 80: {
                     if (msg.arg1 == -1) {
                         dialogHelper.dismissSmsDialog();
-                        Toast.makeText(SendExpActivity.this, 2131755489, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(SendExpActivity.this, R.string.text_local_send_error, Toast.LENGTH_SHORT).show();
                     } else {
                         // arg1 is the zero-based index of the record just finished, so the
                         // progress shows arg1 + 1 of records.size(). For example, arg1 = 4 with
@@ -1740,7 +1740,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         if (contactPicker != null) {
                             contactPicker.dismiss();
                         }
-                        showShortToast(getResources().getString(2131755502));
+                        showShortToast(getResources().getString(R.string.text_neterror_retry));
                         LogManager.error("\u9884\u7ea6\u53d1\u9001\u77ed\u4fe1\u5931\u8d25\uff0c\u7f51\u7edc\u4e0d\u7ed9\u529b...");
                     } else {
                         int retCode = ((ScheduleSendPaySMSJV1Response) sendResultHolder
@@ -1767,10 +1767,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     SendExpActivity.this,
                                     SendExpActivity.this,
                                     2, 1,
-                                    getString(2131755508)
+                                    getString(R.string.text_nobalance2)
                             );
                         } else if (retCode == 402) {
-                            showShortToast(getResources().getString(2131755502));
+                            showShortToast(getResources().getString(R.string.text_neterror_retry));
                         } else if (retCode == 988) {
                             showContactDialog("\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u8fd8\u672a\u8fdb\u884c\u5ba1\u6838\uff0c\u4e0d\u53ef\u4ee5\u4f7f\u7528\u54e6\uff0c\u82e5\u60f3\u5c3d\u5feb\u901a\u8fc7\u5ba1\u6838\uff0c\u8bf7", false);
                         } else if (retCode == 1000) {
@@ -1814,46 +1814,46 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             checkSendResult(lastSendType, "");
                         } else if (retCode == 97006) {
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u53bb\u63d0\u4ea4", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u53bb\u63d0\u4ea4", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 startActivity(new Intent(SendExpActivity.this, UploadVerificationInfoActivity.class));
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (retCode == 97007) {
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u53bb\u4fee\u6539", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u53bb\u4fee\u6539", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 startActivity(new Intent(SendExpActivity.this, UploadVerificationInfoActivity.class));
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (retCode == 97008) {
                             confirmHelper
-                                    .showConfirm(SendExpActivity.this, errMsg, getString(2131755391), "\u8054\u7cfb\u5ba2\u670d", new View.OnClickListener() {
+                                    .showConfirm(SendExpActivity.this, errMsg, getString(R.string.text_cancel), "\u8054\u7cfb\u5ba2\u670d", new View.OnClickListener() {
                                         @Override
                                         public void onClick(View view) {
-                                            if (view.getId() == 2131296400) {
+                                            if (view.getId() == R.id.bt_right) {
                                                 CustomerServiceManager.getInstance()
                                                         .openServiceChat(SendExpActivity.this, SendExpActivity.this);
                                                 confirmHelper.dismissAlertDialog();
-                                            } else if (view.getId() == 2131296364) {
+                                            } else if (view.getId() == R.id.bt_left) {
                                                 confirmHelper.dismissAlertDialog();
                                             }
                                         }
                                     });
                         } else if (TextUtils.isEmpty(errMsg)) {
-                            showShortToast(getResources().getString(2131755502));
+                            showShortToast(getResources().getString(R.string.text_neterror_retry));
                         } else {
                             showShortToast(errMsg);
                         }
@@ -3196,7 +3196,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         // A true result from tryBeginRequest stops the submission here, so neither the label
         // update nor the send runs.
         if (tryBeginRequest(FlagManager.defaultCode, true,
-                this.getResources().getString(2131755615))) {
+                this.getResources().getString(R.string.text_sendingsms))) {
             return;
         }
         if (templateIndex == 2) {
@@ -3210,24 +3210,24 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      * 批量修改编辑框
      */
     private void showBatchEditDialog(final int position, final String phoneNumber) {
-        final Dialog dialog = new Dialog(this, 2131820747);
+        final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams windowParams = dialog.getWindow().getAttributes();
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
         dialog.getWindow().setAttributes(windowParams);
-        dialog.setContentView(2131493044);
+        dialog.setContentView(R.layout.dialog_edit_text);
         dialog.getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        TextView titleText = (TextView) dialog.findViewById(2131298130);
+        TextView titleText = (TextView) dialog.findViewById(R.id.tv_edit_dialog_title);
         titleText.setText("批量修改货号");
-        TextView contentText = (TextView) dialog.findViewById(2131298135);
+        TextView contentText = (TextView) dialog.findViewById(R.id.tv_edit_dialog_content);
         contentText.setText("批量修改货号，此号码后面的所有货号都会以此号码累加");
-        View cancelButton = dialog.findViewById(2131296371);
-        View confirmButton = dialog.findViewById(2131296458);
-        final EditText text = (EditText) dialog.findViewById(2131296706);
+        View cancelButton = dialog.findViewById(R.id.btn_edit_dialog_cancel);
+        View confirmButton = dialog.findViewById(R.id.btn_edit_dialog_confirm);
+        final EditText text = (EditText) dialog.findViewById(R.id.et_edit_dialog_input);
         text.setText(phoneNumber);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -3350,7 +3350,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (contactDialog != null && contactDialog.isShowing())
             return;
 
-        contactDialog = new Dialog(this, 2131820747);
+        contactDialog = new Dialog(this, R.style.common_dialog);
         contactDialog.setCancelable(false);
         contactDialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams windowParams = contactDialog.getWindow()
@@ -3358,15 +3358,15 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
         contactDialog.getWindow().setAttributes(windowParams);
-        contactDialog.setContentView(2131493046);
+        contactDialog.setContentView(R.layout.dialog_contact_service);
         contactDialog.getWindow().setLayout(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        TextView textView = (TextView) contactDialog.findViewById(2131298016);
-        TextView phoneText = (TextView) contactDialog.findViewById(2131298244);
-        TextView qqText = (TextView) contactDialog.findViewById(2131298292);
-        Button confirmBtn = (Button) contactDialog.findViewById(2131296456);
+        TextView textView = (TextView) contactDialog.findViewById(R.id.tv_contact_dialog_prompt);
+        TextView phoneText = (TextView) contactDialog.findViewById(R.id.tv_contact_phone);
+        TextView qqText = (TextView) contactDialog.findViewById(R.id.tv_contact_qq);
+        Button confirmBtn = (Button) contactDialog.findViewById(R.id.btn_contact_dialog_confirm);
 
         textView.setText(content);
         phoneText.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
@@ -3494,7 +3494,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (confirmDialog2 != null && confirmDialog2.isShowing())
             return;
 
-        confirmDialog2 = new Dialog(this, 2131820747);
+        confirmDialog2 = new Dialog(this, R.style.common_dialog);
         confirmDialog2.setCancelable(false);
         confirmDialog2.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams windowParams = confirmDialog2.getWindow()
@@ -3502,15 +3502,15 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
         confirmDialog2.getWindow().setAttributes(windowParams);
-        confirmDialog2.setContentView(2131493047);
+        confirmDialog2.setContentView(R.layout.dialog_link_notice);
         confirmDialog2.getWindow().setLayout(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
         Button positiveButton = (Button) confirmDialog2
-                .findViewById(2131296457);
+                .findViewById(R.id.btn_link_dialog_confirm);
         TextView textView = (TextView) confirmDialog2
-                .findViewById(2131298017);
+                .findViewById(R.id.tv_link_dialog_prompt);
         textView.setGravity(Gravity.NO_GRAVITY);
         textView.setText(content);
 
@@ -3532,21 +3532,21 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (contactDialog != null && contactDialog.isShowing())
             return;
 
-        contactDialog = new Dialog(this, 2131820747);
+        contactDialog = new Dialog(this, R.style.common_dialog);
         contactDialog.setCancelable(false);
         contactDialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams windowParams = contactDialog.getWindow().getAttributes();
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
         contactDialog.getWindow().setAttributes(windowParams);
-        contactDialog.setContentView(2131493047);
+        contactDialog.setContentView(R.layout.dialog_link_notice);
         contactDialog.getWindow().setLayout(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        Button confirmBtn = (Button) contactDialog.findViewById(2131296457);
+        Button confirmBtn = (Button) contactDialog.findViewById(R.id.btn_link_dialog_confirm);
 
-        TextView textView = (TextView) contactDialog.findViewById(2131298017);
+        TextView textView = (TextView) contactDialog.findViewById(R.id.tv_link_dialog_prompt);
         textView.setText(content);
 
         confirmBtn.setOnClickListener(new View.OnClickListener() {
@@ -3560,7 +3560,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showInvalidPhoneDialog(final int num, final String types) {
-        final Dialog dialog = new Dialog(this, 2131820747);
+        final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams windowParams = dialog.getWindow()
@@ -3568,16 +3568,16 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
         dialog.getWindow().setAttributes(windowParams);
-        dialog.setContentView(2131493059);
+        dialog.setContentView(R.layout.dialog_invalid_number);
         dialog.getWindow().setLayout(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        View negetiveButton = dialog.findViewById(2131297960);
-        TextView neutralButton = (TextView) dialog.findViewById(2131298295);
+        View negetiveButton = dialog.findViewById(R.id.tv_invalid_back);
+        TextView neutralButton = (TextView) dialog.findViewById(R.id.tv_invalid_continue);
         // "save" changes the button and message to saving; any other value keeps the sending
         // wording.
         if (types.equals("save")) {
             neutralButton.setText("继续保存");
         }
-        TextView textView = (TextView) dialog.findViewById(2131298071);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_invalid_message);
         textView.setText("有" + num + "个手机号码有误，请前去修改或继续发送。");
         if (types.equals("save")) {
             textView.setText("有" + num + "个手机号码有误，请前去修改或继续保存。");
@@ -3671,8 +3671,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 int id = view.getId();
                 // One id toggles the stored switch and mirrors it into the menu. Another closes
                 // the menu and posts message 95. Any other id does nothing.
-                if (id != 2131296461) {
-                    if (id == 2131297275) {
+                if (id != R.id.bt_remarks_ensure) {
+                    if (id == R.id.ll_check) {
                         boolean checked = !UserPreferences.isShowScanHint();
                         UserPreferences.setShowScanHint(checked);
                         SendExpActivity.this.dialogHelper.setHintChecked(checked);
@@ -3755,7 +3755,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (dialog != null && dialog.isShowing()) {
             return;
         }
-        sensitiveWordDialog = new Dialog(this, 2131820747);
+        sensitiveWordDialog = new Dialog(this, R.style.common_dialog);
         // Not cancelable: the user must pick either cancel or continue.
         sensitiveWordDialog.setCancelable(false);
         sensitiveWordDialog.getWindow().setGravity(Gravity.CENTER);
@@ -3763,13 +3763,13 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         params.dimAmount = 0.5f;
         params.alpha = 1f;
         sensitiveWordDialog.getWindow().setAttributes(params);
-        sensitiveWordDialog.setContentView(2131493108);
+        sensitiveWordDialog.setContentView(R.layout.dialog_sensitive_word);
         sensitiveWordDialog.getWindow().setLayout(
                 WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        TextView alertView = (TextView) sensitiveWordDialog.findViewById(2131298023);
-        TextView cancelView = (TextView) sensitiveWordDialog.findViewById(2131297967);
-        TextView okView = (TextView) sensitiveWordDialog.findViewById(2131297933);
+        TextView alertView = (TextView) sensitiveWordDialog.findViewById(R.id.tv_sensitive_info);
+        TextView cancelView = (TextView) sensitiveWordDialog.findViewById(R.id.tv_sensitive_cancel);
+        TextView okView = (TextView) sensitiveWordDialog.findViewById(R.id.tv_sensitive_confirm);
         alertView.setText("\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u4e2d\u6709\u201c" + word
                 + "\u201d\u7b49\u5b57\u6837\uff0c\u77ed\u4fe1\u53ef\u80fd\u4f1a\u88ab\u624b\u673a\u667a\u80fd\u62e6\u622a\uff0c\u964d\u4f4e\u77ed\u4fe1\u5230\u8fbe\u7387\u54e6");
         okView.setText("\u7ee7\u7eed\u53d1\u9001");
@@ -4084,7 +4084,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (cameraAvailable) {
             startActivity(intent);
         } else {
-            ToastUtils.showToast(getResources().getString(2131755082));
+            ToastUtils.showToast(getResources().getString(R.string.camera_permission_limit));
         }
     }
 
@@ -4165,18 +4165,18 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 contentLayout.setVisibility(View.VISIBLE);
             }
             if (selectAll2) {
-                contactIcon.setBackgroundResource(2131231253);
-                tabMiddleIcon.setBackgroundResource(2131231303);
-                historyIcon.setBackgroundResource(2131231303);
+                contactIcon.setBackgroundResource(R.drawable.tab_icon_selected);
+                tabMiddleIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
+                historyIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
             } else {
-                contactIcon.setBackgroundResource(2131231303);
-                tabMiddleIcon.setBackgroundResource(2131231253);
-                historyIcon.setBackgroundResource(2131231303);
+                contactIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
+                tabMiddleIcon.setBackgroundResource(R.drawable.tab_icon_selected);
+                historyIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
             }
         } else {
-            contactIcon.setBackgroundResource(2131231303);
-            tabMiddleIcon.setBackgroundResource(2131231303);
-            historyIcon.setBackgroundResource(2131231253);
+            contactIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
+            tabMiddleIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
+            historyIcon.setBackgroundResource(R.drawable.tab_icon_selected);
             contentLayout.setVisibility(View.GONE);
         }
         setBottomBarVisible(isAccumulate, selectAll2);
@@ -4565,7 +4565,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             } else {
                 signatureView.setText(signature);
                 num = calcRemainingLength(contentEdit.getText().toString(), signatureView.getText().toString());
-                wordCountView.setText(String.format(getResources().getString(2131755571), num));
+                wordCountView.setText(String.format(getResources().getString(R.string.text_remainwords), num));
                 InputFilter[] filters = new InputFilter[1];
                 // The content limit becomes the room left beside the signature with an empty body,
                 // so typing cannot push the total past the limit.
@@ -4579,7 +4579,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-        case 2131296339: {
+        case R.id.tv_easy_mode: {
             LogReporter.trackEvent("短信页面", "A39");
 
             dialogHelper.cancelMainDialog();
@@ -4591,14 +4591,14 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
             break;
         }
-        case 2131296381: {
+        case R.id.bt_contact_customer: {
             dialogHelper.dismissStatusDialog();
             LogManager.debug("_hasGoodsNum= " + autoSendEnabled);
             LogManager.debug("_summationGoodsNum= " + accumulateMode);
             int status = lastPosition;
             break;
         }
-        case 2131296395: {
+        case R.id.btn_select_voice_template: {
             clearEditFocus();
             if (!MainApplication.isForeground()) {
                 showAccountInitDialog();
@@ -4612,7 +4612,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             startActivityForResult(intent, 1);
             break;
         }
-        case 2131296435:
+        case R.id.output_scan_button:
             if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                 if (cameraDialog == null) {
                     cameraDialog = new DialogHelper();
@@ -4644,13 +4644,13 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             LogReporter.trackEvent("短信页面", "A29");
             SendExpPermissions.requestCameraPermission(this);
             break;
-        case 2131296453:
+        case R.id.bt_ensure:
             dialogHelper.dismissStatusDialog();
             if (lastPosition == 7) {
                 showKeyboard3(contentEdit);
             }
             break;
-        case 2131296463: {
+        case R.id.bt_feedback: {
             // lastPosition records which action the status dialog is confirming. The tabs set 0 or
             // 1; 6 leads to recharge and 7 refocuses the content field.
             int currentPosition = lastPosition;
@@ -4699,14 +4699,14 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             }
             break;
         }
-        case 2131296464:
+        case R.id.bt_single_ensure:
             dialogHelper.dismissSingleButtonDialog();
             showKeyboard3(phoneEdit);
             break;
-        case 2131296465:
+        case R.id.bt_know:
             dialogHelper.dismissLinkDialog();
             break;
-        case 2131296466:
+        case R.id.ok_sms_delay_tips_dialog_fragment:
             LogReporter.trackEvent("号码导入页面-Android", "A147");
             // Only the time picker's confirm takes its hour and minute; the schedule dialog's save
             // flow has set its own before calling prepareSubmit.
@@ -4714,10 +4714,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             dateEnd = timePickerDialog.getMinute();
             prepareSubmit();
             break;
-        case 2131296470:
+        case R.id.btn_overlay_close:
             dialogHelper.closeOverlay();
             break;
-        case 2131296507: {
+        case R.id.template_save_button: {
             LogReporter.trackEvent("短信页面", "A45");
 
             clearEditFocus();
@@ -4782,7 +4782,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
             return;
         }
-        case 2131296516:
+        case R.id.photo_scan_button:
             if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                 if (cameraDialog == null) {
                     cameraDialog = new DialogHelper();
@@ -4810,7 +4810,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             scanType = "scan_phone";
             SendExpPermissions.requestCameraPermission(this);
             break;
-        case 2131296521: {
+        case R.id.send_button: {
             LogReporter.trackEvent("短信页面", "A42");
             // Unlike save, send is ignored while a request with the default code is still running.
             if (isRequestInProgress(FlagManager.defaultCode)) {
@@ -4873,7 +4873,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
             return;
         }
-        case 2131296541:
+        case R.id.btn_voice_input_phone:
             LogReporter.trackEvent("短信页面", "A36");
             if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                 if (dialogHelper == null) {
@@ -4897,7 +4897,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             }
             SendExpPermissions.requestAudioPermission(this);
             break;
-        case 2131296670: {
+        case R.id.signature_view: {
             if (selectedTemplate == null) {
                 showShortToast("请先选择模板！");
                 return;
@@ -4912,10 +4912,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
             break;
         }
-        case 2131297016:
+        case R.id.bt_contact_ensure:
             dialogHelper.dismissContactDialog();
             break;
-        case 2131297045: {
+        case R.id.tab_middle_template_layout: {
             LogReporter.trackEvent("短信页面", "A32");
             clearEditFocus();
             boolean autoFocus = autoSendEnabled;
@@ -4925,7 +4925,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 if (records.size() > 0) {
                     lastPosition = 0;
                     dialogHelper.showStatusDialog(this, this, 2, 1,
-                            getResources().getString(2131755393));
+                            getResources().getString(R.string.text_chagegoodsnummodelhint));
                     break;
                 }
                 accumulateMode = false;
@@ -4937,14 +4937,14 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             }
             break;
         }
-        case 2131297071:
+        case R.id.history_layout_2:
             // Only leaves auto mode. When already manual, the click just logs the event.
             if (autoSendEnabled) {
                 clearEditFocus();
                 if (records.size() > 0) {
                     lastPosition = 1;
                     dialogHelper.showStatusDialog(this, this, 2, 1,
-                            getResources().getString(2131755393));
+                            getResources().getString(R.string.text_chagegoodsnummodelhint));
                 } else {
                     autoSendEnabled = false;
                     updateTabStates(false, accumulateMode);
@@ -4955,7 +4955,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             LogReporter.trackEvent("短信页面", "A33");
 
             break;
-        case 2131297097: {
+        case R.id.ll_link: {
             // The stored flag is toggled, and the checkbox is set to the inverse of the new stored
             // value.
             boolean currentState = !UserPreferences.isDisclaimer20161129();
@@ -4964,11 +4964,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
             break;
         }
-        case 2131297104:
+        case R.id.backButton:
             clearEditFocus();
             finish();
             break;
-        case 2131297133: {
+        case R.id.contact_layout: {
             LogReporter.trackEvent("短信页面", "A31");
             clearEditFocus();
             boolean autoFocus = autoSendEnabled;
@@ -4976,7 +4976,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 if (records.size() > 0) {
                     lastPosition = 0;
                     dialogHelper.showStatusDialog(this, this, 2, 1,
-                            getResources().getString(2131755393));
+                            getResources().getString(R.string.text_chagegoodsnummodelhint));
                     break;
                 }
                 accumulateMode = true;
@@ -4988,7 +4988,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             }
             break;
         }
-        case 2131297218:
+        case R.id.output_bottombar_layout_3:
             clearEditFocus();
             // The check icon cannot be toggled in auto mode with accumulate.
             if (autoSendEnabled && accumulateMode) {
@@ -4998,16 +4998,16 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             checkedState = !checkedState;
             checkIcon.setSelected(checkedState);
             break;
-        case 2131297295:
+        case R.id.iv_left_toggle:
             dialogHelper.updateToggleState(3);
             break;
-        case 2131297321:
+        case R.id.iv_toggle:
             dialogHelper.updateToggleState(5);
             break;
-        case 2131297350:
+        case R.id.iv_right_toggle:
             dialogHelper.updateToggleState(4);
             break;
-        case 2131297814:
+        case R.id.tv_modify:
             dialogHelper.cancelMainDialog();
             // Below API 11 only the android.text clipboard exists. Later levels use
             // android.content.ClipboardManager.
@@ -5021,7 +5021,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         .getPhoneNum());
             }
             break;
-        case 2131297820:
+        case R.id.tv_cancel:
             dialogHelper.cancelMainDialog();
             clearEditFocus();
             // Removes the long-pressed row, then refreshes the adapter and the "共%d条" count so
@@ -5033,7 +5033,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             countText.setText(String.format("共%d条", records
                     .size()));
             break;
-        case 2131297890:
+        case R.id.output_show_edit_text:
             clearEditFocus();
             startActivity(new Intent(this, MessageHistoryActivity.class));
             break;
@@ -5049,11 +5049,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         // The theme must be applied before super.onCreate and setContentView to take effect, and
         // here that happens only on API 26.
         if(Build.VERSION.SDK_INT == 26) {
-            setTheme(2131820552);
+            setTheme(R.style.plain_activity_theme);
         }
 
         super.onCreate(savedInstanceState);
-        setContentView(2131492983);
+        setContentView(R.layout.activity_send_exp);
 
         // The format-template switch is on only when the config value is exactly "1". It defaults
         // to "0".

@@ -275,16 +275,16 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 				} else {
 					// 当前不是编辑模式则单击进入编辑模式
 					editMode = true;
-					editToggle.setText(2131755391);
+					editToggle.setText(R.string.text_cancel);
 					deleteBar.setVisibility(View.VISIBLE);
 
 					if (messages.size() == 0) {
 						// 没有消息时全选按钮为灰色
-						selectAllText.setTextColor(getResources().getColor(2131099733));
+						selectAllText.setTextColor(getResources().getColor(R.color.text_inactive_gray));
 					}
 					if (selectedMessages.size() == 0) {
 						// 未选中数据灰按钮
-						deleteText.setTextColor(getResources().getColor(2131099733));
+						deleteText.setTextColor(getResources().getColor(R.color.text_inactive_gray));
 					}
 				}
 				adapter.notifyDataSetChanged();
@@ -303,12 +303,12 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 					// 如果当前有全选则反选状态
 					selectedMessages.clear();
 					selectAllText.setText(R.string.all_select);
-					deleteText.setTextColor(getResources().getColor(2131099733));
+					deleteText.setTextColor(getResources().getColor(R.color.text_inactive_gray));
 				} else {
 					// 否则全选
 					selectedMessages.clear();
 					selectedMessages.addAll(messages);
-					selectAllText.setText(2131755391);
+					selectAllText.setText(R.string.text_cancel);
 					deleteText.setTextColor(getResources().getColor(R.color.red_dark_style));
 				}
 				adapter.notifyDataSetChanged();
@@ -380,7 +380,7 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 
 				if (selectedMessages.size() == 0) {
 					// 反选后未选中时删除按钮为灰色
-					deleteText.setTextColor(getResources().getColor(2131099733));
+					deleteText.setTextColor(getResources().getColor(R.color.text_inactive_gray));
 				}
 			} else {
 				// 此处未选中则加入选中队列
@@ -392,7 +392,7 @@ public class SystemMessageDetailActivity extends BaseActivity implements View.On
 					deleteText.setTextColor(getResources().getColor(R.color.red_dark_style));
 				}
 				if (selectedMessages.size() == messages.size()) {
-					selectAllText.setText(2131755391);
+					selectAllText.setText(R.string.text_cancel);
 				}
 			}
 			adapter.notifyDataSetChanged();

@@ -16,6 +16,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.PhotoUploadManager2;
 import com.dorritix.elneren.courierhelper.app.manager.RegionManager;
@@ -352,13 +353,13 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
             @Override
             public void onClick(View view) {
                 // confirm button picks the selected street, cancel button only closes
-                if (view.getId() == 2131296404) {
+                if (view.getId() == R.id.btn_sure_wheel_dialog) {
                     // The selected index maps back into the untruncated arrayList, which has the
                     // same order as the display list, so the full label and code reach the view.
                     TitledItem titledItem2 = arrayList.get(WheelDialog.getSelectedIndex());
                     CollectionRegistPresenterImpl.this.view.showStreet(titledItem2.getLabel(), titledItem2.getSubtitle());
                     WheelDialog.dismissPicker();
-                } else if (view.getId() == 2131296370) {
+                } else if (view.getId() == R.id.btn_cancel_wheel_dialog) {
                     WheelDialog.dismissPicker();
                 }
             }

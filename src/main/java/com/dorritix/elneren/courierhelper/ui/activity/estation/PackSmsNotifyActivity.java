@@ -1,5 +1,6 @@
 package com.dorritix.elneren.courierhelper.ui.activity.estation;
 
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import android.app.Dialog;
 import android.content.Intent;
@@ -243,7 +244,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     private String getCompanyName(int i) {
         if (i == 0) {
-            return getString(2131755062);
+            return getString(R.string.all_express_company);
         }
         ScanExpressCompany findCompany = ExpressPackManager.findCompany(i);
         if (findCompany != null) {
@@ -306,7 +307,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.filterOptions.add("不通知");
             setStatusFilterText(this.currentFilter);
             this.companyId = 0;
-            setCompanyFilterText(getString(2131755062));
+            setCompanyFilterText(getString(R.string.all_express_company));
             // Only the unnotified page queries on open. The notified page waits for the query
             // button.
             queryUnnotified();
@@ -328,7 +329,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             setStatusFilterText(this.currentFilter);
             this.companyId = 0;
-            setCompanyFilterText(getString(2131755062));
+            setCompanyFilterText(getString(R.string.all_express_company));
         }
         if (this.notifyMode == 0) {
             initSmsTemplate();
@@ -339,33 +340,33 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void initTitleBar(int i) {
-        TextView textView = (TextView) findViewById(2131298423);
-        this.actionButton = (Button) findViewById(2131296397);
+        TextView textView = (TextView) findViewById(R.id.tv_top_status);
+        this.actionButton = (Button) findViewById(R.id.btn_notify_action);
         if (i == 1) {
-            textView.setText(2131755314);
+            textView.setText(R.string.scan_to_notify);
             this.actionButton.setOnClickListener(this);
-            this.expressIdInput = (EditText) findViewById(2131296701);
-            findViewById(2131296515).setOnClickListener(this);
-            findViewById(2131296495).setOnClickListener(this);
+            this.expressIdInput = (EditText) findViewById(R.id.et_express_id);
+            findViewById(R.id.btn_scan_express).setOnClickListener(this);
+            findViewById(R.id.btn_express_query).setOnClickListener(this);
             return;
         }
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297112);
-        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(2131297044);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_scan_express);
+        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_express_input);
         relativeLayout.setVisibility(8);
         relativeLayout2.setVisibility(0);
         if (i == 2) {
-            this.actionButton.setText(2131755324);
+            this.actionButton.setText(R.string.set_as_no_notify);
             this.actionButton.setOnClickListener(this);
-            textView.setText(2131755222);
+            textView.setText(R.string.pack_no_notify);
         } else {
             this.actionButton.setVisibility(8);
-            textView.setText(2131755223);
+            textView.setText(R.string.pack_notified);
         }
-        findViewById(2131297636).setOnClickListener(this);
-        this.statusFilterText = (TextView) findViewById(2131298049);
-        findViewById(2131297637).setOnClickListener(this);
-        this.companyFilterText = (TextView) findViewById(2131297993);
-        findViewById(2131296490).setOnClickListener(this);
+        findViewById(R.id.rl_status_filter).setOnClickListener(this);
+        this.statusFilterText = (TextView) findViewById(R.id.tv_status_filter);
+        findViewById(R.id.rl_company_filter).setOnClickListener(this);
+        this.companyFilterText = (TextView) findViewById(R.id.tv_company_filter);
+        findViewById(R.id.btn_select_mode).setOnClickListener(this);
     }
 
     /**
@@ -384,20 +385,20 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void initViews(int i) {
-        this.rootLayout = (RelativeLayout) findViewById(2131297140);
-        findViewById(2131297104).setOnClickListener(this);
-        findViewById(2131297129).setOnClickListener(this);
-        this.smsTypeIcon = (ImageView) findViewById(2131296961);
-        this.smsTypeText = (TextView) findViewById(2131298385);
-        findViewById(2131297047).setOnClickListener(this);
-        this.voiceTypeIcon = (ImageView) findViewById(2131296880);
-        this.voiceTypeText = (TextView) findViewById(2131298120);
+        this.rootLayout = (RelativeLayout) findViewById(R.id.rl_bar_right);
+        findViewById(R.id.backButton).setOnClickListener(this);
+        findViewById(R.id.ll_switch_sms).setOnClickListener(this);
+        this.smsTypeIcon = (ImageView) findViewById(R.id.iv_sms_type);
+        this.smsTypeText = (TextView) findViewById(R.id.tv_sms_type);
+        findViewById(R.id.ll_switch_voice).setOnClickListener(this);
+        this.voiceTypeIcon = (ImageView) findViewById(R.id.iv_voice_type);
+        this.voiceTypeText = (TextView) findViewById(R.id.tv_voice_type);
         updateNotifyModeTabs(this.notifyMode);
         initTitleBar(i);
-        this.packListView = (ListView) findViewById(2131297381);
+        this.packListView = (ListView) findViewById(R.id.lv_notify_packs);
         this.packListView.setOnTouchListener(this);
-        this.smsPanel = (RelativeLayout) findViewById(2131297130);
-        this.voicePanel = (RelativeLayout) findViewById(2131297689);
+        this.smsPanel = (RelativeLayout) findViewById(R.id.rl_sms_panel);
+        this.voicePanel = (RelativeLayout) findViewById(R.id.rl_voice_panel);
         if (this.notifyMode == 0) {
             this.voicePanel.setVisibility(8);
             this.smsPanel.setVisibility(0);
@@ -435,18 +436,18 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     private void initSmsPanel() {
         if (this.templateContentInput == null) {
-            this.templateLabelInput = (EditText) findViewById(2131296744);
-            EditText editText = (EditText) findViewById(2131296742);
+            this.templateLabelInput = (EditText) findViewById(R.id.et_template_label);
+            EditText editText = (EditText) findViewById(R.id.et_sms_content);
             this.templateContentInput = editText;
             editText.addTextChangedListener(this);
-            findViewById(2131296395).setOnClickListener(this);
-            this.signatureText = (TextView) findViewById(2131298389);
+            findViewById(R.id.btn_select_voice_template).setOnClickListener(this);
+            this.signatureText = (TextView) findViewById(R.id.tv_signature);
             this.signatureText.setOnClickListener(this);
-            this.wordsLeftText = (TextView) findViewById(2131298297);
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297645);
+            this.wordsLeftText = (TextView) findViewById(R.id.tv_words_left);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_sms_notify);
             this.sendSmsButton = relativeLayout;
             relativeLayout.setOnClickListener(this);
-            this.smsCountText = (TextView) findViewById(2131298192);
+            this.smsCountText = (TextView) findViewById(R.id.tv_sms_count);
             updateContentEditable();
         }
         this.smsPanel.setVisibility(0);
@@ -454,27 +455,27 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     private void initVoicePanel() {
         if (this.voicePlayerLayout == null) {
-            EditText editText = (EditText) findViewById(2131296751);
+            EditText editText = (EditText) findViewById(R.id.et_template_content);
             this.voiceNameInput = editText;
             editText.setOnFocusChangeListener(this);
-            this.voicePlayerLayout = (RelativeLayout) findViewById(2131297609);
-            this.playProgressText = (TextView) findViewById(2131298269);
-            this.playSeekBar = (SeekBar) findViewById(2131297720);
+            this.voicePlayerLayout = (RelativeLayout) findViewById(R.id.rl_voice_info);
+            this.playProgressText = (TextView) findViewById(R.id.tv_voice_play_time);
+            this.playSeekBar = (SeekBar) findViewById(R.id.sb_voice_play);
             this.playSeekBar.setEnabled(false);
-            this.voiceDurationText = (TextView) findViewById(2131298268);
-            Button button = (Button) findViewById(2131296479);
+            this.voiceDurationText = (TextView) findViewById(R.id.tv_voice_duration);
+            Button button = (Button) findViewById(R.id.btn_voice_play);
             this.playButton = button;
             button.setOnClickListener(this);
-            this.noVoiceText = (TextView) findViewById(2131297987);
-            Button button2 = (Button) findViewById(2131296393);
+            this.noVoiceText = (TextView) findViewById(R.id.tv_no_voice);
+            Button button2 = (Button) findViewById(R.id.btn_voice_play_small);
             this.addVoiceButton = button2;
             button2.setOnClickListener(this);
-            this.autoSmsCheckBox = (CheckBox) findViewById(2131296550);
-            TextView textView = (TextView) findViewById(2131297984);
+            this.autoSmsCheckBox = (CheckBox) findViewById(R.id.cb_auto_template);
+            TextView textView = (TextView) findViewById(R.id.tv_select_template);
             this.autoSmsChooseText = textView;
             textView.setOnClickListener(this);
-            this.autoSmsTemplateLayout = (LinearLayout) findViewById(2131297340);
-            TextView textView2 = (TextView) findViewById(2131298388);
+            this.autoSmsTemplateLayout = (LinearLayout) findViewById(R.id.ll_auto_sms_template);
+            TextView textView2 = (TextView) findViewById(R.id.tv_auto_sms_text);
             this.autoSmsTemplateText = textView2;
             textView2.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -483,12 +484,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     return false;
                 }
             });
-            this.expandText = (TextView) findViewById(2131298374);
+            this.expandText = (TextView) findViewById(R.id.tv_auto_sms_expand);
             this.expandText.setOnClickListener(this);
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131297644);
+            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_call_notify);
             this.sendCallButton = relativeLayout;
             relativeLayout.setOnClickListener(this);
-            this.callCountText = (TextView) findViewById(2131298121);
+            this.callCountText = (TextView) findViewById(R.id.tv_call_count);
         }
         this.voicePanel.setVisibility(0);
     }
@@ -558,16 +559,16 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void showRechargeDialog() {
-        this.dialogHelper.showConfirm(this, getString(2131755508), getString(2131755391), getString(2131755520), new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, getString(R.string.text_nobalance2), getString(R.string.text_cancel), getString(R.string.text_ok), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     // sub accounts cannot recharge
                     if (!MainApplication.getConfigString("KDYISSUBACCOUNT", "0").equals("1")) {
                         PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, RechargeActivity.class));
                     }
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -658,17 +659,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void showChooseAutoSmsTemplateDialog() {
-        final Dialog dialog = new Dialog(this, 2131820747);
+        final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setGravity(17);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         attributes.dimAmount = 0.5f;
         attributes.alpha = 1.0f;
         dialog.getWindow().setAttributes(attributes);
-        dialog.setContentView(2131493052);
+        dialog.setContentView(R.layout.dialog_no_template);
         dialog.getWindow().setLayout(-1, -2);
-        View cancelView = dialog.findViewById(2131297961);
-        TextView textView = (TextView) dialog.findViewById(2131297979);
+        View cancelView = dialog.findViewById(R.id.tv_no_template_cancel);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_no_template_open);
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +738,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // At most one error dialog is shown. A call made while one is visible is dropped along
         // with its message. showCallFailedDialog shares the same field and rule.
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, 2131820747);
+            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.errorDialog = dialog2;
             dialog2.setCancelable(false);
             this.errorDialog.getWindow().setGravity(17);
@@ -745,12 +746,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
             this.errorDialog.getWindow().setAttributes(attributes);
-            this.errorDialog.setContentView(2131493046);
+            this.errorDialog.setContentView(R.layout.dialog_contact_service);
             this.errorDialog.getWindow().setLayout(-1, -2);
-            TextView textView = (TextView) this.errorDialog.findViewById(2131298016);
-            TextView textView2 = (TextView) this.errorDialog.findViewById(2131298244);
-            TextView textView3 = (TextView) this.errorDialog.findViewById(2131298292);
-            Button button = (Button) this.errorDialog.findViewById(2131296456);
+            TextView textView = (TextView) this.errorDialog.findViewById(R.id.tv_contact_dialog_prompt);
+            TextView textView2 = (TextView) this.errorDialog.findViewById(R.id.tv_contact_phone);
+            TextView textView3 = (TextView) this.errorDialog.findViewById(R.id.tv_contact_qq);
+            Button button = (Button) this.errorDialog.findViewById(R.id.btn_contact_dialog_confirm);
             textView.setText(str);
             textView2.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
             textView3.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
@@ -791,18 +792,18 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     private void showAutoSmsTemplateMissingDialog(final int scene) {
-        final Dialog dialog = new Dialog(this, 2131820747);
+        final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setGravity(17);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         attributes.dimAmount = 0.5f;
         attributes.alpha = 1.0f;
         dialog.getWindow().setAttributes(attributes);
-        dialog.setContentView(2131493082);
+        dialog.setContentView(R.layout.dialog_select_template);
         dialog.getWindow().setLayout(-1, -2);
-        View chooseView = dialog.findViewById(2131297982);
-        TextView textView = (TextView) dialog.findViewById(2131298028);
-        TextView textView2 = (TextView) dialog.findViewById(2131298020);
+        View chooseView = dialog.findViewById(R.id.tv_select_template_choose);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_select_template_continue);
+        TextView textView2 = (TextView) dialog.findViewById(R.id.tv_select_template_title);
         // Scene 4 swaps the prompt and the second button's text. The button still only turns auto
         // SMS off.
         if (scene == 4) {
@@ -840,7 +841,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void showCallFailedDialog(String str) {
         Dialog dialog = this.errorDialog;
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, 2131820747);
+            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.errorDialog = dialog2;
             dialog2.setCancelable(false);
             this.errorDialog.getWindow().setGravity(17);
@@ -848,10 +849,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
             this.errorDialog.getWindow().setAttributes(attributes);
-            this.errorDialog.setContentView(2131493047);
+            this.errorDialog.setContentView(R.layout.dialog_link_notice);
             this.errorDialog.getWindow().setLayout(-1, -2);
-            Button button = (Button) this.errorDialog.findViewById(2131296457);
-            ((TextView) this.errorDialog.findViewById(2131298017)).setText(str);
+            Button button = (Button) this.errorDialog.findViewById(R.id.btn_link_dialog_confirm);
+            ((TextView) this.errorDialog.findViewById(R.id.tv_link_dialog_prompt)).setText(str);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -866,7 +867,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         Dialog dialog = this.sensitiveDialog;
         // A sensitive-word warning raised while one is already showing is dropped.
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, 2131820747);
+            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.sensitiveDialog = dialog2;
             dialog2.setCancelable(false);
             this.sensitiveDialog.getWindow().setGravity(17);
@@ -874,11 +875,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
             this.sensitiveDialog.getWindow().setAttributes(attributes);
-            this.sensitiveDialog.setContentView(2131493108);
+            this.sensitiveDialog.setContentView(R.layout.dialog_sensitive_word);
             this.sensitiveDialog.getWindow().setLayout(-1, -2);
-            TextView textView = (TextView) this.sensitiveDialog.findViewById(2131298023);
-            TextView textView2 = (TextView) this.sensitiveDialog.findViewById(2131297967);
-            TextView textView3 = (TextView) this.sensitiveDialog.findViewById(2131297933);
+            TextView textView = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_info);
+            TextView textView2 = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_cancel);
+            TextView textView3 = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_confirm);
             textView.setText("您的短信模板中有“" + str + "”等字样，短信可能会被手机智能拦截，降低短信到达率哦");
             textView3.setText("继续发送");
             // Both buttons share one listener, which tells them apart by view id.
@@ -935,12 +936,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             // The first time, the views are looked up and row clicks registered. Later calls only
             // show the bar and reset the selection.
             if (relativeLayout == null) {
-                RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(2131297116);
+                RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_select_all);
                 this.selectAllLayout = relativeLayout2;
                 relativeLayout2.setVisibility(0);
                 this.selectAllLayout.setOnClickListener(this);
-                this.selectAllIcon = (ImageView) findViewById(2131296944);
-                this.selectAllTip = (TextView) findViewById(2131298343);
+                this.selectAllIcon = (ImageView) findViewById(R.id.iv_select_all);
+                this.selectAllTip = (TextView) findViewById(R.id.tv_select_all_tip);
                 this.packListView.setOnItemClickListener(this);
                 return;
             }
@@ -1081,13 +1082,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onPackageCount(int i) {
-        this.dialogHelper.showConfirm(this, String.format(getString(2131755473), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_groupcallconfirm), Integer.valueOf(i)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     PackSmsNotifyActivity.this.startCallNotify(false);
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -1096,7 +1097,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onSendFail() {
-        showToast(getResources().getString(2131755205));
+        showToast(getResources().getString(R.string.network_error_check));
         LogManager.debug("发送群发短信失败,网络不给力");
     }
 
@@ -1124,7 +1125,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     @Override
     public void onSuccess(int i, String str) {
-        showToast(getString(2131755321));
+        showToast(getString(R.string.send_sms_success));
         this.selectedPacks.clear();
         this.packManager.clearFilteredPacks();
         refreshList(this.packManager.getViewMode(), 0);
@@ -1165,12 +1166,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onParamError(String str) {
-        showErrorDialog(getString(2131755320), false);
+        showErrorDialog(getString(R.string.send_sms_limit), false);
     }
 
     @Override
     public void onNotifyFailed() {
-        showToast(getString(2131755205));
+        showToast(getString(R.string.network_error_check));
     }
 
     @Override
@@ -1224,9 +1225,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // These two codes get local messages. Any other failure shows the text from the
                 // query.
                 if (code == 99008) {
-                    str = getString(2131755166);
+                    str = getString(R.string.express_no_put_in);
                 } else if (code == 99004) {
-                    str = getString(2131755156);
+                    str = getString(R.string.express_already_put_out);
                 }
                 showToast(str);
             }
@@ -1236,7 +1237,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     public void onTemplateError() {
         hideLoading();
-        showErrorDialog(getString(2131755333), false);
+        showErrorDialog(getString(R.string.sms_tpl_disabled_notice2), false);
     }
 
     @Override
@@ -1247,7 +1248,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     public void onTemplateRetryNeeded() {
         hideLoading();
-        showToast(getString(2131755499));
+        showToast(getString(R.string.text_modify_tpl_fail));
     }
 
     @Override
@@ -1261,7 +1262,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     public void onTemplatePending(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
-            showErrorDialog(getString(2131755334), false);
+            showErrorDialog(getString(R.string.sms_tpl_need_audit_notice), false);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
@@ -1277,10 +1278,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         showSensitiveWordsDialog(str, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131297933) {
+                if (view.getId() == R.id.tv_sensitive_confirm) {
                     PackSmsNotifyActivity.this.sensitiveDialog.dismiss();
                     PackSmsNotifyActivity.this.sendSmsNotify();
-                } else if (view.getId() == 2131297967) {
+                } else if (view.getId() == R.id.tv_sensitive_cancel) {
                     PackSmsNotifyActivity.this.sensitiveDialog.dismiss();
                 }
             }
@@ -1289,13 +1290,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onNumberError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(2131755391), "去提交", new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "去提交", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -1309,7 +1310,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.templateManager.saveTemplate(template);
         this.templateManager.setCurrentTemplate(template);
         this.selectedPacks.clear();
-        showToast(getString(2131755321));
+        showToast(getString(R.string.send_sms_success));
         refreshList(this.packManager.getViewMode(), 0);
         if (!TextUtils.isEmpty(tip)) {
             this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
@@ -1333,13 +1334,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onLimitError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(2131755391), "去修改", new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "去修改", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     PackSmsNotifyActivity.this.startActivity(new Intent(PackSmsNotifyActivity.this, UploadVerificationInfoActivity.class));
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -1349,7 +1350,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     public void onNotifyTipShown(String str) {
         if (TextUtils.isEmpty(str)) {
-            showErrorDialog(getString(2131755332), false);
+            showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
             showCallFailedDialog(str);
         }
@@ -1357,15 +1358,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onQuotaError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(2131755391), "联系客服", new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "联系客服", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     CustomerServiceManager customerServiceManager = CustomerServiceManager.getInstance();
                     PackSmsNotifyActivity activity = PackSmsNotifyActivity.this;
                     customerServiceManager.openServiceChat(activity, activity);
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -1374,23 +1375,23 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onNotifyNeedConfirm(String str) {
-        showErrorDialog(getString(2131755320), false);
+        showErrorDialog(getString(R.string.send_sms_limit), false);
     }
 
     @Override
     public void onQuickMoveEmpty() {
-        showToast(getString(2131755205));
+        showToast(getString(R.string.network_error_check));
     }
 
     @Override
     public void onNotifyCountChecked(int i) {
-        this.dialogHelper.showConfirm(this, String.format(getString(2131755612), Integer.valueOf(i)), getString(2131755391), getString(2131755412), new View.OnClickListener() {
+        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_sendconfirm), Integer.valueOf(i)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (view.getId() == 2131296400) {
+                if (view.getId() == R.id.bt_right) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                     PackSmsNotifyActivity.this.sendSmsNotify();
-                } else if (view.getId() == 2131296364) {
+                } else if (view.getId() == R.id.bt_left) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                 }
             }
@@ -1405,7 +1406,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     public void onTemplateNotFound() {
         hideLoading();
-        showToast(getString(2131755205));
+        showToast(getString(R.string.network_error_check));
     }
 
     @Override
@@ -1463,7 +1464,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     }
                     this.signatureText.setText(signature);
                     int wordsLeft = getWordsLeft(this.templateContentInput.getText().toString(), this.signatureText.getText().toString());
-                    this.wordsLeftText.setText(String.format(getResources().getString(2131755571), Integer.valueOf(wordsLeft)));
+                    this.wordsLeftText.setText(String.format(getResources().getString(R.string.text_remainwords), Integer.valueOf(wordsLeft)));
                     this.templateContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getWordsLeft("", this.signatureText.getText().toString()))});
                 }
             } else if (requestCode == 180415) {
@@ -1517,7 +1518,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // rename in onFocusChange is committed before the click is handled.
         clearInputFocus();
         switch (view.getId()) {
-            case 2131296393: {
+            case R.id.btn_voice_play_small: {
                 playVoice(false);
                 if (!MainApplication.isLoggedIn) {
                     showAccountInitDialog();
@@ -1530,7 +1531,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 startActivityForResult(intent, 1804162);
                 break;
             }
-            case 2131296395: {
+            case R.id.btn_select_voice_template: {
                 if (!MainApplication.isLoggedIn) {
                     showAccountInitDialog();
                     return;
@@ -1544,7 +1545,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 startActivityForResult(intent2, 1801042);
                 break;
             }
-            case 2131296397:
+            case R.id.btn_notify_action:
                 if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEvent("通知-扫码通知页面", "3103");
                     if (this.packManager.getFilteredPacks().size() == 0) {
@@ -1552,15 +1553,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                         return;
                     }
                     String message = String.format("共%d条数据，确认清空？", Integer.valueOf(this.packManager.getFilteredPacks().size()));
-                    this.dialogHelper.showConfirm(this, message, getString(2131755391), getString(2131755412), new View.OnClickListener() {
+                    this.dialogHelper.showConfirm(this, message, getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
                         @Override
                         public void onClick(View view2) {
-                            if (view2.getId() == 2131296400) {
+                            if (view2.getId() == R.id.bt_right) {
                                 LogReporter.trackEvent("通知-扫码通知页面", "3104");
                                 PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                                 PackSmsNotifyActivity.this.packManager.clearFilteredPacks();
                                 PackSmsNotifyActivity.this.packAdapter.notifyDataSetChanged();
-                            } else if (view2.getId() == 2131296364) {
+                            } else if (view2.getId() == R.id.bt_left) {
                                 PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                             }
                         }
@@ -1579,10 +1580,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     startActivityForResult(new Intent(this, SetAsNoNotifyActivity.class), 180415);
                 }
                 break;
-            case 2131296479:
+            case R.id.btn_voice_play:
                 playVoice(!this.playButton.isSelected());
                 break;
-            case 2131296490:
+            case R.id.btn_select_mode:
                 if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3206");
                     // Select mode is set before querying so rows render with checkboxes as soon as
@@ -1599,18 +1600,18 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 queryNotified();
                 LogReporter.trackEvent("通知-已通知页面", "3205");
                 break;
-            case 2131296495: {
+            case R.id.btn_express_query: {
                 LogReporter.trackEvent("通知-扫码通知页面", "3102");
                 String expressId = this.expressIdInput.getText().toString();
                 // Express ids shorter than 8 characters are rejected before any query.
                 if (expressId.length() < 8) {
-                    showToast(getString(2131755162));
+                    showToast(getString(R.string.express_id_all_hint));
                     return;
                 }
                 this.packManager.quickQueryForMove(expressId, this);
                 break;
             }
-            case 2131296515:
+            case R.id.btn_scan_express:
                 // Without camera permission a rationale dialog is shown first. Scanning starts
                 // only from its confirm button.
                 if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
@@ -1633,7 +1634,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 }
                 PackSmsNotifyPermissions.requestCamera(this);
                 break;
-            case 2131297047:
+            case R.id.ll_switch_voice:
                 // Switching to voice: the panel views must be bound before initVoiceTemplate fills
                 // them, so this order has to stay. The count text is copied over because only the
                 // SMS label was being updated.
@@ -1647,10 +1648,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     this.callCountText.setText(this.smsCountText.getText().toString());
                 }
                 break;
-            case 2131297104:
+            case R.id.backButton:
                 finish();
                 break;
-            case 2131297116:
+            case R.id.rl_select_all:
                 // A partial selection is filled up to the full list, skipping packs already
                 // selected. A full selection is cleared.
                 if (this.selectedPacks.size() < this.packManager.getFilteredPacks().size()) {
@@ -1666,7 +1667,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 }
                 this.packAdapter.notifyDataSetChanged();
                 break;
-            case 2131297129:
+            case R.id.ll_switch_sms:
                 // Switching to SMS follows the same order: panel first, then template, then count
                 // copied from the voice label.
                 if (this.notifyMode != 0) {
@@ -1679,7 +1680,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     this.smsCountText.setText(this.callCountText.getText().toString());
                 }
                 break;
-            case 2131297636: {
+            case R.id.rl_status_filter: {
                 String title;
                 if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3202");
@@ -1691,7 +1692,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View view2) {
-                        if (view2.getId() == 2131296404) {
+                        if (view2.getId() == R.id.btn_sure_wheel_dialog) {
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             // Picking a filter only updates the label. The list is refreshed on
@@ -1703,14 +1704,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3302", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setStatusFilterText(PackSmsNotifyActivity.this.currentFilter);
-                        } else if (view2.getId() == 2131296370) {
+                        } else if (view2.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
                 }, title, new ListItems(this.filterOptions), this.filterOptions.indexOf(this.currentFilter));
                 break;
             }
-            case 2131297637: {
+            case R.id.rl_company_filter: {
                 if (this.packManager.getViewMode() == 2) {
                     LogReporter.trackEvent("通知-未通知页面", "3204");
                 } else {
@@ -1736,7 +1737,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View view2) {
-                        if (view2.getId() == 2131296404) {
+                        if (view2.getId() == R.id.btn_sure_wheel_dialog) {
                             int selectedIndex = WheelDialog.getSelectedIndex();
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
@@ -1750,14 +1751,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3304", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setCompanyFilterText(selectedItem);
-                        } else if (view2.getId() == 2131296370) {
+                        } else if (view2.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
-                }, getString(2131755605), new ListItems(this.companyNames), this.companyNames.indexOf(getCompanyName(this.companyId)));
+                }, getString(R.string.text_selectexpcompany), new ListItems(this.companyNames), this.companyNames.indexOf(getCompanyName(this.companyId)));
                 break;
             }
-            case 2131297644:
+            case R.id.rl_call_notify:
                 if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "群呼通知");
                 } else if (this.packManager.getViewMode() == 2) {
@@ -1770,7 +1771,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     return;
                 }
                 if (this.voiceTemplateManager.getVoiceTemplate() == null) {
-                    showToast(getString(2131755533));
+                    showToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
                 // Auto SMS on a failed call is ticked but no template is loaded. Calling waits
@@ -1789,7 +1790,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 this.callNotifyManager.reset();
                 startCallNotify(true);
                 break;
-            case 2131297645:
+            case R.id.rl_sms_notify:
                 if (this.packManager.getViewMode() == 1) {
                     LogReporter.trackEventWithValue("通知-扫码通知页面", "3105", "短信通知");
                 } else if (this.packManager.getViewMode() == 2) {
@@ -1802,7 +1803,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     return;
                 }
                 if (this.templateManager.getCurrentTemplate() == null) {
-                    showToast(getString(2131755533));
+                    showToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
                 // block repeated taps for a second
@@ -1811,19 +1812,19 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 this.packManager.resetTakeOutStep();
                 sendSmsNotify();
                 break;
-            case 2131297984:
+            case R.id.tv_select_template:
                 if (!MainApplication.isLoggedIn) {
                     showAccountInitDialog();
                     return;
                 }
                 openAutoSmsTemplatePicker();
                 break;
-            case 2131298374:
+            case R.id.tv_auto_sms_expand:
                 toggleAutoSmsText(true);
                 break;
-            case 2131298389: {
+            case R.id.tv_signature: {
                 if (this.templateManager.getCurrentTemplate() == null) {
-                    showToast(getString(2131755533));
+                    showToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
                 Intent intent3 = new Intent(this, ChoseSMSSignatureActivity.class);
@@ -1846,7 +1847,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131492952);
+        setContentView(R.layout.activity_estation_pack_sms_notify);
         int intExtra = getIntent().getIntExtra("dataType", 1);
         this.templateLocked = MainApplication.getConfigString("KEY_SYS_USER_FORMAT_TPL_SWITCH", "0").equals("1");
         // The data type defaults to 1 when the extra is absent. Judging by the log labels, 1 is
@@ -1860,7 +1861,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         EditText editText = (EditText) view;
-        if (editText.getId() == 2131296751) {
+        if (editText.getId() == R.id.et_template_content) {
             NoOpLogger.logVerbose("修改语音模板");
             if (!hasFocus) {
                 NoOpLogger.logVerbose("修改语音模板");
@@ -1909,7 +1910,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         if (wordsLeft < 0) {
             wordsLeft = 0;
         }
-        this.wordsLeftText.setText(String.format(getResources().getString(2131755571), Integer.valueOf(wordsLeft)));
+        this.wordsLeftText.setText(String.format(getResources().getString(R.string.text_remainwords), Integer.valueOf(wordsLeft)));
     }
 
     @Override
@@ -1938,15 +1939,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     @Override
     public void onPackQueryEmpty() {
-        showToast(getString(2131755205));
+        showToast(getString(R.string.network_error_check));
     }
 
     @Override
     public void onNotifyNoPacks(int code) {
         if (code == -2) {
-            showToast(getString(2131755216));
+            showToast(getString(R.string.notify_no_data));
         } else {
-            showToast(getResources().getString(2131755502));
+            showToast(getResources().getString(R.string.text_neterror_retry));
         }
     }
 
@@ -1958,7 +1959,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     public void onTemplateUserDisabled(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
-            showErrorDialog(getString(2131755335), true);
+            showErrorDialog(getString(R.string.sms_tpl_user_disabled_notice), true);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
@@ -1985,14 +1986,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             public void onClick(View view) {
                 PackSmsNotifyActivity.this.dialogHelper.dismissStatusDialog();
             }
-        }, 1, 2, String.format(getString(2131755331), stringBuffer.toString()));
+        }, 1, 2, String.format(getString(R.string.sms_content_illegal_char_notice), stringBuffer.toString()));
     }
 
     @Override
     public void onTemplateRejected(String str) {
         hideLoading();
         if (TextUtils.isEmpty(str)) {
-            showErrorDialog(getString(2131755332), false);
+            showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
                 @Override
@@ -2091,13 +2092,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             View itemView;
             if (convertView == null) {
                 holder = new ItemViewHolder();
-                itemView = PackSmsNotifyActivity.this.getLayoutInflater().inflate(2131493156, parent, false);
-                holder.companyView = (TextView) itemView.findViewById(2131297990);
-                holder.expressIdView = (TextView) itemView.findViewById(2131298085);
-                holder.calleeView = (TextView) itemView.findViewById(2131298245);
-                holder.calleeIcon = (ImageView) itemView.findViewById(2131296968);
-                holder.shelfView = (TextView) itemView.findViewById(2131298216);
-                holder.selectButton = (Button) itemView.findViewById(2131296519);
+                itemView = PackSmsNotifyActivity.this.getLayoutInflater().inflate(R.layout.item_notify_pack, parent, false);
+                holder.companyView = (TextView) itemView.findViewById(R.id.tv_pack_company);
+                holder.expressIdView = (TextView) itemView.findViewById(R.id.tv_express_id);
+                holder.calleeView = (TextView) itemView.findViewById(R.id.tv_callee);
+                holder.calleeIcon = (ImageView) itemView.findViewById(R.id.iv_callee_icon);
+                holder.shelfView = (TextView) itemView.findViewById(R.id.tv_shelf);
+                holder.selectButton = (Button) itemView.findViewById(R.id.btn_pack_select);
                 itemView.setTag(holder);
             } else {
                 holder = (ItemViewHolder) convertView.getTag();
@@ -2111,14 +2112,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     holder.selectButton.setTag(Integer.valueOf(position));
                     if (PackSmsNotifyActivity.this.selectedPacks.contains(item)) {
                         holder.selectButton.setSelected(true);
-                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099724));
+                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(R.color.status_waiting_blue));
                     } else {
                         holder.selectButton.setSelected(false);
-                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099785));
+                        itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(R.color.plain_white));
                     }
                 } else {
                     holder.selectButton.setVisibility(8);
-                    itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(2131099785));
+                    itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(R.color.plain_white));
                 }
             }
             holder.companyView.setText(item.getShortCompanyName());

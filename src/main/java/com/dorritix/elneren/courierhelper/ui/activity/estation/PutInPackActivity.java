@@ -207,11 +207,11 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     PutInPackActivity.this.handleScanResult((ScanResult) message.obj);
                     break;
                 case 20171225:
-                    String text = PutInPackActivity.this.getString(2131755183) + message.arg1;
+                    String text = PutInPackActivity.this.getString(R.string.init_scan_failed_notice) + message.arg1;
                     // An arg1 of 204 only picks a different message string. The code is still
                     // appended, as it is for any other value.
                     if (message.arg1 == 204) {
-                        text = PutInPackActivity.this.getString(2131755182) + message.arg1;
+                        text = PutInPackActivity.this.getString(R.string.init_scan_failed_network_error_notice) + message.arg1;
                     }
 
                     PutInPackActivity.this.messageDialog.showStatusDialog(PutInPackActivity.this, new View.OnClickListener() {
@@ -291,8 +291,8 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      */
     private void confirmExit() {
         if (isPutInSuccess) {
-            messageDialog.showAlert(this, "入库结束，请发送通知消息", getString(2131755190),
-                    getString(2131755217), new View.OnClickListener() {
+            messageDialog.showAlert(this, "入库结束，请发送通知消息", getString(R.string.later_on),
+                    getString(R.string.notify_now), new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             PutInPackActivity.this.messageDialog.dismissAlertDialog();
@@ -321,8 +321,8 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      * Mode 1 and any unknown value share the third text.
      */
     private String getModeText(int mode) {
-        return mode == 0 ? this.getString(2131755640) :
-                (mode == 2 ? this.getString(2131755164) : this.getString(2131755240));
+        return mode == 0 ? this.getString(R.string.text_summation) :
+                (mode == 2 ? this.getString(R.string.express_id_later_4) : this.getString(R.string.phone_num_later_4));
     }
 
     /**
@@ -335,7 +335,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.pauseCamera();
         }
 
-        this.messageDialog.showConfirm(this, this.getString(2131755176), new View.OnClickListener() {
+        this.messageDialog.showConfirm(this, this.getString(R.string.give_up_input_express_id_notice), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_left) {
@@ -396,9 +396,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         // list index is therefore not a mode number, and the picker maps its selection back by
         // comparing text.
         this.modeNames = new ArrayList<>();
-        this.modeNames.add(this.getString(2131755640));
-        this.modeNames.add(this.getString(2131755164));
-        this.modeNames.add(this.getString(2131755240));
+        this.modeNames.add(this.getString(R.string.text_summation));
+        this.modeNames.add(this.getString(R.string.express_id_later_4));
+        this.modeNames.add(this.getString(R.string.phone_num_later_4));
         this.updatePackNumber(true, shelfNum, serialNum, packNumMode);
         this.updateModeButton(packNumMode);
         if (this.messageDialog == null) {
@@ -428,12 +428,12 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             CameraScanner.getInstance().openCamera(holder);
         } catch (IOException e) {
             LogManager.errorWithThrowable("Camera", e);
-            Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(2131755082),
+            Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.camera_permission_limit),
                     Toast.LENGTH_LONG).show();
             return false;
         } catch (RuntimeException e) {
             LogManager.errorWithThrowable("Camera", e);
-            Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(2131755082),
+            Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.camera_permission_limit),
                     Toast.LENGTH_LONG).show();
             return false;
         }
@@ -443,7 +443,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 this.cameraScanner = new CaptureHandler(this, this);
             } catch (Exception e) {
                 LogManager.errorWithThrowable("Camera", e);
-                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(2131755082),
+                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.camera_permission_limit),
                         Toast.LENGTH_LONG).show();
                 return false;
             }
@@ -493,7 +493,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.expressIdText = (TextView) this.findViewById(R.id.pack_express_id_in);
             this.packNumberText = (TextView) this.findViewById(R.id.pack_num_in);
             if (this.voiceInputLayout == null) {
-                this.voiceInputLayout = (RelativeLayout) this.findViewById(2131297687);
+                this.voiceInputLayout = (RelativeLayout) this.findViewById(R.id.rl_voice_input);
             }
 
             this.voiceInputLayout.setVisibility(View.GONE);
@@ -550,7 +550,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 this.phoneInput.setText("");
                 this.switchTypeButton = (Button) this.findViewById(R.id.pack_switch_type);
                 this.switchTypeButton.setOnClickListener(this);
-                this.confirmButton = (Button) this.findViewById(2131296351);
+                this.confirmButton = (Button) this.findViewById(R.id.btn_confirm_phone_input);
                 this.confirmButton.setOnClickListener(this);
                 this.manualInputRow = (RelativeLayout) this.findViewById(R.id.manual_input_row_batch);
                 this.findViewById(R.id.pack_input_completed).setOnClickListener(this);
@@ -568,9 +568,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 // that the type toggle may have left behind.
                 if (this.manualInputCheckBox != null) {
                     this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-                    this.phoneInput.setHint(2131755530);
+                    this.phoneInput.setHint(R.string.text_phonenum_hint2);
                     this.phoneInput.setText("");
-                    this.switchTypeButton.setBackgroundResource(2131231288);
+                    this.switchTypeButton.setBackgroundResource(R.drawable.switch_type_mobile);
                     this.confirmButton.setVisibility(View.GONE);
                     this.manualInputRow.setVisibility(View.VISIBLE);
                     this.manualInputCheckBox.setVisibility(View.VISIBLE);
@@ -616,7 +616,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.viewfinderView = (ViewfinderView) this.findViewById(R.id.pack_finder_view);
         this.scanModeIcon = (ImageView) this.findViewById(R.id.pack_switch_icon);
         this.focusHolderLayout = (RelativeLayout) this.findViewById(R.id.pack_focus_placeholder);
-        this.findViewById(2131297104).setOnClickListener(this);
+        this.findViewById(R.id.backButton).setOnClickListener(this);
         this.cameraLayout = (RelativeLayout) this.findViewById(R.id.pack_camera_layout);
         this.companyButton = (Button) this.findViewById(R.id.pack_company_button);
         this.companyButton.setOnClickListener(this);
@@ -769,7 +769,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.scanModeLayout.setVisibility(View.GONE);
         this.manualInputLayout.setVisibility(View.GONE);
         this.cameraLayout.setVisibility(View.VISIBLE);
-        this.scanModeIcon.setImageResource(2131231180);
+        this.scanModeIcon.setImageResource(R.drawable.scan_mode_keyboard);
         if (this.speecher != null) {
             this.speecher.destroy();
         }
@@ -801,9 +801,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
 
     // 播放音频
     private void playSuccessSound(boolean isSuccess) {
-        int sourceId = 2131689490;
+        int sourceId = R.raw.putin_success;
         if (!isSuccess) {
-            sourceId = 2131689500;
+            sourceId = R.raw.putin_fail;
         }
 
         try {
@@ -831,17 +831,17 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
 
     // 选择联系电话录入方式的弹框
     private void showInputModeDialog(Context context) {
-        this.inputMethodDialog = new Dialog(context, 2131820747);
+        this.inputMethodDialog = new Dialog(context, R.style.common_dialog);
         this.inputMethodDialog.setCancelable(false);
         this.inputMethodDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
         WindowManager.LayoutParams params = this.inputMethodDialog.getWindow().getAttributes();
         params.dimAmount = 0.5F;
         params.alpha = 1.0F;
         this.inputMethodDialog.getWindow().setAttributes(params);
-        this.inputMethodDialog.setContentView(2131493050);
+        this.inputMethodDialog.setContentView(R.layout.dialog_input_method);
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         this.inputMethodDialog.getWindow().setLayout(-1, -2);
-        this.inputMethodDialog.findViewById(2131296986).setOnClickListener(view -> {
+        this.inputMethodDialog.findViewById(R.id.ll_input_voice).setOnClickListener(view -> {
             LogReporter.trackEventWithValue("入库-录入联系电话页面", "2013", "语音录入");
             if (PermissionChecker.hasPermissions(PutInPackActivity.this, PermissionUtil.recordAudioPermissions)) {
                 PutInPackPermissions.requestAudio(PutInPackActivity.this);
@@ -875,14 +875,14 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
 
     private void showManualInputDialog(Context context, View.OnClickListener listener) {
         clearInputFocus();
-        this.manualInputDialog = new Dialog(context, 2131820747);
+        this.manualInputDialog = new Dialog(context, R.style.common_dialog);
         this.manualInputDialog.setCancelable(false);
         this.manualInputDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
         WindowManager.LayoutParams params = this.manualInputDialog.getWindow().getAttributes();
         params.dimAmount = 0.5F;
         params.alpha = 1.0F;
         this.manualInputDialog.getWindow().setAttributes(params);
-        this.manualInputDialog.setContentView(2131493068);
+        this.manualInputDialog.setContentView(R.layout.dialog_manual_input);
         // These flags are cleared so the dialog's EditText can take focus and raise the keyboard,
         // which SOFT_INPUT_STATE_VISIBLE then shows.
         this.manualInputDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
@@ -906,14 +906,14 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     "^1[345789]{1}[0-9]{9}$"));
         }
 
-        this.packConfirmDialog = new Dialog(context, 2131820747);
+        this.packConfirmDialog = new Dialog(context, R.style.common_dialog);
         this.packConfirmDialog.setCancelable(false);
         this.packConfirmDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
         WindowManager.LayoutParams params = this.packConfirmDialog.getWindow().getAttributes();
         params.dimAmount = 0.5F;
         params.alpha = 1.0F;
         this.packConfirmDialog.getWindow().setAttributes(params);
-        this.packConfirmDialog.setContentView(2131493078);
+        this.packConfirmDialog.setContentView(R.layout.dialog_pack_confirm);
         this.packConfirmDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                 | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         this.packConfirmDialog.getWindow()
@@ -950,19 +950,19 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.serialInput.setFocusable(false);
             this.serialInput.setFocusableInTouchMode(false);
             this.serialInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
-            this.serialInput.setBackgroundColor(this.getResources().getColor(2131099785));
-            this.serialInput.setText(2131755164);
+            this.serialInput.setBackgroundColor(this.getResources().getColor(R.color.plain_white));
+            this.serialInput.setText(R.string.express_id_later_4);
         } else {
             this.serialInput.setFocusable(false);
             this.serialInput.setFocusableInTouchMode(false);
             this.serialInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
-            this.serialInput.setBackgroundColor(this.getResources().getColor(2131099785));
-            this.serialInput.setText(2131755240);
+            this.serialInput.setBackgroundColor(this.getResources().getColor(R.color.plain_white));
+            this.serialInput.setText(R.string.phone_num_later_4);
         }
 
-        TextView expressText = (TextView) this.packConfirmDialog.findViewById(2131298094);
+        TextView expressText = (TextView) this.packConfirmDialog.findViewById(R.id.tv_confirm_express);
         expressText.setText(info.getShortCompanyName() + " " + info.getExpressId());
-        TextView calleeTypeText = (TextView) this.packConfirmDialog.findViewById(2131298252);
+        TextView calleeTypeText = (TextView) this.packConfirmDialog.findViewById(R.id.tv_confirm_callee_type);
         this.calleeInput = (EditText) this.packConfirmDialog.findViewById(R.id.input_phone_num);
         this.calleeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
@@ -979,10 +979,10 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         });
         this.calleeInput.setText(info.getCallee());
         if (info.getCalleeType() == 1) {
-            calleeTypeText.setText(2131755362);
+            calleeTypeText.setText(R.string.tel_phone_label);
             this.calleeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
         } else {
-            calleeTypeText.setText(2131755201);
+            calleeTypeText.setText(R.string.mobile_number_label);
             this.calleeInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         }
 
@@ -1016,7 +1016,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                         PutInPackActivity.this.putInManager.modifyDraftPack(PutInPackActivity.this.shelfInput.getText().toString(),
                                 serialNo, PutInPackActivity.this.calleeInput.getText().toString(), PutInPackActivity.this);
                     } else {
-                        PutInPackActivity.this.showToast(PutInPackActivity.this.getString(2131755185));
+                        PutInPackActivity.this.showToast(PutInPackActivity.this.getString(R.string.input_num_tips));
                     }
                 } else {
                     if (phoneNum.length() >= 4 && phoneNum.length() <= 15) {
@@ -1029,7 +1029,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                         PutInPackActivity.this.putInManager.modifyDraftPack(PutInPackActivity.this.shelfInput.getText().toString(),
                                 serialNo, PutInPackActivity.this.calleeInput.getText().toString(), PutInPackActivity.this);
                     } else {
-                        PutInPackActivity.this.showToast(PutInPackActivity.this.getString(2131755185));
+                        PutInPackActivity.this.showToast(PutInPackActivity.this.getString(R.string.input_num_tips));
                     }
                 }
 
@@ -1046,17 +1046,17 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     }
 
     private void showTipDialog(Context context) {
-        this.tipDialog = new Dialog(context, 2131820747);
+        this.tipDialog = new Dialog(context, R.style.common_dialog);
         this.tipDialog.setCancelable(false);
         this.tipDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
         WindowManager.LayoutParams params = this.tipDialog.getWindow().getAttributes();
         params.dimAmount = 0.5F;
         params.alpha = 1.0F;
         this.tipDialog.getWindow().setAttributes(params);
-        this.tipDialog.setContentView(2131493086);
+        this.tipDialog.setContentView(R.layout.dialog_put_in_tip);
         this.tipDialog.getWindow().setLayout(-1, -2);
-        TextView orderText = (TextView) this.tipDialog.findViewById(2131298370);
-        this.highlightText(orderText, "货架编号、日期、快递公司简称", this.getString(2131755326), this.getResources().getColor(2131099705));
+        TextView orderText = (TextView) this.tipDialog.findViewById(R.id.tv_tip_order);
+        this.highlightText(orderText, "货架编号、日期、快递公司简称", this.getString(R.string.shelf_num_intro), this.getResources().getColor(R.color.status_pending_orange));
         this.tipDialog.findViewById(R.id.dialog_positive_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,25 +1070,25 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     private void showDuplicateDialog(ExpressPackageInfo info) {
         // This guard keeps a second dialog from stacking on one that is already showing.
         if (this.duplicateDialog == null || !this.duplicateDialog.isShowing()) {
-            this.duplicateDialog = new Dialog(this, 2131820747);
+            this.duplicateDialog = new Dialog(this, R.style.common_dialog);
             this.duplicateDialog.setCancelable(false);
             this.duplicateDialog.getWindow().setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
             WindowManager.LayoutParams params = this.duplicateDialog.getWindow().getAttributes();
             params.dimAmount = 0.5F;
             params.alpha = 1.0F;
             this.duplicateDialog.getWindow().setAttributes(params);
-            this.duplicateDialog.setContentView(2131493091);
+            this.duplicateDialog.setContentView(R.layout.dialog_duplicate_pack);
             this.duplicateDialog.getWindow().setLayout(-1, -2);
-            TextView expressText = (TextView) this.duplicateDialog.findViewById(2131298085);
+            TextView expressText = (TextView) this.duplicateDialog.findViewById(R.id.tv_express_id);
             expressText.setText(info.getShortCompanyName() + " " + info.getExpressId());
-            TextView calleeTypeText = (TextView) this.duplicateDialog.findViewById(2131298251);
+            TextView calleeTypeText = (TextView) this.duplicateDialog.findViewById(R.id.tv_duplicate_callee_type);
             if (info.getCalleeType() == 1) {
-                calleeTypeText.setText(2131755362);
+                calleeTypeText.setText(R.string.tel_phone_label);
             }
 
-            TextView calleeText = (TextView) this.duplicateDialog.findViewById(2131298245);
+            TextView calleeText = (TextView) this.duplicateDialog.findViewById(R.id.tv_callee);
             calleeText.setText(info.getCallee());
-            this.duplicateDialog.findViewById(2131296504).setOnClickListener(new View.OnClickListener() {
+            this.duplicateDialog.findViewById(R.id.btn_duplicate_continue).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     PutInPackActivity.this.dismissDuplicateDialog();
@@ -1100,7 +1100,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 public void onClick(View view) {
                     PutInPackActivity.this.dismissDuplicateDialog();
                     PutInPackActivity.this.putInManager.clearLastExpressId();
-                    PutInPackActivity.this.showShortToast(getString(2131755257));
+                    PutInPackActivity.this.showShortToast(getString(R.string.put_in_pack_failed));
                     PutInPackActivity.this.resumeCamera();
                 }
             });
@@ -1133,11 +1133,11 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
 
     private void toggleTorch() {
         if (CameraScanner.getInstance().isFlashOn()) {
-            torchText.setText(2131755142);
+            torchText.setText(R.string.enable_flashlight);
             this.torchIcon.setSelected(false);
             CameraScanner.getInstance().turnOffFlash();
         } else {
-            torchText.setText(2131755140);
+            torchText.setText(R.string.disable_flashlight);
             this.torchIcon.setSelected(true);
             CameraScanner.getInstance().turnOnFlash();
         }
@@ -1152,7 +1152,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
      */
     private void switchInputMode(int mode) {
         this.showCameraDialog = false;
-        this.scanModeIcon.setImageResource(2131231179);
+        this.scanModeIcon.setImageResource(R.drawable.scan_mode_camera);
         if (mode == -1) {
             this.showInputModeDialog(this);
         } else if (mode == 3) {
@@ -1272,13 +1272,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.packNumInput.setFocusable(true);
             this.packNumInput.setFocusableInTouchMode(true);
             this.packNumInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(4)});
-            this.packNumInput.setTextColor(this.getResources().getColor(2131099785));
+            this.packNumInput.setTextColor(this.getResources().getColor(R.color.plain_white));
             this.packNumInput.setText(this.putInManager.getShelfNumPrefix());
         } else {
             this.packNumInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(7)});
             this.packNumInput.setFocusable(false);
             this.packNumInput.setFocusableInTouchMode(false);
-            this.packNumInput.setTextColor(this.getResources().getColor(2131099728));
+            this.packNumInput.setTextColor(this.getResources().getColor(R.color.text_error_red));
             this.packNumInput.setText(modeName);
         }
 
@@ -1341,16 +1341,16 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             this.shelfSerialText.setText(expressPack.getShelfNum() + expressPack.getSerialNum());
             this.companyExpressText.setText(expressPack.getShortCompanyName() + " " + expressPack.getExpressId());
             if (expressPack.getCalleeType() == 1) {
-                this.calleeTypeText.setText(2131755363);
+                this.calleeTypeText.setText(R.string.tel_phone_tel);
             } else {
-                this.calleeTypeText.setText(2131755200);
+                this.calleeTypeText.setText(R.string.mobile_number);
             }
 
             this.calleeText.setText(expressPack.getCallee());
             if (expressPack.getPackStatus() == 0) {
-                this.packStatusIcon.setImageResource(2131231176);
+                this.packStatusIcon.setImageResource(R.drawable.pack_status_ok);
             } else {
-                this.packStatusIcon.setImageResource(2131231242);
+                this.packStatusIcon.setImageResource(R.drawable.pack_status_wrong);
             }
 
             if (showNotify) {
@@ -1454,7 +1454,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.isPutInSuccess = true;
         this.handlePackResult(false, expressPack);
         String dateStr = DateUtils.formatDateWithPattern(expressPack.getPutInTime(), "yyyy-MM-dd HH:mm")
-                + this.getString(2131755177);
+                + this.getString(R.string.has_put_in_pack);
         this.messageDialog.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1483,7 +1483,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         } else {
             String text;
             if (code == -1) {
-                text = this.getString(2131755205);
+                text = this.getString(R.string.network_error_check);
             } else {
                 text = msg;
             }
@@ -1495,7 +1495,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
 
     @Override
     public void onRecordingStarted() {
-        this.signalIcon.setImageResource(2131231327);
+        this.signalIcon.setImageResource(R.drawable.signal_level_1);
     }
 
     /**
@@ -1508,13 +1508,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     public void onVolumeUpdate(int volume) {
         int level;
         if (volume > 0 && volume <= 7) {
-            level = 2131231327;
+            level = R.drawable.signal_level_1;
         } else if (volume <= 14) {
-            level = 2131231328;
+            level = R.drawable.signal_level_2;
         } else if (volume <= 21) {
-            level = 2131231329;
+            level = R.drawable.signal_level_3;
         } else {
-            level = 2131231330;
+            level = R.drawable.signal_level_4;
         }
 
         this.signalIcon.setImageResource(level);
@@ -1530,13 +1530,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         String text;
         if (isSuccess) {
             this.showPackInfo(false, null);
-            text = this.getString(2131755086);
+            text = this.getString(R.string.cancel_put_in_success);
             this.messageDialog.dismissAlertDialog();
             this.resumeCamera();
         } else if (code == -1) {
-            text = this.getString(2131755504);
+            text = this.getString(R.string.text_networkerror);
         } else {
-            text = TextUtils.isEmpty(msg) ? this.getString(2131755085) : msg;
+            text = TextUtils.isEmpty(msg) ? this.getString(R.string.cancel_put_in_failed) : msg;
 
             this.messageDialog.dismissAlertDialog();
             this.resumeCamera();
@@ -1571,7 +1571,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 "onPutInPackWithScanCodeSms:" + expressPack.getExpressId() + "--" + expressPack.getPutInTime());
         this.handlePackResultDetail(false, expressPack, false);
         String dateStr = DateUtils.formatDateWithPattern(expressPack.getPutInTime(), "yyyy-MM-dd HH:mm")
-                + this.getString(2131755177);
+                + this.getString(R.string.has_put_in_pack);
         this.messageDialog.showStatusDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1701,7 +1701,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131296351:
+            case R.id.btn_confirm_phone_input:
                 LogReporter.trackEvent("入库-录入联系电话页面", "2012");
                 String code = this.phoneInput.getText().toString();
                 // The confirm button is the entry path for non-mobile numbers, which accepts 4 to
@@ -1710,14 +1710,14 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                     this.submitCode(code, PutInPackActivity.this.putInManager.getPackMaxSize(), 0);
                     break;
                 }
-                this.showShortToast(this.getString(2131755184));
+                this.showShortToast(this.getString(R.string.input_all_telephone_num_tips));
                 return;
             case R.id.pack_batch_input:
                 this.pauseCamera();
                 LogReporter.trackEvent("入库页面", "2006");
                 // Decoding stays paused until onCancelResult reports the outcome or the user
                 // declines.
-                this.messageDialog.showConfirm(this, this.getString(2131755074), new View.OnClickListener() {
+                this.messageDialog.showConfirm(this, this.getString(R.string.backout_pack_info), new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
                         if (clicked.getId() == R.id.bt_left) {
@@ -1738,18 +1738,18 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 if (this.putInManager.getPackMaxSize() == 0) {
                     this.putInManager.setTakeOutLimit(1);
                     this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
-                    this.phoneInput.setHint(2131755187);
+                    this.phoneInput.setHint(R.string.input_telephone_num_tips);
                     this.phoneInput.setText("");
-                    this.switchTypeButton.setBackgroundResource(2131231290);
+                    this.switchTypeButton.setBackgroundResource(R.drawable.switch_type_telephone);
                     this.confirmButton.setVisibility(View.VISIBLE);
                     this.manualInputRow.setVisibility(View.GONE);
                     this.manualInputCheckBox.setVisibility(View.GONE);
                 } else {
                     this.putInManager.setTakeOutLimit(0);
                     this.phoneInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
-                    this.phoneInput.setHint(2131755530);
+                    this.phoneInput.setHint(R.string.text_phonenum_hint2);
                     this.phoneInput.setText("");
-                    this.switchTypeButton.setBackgroundResource(2131231288);
+                    this.switchTypeButton.setBackgroundResource(R.drawable.switch_type_mobile);
                     this.confirmButton.setVisibility(View.GONE);
                     this.manualInputRow.setVisibility(View.VISIBLE);
                     this.manualInputCheckBox.setVisibility(View.VISIBLE);
@@ -1777,13 +1777,13 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                             // Typed express numbers need at least 8 characters. Unlike scanned
                             // codes, they skip isValidExpressId.
                             if (input.length() < 8) {
-                                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(2131755147), 0).show();
+                                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.error_express_id_notice), 0).show();
                             } else {
                                 PutInPackActivity.this.dismissManualInputDialog();
                                 if (PutInPackActivity.this.putInManager.prepareDraftPack(input, false)) {
                                     PutInPackActivity.this.switchInputMode(PutInPackActivity.this.putInManager.getPackRecordId());
                                 } else {
-                                    PutInPackActivity.this.showShortToast(PutInPackActivity.this.getString(2131755167));
+                                    PutInPackActivity.this.showShortToast(PutInPackActivity.this.getString(R.string.express_put_in));
                                     PutInPackActivity.this.resumeCamera();
                                 }
                             }
@@ -1813,15 +1813,15 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
                     public void onClick(View clicked) {
-                        if (clicked.getId() == 2131296404) {
+                        if (clicked.getId() == R.id.btn_sure_wheel_dialog) {
                             String originSelect = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             int mode;
                             // The selected text is mapped back to a mode number. Mode 1 is the
                             // fallback when the text matches neither of the first two entries.
-                            if (originSelect.equals(PutInPackActivity.this.getString(2131755640))) {
+                            if (originSelect.equals(PutInPackActivity.this.getString(R.string.text_summation))) {
                                 mode = 0;
-                            } else if (originSelect.equals(PutInPackActivity.this.getString(2131755164))) {
+                            } else if (originSelect.equals(PutInPackActivity.this.getString(R.string.express_id_later_4))) {
                                 mode = 2;
                             } else {
                                 mode = 1;
@@ -1830,15 +1830,15 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                             PutInPackActivity.this.updateModeButton(mode);
                             PutInPackActivity.this.resumeCamera();
                             LogReporter.trackEventWithValue("入库页面", "2002", originSelect);
-                        } else if (clicked.getId() == 2131296370) {
+                        } else if (clicked.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                             PutInPackActivity.this.resumeCamera();
                         }
 
                     }
-                }, this.getString(2131755097), new ListItems(this.modeNames), this.modeNames.indexOf(this.getModeText(PutInPackActivity.this.putInManager.getPackNumMode())));
+                }, this.getString(R.string.chose_serial_num_mode), new ListItems(this.modeNames), this.modeNames.indexOf(this.getModeText(PutInPackActivity.this.putInManager.getPackNumMode())));
                 break;
-            case 2131297104:
+            case R.id.backButton:
                 if (this.showCameraDialog) {
                     this.confirmExit();
                 } else {
@@ -1926,7 +1926,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         window.addFlags(1024);
         // Flag 1 is SYSTEM_UI_FLAG_LOW_PROFILE.
         this.getWindow().getDecorView().setSystemUiVisibility(1);
-        this.setContentView(2131492956);
+        this.setContentView(R.layout.activity_estation_put_in_pack);
         this.initViews();
         this.initData();
     }
@@ -2033,10 +2033,10 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         // The flash state lives in the CameraScanner singleton, so the torch label and icon are
         // read back from it on every resume.
         if (CameraScanner.getInstance().isFlashOn()) {
-            this.torchText.setText(2131755140);
+            this.torchText.setText(R.string.disable_flashlight);
             torchIcon.setSelected(true);
         } else {
-            this.torchText.setText(2131755142);
+            this.torchText.setText(R.string.enable_flashlight);
             torchIcon.setSelected(false);
         }
 
@@ -2093,7 +2093,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
             AppLog.logDebug("PutInPackActivity", "onPutInPackResult:" + isSuccess);
 
             if (TextUtils.isEmpty(msg)) {
-                msg = this.getString(2131755257);
+                msg = this.getString(R.string.put_in_pack_failed);
             }
 
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();

@@ -499,8 +499,8 @@ public class SendEZNoticeActivity extends BaseActivity implements
         // 设置窗口的内容页面
         dialog.setContentView(R.layout.sms_alerm);
         dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // 设置窗口的大小
-        View goBackView = dialog.findViewById(2131297961);
-        TextView confirmView = (TextView) dialog.findViewById(2131297979);
+        View goBackView = dialog.findViewById(R.id.tv_no_template_cancel);
+        TextView confirmView = (TextView) dialog.findViewById(R.id.tv_no_template_open);
 
         goBackView.setOnClickListener(new OnClickListener() {
 
@@ -606,10 +606,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
         // 设置窗口的内容页面
         noticeDialog.setContentView(R.layout.template_alerm);
         noticeDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // 设置窗口的大小
-        TextView infoTextView = (TextView) noticeDialog.findViewById(2131298016);// 显示报错信息
+        TextView infoTextView = (TextView) noticeDialog.findViewById(R.id.tv_contact_dialog_prompt);// 显示报错信息
         TextView phoneTextView = (TextView) noticeDialog.findViewById(R.id.phoneView);// 客服电话
         TextView qqKeyTextView = (TextView) noticeDialog.findViewById(R.id.alerm_qqview);// 客服QQ
-        Button confirmBtn = (Button) noticeDialog.findViewById(2131296456); // 确定按钮
+        Button confirmBtn = (Button) noticeDialog.findViewById(R.id.btn_contact_dialog_confirm); // 确定按钮
         //请求失败显示的页面
         infoTextView.setText(info);
         //客服电话
@@ -668,10 +668,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
         // 设置窗口的内容页面
         dialog.setContentView(R.layout.sms_send_reject);
         dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // 设置窗口的大小
-        TextView cancelTV = (TextView) dialog.findViewById(2131297982);
-        final TextView confirmTV = (TextView) dialog.findViewById(2131298028);
+        TextView cancelTV = (TextView) dialog.findViewById(R.id.tv_select_template_choose);
+        final TextView confirmTV = (TextView) dialog.findViewById(R.id.tv_select_template_continue);
 
-        TextView infoText = (TextView) dialog.findViewById(2131298020);
+        TextView infoText = (TextView) dialog.findViewById(R.id.tv_select_template_title);
         // 之前选择的模板被删除时
         if (state == 4) {
             infoText.setText("您已选择失败自动发短信，由于之前选择模版被您删除，若继续选择失败自动发短信，则点击“选择模版”，若不选择失败自动发短信，则点击“继续保存”");
@@ -735,8 +735,8 @@ public class SendEZNoticeActivity extends BaseActivity implements
         // 设置窗口的内容页面
         noticeDialog.setContentView(R.layout.template_info_alerm);
         noticeDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // 设置窗口的大小
-        Button confirmBtn = (Button) noticeDialog.findViewById(2131296457);
-        TextView infoTextView = (TextView) noticeDialog.findViewById(2131298017);
+        Button confirmBtn = (Button) noticeDialog.findViewById(R.id.btn_link_dialog_confirm);
+        TextView infoTextView = (TextView) noticeDialog.findViewById(R.id.tv_link_dialog_prompt);
         infoTextView.setText(info);//设置回复信息
         confirmBtn.setOnClickListener(new OnClickListener() {
             @Override
@@ -769,10 +769,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
         // 设置窗口的内容页面
         sendFailSmsDialog.setContentView(R.layout.sms_reject_alerm);
         sendFailSmsDialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT); // 设置窗口的大小
-        TextView infoText = (TextView) sendFailSmsDialog.findViewById(2131298023);
+        TextView infoText = (TextView) sendFailSmsDialog.findViewById(R.id.tv_sensitive_info);
 
-        TextView cacelTextView = (TextView) sendFailSmsDialog.findViewById(2131297967); // 取消按钮
-        TextView confirmTextView = (TextView) sendFailSmsDialog.findViewById(2131297933); // 继续发送按钮
+        TextView cacelTextView = (TextView) sendFailSmsDialog.findViewById(R.id.tv_sensitive_cancel); // 取消按钮
+        TextView confirmTextView = (TextView) sendFailSmsDialog.findViewById(R.id.tv_sensitive_confirm); // 继续发送按钮
 
         infoText.setText("您的短信模板中有“" + warn + "”等字样，短信可能会被手机智能拦截，降低短信到达率哦");
         confirmTextView.setText("继续发送");
@@ -1060,7 +1060,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
             case R.id.signatureView: {
 
                 if (templateManager.getCurrentTemplate() == null) {
-                    showShortToast(getString(2131755533));
+                    showShortToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
 
@@ -1079,7 +1079,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 }
                 // 没有短信模版时
                 if (templateManager.getCurrentTemplate() == null) {
-                    showShortToast(getString(2131755533));
+                    showShortToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
 
@@ -1132,7 +1132,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 }
                 // 判断语音模板是否已经选择
                 if (templateManager2.getVoiceTemplate() == null) {
-                    showShortToast(getString(2131755533));
+                    showShortToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
                 // 判断短信模板是否已经选择
@@ -1260,7 +1260,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     public void onNotifyCountChecked(int count) {
 
         // Confirming sends again through the same path. Cancelling just closes the dialog.
-        overlayHelper.showConfirm(this, String.format(getString(2131755612), count), getString(R.string.cancel), getString(2131755412), new OnClickListener() {
+        overlayHelper.showConfirm(this, String.format(getString(R.string.text_sendconfirm), count), getString(R.string.cancel), getString(R.string.text_confirm2), new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -1308,10 +1308,10 @@ public class SendEZNoticeActivity extends BaseActivity implements
             public void onClick(View arg0) {
                 // The ids match the confirm and cancel views this listener was attached to in
                 // showSmsWarnDialog. Only confirm sends.
-                if (arg0.getId() == 2131297933) {
+                if (arg0.getId() == R.id.tv_sensitive_confirm) {
                     sendFailSmsDialog.dismiss();
                     sendSmsNotice();
-                } else if (arg0.getId() == 2131297967) {
+                } else if (arg0.getId() == R.id.tv_sensitive_cancel) {
                     sendFailSmsDialog.dismiss();
                 }
             }
@@ -1453,7 +1453,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
 
         onFinish();
         if (TextUtils.isEmpty(info)) {
-            showErrorDialog(getString(2131755332), false);
+            showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
             overlayHelper.showLinkDialog(this, new OnClickListener() {
                 @Override
@@ -1472,7 +1472,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         if (TextUtils.isEmpty(info)) {
             // With no server text, the fallback dialog is shown with isFinish true, so confirming
             // also ends the process.
-            showErrorDialog(getString(2131755335), true);
+            showErrorDialog(getString(R.string.sms_tpl_user_disabled_notice), true);
         } else {
             overlayHelper.showLinkDialog(this, new OnClickListener() {
                 @Override
@@ -1516,7 +1516,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     @Override
     public void onPackageCount(int chineseCount) {
 
-        overlayHelper.showConfirm(this, String.format(getString(2131755473), chineseCount), getString(R.string.cancel), getString(2131755412), new OnClickListener() {
+        overlayHelper.showConfirm(this, String.format(getString(R.string.text_groupcallconfirm), chineseCount), getString(R.string.cancel), getString(R.string.text_confirm2), new OnClickListener() {
 
             @Override
             public void onClick(View arg0) {
@@ -1559,7 +1559,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     public void onNotifyTipShown(String info) {
 
         if (TextUtils.isEmpty(info)) {
-            showErrorDialog(getString(2131755332), false);
+            showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
             showInfoAlerm(info);
         }
