@@ -404,7 +404,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             case R.id.bt_ensure:
                 this.callHelper.dismissStatusDialog();
                 return;
-            case R.id.btn_call /* 2131297009 */:
+            case R.id.btn_call:
                 // When isForeground is false, the account init dialog is shown instead of dialing.
                 if (!MainApplication.isForeground()) {
                     showAccountInitDialog();
@@ -420,7 +420,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     this.callHelper.showStatusDialog(getActivity(), this, 1, 1, getResources().getString(R.string.call_phone_message_no_balance));
                     return;
                 }
-            case R.id.btn_scan /* 2131296943 */:
+            case R.id.btn_scan:
                 if (!PermissionChecker.hasPermissions(getContext(), PermissionUtil.cameraPermissions)) {
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
@@ -442,7 +442,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     MediaPermissions.requestCameraPermission(this);
                     return;
                 }
-            case R.id.btn_voice_input /* 2131297653 */:
+            case R.id.btn_voice_input:
                 if (!PermissionChecker.hasPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
@@ -466,40 +466,40 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     MediaPermissions.requestAudioPermission(this);
                     return;
                 }
-            case R.id.delete /* 2131297022 */:
+            case R.id.delete:
                 editDigit(1, "");
                 return;
-            case R.id.backButton /* 2131297104 */:
+            case R.id.backButton:
                 getActivity().finish();
                 return;
-            case R.id.key_0 /* 2131297074 */:
+            case R.id.key_0:
                 editDigit(0, "0");
                 return;
-            case R.id.key_1 /* 2131297075 */:
+            case R.id.key_1:
                 editDigit(0, "1");
                 return;
-            case R.id.key_2 /* 2131297076 */:
+            case R.id.key_2:
                 editDigit(0, "2");
                 return;
-            case R.id.key_3 /* 2131297077 */:
+            case R.id.key_3:
                 editDigit(0, "3");
                 return;
-            case R.id.key_4 /* 2131297078 */:
+            case R.id.key_4:
                 editDigit(0, "4");
                 return;
-            case R.id.key_5 /* 2131297079 */:
+            case R.id.key_5:
                 editDigit(0, "5");
                 return;
-            case R.id.key_6 /* 2131297080 */:
+            case R.id.key_6:
                 editDigit(0, "6");
                 return;
-            case R.id.key_7 /* 2131297081 */:
+            case R.id.key_7:
                 editDigit(0, "7");
                 return;
-            case R.id.key_8 /* 2131297082 */:
+            case R.id.key_8:
                 editDigit(0, "8");
                 return;
-            case R.id.key_9 /* 2131297083 */:
+            case R.id.key_9:
                 editDigit(0, "9");
                 return;
             default:
