@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorritix.elneren.courierhelper.R;
+
 /**
  * Holds the 22 child views of the layout inflated below. Each public field is non-null, since only
  * bind creates an instance and it checks every lookup before building one.
@@ -118,7 +120,7 @@ public final class ConstraintDetailBinding {
     // The inflater is always called with false and the view is added by hand. That keeps the
     // return value the layout's root, which bind expects. parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493002, parent, false);
+    View root = inflater.inflate(R.layout.constraint_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -132,49 +134,49 @@ public final class ConstraintDetailBinding {
     // the earliest in this sequence is named in the exception. Each break leaves id holding that
     // lookup.
     missingId: {
-      id = 2131296787;
+      id = R.id.iv_detail_back;
       ImageView iconBack = (ImageView) rootView.findViewById(id);
       if (iconBack == null) {
         break missingId;
       }
 
-      id = 2131296809;
+      id = R.id.iv_bar_left;
       ImageView iconShare = (ImageView) rootView.findViewById(id);
       if (iconShare == null) {
         break missingId;
       }
 
-      id = 2131296976;
+      id = R.id.iv_detail_edit;
       ImageView iconEdit = (ImageView) rootView.findViewById(id);
       if (iconEdit == null) {
         break missingId;
       }
 
-      id = 2131296977;
+      id = R.id.iv_detail_delete;
       ImageView iconDelete = (ImageView) rootView.findViewById(id);
       if (iconDelete == null) {
         break missingId;
       }
 
-      id = 2131296978;
+      id = R.id.ll_detail_actions;
       LinearLayout actionRow = (LinearLayout) rootView.findViewById(id);
       if (actionRow == null) {
         break missingId;
       }
 
-      id = 2131296979;
+      id = R.id.iv_detail_star;
       ImageView iconStar = (ImageView) rootView.findViewById(id);
       if (iconStar == null) {
         break missingId;
       }
 
-      id = 2131296980;
+      id = R.id.iv_detail_more;
       ImageView iconMore = (ImageView) rootView.findViewById(id);
       if (iconMore == null) {
         break missingId;
       }
 
-      id = 2131296981;
+      id = R.id.ll_detail_header;
       LinearLayout headerRow = (LinearLayout) rootView.findViewById(id);
       if (headerRow == null) {
         break missingId;
@@ -182,85 +184,85 @@ public final class ConstraintDetailBinding {
 
       // This id and the next are also looked up by other bindings. findViewById searches only
       // below rootView, so the same id elsewhere does not interfere.
-      id = 2131297104;
+      id = R.id.backButton;
       RelativeLayout leftPanel = (RelativeLayout) rootView.findViewById(id);
       if (leftPanel == null) {
         break missingId;
       }
 
-      id = 2131297140;
+      id = R.id.rl_bar_right;
       RelativeLayout rightPanel = (RelativeLayout) rootView.findViewById(id);
       if (rightPanel == null) {
         break missingId;
       }
 
-      id = 2131297273;
+      id = R.id.ll_row_one;
       LinearLayout rowOne = (LinearLayout) rootView.findViewById(id);
       if (rowOne == null) {
         break missingId;
       }
 
-      id = 2131297274;
+      id = R.id.ll_row_two;
       LinearLayout rowTwo = (LinearLayout) rootView.findViewById(id);
       if (rowTwo == null) {
         break missingId;
       }
 
-      id = 2131297327;
+      id = R.id.ll_row_three;
       LinearLayout rowThree = (LinearLayout) rootView.findViewById(id);
       if (rowThree == null) {
         break missingId;
       }
 
-      id = 2131297342;
+      id = R.id.ll_row_four;
       LinearLayout rowFour = (LinearLayout) rootView.findViewById(id);
       if (rowFour == null) {
         break missingId;
       }
 
-      id = 2131297343;
+      id = R.id.ll_row_five;
       LinearLayout rowFive = (LinearLayout) rootView.findViewById(id);
       if (rowFive == null) {
         break missingId;
       }
 
-      id = 2131297354;
+      id = R.id.ll_row_six;
       LinearLayout rowSix = (LinearLayout) rootView.findViewById(id);
       if (rowSix == null) {
         break missingId;
       }
 
-      id = 2131297355;
+      id = R.id.ll_row_seven;
       LinearLayout rowSeven = (LinearLayout) rootView.findViewById(id);
       if (rowSeven == null) {
         break missingId;
       }
 
-      id = 2131297693;
+      id = R.id.rv_constraint_detail;
       RecyclerView itemList = (RecyclerView) rootView.findViewById(id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = 2131297898;
+      id = R.id.tv_detail_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298322;
+      id = R.id.tv_detail_subtitle;
       TextView subtitleText = (TextView) rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298396;
+      id = R.id.tv_detail_price;
       TextView priceText = (TextView) rootView.findViewById(id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = 2131298397;
+      id = R.id.tv_detail_count;
       TextView countText = (TextView) rootView.findViewById(id);
       if (countText == null) {
         break missingId;

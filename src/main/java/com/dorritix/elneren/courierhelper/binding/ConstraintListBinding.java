@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorritix.elneren.courierhelper.R;
+
 /**
  * Holds the eight child views of the layout inflated below. Only bind creates an instance, so no
  * field is ever null.
@@ -65,7 +67,7 @@ public final class ConstraintListBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with false and the view is added afterwards, so bind gets the
     // inflated root rather than the parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131492981, parent, false);
+    View root = inflater.inflate(R.layout.constraint_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,49 +80,49 @@ public final class ConstraintListBinding {
     // Some ids here also appear in other bindings. findViewById only searches below rootView, so
     // identical ids in other layouts do not clash.
     missingId: {
-      id = 2131296809;
+      id = R.id.iv_bar_left;
       ImageView imageView = (ImageView) rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = 2131297104;
+      id = R.id.backButton;
       RelativeLayout firstContainer = (RelativeLayout) rootView.findViewById(id);
       if (firstContainer == null) {
         break missingId;
       }
 
-      id = 2131297140;
+      id = R.id.rl_bar_right;
       RelativeLayout secondContainer = (RelativeLayout) rootView.findViewById(id);
       if (secondContainer == null) {
         break missingId;
       }
 
-      id = 2131297273;
+      id = R.id.ll_row_one;
       LinearLayout listContainer = (LinearLayout) rootView.findViewById(id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = 2131297692;
+      id = R.id.rv_constraint_list;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131298177;
+      id = R.id.tv_list_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131298240;
+      id = R.id.tv_list_subtitle;
       TextView subtitleText = (TextView) rootView.findViewById(id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = 2131298241;
+      id = R.id.tv_list_footer;
       TextView footerText = (TextView) rootView.findViewById(id);
       if (footerText == null) {
         break missingId;

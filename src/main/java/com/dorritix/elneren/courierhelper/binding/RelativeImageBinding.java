@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.dorritix.elneren.courierhelper.R;
+
 /**
  * Holds the three child views of the layout inflated below. Only bind creates an instance, so none
  * of the fields is ever null.
@@ -40,7 +42,7 @@ public final class RelativeImageBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with false and the view is added afterwards, so bind receives
     // the inflated root rather than the parent.
-    View root = inflater.inflate(2131493173, parent, false);
+    View root = inflater.inflate(R.layout.relative_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,19 +55,19 @@ public final class RelativeImageBinding {
     // A break leaves id holding the failed lookup. Because checks run in order, only the first
     // missing view is reported.
     missingId: {
-      id = 2131296982;
+      id = R.id.iv_relative_image_one;
       ImageView imageOne = (ImageView) rootView.findViewById(id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = 2131296983;
+      id = R.id.iv_relative_image_two;
       ImageView imageTwo = (ImageView) rootView.findViewById(id);
       if (imageTwo == null) {
         break missingId;
       }
 
-      id = 2131297356;
+      id = R.id.ll_relative_footer;
       LinearLayout footerLayout = (LinearLayout) rootView.findViewById(id);
       if (footerLayout == null) {
         break missingId;

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.dorritix.elneren.courierhelper.R;
+
 /**
  * Holds every child view of the layout inflated below. Each public field is non-null, because only
  * bind creates an instance and it checks every lookup first.
@@ -81,7 +83,7 @@ public final class TemplateEditBinding {
       ViewGroup parent, boolean attachToParent) {
     // The inflater is always called with false and the view is added by hand. This way it returns
     // the layout's own root, which bind needs, rather than the parent.
-    View root = inflater.inflate(2131492895, parent, false);
+    View root = inflater.inflate(R.layout.template_edit, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -95,67 +97,67 @@ public final class TemplateEditBinding {
     // Each break jumps past the return to the error path. At that point id still holds the lookup
     // that failed, so the check order decides which view is reported.
     missingId: {
-      id = 2131296353;
+      id = R.id.btn_template_confirm;
       Button confirmButton = (Button) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = 2131296671;
+      id = R.id.tv_template_edit_title;
       TextView titleText = (TextView) rootView.findViewById(id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131296745;
+      id = R.id.et_template_input;
       EditText inputEdit = (EditText) rootView.findViewById(id);
       if (inputEdit == null) {
         break missingId;
       }
 
-      id = 2131296809;
+      id = R.id.iv_bar_left;
       ImageView iconLeft = (ImageView) rootView.findViewById(id);
       if (iconLeft == null) {
         break missingId;
       }
 
-      id = 2131296950;
+      id = R.id.iv_bar_right;
       ImageView iconRight = (ImageView) rootView.findViewById(id);
       if (iconRight == null) {
         break missingId;
       }
 
-      id = 2131297038;
+      id = R.id.rl_bar_left;
       RelativeLayout leftContainer = (RelativeLayout) rootView.findViewById(id);
       if (leftContainer == null) {
         break missingId;
       }
 
-      id = 2131297104;
+      id = R.id.backButton;
       RelativeLayout centerContainer = (RelativeLayout) rootView.findViewById(id);
       if (centerContainer == null) {
         break missingId;
       }
 
-      id = 2131297140;
+      id = R.id.rl_bar_right;
       RelativeLayout rightContainer = (RelativeLayout) rootView.findViewById(id);
       if (rightContainer == null) {
         break missingId;
       }
 
-      id = 2131297254;
+      id = R.id.ll_template_top;
       LinearLayout topBar = (LinearLayout) rootView.findViewById(id);
       if (topBar == null) {
         break missingId;
       }
 
-      id = 2131298027;
+      id = R.id.ll_template_bottom;
       LinearLayout bottomBar = (LinearLayout) rootView.findViewById(id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = 2131298421;
+      id = R.id.tv_template_hint;
       TextView hintText = (TextView) rootView.findViewById(id);
       if (hintText == null) {
         break missingId;

@@ -113,7 +113,7 @@ public class MarkCustomActivity_ViewBinding implements Unbinder {
         });
         target.mEtInput = Utils.findRequiredViewAsType(source, R.id.et_input, "field 'mEtInput'", EditText.class);
         // This view is only wired for clicks and gets no field on the activity.
-        view = Utils.findRequiredView(source, 2131298427, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_mark_custom_action, "method 'onViewClicked'");
         clickOnlyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -123,7 +123,7 @@ public class CollectionRegistActivity_ViewBinding implements Unbinder {
         });
         // This view has a click handler but no activity field. viewClickable is the only reference
         // used to clear it.
-        View findRequiredView8 = Utils.findRequiredView(view, 2131297318, "method 'onViewClicked'");
+        View findRequiredView8 = Utils.findRequiredView(view, R.id.ll_select_city, "method 'onViewClicked'");
         this.viewClickable = findRequiredView8;
         findRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
