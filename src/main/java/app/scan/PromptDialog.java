@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dorritix.elneren.courierhelper.R;
+
 /**
  * Holds at most one dialog. show is ignored while one exists, so new content needs dismiss()
  * first. The buttons don't dismiss it by themselves.
@@ -45,12 +47,12 @@ public class PromptDialog {
 
     public void show(Context parent, View.OnClickListener onClickListener, int dialog_type, int top_plug_bg, String content) {
         if (dialog == null) {
-            dialog = new Dialog(parent, 2131820747);
+            dialog = new Dialog(parent, R.style.common_dialog);
             configureDialog(parent, false, dialog);
-            dialog.setContentView(2131493096);
+            dialog.setContentView(R.layout.dialog_prompt);
             dialog.getWindow().setLayout(-1, -2);
-            TextView tv_content = (TextView) dialog.findViewById(2131297828);
-            Button button = (Button) dialog.findViewById(2131296424);
+            TextView tv_content = (TextView) dialog.findViewById(R.id.tv_prompt_content);
+            Button button = (Button) dialog.findViewById(R.id.btn_prompt_single);
             tv_content.setText(content);
             // Type 1 uses the single button. Type 2 uses the left/right pair, which share one
             // listener that must tell them apart by view. Other types get no listener. top_plug_bg
@@ -62,9 +64,9 @@ public class PromptDialog {
                 button.setOnClickListener(onClickListener);
             } else if (dialog_type == 2) {
                 button.setVisibility(View.GONE);
-                ((LinearLayout) dialog.findViewById(2131297026)).setVisibility(View.VISIBLE);
-                Button button_left = (Button) dialog.findViewById(2131296413);
-                Button button_right = (Button) dialog.findViewById(2131296425);
+                ((LinearLayout) dialog.findViewById(R.id.ll_prompt_two_buttons)).setVisibility(View.VISIBLE);
+                Button button_left = (Button) dialog.findViewById(R.id.btn_prompt_left);
+                Button button_right = (Button) dialog.findViewById(R.id.btn_prompt_right);
                 if (top_plug_bg == 1) {
                     button_right.setText("好");
                 }

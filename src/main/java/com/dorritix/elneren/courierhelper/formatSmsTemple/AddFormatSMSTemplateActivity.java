@@ -167,7 +167,7 @@ public class AddFormatSMSTemplateActivity extends BaseActivity {
                     String tips = MainApplication.getConfigString("KDYHELPERQQ", "");
 
                     dialogHelper.showContactDialog(AddFormatSMSTemplateActivity.this,
-                            AddFormatSMSTemplateActivity.this, String.format(getString(2131755657), tips),
+                            AddFormatSMSTemplateActivity.this, String.format(getString(R.string.text_tpladuitreminder), tips),
                             tips,
                             new ActionSpan(1),
                             new ActionSpan(2));
@@ -280,14 +280,14 @@ public class AddFormatSMSTemplateActivity extends BaseActivity {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
-        dialog = new Dialog(this, 2131820747);
+        dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.dimAmount = 0.5f;
         lp.alpha = 1f;
         dialog.getWindow().setAttributes(lp);
-        dialog.setContentView(2131493046);
+        dialog.setContentView(R.layout.dialog_contact_service);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView tv_msg = dialog.findViewById(R.id.tv_msg);
         TextView tv_tel = dialog.findViewById(R.id.tv_tel);

@@ -53,10 +53,10 @@ public class ChosAddFormatSmsTempleAdapter extends RecyclerView.Adapter<ChosAddF
         // Both branches set the background and the check mark because recycled holders keep the
         // state from their previous item.
         if (selectedTplId.equals(templet.getSysTplID())) {
-            holder.mLlItem.setBackgroundResource(2131099759);
+            holder.mLlItem.setBackgroundResource(R.color.item_selected_bg);
             holder.mIvCheck.setVisibility(View.VISIBLE);
         } else {
-            holder.mLlItem.setBackgroundResource(2131099785);
+            holder.mLlItem.setBackgroundResource(R.color.plain_white);
             // INVISIBLE keeps the check mark's space, so item content stays aligned.
             holder.mIvCheck.setVisibility(View.INVISIBLE);
         }
@@ -73,7 +73,7 @@ public class ChosAddFormatSmsTempleAdapter extends RecyclerView.Adapter<ChosAddF
 
     @Override
     public LinearViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LinearViewHolder(inflater.inflate(2131493137, parent, false));
+        return new LinearViewHolder(inflater.inflate(R.layout.item_format_sms_template, parent, false));
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.binding.ConstraintListBinding;
 import com.dorritix.elneren.courierhelper.remote.SmsTempletHelper;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
@@ -123,10 +124,10 @@ public class SelectFormatSmsTempleActivity extends BaseActivity {
             return;
         }
         if ((tabKd == tab)) {
-            binding.subtitleText.setTextColor(ContextCompat.getColor(context, 2131099704));
-            binding.subtitleText.setBackgroundResource(2131231456);
-            binding.footerText.setTextColor(ContextCompat.getColor(context, 2131099785));
-            binding.footerText.setBackgroundResource(2131231539);
+            binding.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.tab_selected_blue));
+            binding.subtitleText.setBackgroundResource(R.drawable.tab_left_selected_bg);
+            binding.footerText.setTextColor(ContextCompat.getColor(context, R.color.plain_white));
+            binding.footerText.setBackgroundResource(R.drawable.tab_right_unselected_bg);
 
             if (kdTemplets != null) {
                 adapter.setTemplets(kdTemplets);
@@ -140,10 +141,10 @@ public class SelectFormatSmsTempleActivity extends BaseActivity {
                 }
             }
         } else if (tabWm == tab) {
-            binding.footerText.setTextColor(ContextCompat.getColor(context, 2131099704));
-            binding.footerText.setBackgroundResource(2131231538);
-            binding.subtitleText.setTextColor(ContextCompat.getColor(context, 2131099785));
-            binding.subtitleText.setBackgroundResource(2131231457);
+            binding.footerText.setTextColor(ContextCompat.getColor(context, R.color.tab_selected_blue));
+            binding.footerText.setBackgroundResource(R.drawable.tab_right_selected_bg);
+            binding.subtitleText.setTextColor(ContextCompat.getColor(context, R.color.plain_white));
+            binding.subtitleText.setBackgroundResource(R.drawable.tab_left_unselected_bg);
 
             if (wmTemplets != null) {
                 adapter.setTemplets(wmTemplets);

@@ -43,16 +43,16 @@ public class MarkCustomPopupWindow {
         View contentView = inflater.inflate(R.layout.popup_mark_custom_layout, null);
         popupWindow.setContentView(contentView);
 
-        optionLayout0 = (RelativeLayout) contentView.findViewById(2131297681);
-        optionIcon0 = (ImageView) contentView.findViewById(2131296969);
-        optionLayout1 = (RelativeLayout) contentView.findViewById(2131297683);
-        optionIcon1 = (ImageView) contentView.findViewById(2131296971);
-        optionLayout2 = (RelativeLayout) contentView.findViewById(2131297685);
-        optionIcon2 = (ImageView) contentView.findViewById(2131296973);
-        optionLayout3 = (RelativeLayout) contentView.findViewById(2131297682);
-        optionIcon3 = (ImageView) contentView.findViewById(2131296970);
-        optionLayout4 = (RelativeLayout) contentView.findViewById(2131297684);
-        optionIcon4 = (ImageView) contentView.findViewById(2131296972);
+        optionLayout0 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option0);
+        optionIcon0 = (ImageView) contentView.findViewById(R.id.iv_mark_option0);
+        optionLayout1 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option1);
+        optionIcon1 = (ImageView) contentView.findViewById(R.id.iv_mark_option1);
+        optionLayout2 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option2);
+        optionIcon2 = (ImageView) contentView.findViewById(R.id.iv_mark_option2);
+        optionLayout3 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option3);
+        optionIcon3 = (ImageView) contentView.findViewById(R.id.iv_mark_option3);
+        optionLayout4 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option4);
+        optionIcon4 = (ImageView) contentView.findViewById(R.id.iv_mark_option4);
         //设置对应的宽、高
         popupWindow.setWidth(DisplayUtil2.dpToPx(330f));
         popupWindow.setHeight(DisplayUtil2.dpToPx(240f));

@@ -37,7 +37,7 @@ public class TestMarkCustomActivity extends BaseActivity {
         setContentView(R.layout.activity_testmarkcustom);
 
         backLayout = (RelativeLayout)findViewById(R.id.layout_return);
-        listView = (ListView)findViewById(2131297373);
+        listView = (ListView)findViewById(R.id.lv_pool);
 
         //初始化数据显示
         initAdapter();
@@ -110,9 +110,9 @@ public class TestMarkCustomActivity extends BaseActivity {
                 view = getLayoutInflater().inflate(R.layout.item_marked_custom_info, viewGroup, false);
                 holder = new MarkCustomViewHolder();
                 holder.phoneNumView = (TextView)view.findViewById(R.id.tv_phone_num);
-                holder.typeIconView = (ImageView)view.findViewById(2131296901);
-                holder.remarkView = (TextView)view.findViewById(2131298159);
-                holder.nameView = (TextView)view.findViewById(2131298160);
+                holder.typeIconView = (ImageView)view.findViewById(R.id.iv_customer_type);
+                holder.remarkView = (TextView)view.findViewById(R.id.tv_customer_remark);
+                holder.nameView = (TextView)view.findViewById(R.id.tv_customer_name_item);
                 view.setTag(holder);
             }
             holder = (MarkCustomViewHolder)view.getTag();
@@ -125,13 +125,13 @@ public class TestMarkCustomActivity extends BaseActivity {
                 // VISIBLE is set again here because a recycled row may have been hidden by the
                 // unknown-type branch.
                 holder.typeIconView.setVisibility(View.VISIBLE);
-                holder.typeIconView.setImageResource(2131231040);
+                holder.typeIconView.setImageResource(R.drawable.customer_type_vip);
             }else if(item.getType() == 1){
                 holder.typeIconView.setVisibility(View.VISIBLE);
-                holder.typeIconView.setImageResource(2131230964);
+                holder.typeIconView.setImageResource(R.drawable.customer_type_company);
             }else if(item.getType() == 2){
                 holder.typeIconView.setVisibility(View.VISIBLE);
-                holder.typeIconView.setImageResource(2131230995);
+                holder.typeIconView.setImageResource(R.drawable.customer_type_family);
             }else{
                 //未知类型
                 holder.typeIconView.setVisibility(View.GONE);
@@ -140,10 +140,10 @@ public class TestMarkCustomActivity extends BaseActivity {
             //是否有姓名
             if(TextUtils.isEmpty(item.getName())){
                 holder.nameView.setText("(空)");
-                holder.nameView.setTextColor(getResources().getColor(2131099728));
+                holder.nameView.setTextColor(getResources().getColor(R.color.text_error_red));
             }else{
                 holder.nameView.setText(item.getName());
-                holder.nameView.setTextColor(getResources().getColor(2131099708));
+                holder.nameView.setTextColor(getResources().getColor(R.color.text_normal_dark));
             }
             //备注(注意有可能为空）
             String remark = TextUtils.isEmpty(item.getRemark()) ? "" : item.getRemark();

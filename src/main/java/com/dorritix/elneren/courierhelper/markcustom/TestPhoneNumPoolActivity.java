@@ -36,9 +36,9 @@ public class TestPhoneNumPoolActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_testmarkcustom2);
 
-        statusView = (TextView)findViewById(2131298423);
+        statusView = (TextView)findViewById(R.id.tv_top_status);
         backLayout = (RelativeLayout)findViewById(R.id.layout_return);
-        listView = (ListView)findViewById(2131297373);
+        listView = (ListView)findViewById(R.id.lv_pool);
 
         //初始化数据显示
         adapter = new PhoneNumPoolAdapter();
@@ -103,9 +103,9 @@ public class TestPhoneNumPoolActivity extends BaseActivity {
             // through the view tag.
             PhoneNumPoolViewHolder holder;
             if(view == null){
-                view = getLayoutInflater().inflate(2131493180, viewGroup, false);
+                view = getLayoutInflater().inflate(R.layout.item_pool_text, viewGroup, false);
                 holder = new PhoneNumPoolViewHolder();
-                holder.textView = (TextView)view.findViewById(2131296842);
+                holder.textView = (TextView)view.findViewById(R.id.tv_pool_item);
                 view.setTag(holder);
             }
             holder = (PhoneNumPoolViewHolder)view.getTag();

@@ -36,8 +36,8 @@ public class TestWXNotifyPoolActivity extends BaseActivity {
         setContentView(R.layout.activity_testmarkcustom2);
 
         backLayout = (RelativeLayout)findViewById(R.id.layout_return);
-        listView = (ListView)findViewById(2131297373);
-        refreshButton = (TextView)findViewById(2131298423);
+        listView = (ListView)findViewById(R.id.lv_pool);
+        refreshButton = (TextView)findViewById(R.id.tv_top_status);
 
         //初始化数据显示
         adapter = new WXNotifyAdapter();
@@ -104,9 +104,9 @@ public class TestWXNotifyPoolActivity extends BaseActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             WXNotifyViewHolder holder;
             if(view == null){
-                view = getLayoutInflater().inflate(2131493180, viewGroup, false);
+                view = getLayoutInflater().inflate(R.layout.item_pool_text, viewGroup, false);
                 holder = new WXNotifyViewHolder();
-                holder.textView = (TextView)view.findViewById(2131296842);
+                holder.textView = (TextView)view.findViewById(R.id.tv_pool_item);
                 view.setTag(holder);
             }
             holder = (WXNotifyViewHolder)view.getTag();

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
@@ -70,7 +71,7 @@ public class UploadVerificationInfoActivity extends BaseActivity {
      */
     private void resetIdCardBack() {
         idCardBackUrl = "";
-        binding.iconEdit.setImageResource(2131231174);
+        binding.iconEdit.setImageResource(R.drawable.verify_icon_edit);
         binding.iconDelete.setVisibility(View.GONE);
         binding.rowSix.setVisibility(View.VISIBLE);
         binding.actionRow.setVisibility(View.GONE);
@@ -78,7 +79,7 @@ public class UploadVerificationInfoActivity extends BaseActivity {
 
     private void resetIdCardFront() {
         idCardFrontUrl = "";
-        binding.iconStar.setImageResource(2131231175);
+        binding.iconStar.setImageResource(R.drawable.verify_icon_star);
         binding.iconMore.setVisibility(View.GONE);
         binding.rowSeven.setVisibility(View.VISIBLE);
         binding.headerRow.setVisibility(View.GONE);
@@ -130,14 +131,14 @@ public class UploadVerificationInfoActivity extends BaseActivity {
         } else if ("1".equals(realStatus)) {
             binding.rowThree.setVisibility(View.VISIBLE);
             imageLoader.displayRoundedImage(idCardFrontUrl, binding.iconStar,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
             // Status "1" shows both ID images without their delete icons, unlike status "3".
             binding.iconMore.setVisibility(View.GONE);
             binding.rowSeven.setVisibility(View.GONE);
             binding.headerRow.setVisibility(View.VISIBLE);
 
             imageLoader.displayRoundedImage(idCardBackUrl, binding.iconEdit,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
             binding.iconDelete.setVisibility(View.GONE);
             binding.rowSix.setVisibility(View.GONE);
             binding.actionRow.setVisibility(View.VISIBLE);
@@ -264,10 +265,10 @@ public class UploadVerificationInfoActivity extends BaseActivity {
         // Paths inside the app's own storage are local files
         if (idCardBackUrl.contains("com.dorritix.elneren.courierhelper")) {
             imageLoader.displayRoundedImage("file://" + idCardBackUrl, binding.iconEdit,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
         } else {
             imageLoader.displayRoundedImage(idCardBackUrl, binding.iconEdit,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
         }
 
         binding.iconDelete.setVisibility(View.VISIBLE);
@@ -279,10 +280,10 @@ public class UploadVerificationInfoActivity extends BaseActivity {
         // Paths inside the app's own storage are local files
         if (idCardFrontUrl.contains("com.dorritix.elneren.courierhelper")) {
             imageLoader.displayRoundedImage("file://" + idCardFrontUrl, binding.iconStar,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
         } else {
             imageLoader.displayRoundedImage(idCardFrontUrl, binding.iconStar,
-                    2131231189, 2131231484, 16);
+                    R.drawable.verify_photo_loading, R.drawable.verify_photo_failed, 16);
         }
         binding.iconMore.setVisibility(View.VISIBLE);
         binding.rowSeven.setVisibility(View.GONE);

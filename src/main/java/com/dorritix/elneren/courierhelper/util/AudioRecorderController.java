@@ -266,7 +266,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                 return;
             // Toggles playback. The player is created here on first use, so message 3 always finds
             // one.
-            case 2131297294:
+            case R.id.rightLayout:
                 if (mp3Player == null) {
                     mp3Player = new VoiceReportManager(this);
                 }
@@ -280,7 +280,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                 messageHandler.sendEmptyMessage(3);
                 return;
             // Toggles recording. Playback is stopped first so the two never run at once.
-            case 2131297302:
+            case R.id.leftLayout:
                 if (state == 3 && mp3Player != null) {
                     mp3Player.stop();
                 }
@@ -402,7 +402,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
 
     private void showLoading(String text) {
         if (loadingDialog == null) {
-            loadingDialog = LoadingDialog.create(context, 2131493024);
+            loadingDialog = LoadingDialog.create(context, R.layout.dialog_loading_spinner);
             loadingDialog.setMessage(text);
             loadingDialog.setCancelable(false);
         }

@@ -552,7 +552,7 @@ public class SpeechInputHelper
 
         // The download dialog cannot be cancelled, so the user must leave it through one of the
         // two buttons handled in onClick.
-        downloadDialog = new Dialog(context, 2131820747);
+        downloadDialog = new Dialog(context, R.style.common_dialog);
         downloadDialog.setCancelable(false);
         downloadDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
 
@@ -584,7 +584,7 @@ public class SpeechInputHelper
             return;
         resultFinished = false;
         dismissed = false;
-        recognizerDialog = new Dialog(context, 2131820748);
+        recognizerDialog = new Dialog(context, R.style.speech_recognizer_dialog);
         recognizerDialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         recognizerDialog.setContentView(R.layout.dialog_recognize_speech);
         recognizerDialog.getWindow().setLayout(ViewGroup.LayoutParams.WRAP_CONTENT,

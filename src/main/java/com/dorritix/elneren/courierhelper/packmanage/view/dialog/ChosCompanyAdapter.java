@@ -110,10 +110,10 @@ public class ChosCompanyAdapter extends RecyclerView.Adapter<ChosCompanyAdapter.
             // companies.
             boolean isObj = checkStates.get(position);
             if (isObj) {
-                holder.mIvCheck.setBackgroundResource(2131230852);
+                holder.mIvCheck.setBackgroundResource(R.drawable.company_check_on);
             }
             else
-                holder.mIvCheck.setBackgroundResource(2131230853);
+                holder.mIvCheck.setBackgroundResource(R.drawable.company_check_off);
         }
         else {
             holder.mIvCheck.setVisibility(View.GONE);
@@ -137,15 +137,15 @@ public class ChosCompanyAdapter extends RecyclerView.Adapter<ChosCompanyAdapter.
             holder.mTvCompanyName.setVisibility(View.VISIBLE);
             // 133 out of 255 is about 52% opacity. The other branch resets it to 255.
             holder.mIvIcon.setImageAlpha(133);
-            holder.mTvName.setTextColor(ContextCompat.getColor(context, 2131099731)); // 白底置灰选项
-            holder.mTvCompanyName.setTextColor(ContextCompat.getColor(context, 2131099731));
+            holder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.text_unavailable_gray)); // 白底置灰选项
+            holder.mTvCompanyName.setTextColor(ContextCompat.getColor(context, R.color.text_unavailable_gray));
         } else {
             // Both branches set visibility, alpha and both colours, so a recycled holder never
             // keeps the grey style of a previous row.
             holder.mTvCompanyName.setVisibility(View.GONE);
             holder.mIvIcon.setImageAlpha(255);
-            holder.mTvName.setTextColor(ContextCompat.getColor(context, 2131099708));
-            holder.mTvCompanyName.setTextColor(ContextCompat.getColor(context, 2131099731));
+            holder.mTvName.setTextColor(ContextCompat.getColor(context, R.color.text_normal_dark));
+            holder.mTvCompanyName.setTextColor(ContextCompat.getColor(context, R.color.text_unavailable_gray));
         }
 
         // 点击
@@ -173,7 +173,7 @@ public class ChosCompanyAdapter extends RecyclerView.Adapter<ChosCompanyAdapter.
 
     @Override
     public LinearViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new LinearViewHolder(inflater.inflate(2131493141, parent, false));
+        return new LinearViewHolder(inflater.inflate(R.layout.item_chose_company, parent, false));
     }
 
     class LinearViewHolder extends RecyclerView.ViewHolder {

@@ -49,7 +49,7 @@ public class ChoseCompanyAnotherDialog extends Dialog {
    private OnCompanyChosenListener listener;
 
    public ChoseCompanyAnotherDialog(Context context) {
-      this(context, 2131820747);
+      this(context, R.style.common_dialog);
    }
 
    public ChoseCompanyAnotherDialog(Context context, int themeResId) {
@@ -60,7 +60,7 @@ public class ChoseCompanyAnotherDialog extends Dialog {
 
    private void initView(Context context) {
       rootView = (RelativeLayout) LayoutInflater.from(context)
-              .inflate(2131493049, null);
+              .inflate(R.layout.dialog_chose_company_another, null);
       setContentView(rootView);
       ButterKnife.bind(this);
       // The back key and outside touches do not close it. Only the cancel button dismisses it.

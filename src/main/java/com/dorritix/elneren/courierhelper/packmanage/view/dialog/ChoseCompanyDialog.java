@@ -57,7 +57,7 @@ public class ChoseCompanyDialog extends Dialog {
     private OnCancelClickListener cancelListener;
 
     public ChoseCompanyDialog(Context context) {
-        this(context, 2131820747);
+        this(context, R.style.common_dialog);
     }
 
     public ChoseCompanyDialog(Context context, int themeResId) {
@@ -68,7 +68,7 @@ public class ChoseCompanyDialog extends Dialog {
 
     private void initView(Context context) {
         rootView = (RelativeLayout) LayoutInflater.from(context)
-                .inflate(2131493051, null);
+                .inflate(R.layout.dialog_chose_company, null);
         setContentView(rootView);
         ButterKnife.bind(this);
         Window mWindow = getWindow();

@@ -43,7 +43,7 @@ public class EyeChatchDialog extends Dialog {
     LinearLayout mLlRightBtn;
 
     public EyeChatchDialog(Context context) {
-        this(context, 2131820747);
+        this(context, R.style.common_dialog);
     }
 
     public EyeChatchDialog(Context context, int themeResId) {
@@ -55,7 +55,7 @@ public class EyeChatchDialog extends Dialog {
         this.context = context;
         // The window is sized to match the parent in both directions, so the image fills the
         // screen.
-        setContentView(2131493060);
+        setContentView(R.layout.dialog_eye_catch);
 
         ButterKnife.bind(this);
 

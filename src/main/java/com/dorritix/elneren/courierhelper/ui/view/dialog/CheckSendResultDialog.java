@@ -35,7 +35,7 @@ public class CheckSendResultDialog extends Dialog {
      * a Long, such as %f, makes String.format throw inside the callback.
      */
     public CheckSendResultDialog(Context context, String message) {
-        this(context, 2131820747);
+        this(context, R.style.common_dialog);
         this.messageFormat = message;
     }
 
@@ -62,7 +62,7 @@ public class CheckSendResultDialog extends Dialog {
     }
 
     private void initViews(Context context) {
-        setContentView(2131493112);
+        setContentView(R.layout.dialog_check_send_result);
         statusText = findViewById(R.id.tv_load);
         tipText = findViewById(R.id.tv_load_tip);
         confirmButton = findViewById(R.id.btn_cancel);

@@ -24,17 +24,17 @@ public class FullscreenImageDialog {
         }
 
         // Each instance builds its own Dialog.
-        dialog = new Dialog(context, 2131820746);
+        dialog = new Dialog(context, R.style.fullscreen_image_dialog);
         dialog.setCancelable(false);
         // The window is anchored top-right and then stretched to fill the screen. The back key
         // does not close it; only the caller's close listener can.
         dialog.getWindow().setGravity(Gravity.TOP | Gravity.RIGHT);
-        dialog.setContentView(2131493062);
+        dialog.setContentView(R.layout.dialog_fullscreen_image);
         imageView = dialog.findViewById(R.id.iv_fullscreen);
-        contentView = dialog.findViewById(2131298502);
+        contentView = dialog.findViewById(R.id.fl_fullscreen_content);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
-        View closeButton = dialog.findViewById(2131298146);
+        View closeButton = dialog.findViewById(R.id.iv_fullscreen_close);
         closeButton.setOnClickListener(onClickListener);
     }
 

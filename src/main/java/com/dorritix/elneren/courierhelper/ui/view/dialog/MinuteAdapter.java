@@ -57,7 +57,7 @@ public class MinuteAdapter extends BaseAdapter {
 
         ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(context).inflate(2131493178, parent, false);
+            convertView = LayoutInflater.from(context).inflate(R.layout.item_minute, parent, false);
             viewHolder = new ViewHolder();
             viewHolder.label = convertView.findViewById(R.id.tv_minute);
             convertView.setTag(viewHolder);
@@ -71,9 +71,9 @@ public class MinuteAdapter extends BaseAdapter {
         // selectedItem must be non-null once items are set. The match is by string value, so
         // duplicate entries are all highlighted.
         if (selectedItem.equals(minute)) {
-            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131099705));
+            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.status_pending_orange));
         } else {
-            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, 2131099708));
+            viewHolder.label.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_normal_dark));
         }
         // The listener is rebound on every bind because recycled rows may carry another position's
         // minute.

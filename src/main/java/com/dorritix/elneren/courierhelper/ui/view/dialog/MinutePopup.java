@@ -24,7 +24,7 @@ public class MinutePopup {
         this.context = context;
         popupWindow = new PopupWindow(context);
 
-        View view = LayoutInflater.from(this.context).inflate(2131493231, null);
+        View view = LayoutInflater.from(this.context).inflate(R.layout.popup_minute, null);
         listView = view.findViewById(R.id.listView);
 
         // Below N_MR1 the popup fills its parent, and the list is pushed 94dp from the left

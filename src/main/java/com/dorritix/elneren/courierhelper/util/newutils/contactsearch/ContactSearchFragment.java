@@ -289,18 +289,18 @@ public class ContactSearchFragment extends BaseFragment implements T9TelephoneDi
 
     private void showDialpad() {
         ViewUtils.show(dialpad);
-        dialpadToggle.setBackgroundResource(2131231349);
+        dialpadToggle.setBackgroundResource(R.drawable.dialpad_toggle_hide);
     }
 
     private void hideDialpad() {
         ViewUtils.hide(dialpad);
-        dialpadToggle.setBackgroundResource(2131231352);
+        dialpadToggle.setBackgroundResource(R.drawable.dialpad_toggle_show);
     }
 
     // 显示加载ProgressDialog
     private void showProgress() {
         if (null == progressDialog) {
-            progressDialog = LoadingDialog.create(getActivity(), 2131493024);
+            progressDialog = LoadingDialog.create(getActivity(), R.layout.dialog_loading_spinner);
             progressDialog.setMessage(getResources().getString(R.string.waitmoment));
             progressDialog.setCancelable(false);
         }
