@@ -29,9 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's start once the privacy terms are accepted (job 126): the phone's contacts are copied
+ * The app's start once the privacy terms are accepted: the phone's contacts are copied
  * into tb_contact, each with its index letter, at most once a day; and the crash handler is in
- * place (job 128).
+ * place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {

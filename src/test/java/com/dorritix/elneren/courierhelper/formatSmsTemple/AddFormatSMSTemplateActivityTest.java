@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Adding a format SMS template (job 25): submitting before a format is chosen is refused, and the
+ * Adding a format SMS template: submitting before a format is chosen is refused, and the
  * format list opens with the stand-in's system formats loaded (the list, or its empty note); a
  * chosen format with its blanks filled in becomes an approved template, and a value its pattern
  * refuses is not taken.

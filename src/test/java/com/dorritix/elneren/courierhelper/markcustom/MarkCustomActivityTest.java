@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Marked customers (jobs 84-87) against the stand-in: add from the list screen, find by search,
+ * Marked customers against the stand-in: add from the list screen, find by search,
  * edit from a tap on the row (overwriting the customer who has the new number), delete from a long
  * press; a wrong phone number is refused.
  */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Merge put-out (job 68), opened as the query screen opens it with a recipient's in-stock packs:
+ * Merge put-out, opened as the query screen opens it with a recipient's in-stock packs:
  * "合并统一出库" puts every pending pack out at the stand-in; pressing it again finds none left. Also
  * opened as the put-out screen opens it, with the recipient's other packs the put-out returned.
  */

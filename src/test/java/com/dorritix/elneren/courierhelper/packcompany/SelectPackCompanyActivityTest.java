@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Changing the company of a pack just put in (job 63), opened as the put-in screen opens it: a
+ * Changing the company of a pack just put in, opened as the put-in screen opens it: a
  * tapped company is stored at the stand-in and handed back with result 1; tapping the pack's own
  * company changes nothing and returns result 2.
  */

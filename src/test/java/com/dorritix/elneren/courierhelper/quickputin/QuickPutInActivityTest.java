@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Quick put-in (job 64) through its manual entry: a typed mail number and a callee's landline
+ * Quick put-in through its manual entry: a typed mail number and a callee's landline
  * (callee type "unknown") are put in at the stand-in and shown in the result panel; a mail number
  * that is too short is refused.
  */

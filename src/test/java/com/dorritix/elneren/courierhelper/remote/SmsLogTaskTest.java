@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The hide-callee lookup the put-in screens rest on (jobs 20, 21): the backend's answer codes reach
+ * The hide-callee lookup the put-in screens rest on: the backend's answer codes reach
  * their own callbacks, so a waybill stored under another company recommends that company, an
  * unknown waybill shows the backend's message instead of being taken for a failed request, and a
  * company without the account's collection point leads to the collection-point registration.

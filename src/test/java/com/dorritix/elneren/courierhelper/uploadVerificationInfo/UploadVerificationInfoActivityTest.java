@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Identity verification (job 12) against the stand-in: both sides of the ID card and three waybill
+ * Identity verification against the stand-in: both sides of the ID card and three waybill
  * photos are picked from the album, uploaded and submitted; reopening the screen shows the review
  * notice and the three photos. Submitting before the ID card's portrait side is there is refused.
  */

@@ -22,7 +22,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 /**
- * Phone-call states logged (job 131): the phone's call broadcasts reach the receiver the manifest
+ * Phone-call states logged: the phone's call broadcasts reach the receiver the manifest
  * registers, which logs the number of a ringing call and of an outgoing one.
  */
 @RunWith(RobolectricTestRunner.class)

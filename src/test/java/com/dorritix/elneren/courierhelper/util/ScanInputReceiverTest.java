@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 95: a scanner device broadcasts the code it read; the group-call screen adds the number.
+ * A scanner device broadcasts the code it read; the group-call screen adds the number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanInputReceiverTest {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The WeChat share callback (job 118): WeChat's answer to a share is shown to the user and handed to
+ * The WeChat share callback: WeChat's answer to a share is shown to the user and handed to
  * the share screens as "share.succ.notify" (ret 0 shared, 1 cancelled or failed), and the screen
  * closes.
  */

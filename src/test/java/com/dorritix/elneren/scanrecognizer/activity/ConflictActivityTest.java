@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 90: two numbers read one after the other that differ in one digit open the conflict page;
+ * Two numbers read one after the other that differ in one digit open the conflict page;
  * the misread one removed there is removed from the scan list and from the SMS or group-call screen
  * with its count.
  */

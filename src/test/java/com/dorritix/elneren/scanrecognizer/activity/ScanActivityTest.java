@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import scan.broadcast.ScanRecord;
 
 /**
- * Job 89: numbers read off waybills by the scan screen's camera go into its list and back to the
+ * Numbers read off waybills by the scan screen's camera go into its list and back to the
  * SMS or group-call screen that opened it. Without the recognition model (it cannot load in a JVM) a frame adds
  * nothing and the screen goes on asking the camera for frames.
  */

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The station's express companies (the pickers of jobs 61, 63, 74, 80): refreshing them, as the
+ * The station's express companies (the company pickers of the station screens): refreshing them, as the
  * station screens do, fills the station company table from the backend, with each company's
  * waybill lengths that the put-in screen checks scanned numbers against.
  */

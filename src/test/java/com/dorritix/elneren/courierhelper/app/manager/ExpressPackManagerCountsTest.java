@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The station's pack counts (job 129), as the station page asks for them when it resumes: a pack
+ * The station's pack counts, as the station page asks for them when it resumes: a pack
  * put in shows in the in-stock and not-yet-notified counts; a second ask while one is running
  * fails at once.
  */

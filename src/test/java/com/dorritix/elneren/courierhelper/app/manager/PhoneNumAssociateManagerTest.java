@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 
 /**
- * Job 88: a customer marked on the customer screen is offered while the first six digits of a
+ * A customer marked on the customer screen is offered while the first six digits of a
  * phone are typed on the SMS screen, and tapping the offer takes the number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Put-out photos go up in the background (job 124): the photo taken at put-out is recorded in
+ * Put-out photos go up in the background: the photo taken at put-out is recorded in
  * tb_put_out_photo, the upload thread puts it to the photo storage (the stand-in's HTTP handler
  * as OSS endpoint, from the server's config) and then marks the pack as photographed; the record
  * and the local photo are gone afterwards. A pack the backend does not know ends the task too.

@@ -34,9 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * The business service kept running (job 121): the phone's boot broadcast reaches the manifest's
+ * The business service kept running: the phone's boot broadcast reaches the manifest's
  * boot receiver, which starts the service, and the service logs the remembered account in again,
- * registering the device and taking the server's config on the way (job 122). A disabled account
+ * registering the device and taking the server's config on the way. A disabled account
  * is refused with the code's own message.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,9 +46,9 @@ import java.util.List;
 
 /**
  * What the backend pushes to the logged-in app through the session's callback: a template's audit
- * result (job 123: the screens' listener, the notification, the alert and a system message in the
- * message centre), a callee's reply (job 130: the unread count is queried again) and a request
- * for the day's log (job 128: the log goes up as a resource and the task is reported).
+ * result (the screens' listener, the notification, the alert and a system message in the
+ * message centre), a callee's reply (the unread count is queried again) and a request
+ * for the day's log (the log goes up as a resource and the task is reported).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessSessionPushTest {

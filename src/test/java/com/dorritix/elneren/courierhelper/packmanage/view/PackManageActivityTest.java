@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Pack management against the stand-in (jobs 80-82): today's packs are listed, a selected pack is
+ * Pack management against the stand-in: today's packs are listed, a selected pack is
  * put out from the operate menu, a pack's detail puts it out and takes that back, and the pack's
  * SMS log opens from the detail. Operating with nothing selected is refused.
  */

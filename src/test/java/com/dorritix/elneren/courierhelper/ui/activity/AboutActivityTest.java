@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The About page and the pages it opens: the update check (job 110), withdrawing consent (job 11), the privacy terms (job 112),
- * phone information (job 111) and contact us (job 113).
+ * The About page and the pages it opens: the update check, withdrawing consent, the privacy terms,
+ * phone information and contact us.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {

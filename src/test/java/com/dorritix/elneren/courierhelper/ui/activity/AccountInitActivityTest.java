@@ -30,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 5: on a new phone a courier account is created with an SMS code from the stand-in server and
+ * On a new phone a courier account is created with an SMS code from the stand-in server and
  * logged in, and the form refuses a wrong phone number and a missing agreement.
  */
 @RunWith(RobolectricTestRunner.class)

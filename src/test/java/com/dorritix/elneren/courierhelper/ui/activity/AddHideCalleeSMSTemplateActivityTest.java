@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 29: a hide-callee template gets its pickup address and contact phone from the preview's
+ * A hide-callee template gets its pickup address and contact phone from the preview's
  * dialogs and is added on the server; an address under five characters is refused.
  */
 @RunWith(RobolectricTestRunner.class)

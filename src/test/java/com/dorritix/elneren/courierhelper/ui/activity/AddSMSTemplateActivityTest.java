@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 24: a free-text template added from the template list is sent for audit and kept locally
+ * A free-text template added from the template list is sent for audit and kept locally
  * as pending; a template without content is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 48: a callback call is placed through the server, logged in the call records and hung up
+ * A callback call is placed through the server, logged in the call records and hung up
  * from the call page; a number the server can't call is reported.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 48: a number typed on the call page's dial pad is called back through the server, which
+ * A number typed on the call page's dial pad is called back through the server, which
  * logs the call; pressing call with nothing typed and no earlier call asks for a number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 /**
- * Job 51: a call placed from the app shows in the call records, synced with the server's call log
+ * A call placed from the app shows in the call records, synced with the server's call log
  * and named after the phone's contact, and is called again from there.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 26: the signature picker lists the saved signatures grouped by initial and returns the one
+ * The signature picker lists the saved signatures grouped by initial and returns the one
  * tapped to the template page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Job 61: the scan page's company list comes from the local database; a tap returns the company
+ * The scan page's company list comes from the local database; a tap returns the company
  * and "set as default" also remembers it. Opened for the station's put-in on a new phone, it lists
  * the station's companies the server gives.
  */

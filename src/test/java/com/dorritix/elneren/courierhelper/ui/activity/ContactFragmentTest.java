@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 50: the call page's contacts tab lists the phone's contacts by their index letter and calls
+ * The call page's contacts tab lists the phone's contacts by their index letter and calls
  * the one tapped; its search finds a contact by the dial-pad keys of the name's initials.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 37: a callee's answer to a pickup notice opens from the sent-package query as a
+ * A callee's answer to a pickup notice opens from the sent-package query as a
  * conversation; the courier's reply reaches the server, a blank reply is refused, and a hidden
  * number's conversation is shown read-only.
  */

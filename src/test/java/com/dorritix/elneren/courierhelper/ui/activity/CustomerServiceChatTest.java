@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 117: the Work tab's customer-service entry opens the chat through the app's
+ * The Work tab's customer-service entry opens the chat through the app's
  * CustomerServiceManager; on Android 13 without the notification permission the user is told so.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Date;
 
 /**
- * Voice templates deleted from the edit page the voice template page opens (job 58): the chosen
+ * Voice templates deleted from the edit page the voice template page opens: the chosen
  * template goes from the server and the phone, and the voice template page learns that the one it
  * passed in is gone.
  */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 49: a direct call that could not go out says why; when the balance ran out, its link leads
+ * A direct call that could not go out says why; when the balance ran out, its link leads
  * to recharging, and a network failure shows no link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 
 /**
- * Job 103: a mall user's QR tile on the Work tab opens the earn portal; the page has a photo picked
+ * A mall user's QR tile on the Work tab opens the earn portal; the page has a photo picked
  * from the album and uploaded through its kdyuploadphoto plugin, and is told the stored resource.
  * A pick the user cancels is told by a toast.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 45: a tracked parcel shows its events from the carrier interface the server names, newest
+ * A tracked parcel shows its events from the carrier interface the server names, newest
  * first.
  */
 @RunWith(RobolectricTestRunner.class)

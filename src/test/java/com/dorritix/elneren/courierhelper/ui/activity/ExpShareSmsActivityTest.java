@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 30: a parcel's track is shared from its query result by an SMS the server sends; an
+ * A parcel's track is shared from its query result by an SMS the server sends; an
  * incomplete phone number is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 105: the failed-SMS reminder can be turned off and its daily hour picked.
+ * The failed-SMS reminder can be turned off and its daily hour picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailSmsRemindActivityTest {

@@ -32,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 6: on a cold start the login page's 忘记密码 opens the reset page, where a forgotten password
+ * On a cold start the login page's 忘记密码 opens the reset page, where a forgotten password
  * is reset with an SMS code from the stand-in server; an empty code is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Job 56: a sent group-call batch is called again from its resend button in the group-call history;
+ * A sent group-call batch is called again from its resend button in the group-call history;
  * without a voice template the resend page refuses to send.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Job 55: on the group-call page of a hide-callee account, a waybill read by the mail-number scan
+ * On the group-call page of a hide-callee account, a waybill read by the mail-number scan
  * page fills in its callee as the server knows it; a waybill the server doesn't know is told.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,8 +40,8 @@ import java.util.List;
 
 /**
  * The group-call history opened from the group-call page after a call was scheduled there: the
- * batch is shown with its schedule (job 38), and the schedule is cancelled or moved on the server
- * from the batch's time picker (job 39).
+ * batch is shown with its schedule, and the schedule is cancelled or moved on the server
+ * from the batch's time picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallHistoryActivityTest {
@@ -160,7 +160,7 @@ public class GroupCallHistoryActivityTest {
         return phones;
     }
 
-    /** Job 40: calls the stand-in reports answered are listed under 呼叫成功, no longer under 正在呼叫. */
+    /** Calls the stand-in reports answered are listed under 呼叫成功, no longer under 正在呼叫. */
     @Test
     public void answeredCallsAreFilteredAsSucceeded() {
         GroupCallNumImportActivity importer = GroupCallActivityTest.call("13912340402", "13912340403");

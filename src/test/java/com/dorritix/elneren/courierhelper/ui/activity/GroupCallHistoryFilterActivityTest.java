@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 40: the group-call history search by callee number finds the calls made to it today, and
+ * The group-call history search by callee number finds the calls made to it today, and
  * refuses a number too short to search.
  */
 @RunWith(RobolectricTestRunner.class)

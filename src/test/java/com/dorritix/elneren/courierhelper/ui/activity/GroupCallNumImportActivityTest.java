@@ -44,7 +44,7 @@ import Ice.StringHolder;
 
 /**
  * Group calls from the group-call page with an approved voice template: sent now through the
- * server (job 52), scheduled on the server for later (job 53) or only saved as a draft (job 54);
+ * server, scheduled on the server for later or only saved as a draft;
  * a number too short for a phone is refused.
  */
 @RunWith(RobolectricTestRunner.class)

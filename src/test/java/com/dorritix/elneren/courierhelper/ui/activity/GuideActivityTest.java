@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 3: the intro pager is left only from its last page, the first time to account creation.
+ * The intro pager is left only from its last page, the first time to account creation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 28: the hide-callee template list, opened from the Mine tab, shows the user's templates from
+ * The hide-callee template list, opened from the Mine tab, shows the user's templates from
  * the server, and a template deleted there is gone from the server.
  */
 @RunWith(RobolectricTestRunner.class)

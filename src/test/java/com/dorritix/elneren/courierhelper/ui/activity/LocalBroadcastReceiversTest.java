@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The broadcast receivers of the screens (job 132): the share page hears the phone's SMS-sent
+ * The broadcast receivers of the screens: the share page hears the phone's SMS-sent
  * report; the main page switches tabs and hides its tab bar on the other pages' requests.
  */
 @RunWith(RobolectricTestRunner.class)

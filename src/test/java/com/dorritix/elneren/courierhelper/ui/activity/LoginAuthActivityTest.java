@@ -27,7 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 7: a login that needs the device verified opens the SMS-code step; the code the server sends
+ * A login that needs the device verified opens the SMS-code step; the code the server sends
  * verifies the device. An empty code is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.UUID;
 
 /**
- * Jobs 32 and 33: the SMS history opened from the Work tab shows a sent batch with the delivery
+ * The SMS history opened from the Work tab shows a sent batch with the delivery
  * report the server gives for it, and a scheduled batch can be cancelled there, which removes the
  * scheduled notice from the server, or moved to another time, which keeps its pickup code.
  */

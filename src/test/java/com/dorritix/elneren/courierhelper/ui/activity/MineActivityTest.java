@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 99 and 118: the Mine tab shows the account's balance and remaining counts as the server
+ * The Mine tab shows the account's balance and remaining counts as the server
  * keeps them; its share entry offers WeChat and QQ, and a share that cannot go out (no WeChat here)
  * is reported, and a share's result closes the share sheet.
  */

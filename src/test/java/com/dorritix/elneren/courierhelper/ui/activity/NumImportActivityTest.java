@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 59: numbers pasted on the text-import screen of the group call go into the shared scan list the
+ * Numbers pasted on the text-import screen of the group call go into the shared scan list the
  * group call reads; a text with a wrong number asks first and then imports only the valid ones.
  */
 @RunWith(RobolectricTestRunner.class)

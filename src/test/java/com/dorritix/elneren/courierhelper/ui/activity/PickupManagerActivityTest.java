@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 42: the pickup manager, opened from the Work tab, lists today's notices from the server, and
+ * The pickup manager, opened from the Work tab, lists today's notices from the server, and
  * the pickup button of a notice marks it picked up on the server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 43: the pickup search, opened from the pickup manager's title, finds a notice by the
+ * The pickup search, opened from the pickup manager's title, finds a notice by the
  * recipient's number and marks it picked up on the server; a number with no notice finds nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 116: the generic web page, opened here from the recharge page's WeChat-channel link, loads
+ * The generic web page, opened here from the recharge page's WeChat-channel link, loads
  * the page it is given and answers the page's questions about the user.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 34: the SMS query screen, opened from the query hub, finds a delivered notice by its goods
+ * The SMS query screen, opened from the query hub, finds a delivered notice by its goods
  * number; an empty goods number is refused.
  */
 @RunWith(RobolectricTestRunner.class)

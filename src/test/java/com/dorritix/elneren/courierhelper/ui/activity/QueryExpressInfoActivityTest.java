@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 45: the express query, opened from the Mine tab, takes a typed or scanned waybill number on
+ * The express query, opened from the Mine tab, takes a typed or scanned waybill number on
  * to the company choice; missing and too short numbers are refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 35: the package lookup, opened from the query hub, lists the notices sent to a phone number
+ * The package lookup, opened from the query hub, lists the notices sent to a phone number
  * (or its last four digits) today, grouped under that number, or those whose pack number starts
  * with the typed one; fewer than four digits are refused.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 101: the rates entry of the Mine tab opens the price page the server's config names. */
+/** The rates entry of the Mine tab opens the price page the server's config names. */
 @RunWith(RobolectricTestRunner.class)
 public class RateIntroductionsActivityTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 97 and 98: the recharge page opened from the Mine tab places the order the page asks for on
+ * The recharge page opened from the Mine tab places the order the page asks for on
  * the server and hands it to the payment app, which is not there; an order for another account
  * that the server does not know is refused.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 23: the template screen opened from the Mine tab lists the server's templates, keeps a new
+ * The template screen opened from the Mine tab lists the server's templates, keeps a new
  * label, and deletes a template from its action menu. A template still in audit cannot be picked.
  */
 @RunWith(RobolectricTestRunner.class)

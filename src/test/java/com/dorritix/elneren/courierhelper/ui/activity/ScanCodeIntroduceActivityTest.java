@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Method;
 
 /**
- * Job 119: without the station, the Work tab's scan-send tile opens the scan-send introduction
+ * Without the station, the Work tab's scan-send tile opens the scan-send introduction
  * page, and the sign page opens from its own button and closes when the page asks. While scan-send
  * is switched off by config, the tile only tells why.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 45: the bill number typed on the express query screen is matched against the company rules
+ * The bill number typed on the express query screen is matched against the company rules
  * that the login stored from the stand-in's company list; picking the matched company opens the
  * track with that company. A number that no rule matches shows every company instead.
  */

@@ -35,10 +35,10 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Jobs 16, 18 and 22: the SMS screen opened from the Work tab sends the typed numbers with a
+ * The SMS screen opened from the Work tab sends the typed numbers with a
  * template picked on the template screen, and the result screen lists them; a batch can also be
  * saved to the server without sending, with a reminder at the chosen time, or scheduled for that
- * time (job 17). A number that is no phone number is not taken.
+ * time. A number that is no phone number is not taken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendExpActivityTest {
@@ -126,7 +126,7 @@ public class SendExpActivityTest {
         assertEquals(1, due);
     }
 
-    /** Job 27: text edited on the SMS screen goes to the server as a new template awaiting audit. */
+    /** Text edited on the SMS screen goes to the server as a new template awaiting audit. */
     @Test
     public void editedTemplateIsSubmittedForAuditBeforeSending() {
         pickTemplate();

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /**
- * Job 19: the mass-SMS screen, opened for one number as the contacts tab opens it, sends the
+ * The mass-SMS screen, opened for one number as the contacts tab opens it, sends the
  * number with a picked template and shows the result screen; without template text it refuses.
  */
 @RunWith(RobolectricTestRunner.class)

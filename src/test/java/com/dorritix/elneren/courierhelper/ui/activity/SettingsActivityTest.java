@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 104, 9, 10, 106 and 107: the settings hub opened from the Mine tab, its links, logging out,
+ * The settings hub opened from the Mine tab, its links, logging out,
  * the account-cancellation notice and the two switch pages it opens.
  */
 @RunWith(RobolectricTestRunner.class)

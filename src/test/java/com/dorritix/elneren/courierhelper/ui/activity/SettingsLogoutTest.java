@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Log out (job 9): the confirmed logout in the settings closes the session through the business
+ * Log out: the confirmed logout in the settings closes the session through the business
  * service, forgets the remembered password and goes back to the login page.
  */
 @RunWith(RobolectricTestRunner.class)

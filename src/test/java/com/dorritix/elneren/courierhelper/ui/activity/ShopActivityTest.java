@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Method;
 
 /**
- * Job 102: the Shop tab shows the mall portal; a goods page it opens in a new tab goes back to the
+ * The Shop tab shows the mall portal; a goods page it opens in a new tab goes back to the
  * shop home when the page says so. Logged out, the mall is told so and asks to log in first.
  */
 @RunWith(RobolectricTestRunner.class)

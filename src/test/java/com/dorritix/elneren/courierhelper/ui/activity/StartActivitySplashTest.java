@@ -43,7 +43,7 @@ import java.net.URL;
 import java.util.Date;
 
 /**
- * Splash pictures synced (job 127): the start page fetches the splash list from its SPLASH_URL
+ * Splash pictures synced: the start page fetches the splash list from its SPLASH_URL
  * into tb_splash_picture, the logged-in service downloads the pictures not yet there, and the
  * next start shows the picture of the day.
  */

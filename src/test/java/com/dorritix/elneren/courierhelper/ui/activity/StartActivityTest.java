@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The app's start (jobs 1 and 2) against the backend stand-in: the launcher's StartActivity with a
+ * The app's start against the backend stand-in: the launcher's StartActivity with a
  * remembered account logs in from the splash and opens the main screen; on first use it waits for
  * the terms and privacy policy to be agreed to, and declining them closes the app.
  */

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
  * Start and login against the backend stand-in on 127.0.0.1: the launcher's StartActivity starts
  * BusinessService and, with no saved password, hands over to LoginActivity; a phone and password
  * the stand-in knows log in and reach MainActivity, a wrong password shows the code's own message.
- * The login page links to the shared-account instructions (job 8).
+ * The login page links to the shared-account instructions.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LayoutTabHostShadow.class)

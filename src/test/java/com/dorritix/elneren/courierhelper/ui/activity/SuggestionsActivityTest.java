@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 import java.time.Duration;
 
 /**
- * Job 114: the feedback portal opened from the Mine tab gets the courier's phone number and user
+ * The feedback portal opened from the Mine tab gets the courier's phone number and user
  * id, and closes itself when the page says so. A page that fails to load offers a retry.
  */
 @RunWith(RobolectricTestRunner.class)

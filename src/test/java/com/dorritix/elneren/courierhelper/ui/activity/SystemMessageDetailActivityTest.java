@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 44: the message centre, opened from the Mine tab, shows the system message the backend
+ * The message centre, opened from the Mine tab, shows the system message the backend
  * pushed (here the audit result of a new template), marks it read, and deletes it in edit mode.
  */
 @RunWith(RobolectricTestRunner.class)

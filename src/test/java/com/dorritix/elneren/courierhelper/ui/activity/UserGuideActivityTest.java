@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * Jobs 109 and 96: the user guide opened from Settings, and the scan tutorial's picture and video
+ * The user guide opened from Settings, and the scan tutorial's picture and video
  * pages opened from the links of the scan introduction (which the group-call screen shows before
  * its first scan). A page that fails to load offers a retry.
  */

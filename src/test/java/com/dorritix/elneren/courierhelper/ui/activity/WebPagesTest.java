@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The web pages reached from the Mine, Settings and Find tabs open the portal addresses of the
- * server's config: the bill records (job 100), the FAQ (job 108) and the Discover page (job 115).
+ * server's config: the bill records, the FAQ and the Discover page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {

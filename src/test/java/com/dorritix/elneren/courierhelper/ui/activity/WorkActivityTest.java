@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * Job 99 and the Work tab's tiles: the balance is queried when the tab shows, told in a dialog the
+ * The Work tab and its tiles: the balance is queried when the tab shows, told in a dialog the
  * first time of the day, and each tile opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)

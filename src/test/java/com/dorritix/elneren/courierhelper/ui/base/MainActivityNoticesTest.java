@@ -34,7 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Job 14: after login the home screen pops up the backend's announcement once, then the
+ * After login the home screen pops up the backend's announcement once, then the
  * verification tip of an account that still owes its documents, whose button opens the upload page.
  */
 @RunWith(RobolectricTestRunner.class)

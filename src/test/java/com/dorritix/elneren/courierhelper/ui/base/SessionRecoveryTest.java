@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Session recovery (job 15), from any screen of the logged-in app: a screen that comes back with
+ * Session recovery, from any screen of the logged-in app: a screen that comes back with
  * the session unrefreshed too long has it checked at once; a login state the service recorded
  * while no screen listened is replayed, and the service logs in again; a lost session sends the
  * user to the login page with the network message.

@@ -19,7 +19,7 @@ import java.nio.file.Files;
 import java.security.Permission;
 
 /**
- * Crashes are caught (job 128): an uncaught exception is written, with the device's lines and the
+ * Crashes are caught: an uncaught exception is written, with the device's lines and the
  * digest the log upload reads, into the day's crash log before the process ends.
  */
 @RunWith(RobolectricTestRunner.class)

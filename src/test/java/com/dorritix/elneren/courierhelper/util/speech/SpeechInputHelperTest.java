@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 92: voice input on the group-call screen. With no speech engine (the iFlytek SDK is not
+ * Voice input on the group-call screen. With no speech engine (the iFlytek SDK is not
  * available; its stand-in reports that) the screen shows the recognizer's error as the helper words it.
  */
 @RunWith(RobolectricTestRunner.class)

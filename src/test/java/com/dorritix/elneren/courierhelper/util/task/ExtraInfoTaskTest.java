@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The account's extra properties (job 122, as the work page sends the delivery range): the
+ * The account's extra properties (as the work page sends the delivery range): the
  * server takes them for the account (195); for an account it does not know it refuses (196).
  */
 @RunWith(RobolectricTestRunner.class)

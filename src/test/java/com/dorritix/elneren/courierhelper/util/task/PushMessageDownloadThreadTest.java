@@ -40,7 +40,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * A pushed system message kept for the message centre (job 123): a link message's package is
+ * A pushed system message kept for the message centre: a link message's package is
  * downloaded and unpacked beside it; a text message titled popmsg is also announced to the screens
  * as a popup.
  */

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice templates synced and downloaded (job 125): the voice template screen's sync keeps the
+ * Voice templates synced and downloaded: the voice template screen's sync keeps the
  * local table to the server's list, downloading the recording of a new template and dropping one
  * the server no longer has; a history screen downloads the recording of one template by its id.
  */

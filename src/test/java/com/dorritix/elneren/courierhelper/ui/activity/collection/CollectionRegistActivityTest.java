@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Job 13: the agent-point registration checks its form before it uploads anything; a region and a
+ * The agent-point registration checks its form before it uploads anything; a region and a
  * street are picked from the shipped divisions, the ID card photos uploaded and the form submitted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 77-78: the notice hub opens the scan-to-notify page, where a stored parcel is found by its
+ * The notice hub opens the scan-to-notify page, where a stored parcel is found by its
  * waybill and its recipient is sent the pickup SMS.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 60-62: a parcel is put into the station from the station home (company chosen, waybill and
+ * A parcel is put into the station from the station home (company chosen, waybill and
  * recipient typed), and a put-in is undone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 65-67: a stored parcel is put out from the station home by its waybill (pickup and return),
+ * A stored parcel is put out from the station home by its waybill (pickup and return),
  * and a put-out remark is saved.
  */
 @RunWith(RobolectricTestRunner.class)

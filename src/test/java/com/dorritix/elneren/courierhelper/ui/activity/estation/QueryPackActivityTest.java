@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 71-75: stored parcels are searched by waybill from the station home, put out and the put-out
+ * Stored parcels are searched by waybill from the station home, put out and the put-out
  * cancelled from the result list, edited, and opened in detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 73: on the scan-to-notify page the camera finds a stored parcel by its waybill barcode and
+ * On the scan-to-notify page the camera finds a stored parcel by its waybill barcode and
  * hands it back to the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 91: the mail-number scan page, opened as the group-call import page opens it (return one
+ * The mail-number scan page, opened as the group-call import page opens it (return one
  * number), hands back the waybill the camera reads; a typed number must be whole.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: a hide-callee waybill of the chosen company (or of any, with auto recognition) is typed
+ * A hide-callee waybill of the chosen company (or of any, with auto recognition) is typed
  * on the scan page, and its record with the recipient's number is posted back to the sending screen.
  */
 @RunWith(RobolectricTestRunner.class)

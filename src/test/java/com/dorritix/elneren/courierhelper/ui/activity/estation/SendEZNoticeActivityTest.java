@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * Job 83: the parcels selected in pack management get the station's pickup SMS.
+ * The parcels selected in pack management get the station's pickup SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendEZNoticeActivityTest {

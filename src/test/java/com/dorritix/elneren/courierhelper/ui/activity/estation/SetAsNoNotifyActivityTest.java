@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 79: from the unnotified page every listed parcel is marked do-not-notify; afterwards the page
+ * From the unnotified page every listed parcel is marked do-not-notify; afterwards the page
  * has nothing left to set.
  */
 @RunWith(RobolectricTestRunner.class)

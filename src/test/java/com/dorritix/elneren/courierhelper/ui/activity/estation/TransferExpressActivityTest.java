@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 76: stored parcels are moved to another shelf from the station home.
+ * Stored parcels are moved to another shelf from the station home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransferExpressActivityTest {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 20: a hide-callee waybill is typed after choosing its company; the recipient's number comes
+ * A hide-callee waybill is typed after choosing its company; the recipient's number comes
  * back from the server and the list goes on to the SMS screen.
  */
 @RunWith(RobolectricTestRunner.class)

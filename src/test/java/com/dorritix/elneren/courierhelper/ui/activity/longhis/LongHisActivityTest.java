@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 36: the long-range send history finds a month's notices by phone; it checks the waybill
+ * The long-range send history finds a month's notices by phone; it checks the waybill
  * before it queries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 94: number read-back is switched and its mode chosen from the settings.
+ * Number read-back is switched and its mode chosen from the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NumberPlaySettingsActivityTest {

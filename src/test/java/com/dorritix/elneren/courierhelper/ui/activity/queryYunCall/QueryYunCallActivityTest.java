@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 41: the cloud-call batches are queried from the group-call history; resending needs a
+ * The cloud-call batches are queried from the group-call history; resending needs a
  * selected batch.
  */
 @RunWith(RobolectricTestRunner.class)

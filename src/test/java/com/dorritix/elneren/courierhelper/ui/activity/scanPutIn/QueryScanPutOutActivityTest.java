@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Job 70: the pickup-photo query, opened from the photo-pickup page, lists the photos of a waybill
+ * The pickup-photo query, opened from the photo-pickup page, lists the photos of a waybill
  * and asks for the whole number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * Job 69: on the photo-pickup page a typed waybill switches the page to taking the parcel's photo;
+ * On the photo-pickup page a typed waybill switches the page to taking the parcel's photo;
  * the photo goes up to the photo storage (the stand-in's HTTP handler as OSS endpoint) and the
  * pickup is saved, so the pickup-photo query lists it by its waybill, with its photo.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 120: the WeChat QR page loads the promotion code's details and will not save a code it has
+ * The WeChat QR page loads the promotion code's details and will not save a code it has
  * not loaded.
  */
 @RunWith(RobolectricTestRunner.class)
