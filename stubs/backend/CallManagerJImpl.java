@@ -23,7 +23,7 @@ final class CallManagerJImpl {
         this.store = store;
     }
 
-    public void getUserSmsCallYunCallByUserID_async(AMDMarkerA cb, GetUserSmsCallYunCallByUserIDRequest req, Ice.Current current) {
+    public void getUserSmsCallYunCallByUserID_async(AMD_CallManagerJ_getUserSmsCallYunCallByUserID cb, GetUserSmsCallYunCallByUserIDRequest req, Ice.Current current) {
         GetUserSmsCallYunCallByUserIDResponse resp = new GetUserSmsCallYunCallByUserIDResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userId);
@@ -39,7 +39,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void getYunCallSessionIdResult_async(QueryPhoneNumPoolAMDCallback cb, GetYunCallSessionIdResultRequest req, Ice.Current current) {
+    public void getYunCallSessionIdResult_async(AMD_CallManagerJ_getYunCallSessionIdResult cb, GetYunCallSessionIdResultRequest req, Ice.Current current) {
         GetYunCallSessionIdResultResponse resp = new GetYunCallSessionIdResultResponse();
         List<RespCallNumInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -99,7 +99,7 @@ final class CallManagerJImpl {
         }
     }
 
-    public void batchSendResouceV6_async(WbQuerySmsLogV5AmdCallback cb, BatchSendResouceV6Request req, Ice.Current current) {
+    public void batchSendResouceV6_async(AMD_CallManagerJ_batchSendResouceV6 cb, BatchSendResouceV6Request req, Ice.Current current) {
         BatchSendResouceV6Response resp = new BatchSendResouceV6Response();
         List<RespCallNumInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -112,7 +112,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void saveYunCallLogV3_async(QuerySMSUsrTempletV3Amd cb, SaveYunCallLogV3Request req, Ice.Current current) {
+    public void saveYunCallLogV3_async(AMD_CallManagerJ_saveYunCallLogV3 cb, SaveYunCallLogV3Request req, Ice.Current current) {
         SaveYunCallLogV3Response resp = new SaveYunCallLogV3Response();
         synchronized (store) {
             if (store.account(req.userId) == null) {
@@ -129,7 +129,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void timerSendYunCallLogV3_async(AsyncCallbackB cb, TimerSendYunCallLogV3Request req, Ice.Current current) {
+    public void timerSendYunCallLogV3_async(AMD_CallManagerJ_timerSendYunCallLogV3 cb, TimerSendYunCallLogV3Request req, Ice.Current current) {
         TimerSendYunCallLogV3Response resp = new TimerSendYunCallLogV3Response();
         List<RespCallNumInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -161,7 +161,7 @@ final class CallManagerJImpl {
         return out.isEmpty() ? 9001 : 0;
     }
 
-    public void updateTimerSendYunCallLogV2_async(SmsSendAsyncCallbackAlt cb, UpdateTimerSendYunCallLogV2Request req, Ice.Current current) {
+    public void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 cb, UpdateTimerSendYunCallLogV2Request req, Ice.Current current) {
         UpdateTimerSendYunCallLogV2Response resp = new UpdateTimerSendYunCallLogV2Response();
         synchronized (store) {
             List<String> ids = new ArrayList<>();
@@ -187,7 +187,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void cancelTimerSendYunCallLog_async(GenericAmdCallbackA cb, CancelTimerSendYunCallLogRequest req, Ice.Current current) {
+    public void cancelTimerSendYunCallLog_async(AMD_CallManagerJ_cancelTimerSendYunCallLog cb, CancelTimerSendYunCallLogRequest req, Ice.Current current) {
         CancelTimerSendYunCallLogResponse resp = new CancelTimerSendYunCallLogResponse();
         synchronized (store) {
             List<String> ids = new ArrayList<>();
@@ -209,7 +209,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd cb, GetUserYunCallHistoryDetailV2Request req, Ice.Current current) {
+    public void getUserYunCallHistoryDetailV2_async(AMD_CallManagerJ_getUserYunCallHistoryDetailV2 cb, GetUserYunCallHistoryDetailV2Request req, Ice.Current current) {
         GetUserYunCallHistoryDetailV2Response resp = new GetUserYunCallHistoryDetailV2Response();
         List<YunCallStatusInfos> list = new ArrayList<>();
         List<SmsStatusTplInfoItem> sms = new ArrayList<>();
@@ -263,7 +263,7 @@ final class CallManagerJImpl {
     }
 
     /** The voice notices by callee, mail number, shelf number and state, a page at a time. */
-    public void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback cb, QueryYunCallInfoV2Request req, Ice.Current current) {
+    public void queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 cb, QueryYunCallInfoV2Request req, Ice.Current current) {
         QueryYunCallInfoV2Response resp = new QueryYunCallInfoV2Response();
         List<QueryYunCallInfoV3> list = new ArrayList<>();
         List<SmsStatusTplInfoItem> sms = new ArrayList<>();
@@ -298,7 +298,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void queryYunCallInfoByCaleeV3_async(CallLogAsyncService cb, QueryYunCallInfoByCaleeV3Request req, Ice.Current current) {
+    public void queryYunCallInfoByCaleeV3_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV3 cb, QueryYunCallInfoByCaleeV3Request req, Ice.Current current) {
         QueryYunCallInfoByCaleeV3Response resp = new QueryYunCallInfoByCaleeV3Response();
         List<QueryYunCallInfoV1> list = new ArrayList<>();
         List<SmsStatusTplInfoItem> sms = new ArrayList<>();
@@ -346,7 +346,7 @@ final class CallManagerJImpl {
     }
 
     /** A voice template from an uploaded recording; it passes audit once the upload is complete. */
-    public void addUserTplInfoV2_async(ReservedAmdCallback cb, AddUserTplInfoV2Request req, Ice.Current current) {
+    public void addUserTplInfoV2_async(AMD_CallManagerJ_addUserTplInfoV2 cb, AddUserTplInfoV2Request req, Ice.Current current) {
         AddUserTplInfoV2Response resp = new AddUserTplInfoV2Response();
         synchronized (store) {
             Store.Resource r = store.resources.get(req.resouceId);
@@ -371,7 +371,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void updateUserTplInfo_async(SendBUserSmsAMDCallback cb, UpdateUserTplInfoRequest req, Ice.Current current) {
+    public void updateUserTplInfo_async(AMD_CallManagerJ_updateUserTplInfo cb, UpdateUserTplInfoRequest req, Ice.Current current) {
         UpdateUserTplInfoResponse resp = new UpdateUserTplInfoResponse();
         synchronized (store) {
             YunCallTemplets t = store.voiceTemplate(req.userId, req.tplId);
@@ -384,7 +384,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void delYunCallTplV2_async(AsyncCallbackA cb, DelYunCallTplV2Request req, Ice.Current current) {
+    public void delYunCallTplV2_async(AMD_CallManagerJ_delYunCallTplV2 cb, DelYunCallTplV2Request req, Ice.Current current) {
         DelYunCallTplV2Response resp = new DelYunCallTplV2Response();
         synchronized (store) {
             for (UserTpls u : req.userTplLst == null ? new UserTpls[0] : req.userTplLst) {
@@ -407,7 +407,7 @@ final class CallManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void getYunCallResourceInfoByYunCallTpl_async(AsyncCallbackSix cb, GetYunCallResourceInfoByYunCallTplRequest req, Ice.Current current) {
+    public void getYunCallResourceInfoByYunCallTpl_async(AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl cb, GetYunCallResourceInfoByYunCallTplRequest req, Ice.Current current) {
         GetYunCallResourceInfoByYunCallTplResponse resp = new GetYunCallResourceInfoByYunCallTplResponse();
         synchronized (store) {
             store.audit();

@@ -169,7 +169,7 @@ final class ExpressJImpl {
         cb.ice_response(resp);
     }
 
-    public void modifyExpressPackV2_async(WbQuerySMSLOGV4AMDCallback cb, ModifyExpressPackV2Request req, Ice.Current current) {
+    public void modifyExpressPackV2_async(AMD_ExpressJ_modifyExpressPackV2 cb, ModifyExpressPackV2Request req, Ice.Current current) {
         ModifyExpressPackV2Response resp = new ModifyExpressPackV2Response();
         synchronized (store) {
             Store.Pack p = store.findPack(req.userId, req.expressId);
@@ -194,7 +194,7 @@ final class ExpressJImpl {
         cb.ice_response(resp);
     }
 
-    public void queryExpressPack_async(AddTakePhotoInfoAmd cb, QueryExpressPackRequest req, Ice.Current current) {
+    public void queryExpressPack_async(AMD_ExpressJ_queryExpressPack cb, QueryExpressPackRequest req, Ice.Current current) {
         QueryExpressPackResponse resp = new QueryExpressPackResponse();
         synchronized (store) {
             List<ExpressPack> list = new ArrayList<>();
@@ -206,7 +206,7 @@ final class ExpressJImpl {
         cb.ice_response(resp);
     }
 
-    public void quickQueryExpressPackV3_async(GetCallLogListAmdCallback cb, QuickQueryExpressPackV3Request req, Ice.Current current) {
+    public void quickQueryExpressPackV3_async(AMD_ExpressJ_quickQueryExpressPackV3 cb, QuickQueryExpressPackV3Request req, Ice.Current current) {
         QuickQueryExpressPackV3Response resp = new QuickQueryExpressPackV3Response();
         synchronized (store) {
             resp.expressPackLst = v2(query(req.userId, req.startTime, req.endTime, req.mailNum, req.callee, req.packNum,
@@ -304,7 +304,7 @@ final class ExpressJImpl {
         cb.ice_response(resp);
     }
 
-    public void takeExpressPackBatch_async(GetUserNoReadedAsyncCallback cb, TakeExpressPackBatchRequest req, Ice.Current current) {
+    public void takeExpressPackBatch_async(AMD_ExpressJ_takeExpressPackBatch cb, TakeExpressPackBatchRequest req, Ice.Current current) {
         TakeExpressPackBatchResponse resp = new TakeExpressPackBatchResponse();
         synchronized (store) {
             List<Store.Pack> done = new ArrayList<>();
@@ -334,7 +334,7 @@ final class ExpressJImpl {
         p.info.outSource = "";
     }
 
-    public void cancelTakeExpressPackBatch_async(UptSmsTplVarAmdCallback cb, CancelTakeExpressPackBatchRequest req, Ice.Current current) {
+    public void cancelTakeExpressPackBatch_async(AMD_ExpressJ_cancelTakeExpressPackBatch cb, CancelTakeExpressPackBatchRequest req, Ice.Current current) {
         CancelTakeExpressPackBatchResponse resp = new CancelTakeExpressPackBatchResponse();
         synchronized (store) {
             List<Store.Pack> done = new ArrayList<>();
@@ -354,7 +354,7 @@ final class ExpressJImpl {
         cb.ice_response(resp);
     }
 
-    public void cancelTakeExpressPack_async(SyncSendPaySMSRspAmd cb, CancelTakeExpressPackRequest req, Ice.Current current) {
+    public void cancelTakeExpressPack_async(AMD_ExpressJ_cancelTakeExpressPack cb, CancelTakeExpressPackRequest req, Ice.Current current) {
         CancelTakeExpressPackResponse resp = new CancelTakeExpressPackResponse();
         synchronized (store) {
             Store.Pack p = store.findPack(req.userId, req.expressId);
@@ -452,7 +452,7 @@ final class ExpressJImpl {
     }
 
     /** Sends the pickup notice for each pack with the template, its shelf number filled in. */
-    public void sendSmsNotify_async(GetUserAllRecordInfoV2AmdCallback2 cb, SendSmsNotifyRequest req, Ice.Current current) {
+    public void sendSmsNotify_async(AMD_ExpressJ_sendSmsNotify cb, SendSmsNotifyRequest req, Ice.Current current) {
         SendSmsNotifyResponse resp = new SendSmsNotifyResponse();
         List<String> cdrSeqs = new ArrayList<>();
         synchronized (store) {
@@ -488,7 +488,7 @@ final class ExpressJImpl {
     }
 
     /** Places a voice notice for each callee with the voice template; packs are marked noticed. */
-    public void sendYunCallNotify_async(GetUserAllRecordInfoV3AMDCallback cb, SendYunCallNotifyRequest req, Ice.Current current) {
+    public void sendYunCallNotify_async(AMD_ExpressJ_sendYunCallNotify cb, SendYunCallNotifyRequest req, Ice.Current current) {
         SendYunCallNotifyResponse resp = new SendYunCallNotifyResponse();
         List<RespCallNumInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -524,7 +524,7 @@ final class ExpressJImpl {
     }
 
     /** The SMS notices sent about a pack, each followed by the callee's replies to it. */
-    public void queryExpressSmsLog_async(AddUserLabelAmdCallback cb, QueryExpressSmsLogRequest req, Ice.Current current) {
+    public void queryExpressSmsLog_async(AMD_ExpressJ_queryExpressSmsLog cb, QueryExpressSmsLogRequest req, Ice.Current current) {
         QueryExpressSmsLogResponse resp = new QueryExpressSmsLogResponse();
         List<EZNotifyInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -556,7 +556,7 @@ final class ExpressJImpl {
     }
 
     /** The voice notices placed about a pack, with the recording they played. */
-    public void queryExpressYunCall_async(AliPushCompanyAmdCallback cb, QueryExpressYunCallRequest req, Ice.Current current) {
+    public void queryExpressYunCall_async(AMD_ExpressJ_queryExpressYunCall cb, QueryExpressYunCallRequest req, Ice.Current current) {
         QueryExpressYunCallResponse resp = new QueryExpressYunCallResponse();
         List<EZNotifyInfo> list = new ArrayList<>();
         synchronized (store) {
@@ -583,7 +583,7 @@ final class ExpressJImpl {
     }
 
     /** The callee stored for a mail number: from the station's packs, else from sent notices. */
-    public void queryCalleeByMailNum_async(AddCustomerAMDCallback cb, QueryCalleeByMailNumRequest req, Ice.Current current) {
+    public void queryCalleeByMailNum_async(AMD_ExpressJ_queryCalleeByMailNum cb, QueryCalleeByMailNumRequest req, Ice.Current current) {
         QueryCalleeByMailNumResponse resp = new QueryCalleeByMailNumResponse();
         synchronized (store) {
             resp.callee = SmsSenderJImpl.calleeOfMail(store, req.userId, req.mailNum);
@@ -621,7 +621,7 @@ final class ExpressJImpl {
     }
 
     /** The companies the station works with: those of its packs, then any set on the account. */
-    public void getEZUserCompanyList_async(UpdatePickupRecordAMDCallback cb, GetEZUserCompanyListRequest req, Ice.Current current) {
+    public void getEZUserCompanyList_async(AMD_ExpressJ_getEZUserCompanyList cb, GetEZUserCompanyListRequest req, Ice.Current current) {
         GetEZUserCompanyListResponse resp = new GetEZUserCompanyListResponse();
         synchronized (store) {
             Store.Account a = store.account(req.phoneNum);
@@ -645,7 +645,7 @@ final class ExpressJImpl {
     }
 
     /** Every express company of the seed (company.ID), by id. */
-    public void getEZCompanyListV1_async(QueryPickupRecordAmdCallback cb, Ice.Current current) {
+    public void getEZCompanyListV1_async(AMD_ExpressJ_getEZCompanyListV1 cb, Ice.Current current) {
         GetEZCompanyListV1Response resp = new GetEZCompanyListV1Response();
         List<EZCompanyV1> list = new ArrayList<>();
         for (int id : store.companyIds()) {
@@ -658,7 +658,7 @@ final class ExpressJImpl {
     }
 
     /** Makes a share page of a pack's track on the stand-in's HTTP handler. */
-    public void addExpressShareInfo_async(SyncSMSUsrTempletAMDCallback cb, AddExpressInfoRequest req, Ice.Current current) {
+    public void addExpressShareInfo_async(AMD_ExpressJ_addExpressShareInfo cb, AddExpressInfoRequest req, Ice.Current current) {
         AddExpressInfoResponse resp = new AddExpressInfoResponse();
         synchronized (store) {
             StringBuilder html = new StringBuilder("<html><body><h1>").append(req.expressId).append("</h1><ul>");
@@ -687,7 +687,7 @@ final class ExpressJImpl {
                 .replace("{{EXPRESSID}}", p.info.expressId);
     }
 
-    public void modifyExpressImgFlag_async(WbQuerySMSLOGAMDCallback cb, ModifyExpressImgFlagRequest req, Ice.Current current) {
+    public void modifyExpressImgFlag_async(AMD_ExpressJ_modifyExpressImgFlag cb, ModifyExpressImgFlagRequest req, Ice.Current current) {
         ModifyExpressImgFlagResponse resp = new ModifyExpressImgFlagResponse();
         synchronized (store) {
             Store.Pack p = store.findPack(req.userId, req.expressId);

@@ -17,7 +17,7 @@ final class ResourceTransferImpl {
         this.store = store;
     }
 
-    public void createResUpTask_async(AmdCallbackEta cb, CreateResUpTaskRequest req, Ice.Current current) {
+    public void createResUpTask_async(AMD_ResourceTransfer_createResUpTask cb, CreateResUpTaskRequest req, Ice.Current current) {
         CreateResUpTaskResponse resp = new CreateResUpTaskResponse();
         synchronized (store) {
             if (store.account(req.userID) == null) {
@@ -39,7 +39,7 @@ final class ResourceTransferImpl {
         return r != null && r.userId.equals(userId) ? r : null;
     }
 
-    public void uploadRes_async(QuerySysCfgAmd cb, UpResRequest req, Ice.Current current) {
+    public void uploadRes_async(AMD_ResourceTransfer_uploadRes cb, UpResRequest req, Ice.Current current) {
         UpResResponse resp = new UpResResponse();
         synchronized (store) {
             Store.Resource r = task(req.userID, req.resourceID);
@@ -56,7 +56,7 @@ final class ResourceTransferImpl {
         cb.ice_response(resp);
     }
 
-    public void endResUpTask_async(PCourierLoginAmdCallback2 cb, EndResUpTaskRequest req, Ice.Current current) {
+    public void endResUpTask_async(AMD_ResourceTransfer_endResUpTask cb, EndResUpTaskRequest req, Ice.Current current) {
         EndResUpTaskResponse resp = new EndResUpTaskResponse();
         synchronized (store) {
             Store.Resource r = task(req.userID, req.resourceID);
@@ -73,7 +73,7 @@ final class ResourceTransferImpl {
         cb.ice_response(resp);
     }
 
-    public void downRes_async(AsyncCallbackG cb, DownResRequest req, Ice.Current current) {
+    public void downRes_async(AMD_ResourceTransfer_downRes cb, DownResRequest req, Ice.Current current) {
         DownResResponse resp = new DownResResponse();
         synchronized (store) {
             Store.Resource r = store.resources.get(req.resourceID);

@@ -39,7 +39,7 @@ final class SmsSenderImpl {
     }
 
     /** Drops one scheduled notice of a task (or the whole task when no cdrSeq is given). */
-    public void deleteScheduledPaySMS_async(DeleteScheduledPaySMSAmdCallback cb, DeleteScheduledPaySMSRequest req, Ice.Current current) {
+    public void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS cb, DeleteScheduledPaySMSRequest req, Ice.Current current) {
         DeleteScheduledPaySMSResponse resp = new DeleteScheduledPaySMSResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
@@ -54,7 +54,7 @@ final class SmsSenderImpl {
     }
 
     /** Sends a pack's track to a callee as a free-text SMS with the courier's signature. */
-    public void expressShareSms_async(ExpressShareSmsAmdCallback cb, ExpressShareSmsRequest req, Ice.Current current) {
+    public void expressShareSms_async(AMD_SMSSender_expressShareSms cb, ExpressShareSmsRequest req, Ice.Current current) {
         ExpressShareSmsResponse resp = new ExpressShareSmsResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
@@ -107,7 +107,7 @@ final class SmsSenderImpl {
         cb.ice_response(resp);
     }
 
-    public void delSMSUsrTemplet_async(DelSMSUsrTempletAmdCallback cb, DelSMSUsrTempletRequest req, Ice.Current current) {
+    public void delSMSUsrTemplet_async(AMD_SMSSender_delSMSUsrTemplet cb, DelSMSUsrTempletRequest req, Ice.Current current) {
         DelSMSUsrTempletResponse resp = new DelSMSUsrTempletResponse();
         synchronized (store) {
             SMSTempletInfoV3 t = null;

@@ -28,7 +28,7 @@ final class UserManagerImpl {
         this.router = router;
     }
 
-    public void applyPhoneAuthChallengeCode_async(PCourierLogoutAmdCallback cb, PhoneAuthChallengeRequest req, Ice.Current current) {
+    public void applyPhoneAuthChallengeCode_async(AMD_UserManager_applyPhoneAuthChallengeCode cb, PhoneAuthChallengeRequest req, Ice.Current current) {
         PhoneAuthChallengeResponse resp = new PhoneAuthChallengeResponse();
         synchronized (store) {
             resp.challengeCode = store.challenge("auth:" + req.phoneNum);
@@ -36,7 +36,7 @@ final class UserManagerImpl {
         cb.ice_response(resp);
     }
 
-    public void newApplyPhoneNumAuthCodeV1_async(PcouriersRecommendInfoV2Amd cb, NewPhonenumAuthRequestV1 req, Ice.Current current) {
+    public void newApplyPhoneNumAuthCodeV1_async(AMD_UserManager_newApplyPhoneNumAuthCodeV1 cb, NewPhonenumAuthRequestV1 req, Ice.Current current) {
         NewPhonenumAuthResponseV1 resp = new NewPhonenumAuthResponseV1();
         synchronized (store) {
             String challenge = store.takeChallenge("auth:" + req.phoneNum);
@@ -62,7 +62,7 @@ final class UserManagerImpl {
         cb.ice_response(resp);
     }
 
-    public void pcourierAccountInitV3_async(PhoneNumAuthAmd2 cb, PCourierAccountInitV3Request req, Ice.Current current) {
+    public void pcourierAccountInitV3_async(AMD_UserManager_pcourierAccountInitV3 cb, PCourierAccountInitV3Request req, Ice.Current current) {
         PCourierAccountInitV3Response resp = new PCourierAccountInitV3Response();
         synchronized (store) {
             if (store.account(req.phoneNum) != null) {
@@ -88,7 +88,7 @@ final class UserManagerImpl {
         cb.ice_response(resp);
     }
 
-    public void querySystemConfig_async(PosServiceConfirmAsyncCallback cb, Ice.Current current) {
+    public void querySystemConfig_async(AMD_UserManager_querySystemConfig cb, Ice.Current current) {
         QuerySysCfgResponse resp = new QuerySysCfgResponse();
         synchronized (store) {
             resp.systemconfig = config();
@@ -106,7 +106,7 @@ final class UserManagerImpl {
         return list.toArray(new SystemConfigKeyValue[0]);
     }
 
-    public void queryPCourierUserID_async(StringSeqAmdCallback cb, QueryPCourierUserIDRequest req, Ice.Current current) {
+    public void queryPCourierUserID_async(AMD_UserManager_queryPCourierUserID cb, QueryPCourierUserIDRequest req, Ice.Current current) {
         QueryPCourierUserIDResponse resp = new QueryPCourierUserIDResponse();
         synchronized (store) {
             Store.Account a = store.account(req.phoneNum);
@@ -123,7 +123,7 @@ final class UserManagerImpl {
         cb.ice_response(resp);
     }
 
-    public void resetPCourierPWD_async(AMDCallbackMarkerS cb, ResetPCourierPWDRequest req, Ice.Current current) {
+    public void resetPCourierPWD_async(AMD_UserManager_resetPCourierPWD cb, ResetPCourierPWDRequest req, Ice.Current current) {
         ResetPCourierPWDResponse resp = new ResetPCourierPWDResponse();
         synchronized (store) {
             Store.Account a = store.account(req.phoneNum);
@@ -143,7 +143,7 @@ final class UserManagerImpl {
         cb.ice_response(new UploadDeviceInfoResponse());
     }
 
-    public void applyLoginChallengeCode_async(PCourierLoginV1Callback cb, LoginChallengeRequest req, Ice.Current current) {
+    public void applyLoginChallengeCode_async(AMD_UserManager_applyLoginChallengeCode cb, LoginChallengeRequest req, Ice.Current current) {
         LoginChallengeResponse resp = new LoginChallengeResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
@@ -161,7 +161,7 @@ final class UserManagerImpl {
      * or, when no challenge was asked for, with md5(password). A device the account has not seen
      * yet must be verified by SMS code first (312), unless the account has no device at all.
      */
-    public void pcourierLoginV1_async(PhoneNumPoolInfoJAmdCallback cb, PCourierLoginV1Request req, Ice.Current current) {
+    public void pcourierLoginV1_async(AMD_UserManager_pcourierLoginV1 cb, PCourierLoginV1Request req, Ice.Current current) {
         PCourierLoginV1Response resp = new PCourierLoginV1Response();
         synchronized (store) {
             Store.Account a = store.account(Store.empty(req.userID) ? req.phoneNum : req.userID);
@@ -209,7 +209,7 @@ final class UserManagerImpl {
         }
     }
 
-    public void verifyAuthDeviceInfo_async(AsyncDispatchCallback cb, VerifyAuthDeviceInfoRequest req, Ice.Current current) {
+    public void verifyAuthDeviceInfo_async(AMD_UserManager_verifyAuthDeviceInfo cb, VerifyAuthDeviceInfoRequest req, Ice.Current current) {
         VerifyAuthDeviceInfoResponse resp = new VerifyAuthDeviceInfoResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
@@ -225,7 +225,7 @@ final class UserManagerImpl {
         cb.ice_response(resp);
     }
 
-    public void courierLogout_async(AMDCallbackMarkerR cb, CourierLogoutRequest req, Ice.Current current) {
+    public void courierLogout_async(AMD_UserManager_courierLogout cb, CourierLogoutRequest req, Ice.Current current) {
         CourierLogoutResponse resp = new CourierLogoutResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userID);
@@ -243,7 +243,7 @@ final class UserManagerImpl {
      * the payment SDK, which the stand-in doesn't have, so no order is ever paid and the balance
      * stays as it is.
      */
-    public void rechargePayV1_async(PrintLabelAMDCallback cb, RechargePayV1Request req, Ice.Current current) {
+    public void rechargePayV1_async(AMD_UserManager_rechargePayV1 cb, RechargePayV1Request req, Ice.Current current) {
         RechargePayV1Response resp = new RechargePayV1Response();
         synchronized (store) {
             Store.Account a = store.account(Store.empty(req.toPhoneNum) ? req.userID : req.toPhoneNum);

@@ -24,7 +24,7 @@ final class UserManagerJImpl {
         this.store = store;
     }
 
-    public void pcourierUpdateOrAddExtraProp_async(AsyncReplyMarkerC cb, PcourierUpdateOrAddExtraPropRequest req, Ice.Current current) {
+    public void pcourierUpdateOrAddExtraProp_async(AMD_UserManagerJ_pcourierUpdateOrAddExtraProp cb, PcourierUpdateOrAddExtraPropRequest req, Ice.Current current) {
         PcourierUpdateOrAddExtraPropResponse resp = new PcourierUpdateOrAddExtraPropResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userId);
@@ -41,7 +41,7 @@ final class UserManagerJImpl {
     }
 
     /** Compares the app's version with the latest one the seed names (upgrade.*). */
-    public void checkUpgradeV2_async(AmdCallbackE cb, CheckUpgradeV2Request req, Ice.Current current) {
+    public void checkUpgradeV2_async(AMD_UserManagerJ_checkUpgradeV2 cb, CheckUpgradeV2Request req, Ice.Current current) {
         CheckUpgradeV2Response resp = new CheckUpgradeV2Response();
         int latest = Integer.parseInt(store.seed.getProperty("upgrade.versionCode", "0"));
         int must = Integer.parseInt(store.seed.getProperty("upgrade.mustBelow", "0"));
@@ -56,7 +56,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void rptLogCollectTaskState_async(MoveExpressPackAMDCallback cb, RptLogCollectTaskStateRequest req, Ice.Current current) {
+    public void rptLogCollectTaskState_async(AMD_UserManagerJ_rptLogCollectTaskState cb, RptLogCollectTaskStateRequest req, Ice.Current current) {
         RptLogCollectTaskStateResponse resp = new RptLogCollectTaskStateResponse();
         synchronized (store) {
             Store.Resource r = store.resources.get(req.resourceId);
@@ -71,7 +71,7 @@ final class UserManagerJImpl {
     }
 
     /** Marks the parcels of sent notices as taken (or not) and answers the time it was taken. */
-    public void updateTakeExpressManagerV2_async(OfflineMsgAMDCallback cb, TakeExpressManagerRequest req, Ice.Current current) {
+    public void updateTakeExpressManagerV2_async(AMD_UserManagerJ_updateTakeExpressManagerV2 cb, TakeExpressManagerRequest req, Ice.Current current) {
         TakeExpressManagerV2Response resp = new TakeExpressManagerV2Response();
         synchronized (store) {
             String now = store.now();
@@ -91,7 +91,7 @@ final class UserManagerJImpl {
     }
 
     /** Every SMS and voice notice of the user in the time range, to the phone asked for or all. */
-    public void getUserAllRecordInfoV3_async(ProxyAMDCallback cb, GetUserAllRecordInfoV3Request req, Ice.Current current) {
+    public void getUserAllRecordInfoV3_async(AMD_UserManagerJ_getUserAllRecordInfoV3 cb, GetUserAllRecordInfoV3Request req, Ice.Current current) {
         GetUserAllRecordInfoV3Response resp = new GetUserAllRecordInfoV3Response();
         List<UserAllRecordInfoItemV3> list = new ArrayList<>();
         synchronized (store) {
@@ -177,7 +177,7 @@ final class UserManagerJImpl {
         return c;
     }
 
-    public void queryCustomerList_async(ModifyScheduledPaySMSCallback cb, QueryCustomerListRequest req, Ice.Current current) {
+    public void queryCustomerList_async(AMD_UserManagerJ_queryCustomerList cb, QueryCustomerListRequest req, Ice.Current current) {
         QueryCustomerListResponse resp = new QueryCustomerListResponse();
         List<CustomerInfo> found = new ArrayList<>();
         synchronized (store) {
@@ -193,7 +193,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void addCustomer_async(StringSeqAmdCallback2 cb, AddCustomerRequest req, Ice.Current current) {
+    public void addCustomer_async(AMD_UserManagerJ_addCustomer cb, AddCustomerRequest req, Ice.Current current) {
         AddCustomerResponse resp = new AddCustomerResponse();
         synchronized (store) {
             List<CustomerInfo> list = customers(req.userId);
@@ -211,7 +211,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void modifyCustomer_async(ModifyExpressNotifyAmd cb, ModifyCustomerRequest req, Ice.Current current) {
+    public void modifyCustomer_async(AMD_UserManagerJ_modifyCustomer cb, ModifyCustomerRequest req, Ice.Current current) {
         ModifyCustomerResponse resp = new ModifyCustomerResponse();
         synchronized (store) {
             List<CustomerInfo> list = customers(req.userId);
@@ -234,7 +234,7 @@ final class UserManagerJImpl {
     }
 
     /** Replaces the customer overrideClientId names (the one holding the phone) by this one. */
-    public void overrideModifyCustomer_async(ModifyExpressPackV1AmdCallback cb, OverrideModifyCustomerRequest req, Ice.Current current) {
+    public void overrideModifyCustomer_async(AMD_UserManagerJ_overrideModifyCustomer cb, OverrideModifyCustomerRequest req, Ice.Current current) {
         OverrideModifyCustomerResponse resp = new OverrideModifyCustomerResponse();
         synchronized (store) {
             List<CustomerInfo> list = customers(req.userId);
@@ -257,7 +257,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void deleteCustomer_async(HideCalleeCompanyAmdCallback cb, DeleteCustomerRequest req, Ice.Current current) {
+    public void deleteCustomer_async(AMD_UserManagerJ_deleteCustomer cb, DeleteCustomerRequest req, Ice.Current current) {
         DeleteCustomerResponse resp = new DeleteCustomerResponse();
         synchronized (store) {
             CustomerInfo c = find(customers(req.userId), req.clientSeqId);
@@ -274,7 +274,7 @@ final class UserManagerJImpl {
     // ---- verification documents and photos ------------------------------------------------
 
     /** Verification state: "0" nothing sent, "1" documents sent and waiting for review. */
-    public void getVerificationInfo_async(MossServiceAMDCallback cb, GetVerificationInfoRequest req, Ice.Current current) {
+    public void getVerificationInfo_async(AMD_UserManagerJ_getVerificationInfo cb, GetVerificationInfoRequest req, Ice.Current current) {
         GetVerificationInfoResponse resp = new GetVerificationInfoResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userId);
@@ -295,7 +295,7 @@ final class UserManagerJImpl {
      * Tips while the account still owes its verification documents (seed requireAuditInfo): one
      * for the Work tab's notice bar (type 0) and one shown once as a dialog (type 1).
      */
-    public void getVerificationTips_async(MsgPushAmd cb, GetVerificationTipsRequest req, Ice.Current current) {
+    public void getVerificationTips_async(AMD_UserManagerJ_getVerificationTips cb, GetVerificationTipsRequest req, Ice.Current current) {
         GetVerificationTipsResponse resp = new GetVerificationTipsResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userId);
@@ -320,7 +320,7 @@ final class UserManagerJImpl {
     }
 
     /** The seed's announcements (notify.N.*) whose time span holds now. */
-    public void getNotifyMessage_async(HistoryComNameWordsCallback cb, GetNotifyMessageRequest req, Ice.Current current) {
+    public void getNotifyMessage_async(AMD_UserManagerJ_getNotifyMessage cb, GetNotifyMessageRequest req, Ice.Current current) {
         GetNotifyMessageResponse resp = new GetNotifyMessageResponse();
         List<NotifyMessageInfo> list = new ArrayList<>();
         String now = store.now();
@@ -349,7 +349,7 @@ final class UserManagerJImpl {
     }
 
     /** Takes the documents whose files were put on the upload URL; 403 when one is missing. */
-    public void uploadVerificationInfo_async(PCourierAccountInitV1AmdCallback cb, UploadVerificationInfoRequest req, Ice.Current current) {
+    public void uploadVerificationInfo_async(AMD_UserManagerJ_uploadVerificationInfo cb, UploadVerificationInfoRequest req, Ice.Current current) {
         UploadVerificationInfoResponse resp = new UploadVerificationInfoResponse();
         synchronized (store) {
             Store.Account a = store.account(req.userId);
@@ -395,7 +395,7 @@ final class UserManagerJImpl {
      * asked for (or a check is asked for), the answer is 7003 with the existing record. The app sends
      * the photo's object key; the record carries the address the HTTP handler serves it at.
      */
-    public void addTakePhotoInfo_async(GuideQuestionAMDCallback cb, AddTakePhotoInfoRequest req, Ice.Current current) {
+    public void addTakePhotoInfo_async(AMD_UserManagerJ_addTakePhotoInfo cb, AddTakePhotoInfoRequest req, Ice.Current current) {
         AddTakePhotoInfoResponse resp = new AddTakePhotoInfoResponse();
         synchronized (store) {
             List<TakePhotoRecordInfo> list = photos(req.userId);
@@ -421,7 +421,7 @@ final class UserManagerJImpl {
     }
 
     /** Moves a photo record to another mail number (7003 when that one has a photo already). */
-    public void modifyTakePhotoInfo_async(ResponseCallbackF cb, ModifyTakePhotoInfoRequest req, Ice.Current current) {
+    public void modifyTakePhotoInfo_async(AMD_UserManagerJ_modifyTakePhotoInfo cb, ModifyTakePhotoInfoRequest req, Ice.Current current) {
         ModifyTakePhotoInfoResponse resp = new ModifyTakePhotoInfoResponse();
         synchronized (store) {
             List<TakePhotoRecordInfo> list = photos(req.userId);
@@ -449,7 +449,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void deleteTakePhotoInfo_async(AsyncReplyMarkerB cb, DeleteTakePhotoInfoRequest req, Ice.Current current) {
+    public void deleteTakePhotoInfo_async(AMD_UserManagerJ_deleteTakePhotoInfo cb, DeleteTakePhotoInfoRequest req, Ice.Current current) {
         DeleteTakePhotoInfoResponse resp = new DeleteTakePhotoInfoResponse();
         synchronized (store) {
             TakePhotoRecordInfo p = photo(photos(req.userId), req.mailNum, Store.empty(req.recordFileName) ? null : req.recordFileName);
@@ -463,7 +463,7 @@ final class UserManagerJImpl {
         cb.ice_response(resp);
     }
 
-    public void queryTakePhotoInfo_async(ModifyTakePhotoInfoReplyCallback cb, QueryTakePhotoInfoRequest req, Ice.Current current) {
+    public void queryTakePhotoInfo_async(AMD_UserManagerJ_queryTakePhotoInfo cb, QueryTakePhotoInfoRequest req, Ice.Current current) {
         QueryTakePhotoInfoResponse resp = new QueryTakePhotoInfoResponse();
         List<TakePhotoRecordInfo> found = new ArrayList<>();
         synchronized (store) {
@@ -478,7 +478,7 @@ final class UserManagerJImpl {
     }
 
     /** Hands out a PUT target on the stand-in's HTTP handler for each file to upload. */
-    public void getUploadFileUrl_async(MossServiceAmdCallback cb, GetUploadFileUrlRequest req, Ice.Current current) {
+    public void getUploadFileUrl_async(AMD_UserManagerJ_getUploadFileUrl cb, GetUploadFileUrlRequest req, Ice.Current current) {
         GetUploadFileUrlResponse resp = new GetUploadFileUrlResponse();
         List<UploadBusinessRes> list = new ArrayList<>();
         synchronized (store) {
@@ -501,7 +501,7 @@ final class UserManagerJImpl {
      * The courier's WeChat promotion QR code: a URL on the stand-in's HTTP handler, valid 30 days.
      * The stand-in has no WeChat account, so nobody follows it or binds a phone through it.
      */
-    public void getSpreadChannelInfo_async(AmdCallbackPi cb, GetSpreadChannelInfoRequest req, Ice.Current current) {
+    public void getSpreadChannelInfo_async(AMD_UserManagerJ_getSpreadChannelInfo cb, GetSpreadChannelInfoRequest req, Ice.Current current) {
         GetSpreadChannelInfoResponse resp = new GetSpreadChannelInfoResponse();
         synchronized (store) {
             if (store.account(req.phoneNum) == null) {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class ActiveCourierUserSmsByAliIncomingAsync extends IncomingAsync implements WbQuerySmsLogV5AmdCallback
+final class ActiveCourierUserSmsByAliIncomingAsync extends IncomingAsync implements AMD_CallManagerJ_batchSendResouceV6
 {
     public ActiveCourierUserSmsByAliIncomingAsync(Incoming in)
     {

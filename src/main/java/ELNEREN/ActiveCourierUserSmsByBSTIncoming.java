@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class ActiveCourierUserSmsByBSTIncoming extends IceInternal.IncomingAsync implements SmsLogAsyncService
+final class ActiveCourierUserSmsByBSTIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_callPhoneBalanceByZSB
 {
     public ActiveCourierUserSmsByBSTIncoming(IceInternal.Incoming in)
     {

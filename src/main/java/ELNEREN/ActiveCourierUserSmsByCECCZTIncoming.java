@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class ActiveCourierUserSmsByCECCZTIncoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerG
+final class ActiveCourierUserSmsByCECCZTIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_callPhoneBill
 {
     public
     ActiveCourierUserSmsByCECCZTIncoming(IceInternal.Incoming in)

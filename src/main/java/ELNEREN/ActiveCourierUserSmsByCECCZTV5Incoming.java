@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends a MOSSException back as the user exception of the reply; any other
  * exception is handled by the base class.
  **/
-final class ActiveCourierUserSmsByCECCZTV5Incoming extends IncomingAsync implements DelSaveSmsLogAmdCallback
+final class ActiveCourierUserSmsByCECCZTV5Incoming extends IncomingAsync implements AMD_CallManagerJ_callPhoneNum
 {
     public
     ActiveCourierUserSmsByCECCZTV5Incoming(Incoming in)

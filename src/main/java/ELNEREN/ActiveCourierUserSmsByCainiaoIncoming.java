@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByCainiaoIncoming extends IceInternal.IncomingAsync implements QuerySMSUsrTempletAMDCallback
+final class ActiveCourierUserSmsByCainiaoIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_callPhoneStatusReport
 {
     public
     ActiveCourierUserSmsByCainiaoIncoming(IceInternal.Incoming in)

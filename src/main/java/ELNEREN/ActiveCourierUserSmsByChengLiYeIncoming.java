@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByChengLiYeIncoming extends IncomingAsync implements AsyncReplyCallback
+final class ActiveCourierUserSmsByChengLiYeIncoming extends IncomingAsync implements AMD_CallManagerJ_cancelCallPhoneNum
 {
     public ActiveCourierUserSmsByChengLiYeIncoming(Incoming __in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class ActiveCourierUserSmsByGaoZhaoV1Incoming extends IncomingAsync implements SessionCallbackAMD
+final class ActiveCourierUserSmsByGaoZhaoV1Incoming extends IncomingAsync implements AMD_CallManagerJ_checkUserPhoneAndSaveData
 {
     public ActiveCourierUserSmsByGaoZhaoV1Incoming(Incoming in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 //
 // Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
 //
-final class ActiveCourierUserSmsByJJIncoming extends IncomingAsync implements AMDCallbackMarkerA
+final class ActiveCourierUserSmsByJJIncoming extends IncomingAsync implements AMD_CallManagerJ_delYunCallLog
 {
     public ActiveCourierUserSmsByJJIncoming(Incoming inc)
     {

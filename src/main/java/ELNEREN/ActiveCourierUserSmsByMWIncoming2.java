@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByMWIncoming2 extends IceInternal.IncomingAsync implements GenericAmdCallback
+final class ActiveCourierUserSmsByMWIncoming2 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getHolidayConfig
 {
     public ActiveCourierUserSmsByMWIncoming2(IceInternal.Incoming in)
     {

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
  * of reply.
  */
 final class ActiveCourierUserSmsByWXIncoming extends IncomingAsync
-    implements QueryPackNumV5AMDCallback
+    implements AMD_CallManagerJ_getUserTplDetailInfoV1
 {
     public
     ActiveCourierUserSmsByWXIncoming(Incoming in)

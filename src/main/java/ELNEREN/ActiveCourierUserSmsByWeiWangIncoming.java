@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByWeiWangIncoming extends IncomingAsync implements QueryBlackWordsAmd
+final class ActiveCourierUserSmsByWeiWangIncoming extends IncomingAsync implements AMD_CallManagerJ_getUserYunCallHistoryDetailV2
 {
     public ActiveCourierUserSmsByWeiWangIncoming(Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ActiveCourierUserSmsByYMBackUpIncoming extends IceInternal.IncomingAsync implements QueryPhoneNumPoolAmd
+final class ActiveCourierUserSmsByYMBackUpIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY
 {
     public ActiveCourierUserSmsByYMBackUpIncoming(IceInternal.Incoming in)
     {

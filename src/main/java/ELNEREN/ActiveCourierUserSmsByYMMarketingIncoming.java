@@ -4,7 +4,7 @@ package ELNEREN;
  * Server-side completion handle for an asynchronously dispatched activeCourierUserSmsByYMMarketing
  * request.
  */
-final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.IncomingAsync implements QuerySMSLogAMDCallback
+final class ActiveCourierUserSmsByYMMarketingIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_queryYunCallInfoByCalee
 {
     public
     ActiveCourierUserSmsByYMMarketingIncoming(IceInternal.Incoming in)

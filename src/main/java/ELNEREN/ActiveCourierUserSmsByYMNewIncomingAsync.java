@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class ActiveCourierUserSmsByYMNewIncomingAsync extends IncomingAsync implements ResponseCallbackH0
+final class ActiveCourierUserSmsByYMNewIncomingAsync extends IncomingAsync implements AMD_CallManagerJ_queryYunCallInfoByCaleeV2
 {
     public ActiveCourierUserSmsByYMNewIncomingAsync(Incoming in)
     {

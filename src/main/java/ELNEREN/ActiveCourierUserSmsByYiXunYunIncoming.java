@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingAsync implements CallLogAsyncService
+final class ActiveCourierUserSmsByYiXunYunIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_queryYunCallInfoByCaleeV3
 {
     public ActiveCourierUserSmsByYiXunYunIncoming(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class ActiveCourierUserSmsByZTIncoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerH
+final class ActiveCourierUserSmsByZTIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_queryYunCallInfoByStatus
 {
     public
     ActiveCourierUserSmsByZTIncoming(IceInternal.Incoming in)

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByZWCECCIncoming extends IncomingAsync implements AsyncVoidCallback
+final class ActiveCourierUserSmsByZWCECCIncoming extends IncomingAsync implements AMD_CallManagerJ_saveYunCallLog
 {
     public ActiveCourierUserSmsByZWCECCIncoming(Incoming __in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByZWIncoming extends IceInternal.IncomingAsync implements QuerySMSUsrTempletAltAMDCallback
+final class ActiveCourierUserSmsByZWIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_queryYunCallInfoV2
 {
     public
     ActiveCourierUserSmsByZWIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ActiveCourierUserSmsByZyNewAsyncIncoming extends IncomingAsync implements GenericAmdCallbackB
+final class ActiveCourierUserSmsByZyNewAsyncIncoming extends IncomingAsync implements AMD_CallManagerJ_saveYunCallLogV2
 {
     public
     ActiveCourierUserSmsByZyNewAsyncIncoming(Incoming in)

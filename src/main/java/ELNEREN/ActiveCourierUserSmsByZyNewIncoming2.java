@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class ActiveCourierUserSmsByZyNewIncoming2 extends IceInternal.IncomingAsync
-    implements SmsChannelAmdCallback
+    implements AMD_CallManagerJ_setYunCallFailChangeSmsTplId
 {
     public
     ActiveCourierUserSmsByZyNewIncoming2(IceInternal.Incoming in)

@@ -6,7 +6,7 @@ import IceInternal.IncomingAsync;
 /**
  * No override, so every exception, MOSSException included, gets the base handling.
  */
-final class ActiveCourierUserSmsCommonIncoming extends IncomingAsync implements SessionCallbackAMDV1
+final class ActiveCourierUserSmsCommonIncoming extends IncomingAsync implements AMD_CallManagerJ_smsReceiveReport
 {
     public ActiveCourierUserSmsCommonIncoming(Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class AddCustomerIncoming extends IncomingAsync implements StringSeqAmdCallback2
+final class AddCustomerIncoming extends IncomingAsync implements AMD_UserManagerJ_addCustomer
 {
     public AddCustomerIncoming(Incoming in)
     {

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class AddExpressPackIncoming extends IceInternal.IncomingAsync implements ReplyMsgAsyncService
+final class AddExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_addExpressPack
 {
     public AddExpressPackIncoming(IceInternal.Incoming in)
     {

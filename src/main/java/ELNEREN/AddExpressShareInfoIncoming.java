@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class AddExpressShareInfoIncoming extends IceInternal.IncomingAsync implements SyncSMSUsrTempletAMDCallback
+final class AddExpressShareInfoIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_addExpressShareInfo
 {
     public
     AddExpressShareInfoIncoming(IceInternal.Incoming in)

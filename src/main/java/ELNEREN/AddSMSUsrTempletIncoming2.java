@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 //
 // Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
 //
-final class AddSMSUsrTempletIncoming2 extends IncomingAsync implements AMDCallbackMarkerB
+final class AddSMSUsrTempletIncoming2 extends IncomingAsync implements AMD_CallManagerJ_timerSendYunCallLog
 {
     public AddSMSUsrTempletIncoming2(Incoming inc)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class AddShareDownloadCountIncoming extends IncomingAsync implements AsyncNotifyCallback
+final class AddShareDownloadCountIncoming extends IncomingAsync implements AMD_ExpressJ_addShareDownloadCount
 {
     public AddShareDownloadCountIncoming(Incoming __in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AddSmsUserFormatTempletReplyIncoming extends IceInternal.IncomingAsync implements AmdCallbackBeta
+final class AddSmsUserFormatTempletReplyIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_timerSendYunCallLogV2
 {
     public 
     AddSmsUserFormatTempletReplyIncoming(IceInternal.Incoming in)

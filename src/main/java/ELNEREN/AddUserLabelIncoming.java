@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched addUserLabel request.
  */
-final class AddUserLabelIncoming extends IceInternal.IncomingAsync implements SmsServiceAmd
+final class AddUserLabelIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_addUserLabel
 {
     public
     AddUserLabelIncoming(IceInternal.Incoming in)

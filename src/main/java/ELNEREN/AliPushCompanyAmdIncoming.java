@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class AliPushCompanyAmdIncoming extends IceInternal.IncomingAsync implements GetSmsTplBlackAMDCallback
+final class AliPushCompanyAmdIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderAliJ_aliPushCompany
 {
     public
     AliPushCompanyAmdIncoming(IceInternal.Incoming in)

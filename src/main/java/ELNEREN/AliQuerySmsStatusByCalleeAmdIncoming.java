@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AliQuerySmsStatusByCalleeAmdIncoming extends IceInternal.IncomingAsync implements GetSpreadChannelInfoV1AMDCallback
+final class AliQuerySmsStatusByCalleeAmdIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderAliJ_aliQuerySmsStatusByCallee
 {
     public AliQuerySmsStatusByCalleeAmdIncoming(IceInternal.Incoming in)
     {

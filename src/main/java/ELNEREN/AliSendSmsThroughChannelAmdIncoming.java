@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AliSendSmsThroughChannelAmdIncoming extends IceInternal.IncomingAsync implements GetUploadFileUrlAmd
+final class AliSendSmsThroughChannelAmdIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderAliJ_aliSendSmsThroughChannel
 {
     public
     AliSendSmsThroughChannelAmdIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class AppLogLevelIncoming extends IceInternal.IncomingAsync implements OverrideModifyCustomerAmd
+final class AppLogLevelIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_updateUserLabel
 {
     public AppLogLevelIncoming(IceInternal.Incoming in)
     {

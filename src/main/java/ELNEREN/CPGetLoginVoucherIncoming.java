@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class CPGetLoginVoucherIncoming extends IncomingAsync implements ParseExpTrackInfoCallback2
+final class CPGetLoginVoucherIncoming extends IncomingAsync implements AMD_UserManager_cpGetLoginVoucher
 {
     public
     CPGetLoginVoucherIncoming(Incoming in)

@@ -13,15 +13,15 @@ public interface CallServiceObjectOperations
      * addUserTplInfo and addUserTplInfoV2 are distinct operations, each with its own request and
      * callback type. Each is dispatched by its own operation name.
      */
-    public void addUserTplInfo_async(ExtraAMDCallback cb,
+    public void addUserTplInfo_async(AMD_CallManagerJ_addUserTplInfo cb,
                                      AddUserTplInfoRequest req,
                                      Ice.Current current);
 
-    public void delYunCallTpl_async(AmdCallbackAlpha cb,
+    public void delYunCallTpl_async(AMD_CallManagerJ_delYunCallTpl cb,
                                     DelYunCallTplRequest req,
                                     Ice.Current current);
 
-    public void updateUserTplInfo_async(SendBUserSmsAMDCallback cb,
+    public void updateUserTplInfo_async(AMD_CallManagerJ_updateUserTplInfo cb,
                                         UpdateUserTplInfoRequest req,
                                         Ice.Current current);
 
@@ -33,47 +33,47 @@ public interface CallServiceObjectOperations
                                            GetUserTplDetailInfoRequest req,
                                            Ice.Current current);
 
-    public void getUserYunCallTplUrl_async(QueryPackNumAMDCallback cb,
+    public void getUserYunCallTplUrl_async(AMD_CallManagerJ_getUserYunCallTplUrl cb,
                                            GetUserYunCallTplUrlRequest req,
                                            Ice.Current current);
 
-    public void queryYunCallInfoByStatus_async(AsyncReplyMarkerH cb,
+    public void queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus cb,
                                                QueryYunCallInfoByStatusRequest req,
                                                Ice.Current current);
 
-    public void getYunCallSessionIdResult_async(QueryPhoneNumPoolAMDCallback cb,
+    public void getYunCallSessionIdResult_async(AMD_CallManagerJ_getYunCallSessionIdResult cb,
                                                 GetYunCallSessionIdResultRequest req,
                                                 Ice.Current current);
 
-    public void cancelCallPhoneNum_async(AsyncReplyCallback cb,
+    public void cancelCallPhoneNum_async(AMD_CallManagerJ_cancelCallPhoneNum cb,
                                          CancelCallPhoneNumRequest req,
                                          Ice.Current current);
 
-    public void checkUserPhoneAndSaveData_async(SessionCallbackAMD cb,
+    public void checkUserPhoneAndSaveData_async(AMD_CallManagerJ_checkUserPhoneAndSaveData cb,
                                                 CheckUserPhoneAndSaveDataRequest req,
                                                 Ice.Current current);
 
-    public void callPhoneStatusReport_async(QuerySMSUsrTempletAMDCallback cb,
+    public void callPhoneStatusReport_async(AMD_CallManagerJ_callPhoneStatusReport cb,
                                             CallPhoneStatusReportRequest req,
                                             Ice.Current current);
 
-    public void getUserYunCallHistoryDetail_async(ModifySmsTplLabelAMDCallback cb,
+    public void getUserYunCallHistoryDetail_async(AMD_CallManagerJ_getUserYunCallHistoryDetail cb,
                                                   GetUserYunCallHistoryDetailRequest req,
                                                   Ice.Current current);
 
-    public void getUserSmsCallYunCallByUserID_async(AMDMarkerA cb,
+    public void getUserSmsCallYunCallByUserID_async(AMD_CallManagerJ_getUserSmsCallYunCallByUserID cb,
                                                     GetUserSmsCallYunCallByUserIDRequest req,
                                                     Ice.Current current);
 
-    public void uploadYunResouceToYunService_async(AMDMarkerB cb,
+    public void uploadYunResouceToYunService_async(AMD_CallManagerJ_uploadYunResouceToYunService cb,
                                                    UploadYunResouceToYunServiceRequest req,
                                                    Ice.Current current);
 
-    public void getYunCallResourceInfoByYunCallTpl_async(AsyncCallbackSix cb,
+    public void getYunCallResourceInfoByYunCallTpl_async(AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl cb,
                                                          GetYunCallResourceInfoByYunCallTplRequest req,
                                                          Ice.Current current);
 
-    public void usrTplExamineFail_async(SendPAuthCodeAmdHandler cb,
+    public void usrTplExamineFail_async(AMD_CallManagerJ_usrTplExamineFail cb,
                                         UsrTplExamineFailRequest req,
                                         Ice.Current current);
 
@@ -81,7 +81,7 @@ public interface CallServiceObjectOperations
      * batchSendResouce and its V2 to V6 forms are six separate operations with separate request
      * and callback types. Each one needs its own implementation.
      */
-    public void batchSendResouce_async(ExtraAMDCallback2 cb,
+    public void batchSendResouce_async(AMD_CallManagerJ_batchSendResouce cb,
                                        BatchSendResouceRequest req,
                                        Ice.Current current);
 
@@ -89,42 +89,42 @@ public interface CallServiceObjectOperations
      * The plain and V1 forms of checkSaveNoSendYunCallComplete use unrelated callback types, so a
      * callback cannot be passed between them.
      */
-    public void checkSaveNoSendYunCallComplete_async(BaseAmdCallback cb,
+    public void checkSaveNoSendYunCallComplete_async(AMD_CallManagerJ_checkSaveNoSendYunCallComplete cb,
                                                      CheckSaveNoSendYunCallCompleteRequest req,
                                                      Ice.Current current);
 
-    public void addUserTplInfoV2_async(ReservedAmdCallback cb,
+    public void addUserTplInfoV2_async(AMD_CallManagerJ_addUserTplInfoV2 cb,
                                        AddUserTplInfoV2Request req,
                                        Ice.Current current);
 
-    public void getUserTplDetailInfoV1_async(QueryPackNumV5AMDCallback cb,
+    public void getUserTplDetailInfoV1_async(AMD_CallManagerJ_getUserTplDetailInfoV1 cb,
                                              GetUserTplDetailInfoV1Request req,
                                              Ice.Current current);
 
-    public void delYunCallTplV2_async(AsyncCallbackA cb,
+    public void delYunCallTplV2_async(AMD_CallManagerJ_delYunCallTplV2 cb,
                                       DelYunCallTplV2Request req,
                                       Ice.Current current);
 
-    public void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd cb,
+    public void getUserYunCallHistoryDetailV2_async(AMD_CallManagerJ_getUserYunCallHistoryDetailV2 cb,
                                                     GetUserYunCallHistoryDetailV2Request req,
                                                     Ice.Current current);
 
     /**
      * saveYunCallLog, V2 and V3 are independent operations, and each takes its own request type.
      */
-    public void saveYunCallLog_async(AsyncVoidCallback cb,
+    public void saveYunCallLog_async(AMD_CallManagerJ_saveYunCallLog cb,
                                      SaveYunCallLogRequest req,
                                      Ice.Current current);
 
-    public void queryYunCallInfoByCaleeV2_async(ResponseCallbackH0 cb,
+    public void queryYunCallInfoByCaleeV2_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV2 cb,
                                                 QueryYunCallInfoByCaleeV2Request req,
                                                 Ice.Current current);
 
-    public void checkSaveNoSendYunCallCompleteV1_async(CheckSaveNoSendYunCallCompleteAmdCallback cb,
+    public void checkSaveNoSendYunCallCompleteV1_async(AMD_CallManagerJ_checkSaveNoSendYunCallCompleteV1 cb,
                                                        CheckSaveNoSendYunCallCompleteV1Request req,
                                                        Ice.Current current);
 
-    public void delYunCallLog_async(AMDCallbackMarkerA cb,
+    public void delYunCallLog_async(AMD_CallManagerJ_delYunCallLog cb,
                                     DelYunCallLogRequest req,
                                     Ice.Current current);
 
@@ -139,7 +139,7 @@ public interface CallServiceObjectOperations
      * The plain, V2 and V3 forms of queryYunCallInfoByCalee are three operations, each with its
      * own request and callback.
      */
-    public void queryYunCallInfoByCalee_async(QuerySMSLogAMDCallback cb,
+    public void queryYunCallInfoByCalee_async(AMD_CallManagerJ_queryYunCallInfoByCalee cb,
                                               QueryYunCallInfoByCaleeRequest req,
                                               Ice.Current current);
 
@@ -147,43 +147,43 @@ public interface CallServiceObjectOperations
                                          QueryYunCallInfoV1Request req,
                                          Ice.Current current);
 
-    public void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback cb,
+    public void queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 cb,
                                          QueryYunCallInfoV2Request req,
                                          Ice.Current current);
 
-    public void getHolidayConfig_async(GenericAmdCallback cb,
+    public void getHolidayConfig_async(AMD_CallManagerJ_getHolidayConfig cb,
                                        GetHolidayConfigRequest req,
                                        Ice.Current current);
 
-    public void yunCallStatusReport_async(SendPaySMSV5AMDCallback cb,
+    public void yunCallStatusReport_async(AMD_CallManagerJ_yunCallStatusReport cb,
                                           YunCallStatusReportRequest req,
                                           Ice.Current current);
 
-    public void saveYunCallLogV2_async(GenericAmdCallbackB cb,
+    public void saveYunCallLogV2_async(AMD_CallManagerJ_saveYunCallLogV2 cb,
                                        SaveYunCallLogV2Request req,
                                        Ice.Current current);
 
-    public void smsReceiveReport_async(SessionCallbackAMDV1 cb,
+    public void smsReceiveReport_async(AMD_CallManagerJ_smsReceiveReport cb,
                                        SmsReceiveReportRequest req,
                                        Ice.Current current);
 
-    public void saveYunCallLogV3_async(QuerySMSUsrTempletV3Amd cb,
+    public void saveYunCallLogV3_async(AMD_CallManagerJ_saveYunCallLogV3 cb,
                                        SaveYunCallLogV3Request req,
                                        Ice.Current current);
 
-    public void cancelTimerSendYunCallLog_async(GenericAmdCallbackA cb,
+    public void cancelTimerSendYunCallLog_async(AMD_CallManagerJ_cancelTimerSendYunCallLog cb,
                                                 CancelTimerSendYunCallLogRequest req,
                                                 Ice.Current current);
 
-    public void batchSendResouceV3_async(ExtraAMDCallback3 cb,
+    public void batchSendResouceV3_async(AMD_CallManagerJ_batchSendResouceV3 cb,
                                          BatchSendResouceV3Request req,
                                          Ice.Current current);
 
-    public void queryYunCallInfoByCaleeV3_async(CallLogAsyncService cb,
+    public void queryYunCallInfoByCaleeV3_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV3 cb,
                                                 QueryYunCallInfoByCaleeV3Request req,
                                                 Ice.Current current);
 
-    public void yunCallStatusReportByZY_async(SendPaySMSV2AMDCallback cb,
+    public void yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY cb,
                                               YunCallStatusReportByZYRequest req,
                                               Ice.Current current);
 
@@ -191,27 +191,27 @@ public interface CallServiceObjectOperations
      * timerSendYunCallLog, V2 and V3 are separate operations. updateTimerSendYunCallLog and its V2
      * form are separate as well.
      */
-    public void timerSendYunCallLog_async(AMDCallbackMarkerB cb,
+    public void timerSendYunCallLog_async(AMD_CallManagerJ_timerSendYunCallLog cb,
                                           TimerSendYunCallLogRequest req,
                                           Ice.Current current);
 
-    public void timerSendYunCallLogV2_async(AmdCallbackBeta cb,
+    public void timerSendYunCallLogV2_async(AMD_CallManagerJ_timerSendYunCallLogV2 cb,
                                             TimerSendYunCallLogV2Request req,
                                             Ice.Current current);
 
-    public void callPhoneBill_async(AsyncReplyMarkerG cb,
+    public void callPhoneBill_async(AMD_CallManagerJ_callPhoneBill cb,
                                     CallPhoneBillRequest req,
                                     Ice.Current current);
 
-    public void timerSendYunCallLogV3_async(AsyncCallbackB cb,
+    public void timerSendYunCallLogV3_async(AMD_CallManagerJ_timerSendYunCallLogV3 cb,
                                             TimerSendYunCallLogV3Request req,
                                             Ice.Current current);
 
-    public void batchSendResouceV4_async(StringSeqBatchAmd cb,
+    public void batchSendResouceV4_async(AMD_CallManagerJ_batchSendResouceV4 cb,
                                          BatchSendResouceV4Request req,
                                          Ice.Current current);
 
-    public void newChannelCallPhoneStatusReportByZY_async(QueryPhoneNumPoolAmd cb,
+    public void newChannelCallPhoneStatusReportByZY_async(AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY cb,
                                                           NewChannelCallPhoneStatusReportByZYRequest req,
                                                           Ice.Current current);
 
@@ -219,52 +219,52 @@ public interface CallServiceObjectOperations
                                          BatchSendResouceV5Request req,
                                          Ice.Current current);
 
-    public void callPhoneBalanceByZSB_async(SmsLogAsyncService cb,
+    public void callPhoneBalanceByZSB_async(AMD_CallManagerJ_callPhoneBalanceByZSB cb,
                                             CallPhoneBalanceByZSBRequest req,
                                             Ice.Current current);
 
-    public void yunCallStatusReportByNewZY_async(SendPaySMSV1Amd cb,
+    public void yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY cb,
                                                  YunCallStatusReportByNewZYRequest req,
                                                  Ice.Current current);
 
-    public void batchSendResouceV6_async(WbQuerySmsLogV5AmdCallback cb,
+    public void batchSendResouceV6_async(AMD_CallManagerJ_batchSendResouceV6 cb,
                                          BatchSendResouceV6Request req,
                                          Ice.Current current);
 
     /**
-     * GetConfigValueIncoming implements SmsSendAsyncCallback. A MOSSException passed to
+     * GetConfigValueIncoming implements AMD_CallManagerJ_getConfigValue. A MOSSException passed to
      * cb.ice_exception therefore reaches the client as a user exception, and other exceptions take
      * the default path.
      */
-    public void getConfigValue_async(SmsSendAsyncCallback cb,
+    public void getConfigValue_async(AMD_CallManagerJ_getConfigValue cb,
                                      GetConfigValueRequest req,
                                      Ice.Current current);
 
-    public void callPhoneNum_async(DelSaveSmsLogAmdCallback cb,
+    public void callPhoneNum_async(AMD_CallManagerJ_callPhoneNum cb,
                                    CallPhoneNumRequest req,
                                    Ice.Current current);
 
-    public void directCallPhoneStatusBillByZY_async(SMSSendAmdCallback cb,
+    public void directCallPhoneStatusBillByZY_async(AMD_CallManagerJ_directCallPhoneStatusBillByZY cb,
                                                     DirectCallPhoneStatusBillByZYRequest req,
                                                     Ice.Current current);
 
     /**
-     * UpdateTimerSendYunCallLogV2Incoming implements SmsSendAsyncCallbackAlt, so the same
+     * UpdateTimerSendYunCallLogV2Incoming implements AMD_CallManagerJ_updateTimerSendYunCallLogV2, so the same
      * MOSSException handling applies to this operation.
      */
-    public void updateTimerSendYunCallLogV2_async(SmsSendAsyncCallbackAlt cb,
+    public void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 cb,
                                                   UpdateTimerSendYunCallLogV2Request req,
                                                   Ice.Current current);
 
-    public void updateTimerSendYunCallLog_async(SMSSendAmdHandler cb,
+    public void updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog cb,
                                                 UpdateTimerSendYunCallLogRequest req,
                                                 Ice.Current current);
 
-    public void yunCallBillsReport_async(SendPaySMSAMDCallback cb,
+    public void yunCallBillsReport_async(AMD_CallManagerJ_yunCallBillsReport cb,
                                          YunCallBillsReportRequest req,
                                          Ice.Current current);
 
-    public void setYunCallFailChangeSmsTplId_async(SmsChannelAmdCallback cb,
+    public void setYunCallFailChangeSmsTplId_async(AMD_CallManagerJ_setYunCallFailChangeSmsTplId cb,
                                                    SetYunCallFailChangeSmsTplIdRequest req,
                                                    Ice.Current current);
 }

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class CancelCallPhoneNumIncoming extends IceInternal.IncomingAsync implements AsyncReplyCallback
+final class CancelCallPhoneNumIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_cancelCallPhoneNum
 {
     public
     CancelCallPhoneNumIncoming(IceInternal.Incoming in)

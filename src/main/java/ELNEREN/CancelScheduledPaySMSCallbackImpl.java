@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
 // AMD dispatch callback: a MOSSException is written back as a user exception,
 // any other exception is handled by IncomingAsync.
 //
-final class CancelScheduledPaySMSCallbackImpl extends IncomingAsync implements CancelScheduledPaySMSAmdCallback
+final class CancelScheduledPaySMSCallbackImpl extends IncomingAsync implements AMD_SMSSender_cancelScheduledPaySMS
 {
     public CancelScheduledPaySMSCallbackImpl(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CancelScheduledPaySMSIncoming extends IceInternal.IncomingAsync implements SendBUserSmsAMDCallback
+final class CancelScheduledPaySMSIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_updateUserTplInfo
 {
     public CancelScheduledPaySMSIncoming(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.cancelTakeExpressPack: sends the CancelTakeExpressPackResponse reply, or MOSSException as a user exception.
  */
-final class CancelTakeExpressPackAmdIncoming extends IceInternal.IncomingAsync implements SyncSendPaySMSRspAmd
+final class CancelTakeExpressPackAmdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_cancelTakeExpressPack
 {
     public CancelTakeExpressPackAmdIncoming(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class CancelTakeExpressPackBatchIncoming extends IceInternal.IncomingAsync
-    implements UptSmsTplVarAmdCallback
+    implements AMD_ExpressJ_cancelTakeExpressPackBatch
 {
     public
     CancelTakeExpressPackBatchIncoming(IceInternal.Incoming in)

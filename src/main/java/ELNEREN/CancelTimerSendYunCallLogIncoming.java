@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class CancelTimerSendYunCallLogIncoming extends IncomingAsync implements GenericAmdCallbackA
+final class CancelTimerSendYunCallLogIncoming extends IncomingAsync implements AMD_CallManagerJ_cancelTimerSendYunCallLog
 {
     public CancelTimerSendYunCallLogIncoming(Incoming in)
     {

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingAsync implements BaseAmdCallback
+final class CheckSaveNoSendYunCallCompleteIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_checkSaveNoSendYunCallComplete
 {
     public CheckSaveNoSendYunCallCompleteIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CheckSaveNoSendYunCallCompleteV1Incoming extends IceInternal.IncomingAsync implements CheckSaveNoSendYunCallCompleteAmdCallback
+final class CheckSaveNoSendYunCallCompleteV1Incoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_checkSaveNoSendYunCallCompleteV1
 {
     public
     CheckSaveNoSendYunCallCompleteV1Incoming(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements AmdCallbackE
+final class CheckUpgradeV2Incoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_checkUpgradeV2
 {
     public
     CheckUpgradeV2Incoming(IceInternal.Incoming in)

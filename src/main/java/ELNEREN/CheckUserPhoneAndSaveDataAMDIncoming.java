@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CheckUserPhoneAndSaveDataAMDIncoming extends IceInternal.IncomingAsync implements SessionCallbackAMD
+final class CheckUserPhoneAndSaveDataAMDIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_checkUserPhoneAndSaveData
 {
     public CheckUserPhoneAndSaveDataAMDIncoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ClientYunCallSeqIdIncoming extends IceInternal.IncomingAsync implements ModifyExpressNotifyAmd
+final class ClientYunCallSeqIdIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_modifyCustomer
 {
     public ClientYunCallSeqIdIncoming(IceInternal.Incoming in)
     {

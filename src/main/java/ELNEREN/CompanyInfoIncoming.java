@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that reports servant failures to the caller.
  */
-final class CompanyInfoIncoming extends IceInternal.IncomingAsync implements ELNEREN.PCourierLogoutAmdCallback
+final class CompanyInfoIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_UserManager_applyPhoneAuthChallengeCode
 {
     public
     CompanyInfoIncoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that reports servant failures to the caller.
  */
-final class ComplainDealIncoming extends IceInternal.IncomingAsync implements ELNEREN.GetUserSmsCallYunAmdCallback
+final class ComplainDealIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_SmsSenderWebJ_wbEZQuerySMSLOG
 {
     public
     ComplainDealIncoming(IceInternal.Incoming in)

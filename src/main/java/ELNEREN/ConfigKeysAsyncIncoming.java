@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ConfigKeysAsyncIncoming extends IncomingAsync implements UserTplDetailAsyncCallback
+final class ConfigKeysAsyncIncoming extends IncomingAsync implements AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1
 {
     public
     ConfigKeysAsyncIncoming(Incoming in)

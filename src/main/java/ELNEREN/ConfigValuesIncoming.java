@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class ConfigValuesIncoming extends IncomingAsync
-    implements GetUserTplDetailInfoV1Amd
+    implements AMD_SmsSenderWebJ_wbQuerySMSLOG
 {
     public ConfigValuesIncoming(Incoming in)
     {

@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class ConverterToPinyinIncoming extends IncomingAsync
-    implements SendPaySMSAMDCallback
+    implements AMD_CallManagerJ_yunCallBillsReport
 {
     public
     ConverterToPinyinIncoming(Incoming in)

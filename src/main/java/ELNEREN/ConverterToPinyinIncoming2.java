@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ConverterToPinyinIncoming2 extends IceInternal.IncomingAsync implements GetUserYunCallHistoryDetailAMDCallback
+final class ConverterToPinyinIncoming2 extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV1
 {
     public
     ConverterToPinyinIncoming2(IceInternal.Incoming in)

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class CountPackInfoAsyncIncoming extends IncomingAsync implements AmdCallbackOmicron
+final class CountPackInfoAsyncIncoming extends IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV4
 {
     public CountPackInfoAsyncIncoming(Incoming in)
     {

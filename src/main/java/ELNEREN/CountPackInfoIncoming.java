@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class CountPackInfoIncoming extends IncomingAsync implements CountPackInfoAmdCallback
+final class CountPackInfoIncoming extends IncomingAsync implements AMD_ExpressJ_countPackInfo
 {
     public CountPackInfoIncoming(Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CourierAccountInitIncoming extends IceInternal.IncomingAsync implements AsyncCallbackO
+final class CourierAccountInitIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV5
 {
     public 
     CourierAccountInitIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CourierLoginAMDIncoming extends IceInternal.IncomingAsync implements ParagraphAMDCallback
+final class CourierLoginAMDIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_courierLogin
 {
     public 
     CourierLoginAMDIncoming(IceInternal.Incoming in)

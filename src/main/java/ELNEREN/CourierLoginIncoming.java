@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class CourierLoginIncoming extends IceInternal.IncomingAsync implements GetWxLogListAmdCallback2
+final class CourierLoginIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySmsSendTask
 {
     public
     CourierLoginIncoming(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CourierLogoutIncoming extends IceInternal.IncomingAsync implements GetYunCallResourceInfoAMDCallback
+final class CourierLogoutIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_webQuerySmsSaveNoSend
 {
     public
     CourierLogoutIncoming(IceInternal.Incoming in)

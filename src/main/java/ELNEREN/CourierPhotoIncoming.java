@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 //
 // Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
 //
-final class CourierPhotoIncoming extends IncomingAsync implements AMDCallbackMarkerQ
+final class CourierPhotoIncoming extends IncomingAsync implements AMD_UserManagerJ_pushSmsScanDeviceInfo
 {
     public CourierPhotoIncoming(Incoming inc)
     {

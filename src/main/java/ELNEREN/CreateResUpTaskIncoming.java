@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class CreateResUpTaskIncoming extends IceInternal.IncomingAsync implements GuideCategoryAmdCallback
+final class CreateResUpTaskIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_addEventValue
 {
     public CreateResUpTaskIncoming(IceInternal.Incoming in)
     {

@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class CustomerInfoIncoming extends IncomingAsync
-    implements GuideQuestionAMDCallback
+    implements AMD_UserManagerJ_addTakePhotoInfo
 {
     public
     CustomerInfoIncoming(Incoming in)

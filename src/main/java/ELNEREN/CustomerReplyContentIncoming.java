@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class CustomerReplyContentIncoming extends IncomingAsync implements SmsServiceAmd
+final class CustomerReplyContentIncoming extends IncomingAsync implements AMD_UserManagerJ_addUserLabel
 {
     public CustomerReplyContentIncoming(Incoming in)
     {

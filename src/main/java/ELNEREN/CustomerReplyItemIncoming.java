@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CustomerReplyItemIncoming extends IceInternal.IncomingAsync implements AsyncCallbackOne
+final class CustomerReplyItemIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_aliUserAuthentication
 {
     public
     CustomerReplyItemIncoming(IceInternal.Incoming in)

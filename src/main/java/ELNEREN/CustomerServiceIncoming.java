@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class CustomerServiceIncoming extends IncomingAsync
-    implements ModifySMSUsrTempletV3Amd
+    implements AMD_UserManagerJ_pcouriersTransferRecharge
 {
     public CustomerServiceIncoming(Incoming in)
     {

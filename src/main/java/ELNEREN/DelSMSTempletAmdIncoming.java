@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DelSMSTempletAmdIncoming extends IceInternal.IncomingAsync implements GetSmsLogListAmd
+final class DelSMSTempletAmdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_receiveEZ2KDYData
 {
     public DelSMSTempletAmdIncoming(IceInternal.Incoming in)
     {

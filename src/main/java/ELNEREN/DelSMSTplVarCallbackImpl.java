@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DelSMSTplVarCallbackImpl extends IceInternal.IncomingAsync implements DelSMSTplVarAmdCallback
+final class DelSMSTplVarCallbackImpl extends IceInternal.IncomingAsync implements AMD_SMSSender_delSMSTplVar
 {
     public
     DelSMSTplVarCallbackImpl(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DelSMSTplVarIncoming extends IceInternal.IncomingAsync implements ObjectServiceAmd
+final class DelSMSTplVarIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_createQrcode
 {
     public DelSMSTplVarIncoming(IceInternal.Incoming in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class DelSMSUsrTempletAltIncomingAsync extends IncomingAsync implements HideCalleeCompanyAmdCallback
+final class DelSMSUsrTempletAltIncomingAsync extends IncomingAsync implements AMD_UserManagerJ_deleteCustomer
 {
     public DelSMSUsrTempletAltIncomingAsync(Incoming in)
     {

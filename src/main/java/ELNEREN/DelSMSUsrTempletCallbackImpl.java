@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class DelSMSUsrTempletCallbackImpl extends IncomingAsync implements DelSMSUsrTempletAmdCallback
+final class DelSMSUsrTempletCallbackImpl extends IncomingAsync implements AMD_SMSSender_delSMSUsrTemplet
 {
     public DelSMSUsrTempletCallbackImpl(Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implements ResponseCallbackE
+final class DelSMSUsrTempletJIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_delUserLabel
 {
     public DelSMSUsrTempletJIncoming(IceInternal.Incoming in)
     {

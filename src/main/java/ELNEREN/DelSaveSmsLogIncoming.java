@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class DelSaveSmsLogIncoming extends IceInternal.IncomingAsync implements SendPaySMSV1Amd
+final class DelSaveSmsLogIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_yunCallStatusReportByNewZY
 {
     public
     DelSaveSmsLogIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class DelSaveSmsLogIncoming2 extends IceInternal.IncomingAsync implements AsyncReplyMarkerB
+final class DelSaveSmsLogIncoming2 extends IceInternal.IncomingAsync implements AMD_UserManagerJ_deleteTakePhotoInfo
 {
     public DelSaveSmsLogIncoming2(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class DelUserHideCalleeTplIncoming2 extends IncomingAsync implements HideCalleeAmdCallback
+final class DelUserHideCalleeTplIncoming2 extends IncomingAsync implements AMD_UserManagerJ_getAppLogLevel
 {
     public
     DelUserHideCalleeTplIncoming2(Incoming in)

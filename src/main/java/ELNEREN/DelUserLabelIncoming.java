@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class DelUserLabelIncoming extends IceInternal.IncomingAsync implements HighlightPosAmdCallback
+final class DelUserLabelIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getCallLogList
 {
     public
     DelUserLabelIncoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that builds the failure reply for the servant.
  */
-final class DelYunCallTplIncoming extends IceInternal.IncomingAsync implements ELNEREN.StringMapAmdCallback
+final class DelYunCallTplIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_UserManagerJ_getPCourierInfo2KDY
 {
     public
     DelYunCallTplIncoming(IceInternal.Incoming in)

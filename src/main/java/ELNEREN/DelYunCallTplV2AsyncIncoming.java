@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class DelYunCallTplV2AsyncIncoming extends IncomingAsync implements InitCallAsyncCallback
+final class DelYunCallTplV2AsyncIncoming extends IncomingAsync implements AMD_UserManagerJ_getPCouriersUserId
 {
     public
     DelYunCallTplV2AsyncIncoming(Incoming in)

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class DeleteCustomerIncoming2 extends IncomingAsync
-    implements InitForClientAmd
+    implements AMD_UserManagerJ_getPcouriersInfo2EZ
 {
     public DeleteCustomerIncoming2(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class DeletePickupRecordIncoming2 extends IceInternal.IncomingAsync
-    implements LoginChallengeAmdCallback2
+    implements AMD_UserManagerJ_getRechargeList
 {
     public
     DeletePickupRecordIncoming2(IceInternal.Incoming in)

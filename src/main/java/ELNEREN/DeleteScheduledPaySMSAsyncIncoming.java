@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class DeleteScheduledPaySMSAsyncIncoming extends IncomingAsync implements AmdCallbackPi
+final class DeleteScheduledPaySMSAsyncIncoming extends IncomingAsync implements AMD_UserManagerJ_getSpreadChannelInfo
 {
     public DeleteScheduledPaySMSAsyncIncoming(Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class DeleteScheduledPaySMSCallbackImpl extends IncomingAsync implements DeleteScheduledPaySMSAmdCallback
+final class DeleteScheduledPaySMSCallbackImpl extends IncomingAsync implements AMD_SMSSender_deleteScheduledPaySMS
 {
     public
     DeleteScheduledPaySMSCallbackImpl(Incoming in)

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class DeleteScheduledPaySMSJIncoming2 extends IncomingAsync implements AMDCallbackMarkerP
+final class DeleteScheduledPaySMSJIncoming2 extends IncomingAsync implements AMD_UserManagerJ_getSmsLogList
 {
     public DeleteScheduledPaySMSJIncoming2(Incoming in)
     {

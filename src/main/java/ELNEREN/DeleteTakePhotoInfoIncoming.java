@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DeleteTakePhotoInfoIncoming extends IceInternal.IncomingAsync implements AsyncCallbackP
+final class DeleteTakePhotoInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getSpreadChannelInfoV1
 {
     public 
     DeleteTakePhotoInfoIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class DeviceInfoIncoming extends IceInternal.IncomingAsync implements MossServiceAmdCallback
+final class DeviceInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUploadFileUrl
 {
     public
     DeviceInfoIncoming(IceInternal.Incoming in)

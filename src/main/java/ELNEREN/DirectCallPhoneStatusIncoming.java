@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class DirectCallPhoneStatusIncoming extends IceInternal.IncomingAsync implements MossServiceAMDCallback2
+final class DirectCallPhoneStatusIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserAllRecordInfoV2
 {
     public
     DirectCallPhoneStatusIncoming(IceInternal.Incoming in)

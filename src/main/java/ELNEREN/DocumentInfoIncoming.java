@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class DocumentInfoIncoming extends IceInternal.IncomingAsync implements ProxyAMDCallback
+final class DocumentInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserAllRecordInfoV3
 {
     public DocumentInfoIncoming(IceInternal.Incoming in)
     {

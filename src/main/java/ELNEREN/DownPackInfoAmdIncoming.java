@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.downPackInfo: sends the DownPackInfoResponse reply, or MOSSException as a user exception.
  */
-final class DownPackInfoAmdIncoming extends IceInternal.IncomingAsync implements CheckOrderIdAmdCallback
+final class DownPackInfoAmdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_downPackInfo
 {
     public DownPackInfoAmdIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class DownPackInfoIncoming extends IceInternal.IncomingAsync implements VoucherAmdCallback
+final class DownPackInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserNoReaded
 {
     public DownPackInfoIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class DownResAmdIncoming extends IceInternal.IncomingAsync implements AsyncCallbackG
+final class DownResAmdIncoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_downRes
 {
     public
     DownResAmdIncoming(IceInternal.Incoming in)

@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class DownResIncoming extends IncomingAsync
-    implements MossServiceAMDCallback
+    implements AMD_UserManagerJ_getVerificationInfo
 {
     public
     DownResIncoming(Incoming in)

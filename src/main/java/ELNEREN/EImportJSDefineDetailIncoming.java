@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class EImportJSDefineDetailIncoming extends IncomingAsync implements MsgPushAmd
+final class EImportJSDefineDetailIncoming extends IncomingAsync implements AMD_UserManagerJ_getVerificationTips
 {
     public EImportJSDefineDetailIncoming(Incoming in)
     {

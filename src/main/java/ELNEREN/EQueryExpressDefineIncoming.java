@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class EQueryExpressDefineIncoming extends IceInternal.IncomingAsync implements AmdCallbackF
+final class EQueryExpressDefineIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getYunCallLogList
 {
     public
     EQueryExpressDefineIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class EZCompanyV1Incoming extends IceInternal.IncomingAsync implements ResponseCallbackF
+final class EZCompanyV1Incoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_modifyTakePhotoInfo
 {
     public EZCompanyV1Incoming(IceInternal.Incoming in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class EZNotifyInfoIncomingAsync extends IncomingAsync implements ModifyExpressPackV1AmdCallback
+final class EZNotifyInfoIncomingAsync extends IncomingAsync implements AMD_UserManagerJ_overrideModifyCustomer
 {
     public EZNotifyInfoIncomingAsync(Incoming in)
     {

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Rethrowing sorts failures by type: MOSSException is sent back as a declared user exception.
  */
-final class EZPcourierLoginAmdIncoming extends IceInternal.IncomingAsync implements AddPickupRecordAsyncCallback
+final class EZPcourierLoginAmdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_ezpcourierLogin
 {
     public
     EZPcourierLoginAmdIncoming(IceInternal.Incoming in)

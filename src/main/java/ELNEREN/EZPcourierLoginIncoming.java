@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class EZPcourierLoginIncoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerC
+final class EZPcourierLoginIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pcourierUpdateOrAddExtraProp
 {
     public EZPcourierLoginIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class EndResUpTaskAmdIncoming extends IceInternal.IncomingAsync implements PCourierLoginAmdCallback2
+final class EndResUpTaskAmdIncoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_endResUpTask
 {
     public
     EndResUpTaskAmdIncoming(IceInternal.Incoming in)

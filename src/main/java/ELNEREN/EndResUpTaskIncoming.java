@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class EndResUpTaskIncoming extends IncomingAsync implements ReservedAmdCallback
+final class EndResUpTaskIncoming extends IncomingAsync implements AMD_CallManagerJ_addUserTplInfoV2
 {
     public EndResUpTaskIncoming(Incoming in)
     {

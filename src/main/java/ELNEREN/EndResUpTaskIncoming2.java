@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class EndResUpTaskIncoming2 extends IceInternal.IncomingAsync implements ModifySMSUsrTempletJAmdCallback
+final class EndResUpTaskIncoming2 extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pcouriersRecommendInfo
 {
     public
     EndResUpTaskIncoming2(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class ExpressCompanyInfoIncoming extends IceInternal.IncomingAsync implements UserLabelAmdCallback
+final class ExpressCompanyInfoIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_queryPickupRecord
 {
     public
     ExpressCompanyInfoIncoming(IceInternal.Incoming in)

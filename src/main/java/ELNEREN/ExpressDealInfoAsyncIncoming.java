@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ExpressDealInfoAsyncIncoming extends IncomingAsync implements ModifySMSUsrTempletV2AsyncCallback
+final class ExpressDealInfoAsyncIncoming extends IncomingAsync implements AMD_UserManagerJ_pcouriersRecommendInfoV4
 {
     public
     ExpressDealInfoAsyncIncoming(Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ExpressPackIncoming extends IceInternal.IncomingAsync implements AsyncCallbackQ
+final class ExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee
 {
     public 
     ExpressPackIncoming(IceInternal.Incoming in)

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ExpressServiceAsyncIncoming extends IncomingAsync implements ModifyScheduledPaySMSCallback
+final class ExpressServiceAsyncIncoming extends IncomingAsync implements AMD_UserManagerJ_queryCustomerList
 {
     public ExpressServiceAsyncIncoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class ExpressShareSmsCallbackImpl extends IceInternal.IncomingAsync implements ExpressShareSmsAmdCallback
+final class ExpressShareSmsCallbackImpl extends IceInternal.IncomingAsync implements AMD_SMSSender_expressShareSms
 {
     public
     ExpressShareSmsCallbackImpl(IceInternal.Incoming in)

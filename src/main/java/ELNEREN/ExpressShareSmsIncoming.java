@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ExpressShareSmsIncoming extends IceInternal.IncomingAsync implements MoveExpressPackAMDCallback
+final class ExpressShareSmsIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_rptLogCollectTaskState
 {
     public
     ExpressShareSmsIncoming(IceInternal.Incoming in)

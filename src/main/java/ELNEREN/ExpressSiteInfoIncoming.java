@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ExpressSiteInfoIncoming extends IceInternal.IncomingAsync implements MoveExpressPackAMDCallback2
+final class ExpressSiteInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_setAppLogLevel
 {
     public ExpressSiteInfoIncoming(IceInternal.Incoming in)
     {

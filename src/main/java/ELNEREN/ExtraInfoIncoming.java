@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class ExtraInfoIncoming extends IncomingAsync
-    implements NoReadHideCalleeAMDCallback
+    implements AMD_UserManagerJ_syncCustomerInfo
 {
     public
     ExtraInfoIncoming(Incoming in)

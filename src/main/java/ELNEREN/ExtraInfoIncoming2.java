@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ExtraInfoIncoming2 extends IncomingAsync implements NoReadSmsUsrTplAmd
+final class ExtraInfoIncoming2 extends IncomingAsync implements AMD_UserManagerJ_syncPhoneCalleeInfo
 {
     public ExtraInfoIncoming2(Incoming in)
     {

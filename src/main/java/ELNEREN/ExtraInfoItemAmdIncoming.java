@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class ExtraInfoItemAmdIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAmdCallback2
+final class ExtraInfoItemAmdIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_syncCainiaoVirtualCallee
 {
     public ExtraInfoItemAmdIncoming(IceInternal.Incoming in)
     {

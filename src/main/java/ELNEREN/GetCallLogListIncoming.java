@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetCallLogListIncoming extends IceInternal.IncomingAsync implements GetCallLogListAmdCallback
+final class GetCallLogListIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPackV3
 {
     public GetCallLogListIncoming(IceInternal.Incoming in)
     {

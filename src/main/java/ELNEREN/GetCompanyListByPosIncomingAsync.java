@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class GetCompanyListByPosIncomingAsync extends IncomingAsync implements PCourierAccountInitV1AmdCallback
+final class GetCompanyListByPosIncomingAsync extends IncomingAsync implements AMD_UserManagerJ_uploadVerificationInfo
 {
     public GetCompanyListByPosIncomingAsync(Incoming in)
     {

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetCompanyListByPosV1Incoming extends IceInternal.IncomingAsync implements AsyncReplyMarkerD
+final class GetCompanyListByPosV1Incoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_verifyInviteUrl
 {
     public GetCompanyListByPosV1Incoming(IceInternal.Incoming in)
     {

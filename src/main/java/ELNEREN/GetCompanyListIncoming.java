@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetCompanyListIncoming extends IncomingAsync implements PCourierAccountInitV3AmdCallback
+final class GetCompanyListIncoming extends IncomingAsync implements AMD_UserManager_acceptAgreement
 {
     public
     GetCompanyListIncoming(Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class GetCompanyListV1Incoming extends IceInternal.IncomingAsync implements PCourierLoginAmdCallback
+final class GetCompanyListV1Incoming extends IceInternal.IncomingAsync implements AMD_UserManager_applyCourierAudit
 {
     public
     GetCompanyListV1Incoming(IceInternal.Incoming in)

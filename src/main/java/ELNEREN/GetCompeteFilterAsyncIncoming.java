@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetCompeteFilterAsyncIncoming extends IncomingAsync implements PCouriersTransferRechargeAsyncCallback
+final class GetCompeteFilterAsyncIncoming extends IncomingAsync implements AMD_UserManager_applyPhoneNumAuthCode
 {
     public
     GetCompeteFilterAsyncIncoming(Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.Incoming;
 import IceInternal.IncomingAsync;
 import MOSSPE.MOSSException;
 
-final class GetConfigValueIncoming extends IceInternal.IncomingAsync implements SmsSendAsyncCallback, StringSeqAmd
+final class GetConfigValueIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getConfigValue, AMD_UserManager_courierAccountInit
 {
     public 
     GetConfigValueIncoming(IceInternal.Incoming in)

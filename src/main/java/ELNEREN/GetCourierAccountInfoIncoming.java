@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements AsyncCallbackR
+final class GetCourierAccountInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_getCourierAccountInfo
 {
     public GetCourierAccountInfoIncoming(IceInternal.Incoming in)
     {

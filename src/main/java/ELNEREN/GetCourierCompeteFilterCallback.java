@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetCourierCompeteFilterCallback extends IceInternal.IncomingAsync implements PushEZBusStatusItemAmdCallback
+final class GetCourierCompeteFilterCallback extends IceInternal.IncomingAsync implements AMD_UserManager_getCourierCompeteFilter
 {
     public
     GetCourierCompeteFilterCallback(IceInternal.Incoming in)

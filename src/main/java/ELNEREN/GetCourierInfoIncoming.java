@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetCourierInfoIncoming extends IncomingAsync implements PcouriersEZRecommendInfoAmdCallback
+final class GetCourierInfoIncoming extends IncomingAsync implements AMD_UserManager_getCourierInfo
 {
     public GetCourierInfoIncoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class GetCourierInfoIncoming2 extends IceInternal.IncomingAsync
-    implements ParseAndSaveExpressInfoAmdCallback
+    implements AMD_UserManager_courierLoginV1
 {
     public
     GetCourierInfoIncoming2(IceInternal.Incoming in)

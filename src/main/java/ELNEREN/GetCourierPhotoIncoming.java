@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_getCourierPhoto
+final class GetCourierPhotoIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_getCourierPhoto
 {
     public
     GetCourierPhotoIncoming(IceInternal.Incoming in)

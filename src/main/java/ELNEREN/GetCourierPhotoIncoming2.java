@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 //
 // Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
 //
-final class GetCourierPhotoIncoming2 extends IncomingAsync implements AMDCallbackMarkerR
+final class GetCourierPhotoIncoming2 extends IncomingAsync implements AMD_UserManager_courierLogout
 {
     public GetCourierPhotoIncoming2(Incoming inc)
     {

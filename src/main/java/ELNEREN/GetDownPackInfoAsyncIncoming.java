@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetDownPackInfoAsyncIncoming extends IncomingAsync implements ParseExpTrackInfoCallback2
+final class GetDownPackInfoAsyncIncoming extends IncomingAsync implements AMD_UserManager_cpGetLoginVoucher
 {
     public GetDownPackInfoAsyncIncoming(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetDownPackInfoIncoming extends IceInternal.IncomingAsync implements DeletePickupRecordAMDCallback
+final class GetDownPackInfoIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_getDownPackInfo
 {
     public GetDownPackInfoIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetEZCompanyListV1Incoming extends IncomingAsync implements QueryPickupRecordAmdCallback
+final class GetEZCompanyListV1Incoming extends IncomingAsync implements AMD_ExpressJ_getEZCompanyListV1
 {
     public GetEZCompanyListV1Incoming(Incoming in)
     {

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
  * of reply.
  */
 final class GetEZUserCompanyListAmdIncoming extends IncomingAsync
-    implements UpdatePickupRecordAMDCallback
+    implements AMD_ExpressJ_getEZUserCompanyList
 {
     public
     GetEZUserCompanyListAmdIncoming(Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.getExpressShareInfo: sends the GetExpressShareInfoResponse reply, or MOSSException as a user exception.
  */
-final class GetExpressShareInfoIncoming extends IceInternal.IncomingAsync implements WBEZQuerySMSLOGAMDCallback
+final class GetExpressShareInfoIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_getExpressShareInfo
 {
     public GetExpressShareInfoIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetExpressVoucherIncoming extends IncomingAsync implements PcouriersRecommendInfoV2Amd
+final class GetExpressVoucherIncoming extends IncomingAsync implements AMD_UserManager_newApplyPhoneNumAuthCodeV1
 {
     public GetExpressVoucherIncoming(Incoming in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Failure path of one asynchronous dispatch; only exceptions are handled here.
  */
-final class GetNotifyMessageIncomingAsync extends IncomingAsync implements PhoneNumPoolInfoJAmdCallback
+final class GetNotifyMessageIncomingAsync extends IncomingAsync implements AMD_UserManager_pcourierLoginV1
 {
     public GetNotifyMessageIncomingAsync(Incoming in)
     {

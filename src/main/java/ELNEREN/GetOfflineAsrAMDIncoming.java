@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetOfflineAsrAMDIncoming extends IceInternal.IncomingAsync implements GetOfflineAsrAMDCallback
+final class GetOfflineAsrAMDIncoming extends IceInternal.IncomingAsync implements AMD_MessageManager_pushMsgRpt
 {
     public GetOfflineAsrAMDIncoming(IceInternal.Incoming in)
     {

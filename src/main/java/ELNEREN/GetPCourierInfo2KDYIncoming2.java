@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetPCourierInfo2KDYIncoming2 extends IncomingAsync implements PickUpNotifyAmdCallback
+final class GetPCourierInfo2KDYIncoming2 extends IncomingAsync implements AMD_UserManager_queryBalance
 {
     public
     GetPCourierInfo2KDYIncoming2(Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetPCouriersUserIdIncoming extends IceInternal.IncomingAsync implements InitCallAsyncCallback
+final class GetPCouriersUserIdIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getPCouriersUserId
 {
     public 
     GetPCouriersUserIdIncoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class GetPCouriersUserIdIncoming2 extends IceInternal.IncomingAsync implements PickUpNotifyInfoV1AmdCallback
+final class GetPCouriersUserIdIncoming2 extends IceInternal.IncomingAsync implements AMD_UserManager_queryBalanceV1
 {
     public
     GetPCouriersUserIdIncoming2(IceInternal.Incoming in)

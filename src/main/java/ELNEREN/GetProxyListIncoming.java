@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that builds the failure reply for this request.
  */
-final class GetProxyListIncoming extends IceInternal.IncomingAsync implements ELNEREN.StringSeqAmdCallback
+final class GetProxyListIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_UserManager_queryPCourierUserID
 {
     public
     GetProxyListIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetQrcodeApplicationInfoAsyncIncoming extends IncomingAsync implements PosServiceConfirmAsyncCallback
+final class GetQrcodeApplicationInfoAsyncIncoming extends IncomingAsync implements AMD_UserManager_querySystemConfig
 {
     public
     GetQrcodeApplicationInfoAsyncIncoming(Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetQrcodeApplicationInfoIncoming extends IceInternal.IncomingAsync implements LogCollectAMDCallback
+final class GetQrcodeApplicationInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getQrcodeApplicationInfo
 {
     public 
     GetQrcodeApplicationInfoIncoming(IceInternal.Incoming in)

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class GetRechargeListIncoming2 extends IncomingAsync
-    implements PrintLabelByIdAmd
+    implements AMD_UserManager_rechargePay
 {
     public GetRechargeListIncoming2(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class GetSmsComNameIncoming3 extends IceInternal.IncomingAsync
-    implements PushAppMsgAmdCallback
+    implements AMD_UserManager_recommendUser
 {
     public
     GetSmsComNameIncoming3(IceInternal.Incoming in)

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 //
 // Asynchronous dispatch; a MOSSException is sent back to the client as a user exception.
 //
-final class GetSmsHistoryComNameIncoming2 extends IncomingAsync implements AMDCallbackMarkerS
+final class GetSmsHistoryComNameIncoming2 extends IncomingAsync implements AMD_UserManager_resetPCourierPWD
 {
     public GetSmsHistoryComNameIncoming2(Incoming inc)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetSmsLogListAsyncIncoming extends IncomingAsync implements PushBusStatusFlagCallback2
+final class GetSmsLogListAsyncIncoming extends IncomingAsync implements AMD_UserManager_resetPassword
 {
     public GetSmsLogListAsyncIncoming(Incoming in)
     {

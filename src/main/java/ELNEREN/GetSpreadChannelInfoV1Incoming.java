@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetSpreadChannelInfoV1Incoming extends IceInternal.IncomingAsync implements PushLogCollectAMDCallback
+final class GetSpreadChannelInfoV1Incoming extends IceInternal.IncomingAsync implements AMD_UserManager_sendSMSBySystem
 {
     public
     GetSpreadChannelInfoV1Incoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync implements AsyncCallbackP
+final class GetSpreadChannelInfoV1Incoming2 extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getSpreadChannelInfoV1
 {
     public GetSpreadChannelInfoV1Incoming2(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetUploadFileUrlIncoming extends IceInternal.IncomingAsync implements PushMsgRptAMDCallback
+final class GetUploadFileUrlIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_serviceAllowUsage
 {
     public GetUploadFileUrlIncoming(IceInternal.Incoming in)
     {

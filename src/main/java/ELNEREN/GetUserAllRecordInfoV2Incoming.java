@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetUserAllRecordInfoV2Incoming extends IceInternal.IncomingAsync implements MossServiceAMDCallback2
+final class GetUserAllRecordInfoV2Incoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserAllRecordInfoV2
 {
     public GetUserAllRecordInfoV2Incoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetUserAllRecordInfoV2Incoming2 extends IceInternal.IncomingAsync implements MossServiceAMDCallback2
+final class GetUserAllRecordInfoV2Incoming2 extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserAllRecordInfoV2
 {
     public
     GetUserAllRecordInfoV2Incoming2(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class GetUserAndCustomerReplyLstAmdIncoming extends IceInternal.IncomingAsync implements WBEZQuerySMSLOGV1Amd
+final class GetUserAndCustomerReplyLstAmdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_getUserAndCustomerReplyLst
 {
     public
     GetUserAndCustomerReplyLstAmdIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserAndCustomerReplyLstIncoming extends IncomingAsync implements PushUserMsgAmd
+final class GetUserAndCustomerReplyLstIncoming extends IncomingAsync implements AMD_UserManager_setCourierCompeteFilter
 {
     public GetUserAndCustomerReplyLstIncoming(Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserLabelIncoming extends IncomingAsync implements GlacierSessionAmdCallback
+final class GetUserLabelIncoming extends IncomingAsync implements AMD_UserManagerJ_getUserLabel
 {
     public GetUserLabelIncoming(Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserNoReadedIncoming extends IncomingAsync implements GetUserNoReadedCallback
+final class GetUserNoReadedIncoming extends IncomingAsync implements AMD_SmsSenderWebJ_updatePickupRecord
 {
     public GetUserNoReadedIncoming(Incoming in)
     {

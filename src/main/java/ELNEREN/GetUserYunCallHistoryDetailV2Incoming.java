@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAsync implements QueryBlackWordsAmd
+final class GetUserYunCallHistoryDetailV2Incoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getUserYunCallHistoryDetailV2
 {
     public GetUserYunCallHistoryDetailV2Incoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetUserYunCallTplUrlIncoming extends IncomingAsync implements QueryCalleeByMailNumAmdCallback
+final class GetUserYunCallTplUrlIncoming extends IncomingAsync implements AMD_UserManager_userAccountInit
 {
     public
     GetUserYunCallTplUrlIncoming(Incoming in)

@@ -4,7 +4,7 @@ package ELNEREN;
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
 final class GetVerificationInfoIncoming2 extends IceInternal.IncomingAsync implements
-		QueryCourierDetailByCDRSeqAmdCallback
+		AMD_UserManager_userAccountInitV1
 {
     public
     GetVerificationInfoIncoming2(IceInternal.Incoming in)

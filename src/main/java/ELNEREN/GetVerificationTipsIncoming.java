@@ -1,10 +1,9 @@
 package ELNEREN;
 
 /**
- * Implements GetVerificationTipsAMDCallback, not the GetVerificationTipsAmdCallback declared
- * alongside it.
+ * Implements AMD_UserManagerJ_getVerificationTips.
  */
-final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implements MsgPushAmd
+final class GetVerificationTipsIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getVerificationTips
 {
     public
     GetVerificationTipsIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class GetWxLogListIncoming extends IceInternal.IncomingAsync implements UpgradeAsyncService
+final class GetWxLogListIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_townmallLogin
 {
     public GetWxLogListIncoming(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that sends the servant's failure reply.
  */
-final class GetWxLogListIncoming2 extends IceInternal.IncomingAsync implements ELNEREN.QueryCourierDetailAmdCallback
+final class GetWxLogListIncoming2 extends IceInternal.IncomingAsync implements ELNEREN.AMD_UserManager_userGroupQuery
 {
     public
     GetWxLogListIncoming2(IceInternal.Incoming in)

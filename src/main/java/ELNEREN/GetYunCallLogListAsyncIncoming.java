@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GetYunCallLogListAsyncIncoming extends IncomingAsync implements QueryCourierDetailByCDRSeqV4AsyncCallback
+final class GetYunCallLogListAsyncIncoming extends IncomingAsync implements AMD_UserManager_userGroupVerify
 {
     public
     GetYunCallLogListAsyncIncoming(Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class GetYunCallLogListIncoming extends IceInternal.IncomingAsync implements GetYunCallLogListAmdCallback, CheckUpgradeV1AmdCallback
+final class GetYunCallLogListIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySmsSendTaskV1, CheckUpgradeV1AmdCallback
 {
     public 
     GetYunCallLogListIncoming(IceInternal.Incoming in)

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class GetYunCallResourceInfoIncoming extends IncomingAsync
-    implements QueryCourierDetailByCDRSeqV5Amd
+    implements AMD_UserManager_userLogin
 {
     public GetYunCallResourceInfoIncoming(Incoming in)
     {

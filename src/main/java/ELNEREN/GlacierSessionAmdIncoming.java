@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GlacierSessionAmdIncoming extends IncomingAsync implements GlacierSessionAmdCallback
+final class GlacierSessionAmdIncoming extends IncomingAsync implements AMD_UserManagerJ_getUserLabel
 {
     public GlacierSessionAmdIncoming(Incoming in)
     {

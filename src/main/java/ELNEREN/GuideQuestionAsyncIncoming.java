@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class GuideQuestionAsyncIncoming extends IncomingAsync implements QueryCourierUserSessionDetail4WXV1Callback
+final class GuideQuestionAsyncIncoming extends IncomingAsync implements AMD_UserManager_userModifyPhoneNum
 {
     public GuideQuestionAsyncIncoming(Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class HideCalleeSendContextIncoming extends IceInternal.IncomingAsync implements SendPaySMSAmd
+final class HideCalleeSendContextIncoming extends IceInternal.IncomingAsync implements AMD_CallManager_initForClient
 {
     public HideCalleeSendContextIncoming(IceInternal.Incoming in)
     {

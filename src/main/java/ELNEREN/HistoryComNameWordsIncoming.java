@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class HistoryComNameWordsIncoming extends IceInternal.IncomingAsync implements HistoryComNameWordsCallback
+final class HistoryComNameWordsIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getNotifyMessage
 {
     public HistoryComNameWordsIncoming(IceInternal.Incoming in)
     {

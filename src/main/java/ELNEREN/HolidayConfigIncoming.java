@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class HolidayConfigIncoming extends IceInternal.IncomingAsync implements PhoneNumAuthAmd2
+final class HolidayConfigIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_pcourierAccountInitV3
 {
     public HolidayConfigIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class IntSeqCopyIncoming extends IncomingAsync implements ModifyPasswordAmdCallback
+final class IntSeqCopyIncoming extends IncomingAsync implements AMD_UserManagerJ_pcouriersEZRecommendInfo
 {
     public
     IntSeqCopyIncoming(Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class IntSeqIncoming extends IncomingAsync implements GetUserAndCustomerReplyLstAmdCallback
+final class IntSeqIncoming extends IncomingAsync implements AMD_SmsSenderWebJ_getCompanyList
 {
     public
     IntSeqIncoming(Incoming in)

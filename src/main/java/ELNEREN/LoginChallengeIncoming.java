@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class LoginChallengeIncoming extends IceInternal.IncomingAsync implements LoginChallengeAmdCallback2
+final class LoginChallengeIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getRechargeList
 {
     public LoginChallengeIncoming(IceInternal.Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class LotteryIncoming extends IncomingAsync implements ReservedAmdCallback2
+final class LotteryIncoming extends IncomingAsync implements AMD_UserManager_lottery
 {
     public LotteryIncoming(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ModifyExpressImgFlagIncoming extends IceInternal.IncomingAsync implements WbQuerySMSLOGAMDCallback
+final class ModifyExpressImgFlagIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_modifyExpressImgFlag
 {
     public ModifyExpressImgFlagIncoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyExpressPackIncoming extends IceInternal.IncomingAsync implements WbQuerySMSLOGV2AMDCallback
+final class ModifyExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_modifyExpressPack
 {
     public ModifyExpressPackIncoming(IceInternal.Incoming in)
     {

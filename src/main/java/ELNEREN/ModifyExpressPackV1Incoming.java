@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyExpressPackV1Incoming extends IceInternal.IncomingAsync implements WbQuerySMSLOGAmd
+final class ModifyExpressPackV1Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_modifyExpressPackV1
 {
     public ModifyExpressPackV1Incoming(IceInternal.Incoming in)
     {

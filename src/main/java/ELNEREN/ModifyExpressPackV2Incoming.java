@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.modifyExpressPackV2: sends the ModifyExpressPackV2Response reply, or MOSSException as a user exception.
  */
-final class ModifyExpressPackV2Incoming extends IceInternal.IncomingAsync implements WbQuerySMSLOGV4AMDCallback
+final class ModifyExpressPackV2Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_modifyExpressPackV2
 {
     public ModifyExpressPackV2Incoming(IceInternal.Incoming in)
     {

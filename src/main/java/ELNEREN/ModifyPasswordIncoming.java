@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyPasswordIncoming extends IceInternal.IncomingAsync implements PcouriersRecommendAmdCallback
+final class ModifyPasswordIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_modifyPassword
 {
     public ModifyPasswordIncoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ModifyUserHideCalleeIncoming extends IceInternal.IncomingAsync implements ModifyUserHideCalleeAmdCallback
+final class ModifyUserHideCalleeIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_queryTakePhotoInfoInternal
 {
     public 
     ModifyUserHideCalleeIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingA extends IceInternal.IncomingAsync implements GetSpreadChannelInfoV1AMDCallback
+final class MossErrorRelayIncomingA extends IceInternal.IncomingAsync implements AMD_SmsSenderAliJ_aliQuerySmsStatusByCallee
 {
     public MossErrorRelayIncomingA(IceInternal.Incoming in)
     {

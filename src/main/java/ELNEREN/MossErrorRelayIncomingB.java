@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingB extends IceInternal.IncomingAsync implements ModifyExpressImgFlagAMDCallback
+final class MossErrorRelayIncomingB extends IceInternal.IncomingAsync implements AMD_UserManagerJ_logCollect
 {
     public MossErrorRelayIncomingB(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingC extends IceInternal.IncomingAsync implements OfflineMsgAMDCallback
+final class MossErrorRelayIncomingC extends IceInternal.IncomingAsync implements AMD_UserManagerJ_updateTakeExpressManagerV2
 {
     public MossErrorRelayIncomingC(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingD extends IceInternal.IncomingAsync implements PhoneAuthChallengeAMDCallback2
+final class MossErrorRelayIncomingD extends IceInternal.IncomingAsync implements AMD_UserManager_pcourierAccountInitV2
 {
     public MossErrorRelayIncomingD(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingE extends IceInternal.IncomingAsync implements QueryBlackWordsAMDCallback
+final class MossErrorRelayIncomingE extends IceInternal.IncomingAsync implements AMD_UserManager_uploadCourierPhoto
 {
     public MossErrorRelayIncomingE(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingF extends IceInternal.IncomingAsync implements ExtraAMDCallback3
+final class MossErrorRelayIncomingF extends IceInternal.IncomingAsync implements AMD_CallManagerJ_batchSendResouceV3
 {
     public MossErrorRelayIncomingF(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingG extends IceInternal.IncomingAsync implements QueryPhoneNumPoolAMDCallback
+final class MossErrorRelayIncomingG extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getYunCallSessionIdResult
 {
     public MossErrorRelayIncomingG(IceInternal.Incoming in)
     {

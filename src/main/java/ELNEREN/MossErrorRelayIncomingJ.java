@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class MossErrorRelayIncomingJ extends IceInternal.IncomingAsync implements GetRechargeListAMDCallback
+final class MossErrorRelayIncomingJ extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPackV5
 {
     public MossErrorRelayIncomingJ(IceInternal.Incoming in)
     {

@@ -8,15 +8,15 @@ public interface MossServiceAsyncOperations
 {
     void checkOrderIdCompanyCodeByTB_async(ELNEREN.CheckOrderIdCompanyCodeByTBAmdCallback __cb, ELNEREN.CheckOrderIdCompanyCodeByTBRequest req, Ice.Current __current);
 
-    void aliSendSmsThroughChannel_async(ELNEREN.GetUploadFileUrlAmd __cb, ELNEREN.AliSendSmsThroughChannelRequest req, Ice.Current __current);
+    void aliSendSmsThroughChannel_async(ELNEREN.AMD_SmsSenderAliJ_aliSendSmsThroughChannel __cb, ELNEREN.AliSendSmsThroughChannelRequest req, Ice.Current __current);
 
     /**
      * This operation and aliPushCompanyV2_async take no request struct, only the callback and the
      * call context.
      */
-    void aliPushCompany_async(ELNEREN.GetSmsTplBlackAMDCallback __cb, Ice.Current __current);
+    void aliPushCompany_async(ELNEREN.AMD_SmsSenderAliJ_aliPushCompany __cb, Ice.Current __current);
 
     void aliPushCompanyV2_async(ELNEREN.AliPushCompanyV2AmdCallback __cb, Ice.Current __current);
 
-    void aliQuerySmsStatusByCallee_async(ELNEREN.GetSpreadChannelInfoV1AMDCallback __cb, ELNEREN.AliQuerySmsStatusByCalleeRequest req, Ice.Current __current);
+    void aliQuerySmsStatusByCallee_async(ELNEREN.AMD_SmsSenderAliJ_aliQuerySmsStatusByCallee __cb, ELNEREN.AliQuerySmsStatusByCalleeRequest req, Ice.Current __current);
 }

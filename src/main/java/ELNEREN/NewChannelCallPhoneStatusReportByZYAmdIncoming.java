@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class NewChannelCallPhoneStatusReportByZYAmdIncoming extends IncomingAsync implements NewChannelCallPhoneStatusReportByZYAmdCallback
+final class NewChannelCallPhoneStatusReportByZYAmdIncoming extends IncomingAsync implements AMD_UserManagerJ_submitQrcodeApplication
 {
     public NewChannelCallPhoneStatusReportByZYAmdIncoming(Incoming in)
     {

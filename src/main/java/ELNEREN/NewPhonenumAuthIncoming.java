@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched newPhonenumAuth request.
  */
-final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements PcouriersRecommendInfoV2Amd
+final class NewPhonenumAuthIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_newApplyPhoneNumAuthCodeV1
 {
     public
     NewPhonenumAuthIncoming(IceInternal.Incoming in)

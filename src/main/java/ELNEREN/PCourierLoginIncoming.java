@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that sends the failure reply for the servant.
  */
-final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements AMD_CourierService_pcourierLogin
+final class PCourierLoginIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_pcourierLogin
 {
     public
     PCourierLoginIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.Incoming;
 import IceInternal.IncomingAsync;
 import MOSSPE.MOSSException;
 
-final class PCourierLoginV1Incoming extends IceInternal.IncomingAsync implements PCourierLoginV1Callback, EZCompanyAsyncCallback
+final class PCourierLoginV1Incoming extends IceInternal.IncomingAsync implements AMD_UserManager_applyLoginChallengeCode, EZCompanyAsyncCallback
 {
     public PCourierLoginV1Incoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ParseAndSaveExpressInfoIncoming extends IncomingAsync implements SmsSendTaskAsyncService
+final class ParseAndSaveExpressInfoIncoming extends IncomingAsync implements AMD_ExpressJ_parseAndSaveExpressInfo
 {
     public
     ParseAndSaveExpressInfoIncoming(Incoming in)

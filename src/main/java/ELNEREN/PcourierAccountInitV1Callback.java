@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PcourierAccountInitV1Callback extends IceInternal.IncomingAsync implements AMD_CourierService_pcourierAccountInitV1
+final class PcourierAccountInitV1Callback extends IceInternal.IncomingAsync implements AMD_UserManager_pcourierAccountInitV1
 {
     public
     PcourierAccountInitV1Callback(IceInternal.Incoming in)

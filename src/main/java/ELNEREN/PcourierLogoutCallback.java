@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PcourierLogoutCallback extends IceInternal.IncomingAsync implements AsyncReplyMarkerE
+final class PcourierLogoutCallback extends IceInternal.IncomingAsync implements AMD_UserManager_pcourierLogout
 {
     public
     PcourierLogoutCallback(IceInternal.Incoming in)

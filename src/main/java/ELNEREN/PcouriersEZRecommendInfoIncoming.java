@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PcouriersEZRecommendInfoIncoming extends IceInternal.IncomingAsync implements PcouriersEZRecommendInfoAmdCallback
+final class PcouriersEZRecommendInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_getCourierInfo
 {
     public 
     PcouriersEZRecommendInfoIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PcouriersRecommendInfoV4Incoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletV2AsyncCallback
+final class PcouriersRecommendInfoV4Incoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pcouriersRecommendInfoV4
 {
     public 
     PcouriersRecommendInfoV4Incoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PhoneNumAuthIncoming extends IceInternal.IncomingAsync implements PCouriersTransferRechargeAsyncCallback
+final class PhoneNumAuthIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_applyPhoneNumAuthCode
 {
     public 
     PhoneNumAuthIncoming(IceInternal.Incoming in)

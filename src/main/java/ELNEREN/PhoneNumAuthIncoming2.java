@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PhoneNumAuthIncoming2 extends IceInternal.IncomingAsync implements PcouriersRecommendAMDCallback
+final class PhoneNumAuthIncoming2 extends IceInternal.IncomingAsync implements AMD_UserManager_newApplyPhoneNumAuthCode
 {
     public PhoneNumAuthIncoming2(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PickupRecordIncoming extends IceInternal.IncomingAsync implements PickupRecordAmdCallback, PickupRecordCallback
+final class PickupRecordIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getUserAllRecordInfo, AMD_UserManager_queryCourierUserID
 {
     public 
     PickupRecordIncoming(IceInternal.Incoming in)

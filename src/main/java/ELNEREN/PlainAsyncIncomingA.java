@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Keeps the base exception handling, so no MOSSException is mapped here.
  */
-final class PlainAsyncIncomingA extends IceInternal.IncomingAsync implements ServiceAMDCallback
+final class PlainAsyncIncomingA extends IceInternal.IncomingAsync implements AMD_UserManagerJ_clearMemCache
 {
     public PlainAsyncIncomingA(IceInternal.Incoming in)
     {

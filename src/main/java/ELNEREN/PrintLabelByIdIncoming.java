@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PrintLabelByIdIncoming extends IceInternal.IncomingAsync implements AccptInviteAMDCallback
+final class PrintLabelByIdIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_printLabelById
 {
     public
     PrintLabelByIdIncoming(IceInternal.Incoming in)

@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends a MOSSException back as the user exception of the reply; any other
  * exception is handled by the base class.
  **/
-final class PrintLabelIncoming extends IncomingAsync implements WebQuerySmsSaveNoSendAmdCallback
+final class PrintLabelIncoming extends IncomingAsync implements AMD_ExpressJ_printLabel
 {
     public
     PrintLabelIncoming(Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PushBusStatusFlagIncoming extends IceInternal.IncomingAsync implements ModifySMSUsrTempletV4AMDCallback
+final class PushBusStatusFlagIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pushBusStatusFlag
 {
     public
     PushBusStatusFlagIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class PushGetAppLogLevelIncoming extends IceInternal.IncomingAsync implements PushGetAppLogLevelAmdCallback
+final class PushGetAppLogLevelIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_roamingUserModifyPhoneNum
 {
     public 
     PushGetAppLogLevelIncoming(IceInternal.Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class PushSetAppLogLevelAmdIncoming extends IncomingAsync implements PushSetAppLogLevelAMDCallback
+final class PushSetAppLogLevelAmdIncoming extends IncomingAsync implements AMD_UserManager_serviceBillingAuth
 {
     public PushSetAppLogLevelAmdIncoming(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerQ
+final class PushSmsScanDeviceInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pushSmsScanDeviceInfo
 {
     public PushSmsScanDeviceInfoIncoming(IceInternal.Incoming in)
     {

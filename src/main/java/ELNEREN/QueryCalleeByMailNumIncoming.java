@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QueryCalleeByMailNumIncoming extends IncomingAsync implements AddCustomerAMDCallback
+final class QueryCalleeByMailNumIncoming extends IncomingAsync implements AMD_ExpressJ_queryCalleeByMailNum
 {
     public QueryCalleeByMailNumIncoming(Incoming __in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QueryCourierDetailByCDRSeqV22500Incoming2 extends IceInternal.IncomingAsync implements QueryCourierDetailByCDRSeqV22500Callback2
+final class QueryCourierDetailByCDRSeqV22500Incoming2 extends IceInternal.IncomingAsync implements AMD_UserManager_userAccountInitWithPos
 {
     public QueryCourierDetailByCDRSeqV22500Incoming2(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QueryCourierUserIDAmdIncoming extends IncomingAsync implements QueryCourierUserIDAMDCallback
+final class QueryCourierUserIDAmdIncoming extends IncomingAsync implements AMD_ResourceTransfer_roamingUploadRes
 {
     public QueryCourierUserIDAmdIncoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.queryExpressPack: sends the QueryExpressPackResponse reply, or MOSSException as a user exception.
  */
-final class QueryExpressPackIncoming extends IceInternal.IncomingAsync implements AddTakePhotoInfoAmd
+final class QueryExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_queryExpressPack
 {
     public QueryExpressPackIncoming(IceInternal.Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class QueryExpressSmsLogIncoming extends IceInternal.IncomingAsync
-    implements AddUserLabelAmdCallback
+    implements AMD_ExpressJ_queryExpressSmsLog
 {
     public
     QueryExpressSmsLogIncoming(IceInternal.Incoming in)

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class QueryExpressYunCallIncoming extends IncomingAsync implements AliPushCompanyAmdCallback
+final class QueryExpressYunCallIncoming extends IncomingAsync implements AMD_ExpressJ_queryExpressYunCall
 {
     public QueryExpressYunCallIncoming(Incoming in)
     {

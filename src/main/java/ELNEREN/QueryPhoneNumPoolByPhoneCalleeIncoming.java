@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class QueryPhoneNumPoolByPhoneCalleeIncoming extends IceInternal.IncomingAsync implements AsyncCallbackQ
+final class QueryPhoneNumPoolByPhoneCalleeIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee
 {
     public QueryPhoneNumPoolByPhoneCalleeIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QueryPhoneNumPoolIncoming2 extends IceInternal.IncomingAsync implements QueryPhoneNumPoolAMDCallback
+final class QueryPhoneNumPoolIncoming2 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getYunCallSessionIdResult
 {
     public QueryPhoneNumPoolIncoming2(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuerySMSLogV4Incoming extends IceInternal.IncomingAsync implements DeleteCustomerAsyncCallback
+final class QuerySMSLogV4Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPack
 {
     public
     QuerySMSLogV4Incoming(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuerySmsSysFormatTempletIncoming extends IceInternal.IncomingAsync implements GetPCouriersUserIdAmd
+final class QuerySmsSysFormatTempletIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPackV2
 {
     public
     QuerySmsSysFormatTempletIncoming(IceInternal.Incoming in)

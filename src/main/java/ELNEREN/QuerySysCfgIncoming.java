@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements PosServiceConfirmAsyncCallback
+final class QuerySysCfgIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_querySystemConfig
 {
     public 
     QuerySysCfgIncoming(IceInternal.Incoming in)

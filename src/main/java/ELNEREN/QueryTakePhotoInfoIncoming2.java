@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QueryTakePhotoInfoIncoming2 extends IncomingAsync implements ModifyTakePhotoInfoReplyCallback
+final class QueryTakePhotoInfoIncoming2 extends IncomingAsync implements AMD_UserManagerJ_queryTakePhotoInfo
 {
     public QueryTakePhotoInfoIncoming2(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.quickQueryExpressForOut: sends the QuickQueryExpressForOutResponse reply, or MOSSException as a user exception.
  */
-final class QuickQueryExpressForOutIncoming extends IceInternal.IncomingAsync implements DelUserLabelAmdCallback
+final class QuickQueryExpressForOutIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressForOut
 {
     public QuickQueryExpressForOutIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuickQueryExpressPackIncoming extends IceInternal.IncomingAsync implements DeleteCustomerAsyncCallback
+final class QuickQueryExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPack
 {
     public
     QuickQueryExpressPackIncoming(IceInternal.Incoming in)

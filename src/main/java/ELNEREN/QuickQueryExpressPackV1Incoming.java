@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuickQueryExpressPackV1Incoming extends IceInternal.IncomingAsync implements DeleteTakePhotoInfoAMDCallback
+final class QuickQueryExpressPackV1Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPackV1
 {
     public QuickQueryExpressPackV1Incoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class QuickQueryExpressPackV3Incoming extends IncomingAsync implements GetCallLogListAmdCallback
+final class QuickQueryExpressPackV3Incoming extends IncomingAsync implements AMD_ExpressJ_quickQueryExpressPackV3
 {
     public QuickQueryExpressPackV3Incoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.quickTakeExpressPack: sends the QuickTakeExpressPackResponse reply, or MOSSException as a user exception.
  */
-final class QuickTakeExpressPackIncoming extends IceInternal.IncomingAsync implements GetPCourierInfo2KDYAMDCallback
+final class QuickTakeExpressPackIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPack
 {
     public QuickTakeExpressPackIncoming(IceInternal.Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuickTakeExpressPackV2Incoming extends IceInternal.IncomingAsync implements GetPCouriersUserIdAmd
+final class QuickTakeExpressPackV2Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPackV2
 {
     public
     QuickTakeExpressPackV2Incoming(IceInternal.Incoming in)

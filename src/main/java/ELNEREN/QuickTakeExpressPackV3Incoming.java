@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.quickTakeExpressPackV3: sends the QuickTakeExpressPackV3Response reply, or MOSSException as a user exception.
  */
-final class QuickTakeExpressPackV3Incoming extends IceInternal.IncomingAsync implements GetPcouriersInfo2EZAMDCallback
+final class QuickTakeExpressPackV3Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPackV3
 {
     public QuickTakeExpressPackV3Incoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class QuickTakeExpressPackV5Incoming extends IceInternal.IncomingAsync implements GetRechargeListAMDCallback
+final class QuickTakeExpressPackV5Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickTakeExpressPackV5
 {
     public QuickTakeExpressPackV5Incoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ReceiveEZ2KDYDataIncoming extends IceInternal.IncomingAsync implements GetSmsLogListAmd
+final class ReceiveEZ2KDYDataIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_receiveEZ2KDYData
 {
     public ReceiveEZ2KDYDataIncoming(IceInternal.Incoming in)
     {

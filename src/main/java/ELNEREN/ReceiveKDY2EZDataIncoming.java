@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.receiveKDY2EZData: sends the ReceiveKDY2EZDataResponse reply, or MOSSException as a user exception.
  */
-final class ReceiveKDY2EZDataIncoming extends IceInternal.IncomingAsync implements GetSpreadChannelInfoAMDCallback
+final class ReceiveKDY2EZDataIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_receiveKDY2EZData
 {
     public ReceiveKDY2EZDataIncoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class RegionListByGEOAMDIncoming extends IceInternal.IncomingAsync implements PrintLabelAMDCallback
+final class RegionListByGEOAMDIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_rechargePayV1
 {
     public 
     RegionListByGEOAMDIncoming(IceInternal.Incoming in)

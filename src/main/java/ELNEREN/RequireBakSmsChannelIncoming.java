@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched requireBakSmsChannel request.
  */
-final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync implements GetCourierAccountInfoAmdCallback
+final class RequireBakSmsChannelIncoming extends IceInternal.IncomingAsync implements AMD_MOSSEPackageManager_checkUpgrade
 {
     public
     RequireBakSmsChannelIncoming(IceInternal.Incoming in)

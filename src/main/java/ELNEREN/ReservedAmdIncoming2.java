@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ReservedAmdIncoming2 extends IncomingAsync implements ReservedAmdCallback2
+final class ReservedAmdIncoming2 extends IncomingAsync implements AMD_UserManager_lottery
 {
     public ReservedAmdIncoming2(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class ResetPCourierPWDIncoming extends IceInternal.IncomingAsync implements AMDCallbackMarkerS
+final class ResetPCourierPWDIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_resetPCourierPWD
 {
     public ResetPCourierPWDIncoming(IceInternal.Incoming in)
     {

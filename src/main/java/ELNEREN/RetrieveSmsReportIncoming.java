@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class RetrieveSmsReportIncoming extends IceInternal.IncomingAsync implements CompeteFilterAsyncService
+final class RetrieveSmsReportIncoming extends IceInternal.IncomingAsync implements AMD_MOSSEPackageManager_checkUpgradeV1
 {
     public RetrieveSmsReportIncoming(IceInternal.Incoming in)
     {

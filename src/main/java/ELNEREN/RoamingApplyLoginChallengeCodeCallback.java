@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class RoamingApplyLoginChallengeCodeCallback extends IceInternal.IncomingAsync implements AsyncCallbackS
+final class RoamingApplyLoginChallengeCodeCallback extends IceInternal.IncomingAsync implements AMD_UserManager_roamingApplyLoginChallengeCode
 {
     public
     RoamingApplyLoginChallengeCodeCallback(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class RoamingCreateResUpTaskAmdIncoming extends IceInternal.IncomingAsync implements PCourierLoginV1AsyncCallback
+final class RoamingCreateResUpTaskAmdIncoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_roamingCreateResUpTask
 {
     public
     RoamingCreateResUpTaskAmdIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class RoamingUserLoginCallback extends IceInternal.IncomingAsync implements PushEZBusStatusFlagAmdCallback
+final class RoamingUserLoginCallback extends IceInternal.IncomingAsync implements AMD_UserManager_roamingUserLogin
 {
     public
     RoamingUserLoginCallback(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class RptLogCollectTaskStateIncoming extends IceInternal.IncomingAsync implements MoveExpressPackAMDCallback
+final class RptLogCollectTaskStateIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_rptLogCollectTaskState
 {
     public
     RptLogCollectTaskStateIncoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Asynchronous dispatch state that sends the failure reply when the servant reports an exception.
  */
-final class SMSSendIncoming extends IceInternal.IncomingAsync implements ELNEREN.LotteryAMDCallback
+final class SMSSendIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_MessageManager_pushSysMsg
 {
     public
     SMSSendIncoming(IceInternal.Incoming in)

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SMSSendIncoming2 extends IncomingAsync implements ModifyPasswordAsyncCallback
+final class SMSSendIncoming2 extends IncomingAsync implements AMD_MessageManager_pushUserMsg
 {
     public SMSSendIncoming2(Incoming __in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class SMSSendTPLIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAmdCallback
+final class SMSSendTPLIncoming extends IceInternal.IncomingAsync implements AMD_MessageManager_sendUserMsg
 {
     public
     SMSSendTPLIncoming(IceInternal.Incoming in)

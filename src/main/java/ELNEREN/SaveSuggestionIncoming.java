@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SaveSuggestionIncoming extends IncomingAsync implements FileUploadAsyncService
+final class SaveSuggestionIncoming extends IncomingAsync implements AMD_ExpressJ_saveSuggestion
 {
     public
     SaveSuggestionIncoming(Incoming in)

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ScheduleSendPaySMSIncoming extends IncomingAsync implements GetCourierInfoAmdCallback
+final class ScheduleSendPaySMSIncoming extends IncomingAsync implements AMD_MessageManager_getDeviceMsg
 {
     public
     ScheduleSendPaySMSIncoming(Incoming in)

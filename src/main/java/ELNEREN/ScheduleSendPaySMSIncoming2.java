@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class ScheduleSendPaySMSIncoming2 extends IceInternal.IncomingAsync implements GetCourierPhotoAmdCallback
+final class ScheduleSendPaySMSIncoming2 extends IceInternal.IncomingAsync implements AMD_MessageManager_getOfflineMsg
 {
     public
     ScheduleSendPaySMSIncoming2(IceInternal.Incoming in)

@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class SendBUserSmsIncoming extends IncomingAsync
-    implements PhoneNumAuthAmd3
+    implements AMD_MessageManager_sendStateRpt
 {
     public SendBUserSmsIncoming(Incoming in)
     {

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SendPAuthCodeAmdHandlerIncoming extends IncomingAsync implements SendPAuthCodeAmdHandler
+final class SendPAuthCodeAmdHandlerIncoming extends IncomingAsync implements AMD_CallManagerJ_usrTplExamineFail
 {
     public SendPAuthCodeAmdHandlerIncoming(Incoming in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class SendPAuthCodeIncoming extends IceInternal.IncomingAsync
-    implements TownmallLoginAmdCallback
+    implements AMD_ResourceTransfer_adminDeleteRes
 {
     public
     SendPAuthCodeIncoming(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class SendPaySMSIncoming extends IceInternal.IncomingAsync implements SendPaySMSAMDCallback
+final class SendPaySMSIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_yunCallBillsReport
 {
     public SendPaySMSIncoming(IceInternal.Incoming in)
     {

@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class SendPaySMSIncoming2 extends IncomingAsync implements AMDCallbackMarkerG
+final class SendPaySMSIncoming2 extends IncomingAsync implements AMD_ResourceTransfer_adminWriteRes
 {
     public SendPaySMSIncoming2(Incoming in)
     {

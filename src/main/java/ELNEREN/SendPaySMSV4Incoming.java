@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements PCourierLogoutAMDCallback
+final class SendPaySMSV4Incoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_roamingDownRes
 {
     public
     SendPaySMSV4Incoming(IceInternal.Incoming in)

@@ -3,7 +3,7 @@ package ELNEREN;
 //
 // AMD callback that sends a MOSSException back to the caller as a user exception.
 //
-final class SendPaySMSV5Incoming extends IceInternal.IncomingAsync implements AmdCallbackEta
+final class SendPaySMSV5Incoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_createResUpTask
 {
     public SendPaySMSV5Incoming(IceInternal.Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SendPaySMSV6Incoming extends IncomingAsync implements QueryBalanceV1AmdCallback
+final class SendPaySMSV6Incoming extends IncomingAsync implements AMD_ResourceTransfer_roamingUploadLog
 {
     public
     SendPaySMSV6Incoming(Incoming in)

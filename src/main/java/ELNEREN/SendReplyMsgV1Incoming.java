@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class SendReplyMsgV1Incoming extends IncomingAsync
-    implements QueryPCourierUserIDAMDCallback
+    implements AMD_ResourceTransfer_upLoadLog
 {
     public
     SendReplyMsgV1Incoming(Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class SendSMSBySystemIncoming extends IceInternal.IncomingAsync implements PushLogCollectAMDCallback
+final class SendSMSBySystemIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_sendSMSBySystem
 {
     public
     SendSMSBySystemIncoming(IceInternal.Incoming in)

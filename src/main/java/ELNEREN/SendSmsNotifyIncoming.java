@@ -4,7 +4,7 @@ package ELNEREN;
  * Answers one asynchronous dispatch and turns a MOSSException into a declared user exception
  * reply.
  */
-final class SendSmsNotifyIncoming extends IceInternal.IncomingAsync implements GetUserAllRecordInfoV2AmdCallback2
+final class SendSmsNotifyIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_sendSmsNotify
 {
     public SendSmsNotifyIncoming(IceInternal.Incoming in)
     {

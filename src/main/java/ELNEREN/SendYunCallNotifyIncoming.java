@@ -4,7 +4,7 @@ package ELNEREN;
  * Dispatch state for an asynchronous request. The servant finishes the call through this object,
  * and a failure reply is built here.
  */
-final class SendYunCallNotifyIncoming extends IceInternal.IncomingAsync implements ELNEREN.GetUserAllRecordInfoV3AMDCallback
+final class SendYunCallNotifyIncoming extends IceInternal.IncomingAsync implements ELNEREN.AMD_ExpressJ_sendYunCallNotify
 {
     public
     SendYunCallNotifyIncoming(IceInternal.Incoming in)

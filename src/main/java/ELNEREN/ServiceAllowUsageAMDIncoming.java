@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ServiceAllowUsageAMDIncoming extends IceInternal.IncomingAsync implements PushMsgRptAMDCallback
+final class ServiceAllowUsageAMDIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_serviceAllowUsage
 {
     public ServiceAllowUsageAMDIncoming(IceInternal.Incoming in)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class ServiceChargeUsageIncoming extends IceInternal.IncomingAsync implements PushSysMsgAMDCallback
+final class ServiceChargeUsageIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_serviceChargeUsage
 {
     public ServiceChargeUsageIncoming(IceInternal.Incoming in)
     {

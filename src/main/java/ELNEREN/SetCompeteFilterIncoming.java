@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Server-side completion handle for an asynchronously dispatched setCompeteFilter request.
  */
-final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implements PushUserMsgAmd
+final class SetCompeteFilterIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_setCourierCompeteFilter
 {
     public
     SetCompeteFilterIncoming(IceInternal.Incoming in)

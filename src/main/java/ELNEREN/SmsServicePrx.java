@@ -27,7 +27,7 @@ public interface SmsServicePrx
 
     void addSmsUserTplInternal_async(AddSmsUserTplInternalAmdCallback __cb, AddSmsUserTplInternalRequest __request, Ice.Current __current);
 
-    void cancelScheduledPaySMS_async(CancelScheduledPaySMSAmdCallback __cb, CancelScheduledPaySMSRequest __request, Ice.Current __current);
+    void cancelScheduledPaySMS_async(AMD_SMSSender_cancelScheduledPaySMS __cb, CancelScheduledPaySMSRequest __request, Ice.Current __current);
 
     /**
      * These two answer synchronously: the int is the return value and no callback is involved.
@@ -38,13 +38,13 @@ public interface SmsServicePrx
 
     void delSMSTemplet_async(DelSMSTempletAmdCallback __cb, DelSMSTempletRequest __request, Ice.Current __current);
 
-    void delSMSTplVar_async(DelSMSTplVarAmdCallback __cb, DelSMSTplVarRequest __request, Ice.Current __current);
+    void delSMSTplVar_async(AMD_SMSSender_delSMSTplVar __cb, DelSMSTplVarRequest __request, Ice.Current __current);
 
-    void delSMSUsrTemplet_async(DelSMSUsrTempletAmdCallback __cb, DelSMSUsrTempletRequest __request, Ice.Current __current);
+    void delSMSUsrTemplet_async(AMD_SMSSender_delSMSUsrTemplet __cb, DelSMSUsrTempletRequest __request, Ice.Current __current);
 
-    void deleteScheduledPaySMS_async(DeleteScheduledPaySMSAmdCallback __cb, DeleteScheduledPaySMSRequest __request, Ice.Current __current);
+    void deleteScheduledPaySMS_async(AMD_SMSSender_deleteScheduledPaySMS __cb, DeleteScheduledPaySMSRequest __request, Ice.Current __current);
 
-    void expressShareSms_async(ExpressShareSmsAmdCallback __cb, ExpressShareSmsRequest __request, Ice.Current __current);
+    void expressShareSms_async(AMD_SMSSender_expressShareSms __cb, ExpressShareSmsRequest __request, Ice.Current __current);
 
     /**
      * Takes the account string directly rather than a request object.
@@ -165,5 +165,5 @@ public interface SmsServicePrx
 
     void syncSendPaySMSRsp_async(SyncSendPaySMSRspAmdCallback __cb, SyncSendPaySMSRspRequest __request, Ice.Current __current);
 
-    void uptSMSTplVar_async(UptSMSTplVarCallback __cb, UptSMSTplVarRequest __request, Ice.Current __current);
+    void uptSMSTplVar_async(AMD_SMSSender_uptSMSTplVar __cb, UptSMSTplVarRequest __request, Ice.Current __current);
 }

@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class StringSeqAmdIncoming2 extends IncomingAsync implements StringSeqAmdCallback2
+final class StringSeqAmdIncoming2 extends IncomingAsync implements AMD_UserManagerJ_addCustomer
 {
     public StringSeqAmdIncoming2(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class StringSeqIncoming extends IceInternal.IncomingAsync implements YunCallSessionIdAMDCallback
+final class StringSeqIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_accptInvite
 {
     public StringSeqIncoming(IceInternal.Incoming in)
     {

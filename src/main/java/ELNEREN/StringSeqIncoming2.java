@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class StringSeqIncoming2 extends IceInternal.IncomingAsync
-    implements QueryCourierUserIDAmdCallback
+    implements AMD_UserManager_userLoginV2
 {
     public
     StringSeqIncoming2(IceInternal.Incoming in)

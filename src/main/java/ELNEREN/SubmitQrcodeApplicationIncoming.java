@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements NewChannelCallPhoneStatusReportByZYAmdCallback
+final class SubmitQrcodeApplicationIncoming extends IncomingAsync implements AMD_UserManagerJ_submitQrcodeApplication
 {
     public SubmitQrcodeApplicationIncoming(Incoming in)
     {

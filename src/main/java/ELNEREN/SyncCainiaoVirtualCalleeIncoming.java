@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync implements NewPhonenumAuthAmdCallback2
+final class SyncCainiaoVirtualCalleeIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_syncCainiaoVirtualCallee
 {
     public SyncCainiaoVirtualCalleeIncoming(IceInternal.Incoming in)
     {

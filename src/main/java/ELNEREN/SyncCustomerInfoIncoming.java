@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class SyncCustomerInfoIncoming extends IceInternal.IncomingAsync implements NoReadHideCalleeAMDCallback
+final class SyncCustomerInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_syncCustomerInfo
 {
     public SyncCustomerInfoIncoming(IceInternal.Incoming in)
     {

@@ -4,7 +4,7 @@ package ELNEREN;
  * Implements SyncPhoneCalleeInfoAMDCallback, not the SyncPhoneCalleeInfoAmdCallback declared
  * alongside it.
  */
-final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implements NoReadSmsUsrTplAmd
+final class SyncPhoneCalleeInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_syncPhoneCalleeInfo
 {
     public
     SyncPhoneCalleeInfoIncoming(IceInternal.Incoming in)

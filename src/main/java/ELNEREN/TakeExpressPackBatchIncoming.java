@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class TakeExpressPackBatchIncoming extends IncomingAsync implements GetUserNoReadedAsyncCallback
+final class TakeExpressPackBatchIncoming extends IncomingAsync implements AMD_ExpressJ_takeExpressPackBatch
 {
     public
     TakeExpressPackBatchIncoming(Incoming in)

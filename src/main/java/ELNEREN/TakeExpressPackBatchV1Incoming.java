@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Dispatch side of ExpressJ.takeExpressPackBatchV1: sends the TakeExpressPackBatchV1Response reply, or MOSSException as a user exception.
  */
-final class TakeExpressPackBatchV1Incoming extends IceInternal.IncomingAsync implements GetVerificationInfoAmd
+final class TakeExpressPackBatchV1Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_takeExpressPackBatchV1
 {
     public TakeExpressPackBatchV1Incoming(IceInternal.Incoming in)
     {

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class TakeExpressPackIncoming extends IncomingAsync implements GetUserLabelAMDCallback
+final class TakeExpressPackIncoming extends IncomingAsync implements AMD_ExpressJ_takeExpressPack
 {
     public TakeExpressPackIncoming(Incoming __in)
     {

@@ -3,7 +3,7 @@ package ELNEREN;
 import MOSSPE.MOSSException;
 
 final class TakeExpressPackV1Incoming extends IceInternal.IncomingAsync
-    implements GetVerificationTipsAmdCallback
+    implements AMD_ExpressJ_takeExpressPackV1
 {
     public
     TakeExpressPackV1Incoming(IceInternal.Incoming in)

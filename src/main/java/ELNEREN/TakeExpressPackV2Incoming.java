@@ -10,7 +10,7 @@ import MOSSPE.MOSSException;
 /**
  * Async dispatch handle that replies to MOSSException with a user exception.
  */
-final class TakeExpressPackV2Incoming extends IncomingAsync implements AliUserAuthenticationAmdCallback
+final class TakeExpressPackV2Incoming extends IncomingAsync implements AMD_ExpressJ_takeExpressPackV2
 {
     public TakeExpressPackV2Incoming(Incoming in)
     {

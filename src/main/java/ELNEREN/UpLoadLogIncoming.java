@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class UpLoadLogIncoming extends IceInternal.IncomingAsync implements ExtraAMDCallback2
+final class UpLoadLogIncoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_batchSendResouce
 {
     public
     UpLoadLogIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UpResIncoming2 extends IceInternal.IncomingAsync implements StringSeqBatchAmd
+final class UpResIncoming2 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_batchSendResouceV4
 {
     public UpResIncoming2(IceInternal.Incoming in)
     {

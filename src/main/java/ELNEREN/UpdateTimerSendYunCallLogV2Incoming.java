@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UpdateTimerSendYunCallLogV2Incoming extends IceInternal.IncomingAsync implements SmsSendAsyncCallbackAlt
+final class UpdateTimerSendYunCallLogV2Incoming extends IceInternal.IncomingAsync implements AMD_CallManagerJ_updateTimerSendYunCallLogV2
 {
     public 
     UpdateTimerSendYunCallLogV2Incoming(IceInternal.Incoming in)

@@ -13,7 +13,7 @@ public interface UpgradeCheckService {
 	 * @param req 请求参数
 	 * @param current 上下文
 	 */
-	 void checkUpgrade_async(GetCourierAccountInfoAmdCallback cb, CheckUpgradeRequest req,
+	 void checkUpgrade_async(AMD_MOSSEPackageManager_checkUpgrade cb, CheckUpgradeRequest req,
 			 Current current);
 	
 	 
@@ -23,7 +23,7 @@ public interface UpgradeCheckService {
 	  * @param req 请求参数
 	  * @param current 上下文
 	  */
-	 void checkUpgradeV1_async(CompeteFilterAsyncService cb, CheckUpgradeV1Request req,
+	 void checkUpgradeV1_async(AMD_MOSSEPackageManager_checkUpgradeV1 cb, CheckUpgradeV1Request req,
 			 Current current);
 	
 

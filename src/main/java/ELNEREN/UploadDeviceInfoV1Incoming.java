@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class UploadDeviceInfoV1Incoming extends IncomingAsync
-    implements AsyncReplyMarkerF
+    implements AMD_UserManager_uploadDeviceInfoV1
 {
     public UploadDeviceInfoV1Incoming(Incoming in)
     {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class UploadResAmdIncoming extends IceInternal.IncomingAsync implements QuerySysCfgAmd
+final class UploadResAmdIncoming extends IceInternal.IncomingAsync implements AMD_ResourceTransfer_uploadRes
 {
     public
     UploadResAmdIncoming(IceInternal.Incoming in)

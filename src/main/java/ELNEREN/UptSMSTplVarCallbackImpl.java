@@ -5,7 +5,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UptSMSTplVarCallbackImpl extends IncomingAsync implements UptSMSTplVarCallback
+final class UptSMSTplVarCallbackImpl extends IncomingAsync implements AMD_SMSSender_uptSMSTplVar
 {
     public UptSMSTplVarCallbackImpl(Incoming in)
     {

@@ -1,7 +1,7 @@
 package ELNEREN;
 
 /**
- * Implements UptSMSTplVarAMDCallback, not the UptSmsTplVarAmdCallback declared alongside it.
+ * Implements UptSMSTplVarAMDCallback.
  */
 final class UptSmsTplVarIncoming extends IceInternal.IncomingAsync implements UptSMSTplVarAMDCallback
 {

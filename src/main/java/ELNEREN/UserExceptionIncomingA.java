@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingA extends IceInternal.IncomingAsync implements AsyncCallbackA
+final class UserExceptionIncomingA extends IceInternal.IncomingAsync implements AMD_CallManagerJ_delYunCallTplV2
 {
     public
     UserExceptionIncomingA(IceInternal.Incoming __in)

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingB extends IceInternal.IncomingAsync implements AMDMarkerA
+final class UserExceptionIncomingB extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getUserSmsCallYunCallByUserID
 {
     public
     UserExceptionIncomingB(IceInternal.Incoming __in)

@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingE extends IceInternal.IncomingAsync implements SendPaySMSV5AMDCallback
+final class UserExceptionIncomingE extends IceInternal.IncomingAsync implements AMD_CallManagerJ_yunCallStatusReport
 {
     public
     UserExceptionIncomingE(IceInternal.Incoming __in)

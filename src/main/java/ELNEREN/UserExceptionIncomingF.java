@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingF extends IceInternal.IncomingAsync implements AsyncCallbackSix
+final class UserExceptionIncomingF extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl
 {
     public
     UserExceptionIncomingF(IceInternal.Incoming __in)

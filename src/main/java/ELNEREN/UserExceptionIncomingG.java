@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingG extends IceInternal.IncomingAsync implements QuerySMSUsrTempletV3Amd
+final class UserExceptionIncomingG extends IceInternal.IncomingAsync implements AMD_CallManagerJ_saveYunCallLogV3
 {
     public
     UserExceptionIncomingG(IceInternal.Incoming __in)

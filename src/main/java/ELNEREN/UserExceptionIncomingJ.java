@@ -6,7 +6,7 @@ import MOSSPE.MOSSException;
  * Reply object for one asynchronous dispatch. The servant finishes the request by calling it,
  * either with a result or with an exception.
  */
-final class UserExceptionIncomingJ extends IceInternal.IncomingAsync implements AsyncCallbackB
+final class UserExceptionIncomingJ extends IceInternal.IncomingAsync implements AMD_CallManagerJ_timerSendYunCallLogV3
 {
     public
     UserExceptionIncomingJ(IceInternal.Incoming __in)

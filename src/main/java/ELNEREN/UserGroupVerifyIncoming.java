@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UserGroupVerifyIncoming extends IceInternal.IncomingAsync implements QueryCourierDetailByCDRSeqV4AsyncCallback
+final class UserGroupVerifyIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_userGroupVerify
 {
     public 
     UserGroupVerifyIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UserLoginWithPosCallback extends IceInternal.IncomingAsync implements AMD_CourierService_userLoginWithPos
+final class UserLoginWithPosCallback extends IceInternal.IncomingAsync implements AMD_UserManager_userLoginWithPos
 {
     public
     UserLoginWithPosCallback(IceInternal.Incoming in)

@@ -7792,8 +7792,7 @@ getOfflineAsr(GetOfflineAsrRequest request, GetOfflineAsrHolder response)
     }
 
     /**
-     * This V1 login takes PCourierLoginV1Callback2, not a type named PCourierLoginV1Callback. The
-     * same type appears in the context-taking overload further down.
+     * This V1 login takes PCourierLoginV1Callback2. The same type appears in the context-taking overload further down.
      */
     public AsyncResult begin_pcourierLoginV1(PCourierLoginV1Request req, PCourierLoginV1Callback2 __del)
     {

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class UserTplDetailIncoming extends IceInternal.IncomingAsync implements QueryCUserPickUpRecordsAmd
+final class UserTplDetailIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_uploadCourierPosition
 {
     public UserTplDetailIncoming(IceInternal.Incoming in)
     {

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class VerifyAuthDeviceInfoIncoming extends IceInternal.IncomingAsync implements AsyncDispatchCallback
+final class VerifyAuthDeviceInfoIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_verifyAuthDeviceInfo
 {
     public VerifyAuthDeviceInfoIncoming(IceInternal.Incoming in)
     {

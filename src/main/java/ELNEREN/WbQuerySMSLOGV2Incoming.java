@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Adds no override, so every failure takes the inherited ice_exception path.
  */
-final class WbQuerySMSLOGV2Incoming extends IceInternal.IncomingAsync implements GetUserYunCallHistoryDetailV2AmdCallback
+final class WbQuerySMSLOGV2Incoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV2
 {
     public
     WbQuerySMSLOGV2Incoming(IceInternal.Incoming in)

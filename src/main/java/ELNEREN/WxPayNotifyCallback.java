@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class WxPayNotifyCallback extends IceInternal.IncomingAsync implements QueryCourierUserSessionAmdCallback
+final class WxPayNotifyCallback extends IceInternal.IncomingAsync implements AMD_UserManager_wxPayNotify
 {
     public
     WxPayNotifyCallback(IceInternal.Incoming in)

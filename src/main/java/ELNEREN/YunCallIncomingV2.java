@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallIncomingV2 extends IceInternal.IncomingAsync implements AmdCallbackAlpha
+final class YunCallIncomingV2 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_delYunCallTpl
 {
     public
     YunCallIncomingV2(IceInternal.Incoming in)

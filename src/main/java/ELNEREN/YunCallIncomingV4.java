@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallIncomingV4 extends IceInternal.IncomingAsync implements AMDMarkerB
+final class YunCallIncomingV4 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_uploadYunResouceToYunService
 {
     public
     YunCallIncomingV4(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallIncomingV5 extends IceInternal.IncomingAsync implements SendPaySMSV2AMDCallback
+final class YunCallIncomingV5 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_yunCallStatusReportByZY
 {
     public
     YunCallIncomingV5(IceInternal.Incoming in)

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallIncomingV6 extends IceInternal.IncomingAsync implements QueryPackNumAMDCallback
+final class YunCallIncomingV6 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_getUserYunCallTplUrl
 {
     public
     YunCallIncomingV6(IceInternal.Incoming in)

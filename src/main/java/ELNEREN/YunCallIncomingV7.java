@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class YunCallIncomingV7 extends IceInternal.IncomingAsync implements SMSSendAmdCallback
+final class YunCallIncomingV7 extends IceInternal.IncomingAsync implements AMD_CallManagerJ_directCallPhoneStatusBillByZY
 {
     public
     YunCallIncomingV7(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implements QueryCourierNoReadCountAMDCallback
+final class YunCallSessionIdAMDIncoming extends IceInternal.IncomingAsync implements AMD_UserManager_userLoginV1
 {
     public 
     YunCallSessionIdAMDIncoming(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManagerJ_updateTakeExpressManager extends IceInternal.IncomingAsync implements AmdCallbackG
+final class _AMD_UserManagerJ_updateTakeExpressManager extends IceInternal.IncomingAsync implements AMD_UserManagerJ_updateTakeExpressManager
 {
     public
     _AMD_UserManagerJ_updateTakeExpressManager(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManagerJ_updateUserNoReadedStatus extends IceInternal.IncomingAsync implements ResponseCallbackG
+final class _AMD_UserManagerJ_updateUserNoReadedStatus extends IceInternal.IncomingAsync implements AMD_UserManagerJ_updateUserNoReadedStatus
 {
     public
     _AMD_UserManagerJ_updateUserNoReadedStatus(IceInternal.Incoming in)

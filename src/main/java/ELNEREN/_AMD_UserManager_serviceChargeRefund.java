@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManager_serviceChargeRefund extends IceInternal.IncomingAsync implements PushSmsScanDeviceInfoAmdCallback
+final class _AMD_UserManager_serviceChargeRefund extends IceInternal.IncomingAsync implements AMD_UserManager_serviceChargeRefund
 {
     public
     _AMD_UserManager_serviceChargeRefund(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManager_updateUserAction extends IceInternal.IncomingAsync implements AMD_CourierService_updateUserAction
+final class _AMD_UserManager_updateUserAction extends IceInternal.IncomingAsync implements AMD_UserManager_updateUserAction
 {
     public
     _AMD_UserManager_updateUserAction(IceInternal.Incoming in)

@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManager_uploadCourierInfo extends IceInternal.IncomingAsync implements AmdCallbackI
+final class _AMD_UserManager_uploadCourierInfo extends IceInternal.IncomingAsync implements AMD_UserManager_uploadCourierInfo
 {
     public
     _AMD_UserManager_uploadCourierInfo(IceInternal.Incoming in)

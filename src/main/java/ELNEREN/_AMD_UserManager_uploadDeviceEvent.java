@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class _AMD_UserManager_uploadDeviceEvent extends IceInternal.IncomingAsync implements AMD_CourierService_uploadDeviceEvent
+final class _AMD_UserManager_uploadDeviceEvent extends IceInternal.IncomingAsync implements AMD_UserManager_uploadDeviceEvent
 {
     public
     _AMD_UserManager_uploadDeviceEvent(IceInternal.Incoming in)

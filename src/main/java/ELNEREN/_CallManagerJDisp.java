@@ -1545,130 +1545,130 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * and must finish the request through it, once, either with a result or with an exception. The
 	 * Current may be null when the call comes through the two-argument overloads below.
 	 */
-	public abstract void addUserTplInfoV2_async(ReservedAmdCallback __cb,AddUserTplInfoV2Request __db_request, Current __current);
+	public abstract void addUserTplInfoV2_async(AMD_CallManagerJ_addUserTplInfoV2 __cb,AddUserTplInfoV2Request __db_request, Current __current);
 	
-	public abstract void addUserTplInfo_async(ExtraAMDCallback __cb,	AddUserTplInfoRequest __db_request, Current __current);
+	public abstract void addUserTplInfo_async(AMD_CallManagerJ_addUserTplInfo __cb,	AddUserTplInfoRequest __db_request, Current __current);
 	
-	public abstract void batchSendResouceV4_async(StringSeqBatchAmd __cb,	BatchSendResouceV4Request __db_request, Current __current);
+	public abstract void batchSendResouceV4_async(AMD_CallManagerJ_batchSendResouceV4 __cb,	BatchSendResouceV4Request __db_request, Current __current);
 	
 	public abstract void batchSendResouceV5_async(BatchSendResouceV5AmdCallback __cb,	BatchSendResouceV5Request __db_request, Current __current);
 	
-	public abstract void batchSendResouce_async(ExtraAMDCallback2 __cb,	BatchSendResouceRequest __db_request, Current __current);
+	public abstract void batchSendResouce_async(AMD_CallManagerJ_batchSendResouce __cb,	BatchSendResouceRequest __db_request, Current __current);
 	
 	public abstract void batchSendResouceV2_async(BatchSendResouceV2AmdCallback __cb,	BatchSendResouceV2Request __db_request, Current __current);
 	
-	public abstract void batchSendResouceV3_async(ExtraAMDCallback3 __cb,	BatchSendResouceV3Request __db_request, Current __current);
+	public abstract void batchSendResouceV3_async(AMD_CallManagerJ_batchSendResouceV3 __cb,	BatchSendResouceV3Request __db_request, Current __current);
 	
-	public abstract void batchSendResouceV6_async(WbQuerySmsLogV5AmdCallback __cb,	BatchSendResouceV6Request __db_request, Current __current);
+	public abstract void batchSendResouceV6_async(AMD_CallManagerJ_batchSendResouceV6 __cb,	BatchSendResouceV6Request __db_request, Current __current);
 	
-	public abstract void callPhoneBalanceByZSB_async(SmsLogAsyncService __cb,	CallPhoneBalanceByZSBRequest __db_request, Current __current);
+	public abstract void callPhoneBalanceByZSB_async(AMD_CallManagerJ_callPhoneBalanceByZSB __cb,	CallPhoneBalanceByZSBRequest __db_request, Current __current);
 	
-	public abstract void callPhoneBill_async(AsyncReplyMarkerG __cb,	CallPhoneBillRequest __db_request, Current __current);
+	public abstract void callPhoneBill_async(AMD_CallManagerJ_callPhoneBill __cb,	CallPhoneBillRequest __db_request, Current __current);
 	
-	public abstract void callPhoneNum_async(DelSaveSmsLogAmdCallback __cb,	CallPhoneNumRequest __db_request, Current __current);
+	public abstract void callPhoneNum_async(AMD_CallManagerJ_callPhoneNum __cb,	CallPhoneNumRequest __db_request, Current __current);
 	
-	public abstract void callPhoneStatusReport_async(QuerySMSUsrTempletAMDCallback __cb,	CallPhoneStatusReportRequest __db_request, Current __current);
+	public abstract void callPhoneStatusReport_async(AMD_CallManagerJ_callPhoneStatusReport __cb,	CallPhoneStatusReportRequest __db_request, Current __current);
 	
-	public abstract void cancelCallPhoneNum_async(AsyncReplyCallback __cb,	CancelCallPhoneNumRequest __db_request, Current __current);
+	public abstract void cancelCallPhoneNum_async(AMD_CallManagerJ_cancelCallPhoneNum __cb,	CancelCallPhoneNumRequest __db_request, Current __current);
 	
-	public abstract void cancelTimerSendYunCallLog_async(GenericAmdCallbackA __cb,	CancelTimerSendYunCallLogRequest __db_request, Current __current);
+	public abstract void cancelTimerSendYunCallLog_async(AMD_CallManagerJ_cancelTimerSendYunCallLog __cb,	CancelTimerSendYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void checkSaveNoSendYunCallCompleteV1_async(CheckSaveNoSendYunCallCompleteAmdCallback __cb,	CheckSaveNoSendYunCallCompleteV1Request __db_request, Current __current);
+	public abstract void checkSaveNoSendYunCallCompleteV1_async(AMD_CallManagerJ_checkSaveNoSendYunCallCompleteV1 __cb,	CheckSaveNoSendYunCallCompleteV1Request __db_request, Current __current);
 	
-	public abstract void checkSaveNoSendYunCallComplete_async(BaseAmdCallback __cb,	CheckSaveNoSendYunCallCompleteRequest __db_request, Current __current);
+	public abstract void checkSaveNoSendYunCallComplete_async(AMD_CallManagerJ_checkSaveNoSendYunCallComplete __cb,	CheckSaveNoSendYunCallCompleteRequest __db_request, Current __current);
 	
-	public abstract void checkUserPhoneAndSaveData_async(SessionCallbackAMD __cb,	CheckUserPhoneAndSaveDataRequest __db_request, Current __current);
+	public abstract void checkUserPhoneAndSaveData_async(AMD_CallManagerJ_checkUserPhoneAndSaveData __cb,	CheckUserPhoneAndSaveDataRequest __db_request, Current __current);
 	
-	public abstract void delYunCallLog_async(AMDCallbackMarkerA __cb,	DelYunCallLogRequest __db_request, Current __current);
+	public abstract void delYunCallLog_async(AMD_CallManagerJ_delYunCallLog __cb,	DelYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void delYunCallTplV2_async(AsyncCallbackA __cb,	DelYunCallTplV2Request __db_request, Current __current);
+	public abstract void delYunCallTplV2_async(AMD_CallManagerJ_delYunCallTplV2 __cb,	DelYunCallTplV2Request __db_request, Current __current);
 	
-	public abstract void delYunCallTpl_async(AmdCallbackAlpha __cb,	DelYunCallTplRequest __db_request, Current __current);
+	public abstract void delYunCallTpl_async(AMD_CallManagerJ_delYunCallTpl __cb,	DelYunCallTplRequest __db_request, Current __current);
 	
-	public abstract void directCallPhoneStatusBillByZY_async(SMSSendAmdCallback __cb,	DirectCallPhoneStatusBillByZYRequest __db_request, Current __current);
+	public abstract void directCallPhoneStatusBillByZY_async(AMD_CallManagerJ_directCallPhoneStatusBillByZY __cb,	DirectCallPhoneStatusBillByZYRequest __db_request, Current __current);
 	
-	public abstract void getConfigValue_async(SmsSendAsyncCallback __cb,	GetConfigValueRequest __db_request, Current __current);
+	public abstract void getConfigValue_async(AMD_CallManagerJ_getConfigValue __cb,	GetConfigValueRequest __db_request, Current __current);
 	
-	public abstract void getHolidayConfig_async(GenericAmdCallback __cb,	GetHolidayConfigRequest __db_request, Current __current);
+	public abstract void getHolidayConfig_async(AMD_CallManagerJ_getHolidayConfig __cb,	GetHolidayConfigRequest __db_request, Current __current);
 	
-	public abstract void getUserSmsCallYunCallByUserID_async(AMDMarkerA __cb,	GetUserSmsCallYunCallByUserIDRequest __db_request, Current __current);
+	public abstract void getUserSmsCallYunCallByUserID_async(AMD_CallManagerJ_getUserSmsCallYunCallByUserID __cb,	GetUserSmsCallYunCallByUserIDRequest __db_request, Current __current);
 	
-	public abstract void getUserTplDetailInfoV1_async(QueryPackNumV5AMDCallback __cb,	GetUserTplDetailInfoV1Request __db_request, Current __current);
+	public abstract void getUserTplDetailInfoV1_async(AMD_CallManagerJ_getUserTplDetailInfoV1 __cb,	GetUserTplDetailInfoV1Request __db_request, Current __current);
 	
 	public abstract void getUserTplDetailInfo_async(GetUserTplDetailInfoAmdCallback __cb,	GetUserTplDetailInfoRequest __db_request, Current __current);
 	
-	public abstract void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd __cb,	GetUserYunCallHistoryDetailV2Request __db_request, Current __current);
+	public abstract void getUserYunCallHistoryDetailV2_async(AMD_CallManagerJ_getUserYunCallHistoryDetailV2 __cb,	GetUserYunCallHistoryDetailV2Request __db_request, Current __current);
 	
-	public abstract void getUserYunCallHistoryDetail_async(ModifySmsTplLabelAMDCallback __cb,	GetUserYunCallHistoryDetailRequest __db_request, Current __current);
+	public abstract void getUserYunCallHistoryDetail_async(AMD_CallManagerJ_getUserYunCallHistoryDetail __cb,	GetUserYunCallHistoryDetailRequest __db_request, Current __current);
 	
-	public abstract void getUserYunCallTplUrl_async(QueryPackNumAMDCallback __cb,	GetUserYunCallTplUrlRequest __db_request, Current __current);
+	public abstract void getUserYunCallTplUrl_async(AMD_CallManagerJ_getUserYunCallTplUrl __cb,	GetUserYunCallTplUrlRequest __db_request, Current __current);
 	
-	public abstract void getYunCallResourceInfoByYunCallTpl_async(AsyncCallbackSix __cb,	GetYunCallResourceInfoByYunCallTplRequest __db_request, Current __current);
+	public abstract void getYunCallResourceInfoByYunCallTpl_async(AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl __cb,	GetYunCallResourceInfoByYunCallTplRequest __db_request, Current __current);
 	
-	public abstract void getYunCallSessionIdResult_async(QueryPhoneNumPoolAMDCallback __cb,	GetYunCallSessionIdResultRequest __db_request, Current __current);
+	public abstract void getYunCallSessionIdResult_async(AMD_CallManagerJ_getYunCallSessionIdResult __cb,	GetYunCallSessionIdResultRequest __db_request, Current __current);
 	
-	public abstract void newChannelCallPhoneStatusReportByZY_async(QueryPhoneNumPoolAmd __cb,	NewChannelCallPhoneStatusReportByZYRequest __db_request, Current __current);
+	public abstract void newChannelCallPhoneStatusReportByZY_async(AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY __cb,	NewChannelCallPhoneStatusReportByZYRequest __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoByCaleeV2_async(ResponseCallbackH0 __cb,	QueryYunCallInfoByCaleeV2Request __db_request, Current __current);
+	public abstract void queryYunCallInfoByCaleeV2_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV2 __cb,	QueryYunCallInfoByCaleeV2Request __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoByCaleeV3_async(CallLogAsyncService __cb,	QueryYunCallInfoByCaleeV3Request __db_request, Current __current);
+	public abstract void queryYunCallInfoByCaleeV3_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV3 __cb,	QueryYunCallInfoByCaleeV3Request __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoByCalee_async(QuerySMSLogAMDCallback __cb,	QueryYunCallInfoByCaleeRequest __db_request, Current __current);
+	public abstract void queryYunCallInfoByCalee_async(AMD_CallManagerJ_queryYunCallInfoByCalee __cb,	QueryYunCallInfoByCaleeRequest __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoByStatus_async(AsyncReplyMarkerH __cb,	QueryYunCallInfoByStatusRequest __db_request, Current __current);
+	public abstract void queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus __cb,	QueryYunCallInfoByStatusRequest __db_request, Current __current);
 	
 	public abstract void queryYunCallInfoV1_async(QueryYunCallInfoV1AmdCallback __cb,	QueryYunCallInfoV1Request __db_request, Current __current);
 	
-	public abstract void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback __cb,	QueryYunCallInfoV2Request __db_request, Current __current);
+	public abstract void queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 __cb,	QueryYunCallInfoV2Request __db_request, Current __current);
 	
-	public abstract void saveYunCallLogV2_async(GenericAmdCallbackB __cb,	SaveYunCallLogV2Request __db_request, Current __current);
+	public abstract void saveYunCallLogV2_async(AMD_CallManagerJ_saveYunCallLogV2 __cb,	SaveYunCallLogV2Request __db_request, Current __current);
 	
-	public abstract void saveYunCallLogV3_async(QuerySMSUsrTempletV3Amd __cb,	SaveYunCallLogV3Request __db_request, Current __current);
+	public abstract void saveYunCallLogV3_async(AMD_CallManagerJ_saveYunCallLogV3 __cb,	SaveYunCallLogV3Request __db_request, Current __current);
 	
-	public abstract void saveYunCallLog_async(AsyncVoidCallback __cb,	SaveYunCallLogRequest __db_request, Current __current);
+	public abstract void saveYunCallLog_async(AMD_CallManagerJ_saveYunCallLog __cb,	SaveYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void setYunCallFailChangeSmsTplId_async(SmsChannelAmdCallback __cb,	SetYunCallFailChangeSmsTplIdRequest __db_request, Current __current);
+	public abstract void setYunCallFailChangeSmsTplId_async(AMD_CallManagerJ_setYunCallFailChangeSmsTplId __cb,	SetYunCallFailChangeSmsTplIdRequest __db_request, Current __current);
 	
-	public abstract void smsReceiveReport_async(SessionCallbackAMDV1 __cb,	SmsReceiveReportRequest __db_request, Current __current);
+	public abstract void smsReceiveReport_async(AMD_CallManagerJ_smsReceiveReport __cb,	SmsReceiveReportRequest __db_request, Current __current);
 	
-	public abstract void timerSendYunCallLogV2_async(AmdCallbackBeta __cb,	TimerSendYunCallLogV2Request __db_request, Current __current);
+	public abstract void timerSendYunCallLogV2_async(AMD_CallManagerJ_timerSendYunCallLogV2 __cb,	TimerSendYunCallLogV2Request __db_request, Current __current);
 	
-	public abstract void timerSendYunCallLogV3_async(AsyncCallbackB __cb,	TimerSendYunCallLogV3Request __db_request, Current __current);
+	public abstract void timerSendYunCallLogV3_async(AMD_CallManagerJ_timerSendYunCallLogV3 __cb,	TimerSendYunCallLogV3Request __db_request, Current __current);
 	
-	public abstract void timerSendYunCallLog_async(AMDCallbackMarkerB __cb,	TimerSendYunCallLogRequest __db_request, Current __current);
+	public abstract void timerSendYunCallLog_async(AMD_CallManagerJ_timerSendYunCallLog __cb,	TimerSendYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void updateTimerSendYunCallLogV2_async(SmsSendAsyncCallbackAlt __cb,	UpdateTimerSendYunCallLogV2Request __db_request, Current __current);
+	public abstract void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 __cb,	UpdateTimerSendYunCallLogV2Request __db_request, Current __current);
 	
-	public abstract void updateTimerSendYunCallLog_async(SMSSendAmdHandler __cb,	UpdateTimerSendYunCallLogRequest __db_request, Current __current);
+	public abstract void updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog __cb,	UpdateTimerSendYunCallLogRequest __db_request, Current __current);
 	
-	public abstract void updateUserTplInfo_async(SendBUserSmsAMDCallback __cb,	UpdateUserTplInfoRequest __db_request, Current __current);
+	public abstract void updateUserTplInfo_async(AMD_CallManagerJ_updateUserTplInfo __cb,	UpdateUserTplInfoRequest __db_request, Current __current);
 	
-	public abstract void uploadYunResouceToYunService_async(AMDMarkerB __cb,	UploadYunResouceToYunServiceRequest __db_request, Current __current);
+	public abstract void uploadYunResouceToYunService_async(AMD_CallManagerJ_uploadYunResouceToYunService __cb,	UploadYunResouceToYunServiceRequest __db_request, Current __current);
 	
-	public abstract void usrTplExamineFail_async(SendPAuthCodeAmdHandler __cb,	UsrTplExamineFailRequest __db_request, Current __current);
+	public abstract void usrTplExamineFail_async(AMD_CallManagerJ_usrTplExamineFail __cb,	UsrTplExamineFailRequest __db_request, Current __current);
 	
-	public abstract void yunCallBillsReport_async(SendPaySMSAMDCallback __cb,	YunCallBillsReportRequest __db_request, Current __current);
+	public abstract void yunCallBillsReport_async(AMD_CallManagerJ_yunCallBillsReport __cb,	YunCallBillsReportRequest __db_request, Current __current);
 	
-	public abstract void yunCallStatusReport_async(SendPaySMSV5AMDCallback __cb,	YunCallStatusReportRequest __db_request, Current __current);
+	public abstract void yunCallStatusReport_async(AMD_CallManagerJ_yunCallStatusReport __cb,	YunCallStatusReportRequest __db_request, Current __current);
 	
-	public abstract void yunCallStatusReportByNewZY_async(SendPaySMSV1Amd __cb,	YunCallStatusReportByNewZYRequest __db_request, Current __current);
+	public abstract void yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY __cb,	YunCallStatusReportByNewZYRequest __db_request, Current __current);
 	
-	public abstract void yunCallStatusReportByZY_async(SendPaySMSV2AMDCallback __cb,	YunCallStatusReportByZYRequest __db_request, Current __current);
+	public abstract void yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY __cb,	YunCallStatusReportByZYRequest __db_request, Current __current);
 	
 	
 	/**
 	 * Convenience overloads for local callers without a Current. Each passes null, so an
 	 * implementation that reads __current must handle null.
 	 */
-	public final void addUserTplInfoV2_async(ReservedAmdCallback __cb,AddUserTplInfoV2Request __db_request) {
+	public final void addUserTplInfoV2_async(AMD_CallManagerJ_addUserTplInfoV2 __cb,AddUserTplInfoV2Request __db_request) {
 		addUserTplInfoV2_async(__cb,__db_request, null);
 	}
 	
-	public final void addUserTplInfo_async(ExtraAMDCallback __cb,AddUserTplInfoRequest __db_request) {
+	public final void addUserTplInfo_async(AMD_CallManagerJ_addUserTplInfo __cb,AddUserTplInfoRequest __db_request) {
 		addUserTplInfo_async(__cb,__db_request, null);
 	}
 	
-	public final void batchSendResouceV4_async(StringSeqBatchAmd __cb,BatchSendResouceV4Request __db_request) {
+	public final void batchSendResouceV4_async(AMD_CallManagerJ_batchSendResouceV4 __cb,BatchSendResouceV4Request __db_request) {
 		batchSendResouceV4_async(__cb,__db_request, null);
 	}
 	
@@ -1676,7 +1676,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		batchSendResouceV5_async(__cb,__db_request, null);
 	}
 	
-	public final void batchSendResouce_async(ExtraAMDCallback2 __cb,BatchSendResouceRequest __db_request) {
+	public final void batchSendResouce_async(AMD_CallManagerJ_batchSendResouce __cb,BatchSendResouceRequest __db_request) {
 		batchSendResouce_async(__cb,__db_request, null);
 	}
 	
@@ -1684,79 +1684,79 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		batchSendResouceV2_async(__cb,__db_request, null);
 	}
 	
-	public final void batchSendResouceV3_async(ExtraAMDCallback3 __cb,BatchSendResouceV3Request __db_request) {
+	public final void batchSendResouceV3_async(AMD_CallManagerJ_batchSendResouceV3 __cb,BatchSendResouceV3Request __db_request) {
 		batchSendResouceV3_async(__cb,__db_request, null);
 	}
 	
-	public final void batchSendResouceV6_async(WbQuerySmsLogV5AmdCallback __cb,	BatchSendResouceV6Request __db_request) {
+	public final void batchSendResouceV6_async(AMD_CallManagerJ_batchSendResouceV6 __cb,	BatchSendResouceV6Request __db_request) {
 		batchSendResouceV6_async(__cb, __db_request, null);
 	}
 	
-	public final void callPhoneBalanceByZSB_async(SmsLogAsyncService __cb,CallPhoneBalanceByZSBRequest __db_request) {
+	public final void callPhoneBalanceByZSB_async(AMD_CallManagerJ_callPhoneBalanceByZSB __cb,CallPhoneBalanceByZSBRequest __db_request) {
 		callPhoneBalanceByZSB_async(__cb,__db_request, null);
 	}
 	
-	public final void callPhoneBill_async(AsyncReplyMarkerG __cb,CallPhoneBillRequest __db_request) {
+	public final void callPhoneBill_async(AMD_CallManagerJ_callPhoneBill __cb,CallPhoneBillRequest __db_request) {
 		callPhoneBill_async(__cb,__db_request, null);
 	}
 	
-	public final void callPhoneNum_async(DelSaveSmsLogAmdCallback __cb,	CallPhoneNumRequest __db_request) {
+	public final void callPhoneNum_async(AMD_CallManagerJ_callPhoneNum __cb,	CallPhoneNumRequest __db_request) {
 		callPhoneNum_async(__cb,__db_request, null);
 	}
 	
-	public final void callPhoneStatusReport_async(QuerySMSUsrTempletAMDCallback __cb,CallPhoneStatusReportRequest __db_request) {
+	public final void callPhoneStatusReport_async(AMD_CallManagerJ_callPhoneStatusReport __cb,CallPhoneStatusReportRequest __db_request) {
 		callPhoneStatusReport_async(__cb,__db_request, null);
 	}
 	
-	public final void cancelCallPhoneNum_async(AsyncReplyCallback __cb,CancelCallPhoneNumRequest __db_request) {
+	public final void cancelCallPhoneNum_async(AMD_CallManagerJ_cancelCallPhoneNum __cb,CancelCallPhoneNumRequest __db_request) {
 		cancelCallPhoneNum_async(__cb,__db_request, null);
 	}
 	
-	public final void cancelTimerSendYunCallLog_async(GenericAmdCallbackA __cb,CancelTimerSendYunCallLogRequest __db_request) {
+	public final void cancelTimerSendYunCallLog_async(AMD_CallManagerJ_cancelTimerSendYunCallLog __cb,CancelTimerSendYunCallLogRequest __db_request) {
 		cancelTimerSendYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void checkSaveNoSendYunCallCompleteV1_async(CheckSaveNoSendYunCallCompleteAmdCallback __cb,CheckSaveNoSendYunCallCompleteV1Request __db_request) {
+	public final void checkSaveNoSendYunCallCompleteV1_async(AMD_CallManagerJ_checkSaveNoSendYunCallCompleteV1 __cb,CheckSaveNoSendYunCallCompleteV1Request __db_request) {
 		checkSaveNoSendYunCallCompleteV1_async(__cb,__db_request, null);
 	}
 	
-	public final void checkSaveNoSendYunCallComplete_async(BaseAmdCallback __cb,CheckSaveNoSendYunCallCompleteRequest __db_request) {
+	public final void checkSaveNoSendYunCallComplete_async(AMD_CallManagerJ_checkSaveNoSendYunCallComplete __cb,CheckSaveNoSendYunCallCompleteRequest __db_request) {
 		checkSaveNoSendYunCallComplete_async(__cb,__db_request, null);
 	}
 	
-	public final void checkUserPhoneAndSaveData_async(SessionCallbackAMD __cb,CheckUserPhoneAndSaveDataRequest __db_request) {
+	public final void checkUserPhoneAndSaveData_async(AMD_CallManagerJ_checkUserPhoneAndSaveData __cb,CheckUserPhoneAndSaveDataRequest __db_request) {
 		checkUserPhoneAndSaveData_async(__cb,__db_request, null);
 	}
 	
-	public final void delYunCallLog_async(AMDCallbackMarkerA __cb,	DelYunCallLogRequest __db_request) {
+	public final void delYunCallLog_async(AMD_CallManagerJ_delYunCallLog __cb,	DelYunCallLogRequest __db_request) {
 		delYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void delYunCallTplV2_async(AsyncCallbackA __cb,DelYunCallTplV2Request __db_request) {
+	public final void delYunCallTplV2_async(AMD_CallManagerJ_delYunCallTplV2 __cb,DelYunCallTplV2Request __db_request) {
 		delYunCallTplV2_async(__cb,__db_request, null);
 	}
 	
-	public final void delYunCallTpl_async(AmdCallbackAlpha __cb,DelYunCallTplRequest __db_request) {
+	public final void delYunCallTpl_async(AMD_CallManagerJ_delYunCallTpl __cb,DelYunCallTplRequest __db_request) {
 		delYunCallTpl_async(__cb,__db_request, null);
 	}
 	
-	public final void directCallPhoneStatusBillByZY_async(SMSSendAmdCallback __cb,DirectCallPhoneStatusBillByZYRequest __db_request) {
+	public final void directCallPhoneStatusBillByZY_async(AMD_CallManagerJ_directCallPhoneStatusBillByZY __cb,DirectCallPhoneStatusBillByZYRequest __db_request) {
 		directCallPhoneStatusBillByZY_async(__cb,__db_request, null);
 	}
 	
-	public final void getConfigValue_async(SmsSendAsyncCallback __cb,GetConfigValueRequest __db_request) {
+	public final void getConfigValue_async(AMD_CallManagerJ_getConfigValue __cb,GetConfigValueRequest __db_request) {
 		getConfigValue_async(__cb,__db_request, null);
 	}
 	
-	public final void getHolidayConfig_async(GenericAmdCallback __cb,GetHolidayConfigRequest __db_request) {
+	public final void getHolidayConfig_async(AMD_CallManagerJ_getHolidayConfig __cb,GetHolidayConfigRequest __db_request) {
 		getHolidayConfig_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserSmsCallYunCallByUserID_async(AMDMarkerA __cb,GetUserSmsCallYunCallByUserIDRequest __db_request) {
+	public final void getUserSmsCallYunCallByUserID_async(AMD_CallManagerJ_getUserSmsCallYunCallByUserID __cb,GetUserSmsCallYunCallByUserIDRequest __db_request) {
 		getUserSmsCallYunCallByUserID_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserTplDetailInfoV1_async(QueryPackNumV5AMDCallback __cb,GetUserTplDetailInfoV1Request __db_request) {
+	public final void getUserTplDetailInfoV1_async(AMD_CallManagerJ_getUserTplDetailInfoV1 __cb,GetUserTplDetailInfoV1Request __db_request) {
 		getUserTplDetailInfoV1_async(__cb,__db_request, null);
 	}
 	
@@ -1764,43 +1764,43 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		getUserTplDetailInfo_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserYunCallHistoryDetailV2_async(QueryBlackWordsAmd __cb,GetUserYunCallHistoryDetailV2Request __db_request) {
+	public final void getUserYunCallHistoryDetailV2_async(AMD_CallManagerJ_getUserYunCallHistoryDetailV2 __cb,GetUserYunCallHistoryDetailV2Request __db_request) {
 		getUserYunCallHistoryDetailV2_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserYunCallHistoryDetail_async(ModifySmsTplLabelAMDCallback __cb,GetUserYunCallHistoryDetailRequest __db_request) {
+	public final void getUserYunCallHistoryDetail_async(AMD_CallManagerJ_getUserYunCallHistoryDetail __cb,GetUserYunCallHistoryDetailRequest __db_request) {
 		getUserYunCallHistoryDetail_async(__cb,__db_request, null);
 	}
 	
-	public final void getUserYunCallTplUrl_async(QueryPackNumAMDCallback __cb,GetUserYunCallTplUrlRequest __db_request) {
+	public final void getUserYunCallTplUrl_async(AMD_CallManagerJ_getUserYunCallTplUrl __cb,GetUserYunCallTplUrlRequest __db_request) {
 		getUserYunCallTplUrl_async(__cb,__db_request, null);
 	}
 	
-	public final void getYunCallResourceInfoByYunCallTpl_async(AsyncCallbackSix __cb,GetYunCallResourceInfoByYunCallTplRequest __db_request) {
+	public final void getYunCallResourceInfoByYunCallTpl_async(AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl __cb,GetYunCallResourceInfoByYunCallTplRequest __db_request) {
 		getYunCallResourceInfoByYunCallTpl_async(__cb,__db_request, null);
 	}
 	
-	public final void getYunCallSessionIdResult_async(QueryPhoneNumPoolAMDCallback __cb,GetYunCallSessionIdResultRequest __db_request) {
+	public final void getYunCallSessionIdResult_async(AMD_CallManagerJ_getYunCallSessionIdResult __cb,GetYunCallSessionIdResultRequest __db_request) {
 		getYunCallSessionIdResult_async(__cb,__db_request, null);
 	}
 	
-	public final void newChannelCallPhoneStatusReportByZY_async(QueryPhoneNumPoolAmd __cb,	NewChannelCallPhoneStatusReportByZYRequest __db_request) {
+	public final void newChannelCallPhoneStatusReportByZY_async(AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY __cb,	NewChannelCallPhoneStatusReportByZYRequest __db_request) {
 		newChannelCallPhoneStatusReportByZY_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoByCaleeV2_async(ResponseCallbackH0 __cb,	QueryYunCallInfoByCaleeV2Request __db_request) {
+	public final void queryYunCallInfoByCaleeV2_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV2 __cb,	QueryYunCallInfoByCaleeV2Request __db_request) {
 		queryYunCallInfoByCaleeV2_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoByCaleeV3_async(CallLogAsyncService __cb,	QueryYunCallInfoByCaleeV3Request __db_request) {
+	public final void queryYunCallInfoByCaleeV3_async(AMD_CallManagerJ_queryYunCallInfoByCaleeV3 __cb,	QueryYunCallInfoByCaleeV3Request __db_request) {
 		queryYunCallInfoByCaleeV3_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoByCalee_async(QuerySMSLogAMDCallback __cb,QueryYunCallInfoByCaleeRequest __db_request) {
+	public final void queryYunCallInfoByCalee_async(AMD_CallManagerJ_queryYunCallInfoByCalee __cb,QueryYunCallInfoByCaleeRequest __db_request) {
 		queryYunCallInfoByCalee_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoByStatus_async(AsyncReplyMarkerH __cb,QueryYunCallInfoByStatusRequest __db_request) {
+	public final void queryYunCallInfoByStatus_async(AMD_CallManagerJ_queryYunCallInfoByStatus __cb,QueryYunCallInfoByStatusRequest __db_request) {
 		queryYunCallInfoByStatus_async(__cb, __db_request, null);
 	}
 	
@@ -1808,75 +1808,75 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		queryYunCallInfoV1_async(__cb,__db_request, null);
 	}
 	
-	public final void queryYunCallInfoV2_async(QuerySMSUsrTempletAltAMDCallback __cb,QueryYunCallInfoV2Request __db_request) {
+	public final void queryYunCallInfoV2_async(AMD_CallManagerJ_queryYunCallInfoV2 __cb,QueryYunCallInfoV2Request __db_request) {
 		queryYunCallInfoV2_async(__cb,__db_request, null);
 	}
 	
-	public final void saveYunCallLogV2_async(GenericAmdCallbackB __cb,SaveYunCallLogV2Request __db_request) {
+	public final void saveYunCallLogV2_async(AMD_CallManagerJ_saveYunCallLogV2 __cb,SaveYunCallLogV2Request __db_request) {
 		saveYunCallLogV2_async(__cb,__db_request, null);
 	}
 	
-	public final void saveYunCallLogV3_async(QuerySMSUsrTempletV3Amd __cb,SaveYunCallLogV3Request __db_request) {
+	public final void saveYunCallLogV3_async(AMD_CallManagerJ_saveYunCallLogV3 __cb,SaveYunCallLogV3Request __db_request) {
 		saveYunCallLogV3_async(__cb,__db_request, null);
 	}
 	
-	public final void saveYunCallLog_async(AsyncVoidCallback __cb,	SaveYunCallLogRequest __db_request) {
+	public final void saveYunCallLog_async(AMD_CallManagerJ_saveYunCallLog __cb,	SaveYunCallLogRequest __db_request) {
 		saveYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void setYunCallFailChangeSmsTplId_async(SmsChannelAmdCallback __cb,SetYunCallFailChangeSmsTplIdRequest __db_request) {
+	public final void setYunCallFailChangeSmsTplId_async(AMD_CallManagerJ_setYunCallFailChangeSmsTplId __cb,SetYunCallFailChangeSmsTplIdRequest __db_request) {
 		setYunCallFailChangeSmsTplId_async( __cb, __db_request, null);
 	}
 	
-	public final void smsReceiveReport_async(SessionCallbackAMDV1 __cb,	SmsReceiveReportRequest __db_request) {
+	public final void smsReceiveReport_async(AMD_CallManagerJ_smsReceiveReport __cb,	SmsReceiveReportRequest __db_request) {
 		smsReceiveReport_async(__cb,__db_request, null);
 	}
 	
-	public final void timerSendYunCallLogV2_async(AmdCallbackBeta __cb,	TimerSendYunCallLogV2Request __db_request) {
+	public final void timerSendYunCallLogV2_async(AMD_CallManagerJ_timerSendYunCallLogV2 __cb,	TimerSendYunCallLogV2Request __db_request) {
 		timerSendYunCallLogV2_async(__cb,__db_request, null);
 	}
 	
-	public final void timerSendYunCallLogV3_async(AsyncCallbackB __cb,TimerSendYunCallLogV3Request __db_request) {
+	public final void timerSendYunCallLogV3_async(AMD_CallManagerJ_timerSendYunCallLogV3 __cb,TimerSendYunCallLogV3Request __db_request) {
 		timerSendYunCallLogV3_async(__cb,__db_request, null);
 	}
 	
-	public final void timerSendYunCallLog_async(AMDCallbackMarkerB __cb,TimerSendYunCallLogRequest __db_request) {
+	public final void timerSendYunCallLog_async(AMD_CallManagerJ_timerSendYunCallLog __cb,TimerSendYunCallLogRequest __db_request) {
 		timerSendYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void updateTimerSendYunCallLogV2_async(SmsSendAsyncCallbackAlt __cb,UpdateTimerSendYunCallLogV2Request __db_request) {
+	public final void updateTimerSendYunCallLogV2_async(AMD_CallManagerJ_updateTimerSendYunCallLogV2 __cb,UpdateTimerSendYunCallLogV2Request __db_request) {
 		updateTimerSendYunCallLogV2_async(__cb,__db_request, null);
 	}
 	
-	public final void updateTimerSendYunCallLog_async(SMSSendAmdHandler __cb,UpdateTimerSendYunCallLogRequest __db_request) {
+	public final void updateTimerSendYunCallLog_async(AMD_CallManagerJ_updateTimerSendYunCallLog __cb,UpdateTimerSendYunCallLogRequest __db_request) {
 		updateTimerSendYunCallLog_async(__cb,__db_request, null);
 	}
 	
-	public final void updateUserTplInfo_async(SendBUserSmsAMDCallback __cb,UpdateUserTplInfoRequest __db_request) {
+	public final void updateUserTplInfo_async(AMD_CallManagerJ_updateUserTplInfo __cb,UpdateUserTplInfoRequest __db_request) {
 		updateUserTplInfo_async(__cb,__db_request, null);
 	}
 	
-	public final void uploadYunResouceToYunService_async(AMDMarkerB __cb,UploadYunResouceToYunServiceRequest __db_request) {
+	public final void uploadYunResouceToYunService_async(AMD_CallManagerJ_uploadYunResouceToYunService __cb,UploadYunResouceToYunServiceRequest __db_request) {
 		uploadYunResouceToYunService_async(__cb,__db_request, null);
 	}
 	
-	public final void usrTplExamineFail_async(SendPAuthCodeAmdHandler __cb,UsrTplExamineFailRequest __db_request) {
+	public final void usrTplExamineFail_async(AMD_CallManagerJ_usrTplExamineFail __cb,UsrTplExamineFailRequest __db_request) {
 		usrTplExamineFail_async(__cb,__db_request, null);
 	}
 	
-	public final void yunCallBillsReport_async(SendPaySMSAMDCallback __cb,YunCallBillsReportRequest __db_request) {
+	public final void yunCallBillsReport_async(AMD_CallManagerJ_yunCallBillsReport __cb,YunCallBillsReportRequest __db_request) {
 		yunCallBillsReport_async( __cb, __db_request, null);
 	}
 	
-	public final void yunCallStatusReport_async(SendPaySMSV5AMDCallback __cb,YunCallStatusReportRequest __db_request) {
+	public final void yunCallStatusReport_async(AMD_CallManagerJ_yunCallStatusReport __cb,YunCallStatusReportRequest __db_request) {
 		yunCallStatusReport_async(__cb,__db_request, null);
 	}
 	
-	public final void yunCallStatusReportByNewZY_async(SendPaySMSV1Amd __cb,YunCallStatusReportByNewZYRequest __db_request) {
+	public final void yunCallStatusReportByNewZY_async(AMD_CallManagerJ_yunCallStatusReportByNewZY __cb,YunCallStatusReportByNewZYRequest __db_request) {
 		yunCallStatusReportByNewZY_async(__cb,__db_request, null);
 	}
 	
-	public final void yunCallStatusReportByZY_async(SendPaySMSV2AMDCallback __cb,YunCallStatusReportByZYRequest __db_request) {
+	public final void yunCallStatusReportByZY_async(AMD_CallManagerJ_yunCallStatusReportByZY __cb,YunCallStatusReportByZYRequest __db_request) {
 		yunCallStatusReportByZY_async(__cb,__db_request, null);
 	}
 }

@@ -94,7 +94,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * a null Current.
      */
     public final void
-    addExpressPack_async(ReplyMsgAsyncService __cb, AddExpressPackRequest request)
+    addExpressPack_async(AMD_ExpressJ_addExpressPack __cb, AddExpressPackRequest request)
     {
         // The Current passed on is null, so the implementation must not dereference it on this
         // path.
@@ -118,13 +118,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * addExpressShareInfo.
      */
     public final void
-    addExpressShareInfo_async(SyncSMSUsrTempletAMDCallback __cb, AddExpressInfoRequest request)
+    addExpressShareInfo_async(AMD_ExpressJ_addExpressShareInfo __cb, AddExpressInfoRequest request)
     {
         addExpressShareInfo_async(__cb, request, null);
     }
     
     public final void
-    addShareDownloadCount_async(AsyncNotifyCallback __cb, AddShareDownloadCountRequest request)
+    addShareDownloadCount_async(AMD_ExpressJ_addShareDownloadCount __cb, AddShareDownloadCountRequest request)
     {
         addShareDownloadCount_async(__cb, request, null);
     }
@@ -136,13 +136,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    cancelTakeExpressPack_async(SyncSendPaySMSRspAmd __cb, CancelTakeExpressPackRequest request)
+    cancelTakeExpressPack_async(AMD_ExpressJ_cancelTakeExpressPack __cb, CancelTakeExpressPackRequest request)
     {
         cancelTakeExpressPack_async(__cb, request, null);
     }
     
     public final void
-    cancelTakeExpressPackBatch_async(UptSmsTplVarAmdCallback __cb, CancelTakeExpressPackBatchRequest request)
+    cancelTakeExpressPackBatch_async(AMD_ExpressJ_cancelTakeExpressPackBatch __cb, CancelTakeExpressPackBatchRequest request)
     {
         cancelTakeExpressPackBatch_async(__cb, request, null);
     }
@@ -160,7 +160,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    countPackInfo_async(CountPackInfoAmdCallback __cb, CountPackInfoRequest request)
+    countPackInfo_async(AMD_ExpressJ_countPackInfo __cb, CountPackInfoRequest request)
     {
         countPackInfo_async(__cb, request, null);
     }
@@ -171,7 +171,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    downPackInfo_async(CheckOrderIdAmdCallback __cb, DownPackInfoRequest request)
+    downPackInfo_async(AMD_ExpressJ_downPackInfo __cb, DownPackInfoRequest request)
     {
         downPackInfo_async(__cb, request, null);
     }
@@ -181,19 +181,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * spelling.
      */
     public final void
-    ezpcourierLogin_async(AddPickupRecordAsyncCallback __cb, EZPcourierLoginRequest request)
+    ezpcourierLogin_async(AMD_ExpressJ_ezpcourierLogin __cb, EZPcourierLoginRequest request)
     {
         ezpcourierLogin_async(__cb, request, null);
     }
 
     public final void
-    getDownPackInfo_async(DeletePickupRecordAMDCallback __cb, GetDownPackInfoRequest request)
+    getDownPackInfo_async(AMD_ExpressJ_getDownPackInfo __cb, GetDownPackInfoRequest request)
     {
         getDownPackInfo_async(__cb, request, null);
     }
 
     public final void
-    getEZUserCompanyList_async(UpdatePickupRecordAMDCallback __cb, GetEZUserCompanyListRequest request)
+    getEZUserCompanyList_async(AMD_ExpressJ_getEZUserCompanyList __cb, GetEZUserCompanyListRequest request)
     {
     	getEZUserCompanyList_async(__cb, request, null);
     }
@@ -212,25 +212,25 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
      * This is the parameterless V1 form and forwards with a null Current like the others.
      */
     public final void
-    getEZCompanyListV1_async(QueryPickupRecordAmdCallback __cb)
+    getEZCompanyListV1_async(AMD_ExpressJ_getEZCompanyListV1 __cb)
     {
     	getEZCompanyListV1_async(__cb, null);
     } 
 
     public final void
-    getExpressShareInfo_async(WBEZQuerySMSLOGAMDCallback __cb, GetExpressShareInfoRequest request)
+    getExpressShareInfo_async(AMD_ExpressJ_getExpressShareInfo __cb, GetExpressShareInfoRequest request)
     {
         getExpressShareInfo_async(__cb, request, null);
     }
 
     public final void
-    getUserAndCustomerReplyLst_async(WBEZQuerySMSLOGV1Amd __cb, GetUserAndCustomerReplyLstRequest request)
+    getUserAndCustomerReplyLst_async(AMD_ExpressJ_getUserAndCustomerReplyLst __cb, GetUserAndCustomerReplyLstRequest request)
     {
     	getUserAndCustomerReplyLst_async(__cb, request, null);
     }
     
     public final void
-    modifyExpressImgFlag_async(WbQuerySMSLOGAMDCallback __cb, ModifyExpressImgFlagRequest request)
+    modifyExpressImgFlag_async(AMD_ExpressJ_modifyExpressImgFlag __cb, ModifyExpressImgFlagRequest request)
     {
         modifyExpressImgFlag_async(__cb, request, null);
     }
@@ -242,19 +242,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    modifyExpressPack_async(WbQuerySMSLOGV2AMDCallback __cb, ModifyExpressPackRequest request)
+    modifyExpressPack_async(AMD_ExpressJ_modifyExpressPack __cb, ModifyExpressPackRequest request)
     {
         modifyExpressPack_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressPackV1_async(WbQuerySMSLOGAmd __cb, ModifyExpressPackV1Request request)
+    modifyExpressPackV1_async(AMD_ExpressJ_modifyExpressPackV1 __cb, ModifyExpressPackV1Request request)
     {
         modifyExpressPackV1_async(__cb, request, null);
     }
 
     public final void
-    modifyExpressPackV2_async(WbQuerySMSLOGV4AMDCallback __cb, ModifyExpressPackV2Request request)
+    modifyExpressPackV2_async(AMD_ExpressJ_modifyExpressPackV2 __cb, ModifyExpressPackV2Request request)
     {
         modifyExpressPackV2_async(__cb, request, null);
     }
@@ -266,7 +266,7 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    parseAndSaveExpressInfo_async(SmsSendTaskAsyncService __cb, ParseAndSaveExpressInfoRequest request)
+    parseAndSaveExpressInfo_async(AMD_ExpressJ_parseAndSaveExpressInfo __cb, ParseAndSaveExpressInfoRequest request)
     {
         parseAndSaveExpressInfo_async(__cb, request, null);
     }
@@ -278,19 +278,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    printLabel_async(WebQuerySmsSaveNoSendAmdCallback __cb, PrintLabelRequest request)
+    printLabel_async(AMD_ExpressJ_printLabel __cb, PrintLabelRequest request)
     {
         printLabel_async(__cb, request, null);
     }
 
     public final void
-    printLabelById_async(AccptInviteAMDCallback __cb, PrintLabelByIdRequest request)
+    printLabelById_async(AMD_ExpressJ_printLabelById __cb, PrintLabelByIdRequest request)
     {
         printLabelById_async(__cb, request, null);
     }
 
     public final void
-    queryCalleeByMailNum_async(AddCustomerAMDCallback __cb, QueryCalleeByMailNumRequest request)
+    queryCalleeByMailNum_async(AMD_ExpressJ_queryCalleeByMailNum __cb, QueryCalleeByMailNumRequest request)
     {
         queryCalleeByMailNum_async(__cb, request, null);
     }
@@ -302,19 +302,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    queryExpressPack_async(AddTakePhotoInfoAmd __cb, QueryExpressPackRequest request)
+    queryExpressPack_async(AMD_ExpressJ_queryExpressPack __cb, QueryExpressPackRequest request)
     {
         queryExpressPack_async(__cb, request, null);
     }
 
     public final void
-    queryExpressSmsLog_async(AddUserLabelAmdCallback __cb, QueryExpressSmsLogRequest request)
+    queryExpressSmsLog_async(AMD_ExpressJ_queryExpressSmsLog __cb, QueryExpressSmsLogRequest request)
     {
         queryExpressSmsLog_async(__cb, request, null);
     }
 
     public final void
-    queryExpressYunCall_async(AliPushCompanyAmdCallback __cb, QueryExpressYunCallRequest request)
+    queryExpressYunCall_async(AMD_ExpressJ_queryExpressYunCall __cb, QueryExpressYunCallRequest request)
     {
         queryExpressYunCall_async(__cb, request, null);
     }
@@ -338,19 +338,19 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    quickQueryExpressForOut_async(DelUserLabelAmdCallback __cb, QuickQueryExpressForOutRequest request)
+    quickQueryExpressForOut_async(AMD_ExpressJ_quickQueryExpressForOut __cb, QuickQueryExpressForOutRequest request)
     {
         quickQueryExpressForOut_async(__cb, request, null);
     }
 
     public final void
-    quickQueryExpressPack_async(DeleteCustomerAsyncCallback __cb, QuickQueryExpressPackRequest request)
+    quickQueryExpressPack_async(AMD_ExpressJ_quickQueryExpressPack __cb, QuickQueryExpressPackRequest request)
     {
         quickQueryExpressPack_async(__cb, request, null);
     }
     
     public final void
-    quickQueryExpressPackV1_async(DeleteTakePhotoInfoAMDCallback __cb, QuickQueryExpressPackV1Request request)
+    quickQueryExpressPackV1_async(AMD_ExpressJ_quickQueryExpressPackV1 __cb, QuickQueryExpressPackV1Request request)
     {
     	quickQueryExpressPackV1_async(__cb, request, null);
     }
@@ -362,13 +362,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
     
     public final void
-    quickQueryExpressPackV3_async(GetCallLogListAmdCallback __cb, QuickQueryExpressPackV3Request request)
+    quickQueryExpressPackV3_async(AMD_ExpressJ_quickQueryExpressPackV3 __cb, QuickQueryExpressPackV3Request request)
     {
     	quickQueryExpressPackV3_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPack_async(GetPCourierInfo2KDYAMDCallback __cb, QuickTakeExpressPackRequest request)
+    quickTakeExpressPack_async(AMD_ExpressJ_quickTakeExpressPack __cb, QuickTakeExpressPackRequest request)
     {
         quickTakeExpressPack_async(__cb, request, null);
     }
@@ -380,13 +380,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
     
     public final void
-    quickTakeExpressPackV2_async(GetPCouriersUserIdAmd __cb, QuickTakeExpressPackV2Request request)
+    quickTakeExpressPackV2_async(AMD_ExpressJ_quickTakeExpressPackV2 __cb, QuickTakeExpressPackV2Request request)
     {
         quickTakeExpressPackV2_async(__cb, request, null);
     }
     
     public final void
-    quickTakeExpressPackV3_async(GetPcouriersInfo2EZAMDCallback __cb, QuickTakeExpressPackV3Request request)
+    quickTakeExpressPackV3_async(AMD_ExpressJ_quickTakeExpressPackV3 __cb, QuickTakeExpressPackV3Request request)
     {
         quickTakeExpressPackV3_async(__cb, request, null);
     }
@@ -398,31 +398,31 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
     
     public final void
-    quickTakeExpressPackV5_async(GetRechargeListAMDCallback __cb, QuickTakeExpressPackV5Request request)
+    quickTakeExpressPackV5_async(AMD_ExpressJ_quickTakeExpressPackV5 __cb, QuickTakeExpressPackV5Request request)
     {
     	quickTakeExpressPackV5_async(__cb, request, null);
     }
     
     public final void
-    receiveEZ2KDYData_async(GetSmsLogListAmd __cb, ReceiveEZ2KDYDataRequest request)
+    receiveEZ2KDYData_async(AMD_ExpressJ_receiveEZ2KDYData __cb, ReceiveEZ2KDYDataRequest request)
     {
         receiveEZ2KDYData_async(__cb, request, null);
     }
 
     public final void
-    receiveKDY2EZData_async(GetSpreadChannelInfoAMDCallback __cb, ReceiveKDY2EZDataRequest request)
+    receiveKDY2EZData_async(AMD_ExpressJ_receiveKDY2EZData __cb, ReceiveKDY2EZDataRequest request)
     {
         receiveKDY2EZData_async(__cb, request, null);
     }
 
     public final void
-    receiveReport_async(GetSpreadChannelInfoV1AmdCallback __cb, ReceiveReportRequest request)
+    receiveReport_async(AMD_ExpressJ_receiveReport __cb, ReceiveReportRequest request)
     {
         receiveReport_async(__cb, request, null);
     }
     
     public final void
-    saveSuggestion_async(FileUploadAsyncService __cb, SaveSuggestionRequest request)
+    saveSuggestion_async(AMD_ExpressJ_saveSuggestion __cb, SaveSuggestionRequest request)
     {
         saveSuggestion_async(__cb, request, null);
     }
@@ -434,31 +434,31 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    sendSmsNotify_async(GetUserAllRecordInfoV2AmdCallback2 __cb, SendSmsNotifyRequest request)
+    sendSmsNotify_async(AMD_ExpressJ_sendSmsNotify __cb, SendSmsNotifyRequest request)
     {
         sendSmsNotify_async(__cb, request, null);
     }
 
     public final void
-    sendYunCallNotify_async(GetUserAllRecordInfoV3AMDCallback __cb, SendYunCallNotifyRequest request)
+    sendYunCallNotify_async(AMD_ExpressJ_sendYunCallNotify __cb, SendYunCallNotifyRequest request)
     {
         sendYunCallNotify_async(__cb, request, null);
     }
 
     public final void
-    takeExpressPack_async(GetUserLabelAMDCallback __cb, TakeExpressPackRequest request)
+    takeExpressPack_async(AMD_ExpressJ_takeExpressPack __cb, TakeExpressPackRequest request)
     {
         takeExpressPack_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV1_async(GetVerificationTipsAmdCallback __cb,TakeExpressPackV1Request request)
+    takeExpressPackV1_async(AMD_ExpressJ_takeExpressPackV1 __cb,TakeExpressPackV1Request request)
     {
     	takeExpressPackV1_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackV2_async(AliUserAuthenticationAmdCallback __cb,TakeExpressPackV2Request request)
+    takeExpressPackV2_async(AMD_ExpressJ_takeExpressPackV2 __cb,TakeExpressPackV2Request request)
     {
     	takeExpressPackV2_async(__cb, request, null);
     }
@@ -476,13 +476,13 @@ public abstract class _ExpressJDisp extends Ice.ObjectImpl implements ExpressJ
     }
 
     public final void
-    takeExpressPackBatch_async(GetUserNoReadedAsyncCallback __cb, TakeExpressPackBatchRequest request)
+    takeExpressPackBatch_async(AMD_ExpressJ_takeExpressPackBatch __cb, TakeExpressPackBatchRequest request)
     {
     	takeExpressPackBatch_async(__cb, request, null);
     }
     
     public final void
-    takeExpressPackBatchV1_async(GetVerificationInfoAmd __cb, TakeExpressPackBatchV1Request request)
+    takeExpressPackBatchV1_async(AMD_ExpressJ_takeExpressPackBatchV1 __cb, TakeExpressPackBatchV1Request request)
     {
     	takeExpressPackBatchV1_async(__cb, request, null);
     }

@@ -67,7 +67,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
     /**
      * Passes a null Ice.Current; implementations must tolerate that when called locally.
      */
-    public final void checkUpgrade_async(GetCourierAccountInfoAmdCallback __cb, CheckUpgradeRequest req)
+    public final void checkUpgrade_async(AMD_MOSSEPackageManager_checkUpgrade __cb, CheckUpgradeRequest req)
     {
         checkUpgrade_async(__cb, req, null);
     }
@@ -101,7 +101,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public final void checkUpgradeV1_async(CompeteFilterAsyncService __cb, CheckUpgradeV1Request req)
+    public final void checkUpgradeV1_async(AMD_MOSSEPackageManager_checkUpgradeV1 __cb, CheckUpgradeV1Request req)
     {
         checkUpgradeV1_async(__cb, req, null);
     }
@@ -199,10 +199,10 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
     }
 
     @Override
-    public abstract void checkUpgradeV1_async(CompeteFilterAsyncService __cb, CheckUpgradeV1Request req, Ice.Current __current);
+    public abstract void checkUpgradeV1_async(AMD_MOSSEPackageManager_checkUpgradeV1 __cb, CheckUpgradeV1Request req, Ice.Current __current);
 
     @Override
-    public abstract void checkUpgrade_async(GetCourierAccountInfoAmdCallback __cb, CheckUpgradeRequest req, Ice.Current __current);
+    public abstract void checkUpgrade_async(AMD_MOSSEPackageManager_checkUpgrade __cb, CheckUpgradeRequest req, Ice.Current __current);
 
     public static final long serialVersionUID = 0L;
 }

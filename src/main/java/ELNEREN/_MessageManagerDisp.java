@@ -12,37 +12,37 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Convenience overloads below pass a null Current to the abstract implementations.
      */
-    public final void getDeviceMsg_async(GetCourierInfoAmdCallback callback, DeviceMsgRequest request)
+    public final void getDeviceMsg_async(AMD_MessageManager_getDeviceMsg callback, DeviceMsgRequest request)
     {
         getDeviceMsg_async(callback, request, null);
     }
 
-    public final void getOfflineMsg_async(GetCourierPhotoAmdCallback callback, OfflineMsgRequest request)
+    public final void getOfflineMsg_async(AMD_MessageManager_getOfflineMsg callback, OfflineMsgRequest request)
     {
         getOfflineMsg_async(callback, request, null);
     }
 
-    public final void pushMsgRpt_async(GetOfflineAsrAMDCallback callback, PushMsgRptRequest request)
+    public final void pushMsgRpt_async(AMD_MessageManager_pushMsgRpt callback, PushMsgRptRequest request)
     {
         pushMsgRpt_async(callback, request, null);
     }
 
-    public final void pushSysMsg_async(LotteryAMDCallback callback, PushSysMsgRequest request)
+    public final void pushSysMsg_async(AMD_MessageManager_pushSysMsg callback, PushSysMsgRequest request)
     {
         pushSysMsg_async(callback, request, null);
     }
 
-    public final void pushUserMsg_async(ModifyPasswordAsyncCallback callback, PushUserMsgRequest request)
+    public final void pushUserMsg_async(AMD_MessageManager_pushUserMsg callback, PushUserMsgRequest request)
     {
         pushUserMsg_async(callback, request, null);
     }
 
-    public final void sendStateRpt_async(PhoneNumAuthAmd3 callback, StateRptRequest request)
+    public final void sendStateRpt_async(AMD_MessageManager_sendStateRpt callback, StateRptRequest request)
     {
         sendStateRpt_async(callback, request, null);
     }
 
-    public final void sendUserMsg_async(NewPhonenumAuthAmdCallback callback, SendUserMsgRequest request)
+    public final void sendUserMsg_async(AMD_MessageManager_sendUserMsg callback, SendUserMsgRequest request)
     {
         sendUserMsg_async(callback, request, null);
     }
@@ -224,7 +224,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     getDeviceMsg_async(GetCourierInfoAmdCallback __cb, DeviceMsgRequest request, Ice.Current __current);
+     getDeviceMsg_async(AMD_MessageManager_getDeviceMsg __cb, DeviceMsgRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for getOfflineMsg.
@@ -252,7 +252,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     getOfflineMsg_async(GetCourierPhotoAmdCallback __cb, OfflineMsgRequest request, Ice.Current __current);
+     getOfflineMsg_async(AMD_MessageManager_getOfflineMsg __cb, OfflineMsgRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushMsgRpt.
@@ -280,7 +280,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     pushMsgRpt_async(GetOfflineAsrAMDCallback __cb, PushMsgRptRequest request, Ice.Current __current);
+     pushMsgRpt_async(AMD_MessageManager_pushMsgRpt __cb, PushMsgRptRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushSysMsg.
@@ -308,7 +308,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     pushSysMsg_async(LotteryAMDCallback __cb, PushSysMsgRequest request, Ice.Current __current);
+     pushSysMsg_async(AMD_MessageManager_pushSysMsg __cb, PushSysMsgRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushUserMsg.
@@ -336,7 +336,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     pushUserMsg_async(ModifyPasswordAsyncCallback __cb, PushUserMsgRequest request, Ice.Current __current);
+     pushUserMsg_async(AMD_MessageManager_pushUserMsg __cb, PushUserMsgRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for sendStateRpt.
@@ -364,7 +364,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     sendStateRpt_async(PhoneNumAuthAmd3 __cb, StateRptRequest request, Ice.Current __current);
+     sendStateRpt_async(AMD_MessageManager_sendStateRpt __cb, StateRptRequest request, Ice.Current __current);
 
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for sendUserMsg.
@@ -392,5 +392,5 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     }
 
      public abstract void
-     sendUserMsg_async(NewPhonenumAuthAmdCallback __cb, SendUserMsgRequest request, Ice.Current __current);
+     sendUserMsg_async(AMD_MessageManager_sendUserMsg __cb, SendUserMsgRequest request, Ice.Current __current);
 }

@@ -20,42 +20,42 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
      * This and the other two-argument overloads pass a null Ice.Current, so an implementation
      * reached through them must not assume a current is present.
      */
-    public final void uploadRes_async(QuerySysCfgAmd __cb, UpResRequest arg_)
+    public final void uploadRes_async(AMD_ResourceTransfer_uploadRes __cb, UpResRequest arg_)
     {
         uploadRes_async(__cb, arg_, null);
     }
 
-    public final void upLoadLog_async(QueryPCourierUserIDAMDCallback __cb, UpLoadLogRequest arg_)
+    public final void upLoadLog_async(AMD_ResourceTransfer_upLoadLog __cb, UpLoadLogRequest arg_)
     {
         upLoadLog_async(__cb, arg_, null);
     }
 
-    public final void createResUpTask_async(AmdCallbackEta __cb, CreateResUpTaskRequest arg_)
+    public final void createResUpTask_async(AMD_ResourceTransfer_createResUpTask __cb, CreateResUpTaskRequest arg_)
     {
         createResUpTask_async(__cb, arg_, null);
     }
 
-    public final void endResUpTask_async(PCourierLoginAmdCallback2 __cb, EndResUpTaskRequest arg_)
+    public final void endResUpTask_async(AMD_ResourceTransfer_endResUpTask __cb, EndResUpTaskRequest arg_)
     {
         endResUpTask_async(__cb, arg_, null);
     }
 
-    public final void downRes_async(AsyncCallbackG __cb, DownResRequest arg_)
+    public final void downRes_async(AMD_ResourceTransfer_downRes __cb, DownResRequest arg_)
     {
         downRes_async(__cb, arg_, null);
     }
 
-    public final void roamingUploadRes_async(QueryCourierUserIDAMDCallback __cb, RoamingUpResRequest arg_)
+    public final void roamingUploadRes_async(AMD_ResourceTransfer_roamingUploadRes __cb, RoamingUpResRequest arg_)
     {
         roamingUploadRes_async(__cb, arg_, null);
     }
 
-    public final void roamingUploadLog_async(QueryBalanceV1AmdCallback __cb, RoamingUpLoadLogRequest arg_)
+    public final void roamingUploadLog_async(AMD_ResourceTransfer_roamingUploadLog __cb, RoamingUpLoadLogRequest arg_)
     {
         roamingUploadLog_async(__cb, arg_, null);
     }
 
-    public final void roamingCreateResUpTask_async(PCourierLoginV1AsyncCallback __cb, RoamingCreateResUpTaskRequest arg_)
+    public final void roamingCreateResUpTask_async(AMD_ResourceTransfer_roamingCreateResUpTask __cb, RoamingCreateResUpTaskRequest arg_)
     {
         roamingCreateResUpTask_async(__cb, arg_, null);
     }
@@ -65,17 +65,17 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         roamingEndResUpTask_async(__cb, arg_, null);
     }
 
-    public final void adminWriteRes_async(AMDCallbackMarkerG __cb, AdminWriteResRequest arg_)
+    public final void adminWriteRes_async(AMD_ResourceTransfer_adminWriteRes __cb, AdminWriteResRequest arg_)
     {
         adminWriteRes_async(__cb, arg_, null);
     }
 
-    public final void roamingDownRes_async(PCourierLogoutAMDCallback __cb, RoamingDownResRequest arg_)
+    public final void roamingDownRes_async(AMD_ResourceTransfer_roamingDownRes __cb, RoamingDownResRequest arg_)
     {
         roamingDownRes_async(__cb, arg_, null);
     }
 
-    public final void adminDeleteRes_async(TownmallLoginAmdCallback __cb, AdminDeleteResRequest arg_)
+    public final void adminDeleteRes_async(AMD_ResourceTransfer_adminDeleteRes __cb, AdminDeleteResRequest arg_)
     {
         adminDeleteRes_async(__cb, arg_, null);
     }
@@ -139,40 +139,40 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         throw new CloneNotSupportedException();
     }
 
-    public abstract void uploadRes_async(QuerySysCfgAmd __cb, UpResRequest arg_, Ice.Current
+    public abstract void uploadRes_async(AMD_ResourceTransfer_uploadRes __cb, UpResRequest arg_, Ice.Current
     __current);
 
-    public abstract void roamingUploadRes_async(QueryCourierUserIDAMDCallback __cb, RoamingUpResRequest arg_, Ice.Current
+    public abstract void roamingUploadRes_async(AMD_ResourceTransfer_roamingUploadRes __cb, RoamingUpResRequest arg_, Ice.Current
     __current);
 
-    public abstract void upLoadLog_async(QueryPCourierUserIDAMDCallback __cb, UpLoadLogRequest arg_, Ice.Current
+    public abstract void upLoadLog_async(AMD_ResourceTransfer_upLoadLog __cb, UpLoadLogRequest arg_, Ice.Current
     __current);
 
-    public abstract void roamingUploadLog_async(QueryBalanceV1AmdCallback __cb, RoamingUpLoadLogRequest arg_, Ice.Current
+    public abstract void roamingUploadLog_async(AMD_ResourceTransfer_roamingUploadLog __cb, RoamingUpLoadLogRequest arg_, Ice.Current
     __current);
 
-    public abstract void createResUpTask_async(AmdCallbackEta __cb, CreateResUpTaskRequest arg_, Ice.Current
+    public abstract void createResUpTask_async(AMD_ResourceTransfer_createResUpTask __cb, CreateResUpTaskRequest arg_, Ice.Current
     __current);
 
-    public abstract void roamingCreateResUpTask_async(PCourierLoginV1AsyncCallback __cb, RoamingCreateResUpTaskRequest arg_, Ice.Current
+    public abstract void roamingCreateResUpTask_async(AMD_ResourceTransfer_roamingCreateResUpTask __cb, RoamingCreateResUpTaskRequest arg_, Ice.Current
     __current);
 
-    public abstract void endResUpTask_async(PCourierLoginAmdCallback2 __cb, EndResUpTaskRequest arg_, Ice.Current
+    public abstract void endResUpTask_async(AMD_ResourceTransfer_endResUpTask __cb, EndResUpTaskRequest arg_, Ice.Current
     __current);
 
     public abstract void roamingEndResUpTask_async(RoamingEndResUpTaskAmdCallback __cb, RoamingEndResUpTaskRequest arg_, Ice.Current
     __current);
 
-    public abstract void downRes_async(AsyncCallbackG __cb, DownResRequest arg_, Ice.Current
+    public abstract void downRes_async(AMD_ResourceTransfer_downRes __cb, DownResRequest arg_, Ice.Current
     __current);
 
-    public abstract void roamingDownRes_async(PCourierLogoutAMDCallback __cb, RoamingDownResRequest arg_, Ice.Current
+    public abstract void roamingDownRes_async(AMD_ResourceTransfer_roamingDownRes __cb, RoamingDownResRequest arg_, Ice.Current
     __current);
 
-    public abstract void adminWriteRes_async(AMDCallbackMarkerG __cb, AdminWriteResRequest arg_, Ice.Current
+    public abstract void adminWriteRes_async(AMD_ResourceTransfer_adminWriteRes __cb, AdminWriteResRequest arg_, Ice.Current
     __current);
 
-    public abstract void adminDeleteRes_async(TownmallLoginAmdCallback __cb, AdminDeleteResRequest arg_, Ice.Current
+    public abstract void adminDeleteRes_async(AMD_ResourceTransfer_adminDeleteRes __cb, AdminDeleteResRequest arg_, Ice.Current
     __current);
 
     /**

@@ -316,9 +316,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSAmdCallback cb, ELNEREN.CancelScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void cancelScheduledPaySMS_async(ELNEREN.AMD_SMSSender_cancelScheduledPaySMS cb, ELNEREN.CancelScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void cancelScheduledPaySMS_async(ELNEREN.CancelScheduledPaySMSAmdCallback cb, ELNEREN.CancelScheduledPaySMSRequest req)
+    public final void cancelScheduledPaySMS_async(ELNEREN.AMD_SMSSender_cancelScheduledPaySMS cb, ELNEREN.CancelScheduledPaySMSRequest req)
     {
         cancelScheduledPaySMS_async(cb, req, null);
     }
@@ -488,9 +488,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void delSMSTplVar_async(ELNEREN.DelSMSTplVarAmdCallback cb, ELNEREN.DelSMSTplVarRequest req, Ice.Current __current);
+    public abstract void delSMSTplVar_async(ELNEREN.AMD_SMSSender_delSMSTplVar cb, ELNEREN.DelSMSTplVarRequest req, Ice.Current __current);
 
-    public final void delSMSTplVar_async(ELNEREN.DelSMSTplVarAmdCallback cb, ELNEREN.DelSMSTplVarRequest req)
+    public final void delSMSTplVar_async(ELNEREN.AMD_SMSSender_delSMSTplVar cb, ELNEREN.DelSMSTplVarRequest req)
     {
         delSMSTplVar_async(cb, req, null);
     }
@@ -523,9 +523,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletAmdCallback cb, ELNEREN.DelSMSUsrTempletRequest req, Ice.Current __current);
+    public abstract void delSMSUsrTemplet_async(ELNEREN.AMD_SMSSender_delSMSUsrTemplet cb, ELNEREN.DelSMSUsrTempletRequest req, Ice.Current __current);
 
-    public final void delSMSUsrTemplet_async(ELNEREN.DelSMSUsrTempletAmdCallback cb, ELNEREN.DelSMSUsrTempletRequest req)
+    public final void delSMSUsrTemplet_async(ELNEREN.AMD_SMSSender_delSMSUsrTemplet cb, ELNEREN.DelSMSUsrTempletRequest req)
     {
         delSMSUsrTemplet_async(cb, req, null);
     }
@@ -558,9 +558,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSAmdCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req, Ice.Current __current);
+    public abstract void deleteScheduledPaySMS_async(ELNEREN.AMD_SMSSender_deleteScheduledPaySMS cb, ELNEREN.DeleteScheduledPaySMSRequest req, Ice.Current __current);
 
-    public final void deleteScheduledPaySMS_async(ELNEREN.DeleteScheduledPaySMSAmdCallback cb, ELNEREN.DeleteScheduledPaySMSRequest req)
+    public final void deleteScheduledPaySMS_async(ELNEREN.AMD_SMSSender_deleteScheduledPaySMS cb, ELNEREN.DeleteScheduledPaySMSRequest req)
     {
         deleteScheduledPaySMS_async(cb, req, null);
     }
@@ -593,9 +593,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void expressShareSms_async(ELNEREN.ExpressShareSmsAmdCallback cb, ELNEREN.ExpressShareSmsRequest req, Ice.Current __current);
+    public abstract void expressShareSms_async(ELNEREN.AMD_SMSSender_expressShareSms cb, ELNEREN.ExpressShareSmsRequest req, Ice.Current __current);
 
-    public final void expressShareSms_async(ELNEREN.ExpressShareSmsAmdCallback cb, ELNEREN.ExpressShareSmsRequest req)
+    public final void expressShareSms_async(ELNEREN.AMD_SMSSender_expressShareSms cb, ELNEREN.ExpressShareSmsRequest req)
     {
         expressShareSms_async(cb, req, null);
     }
@@ -2345,9 +2345,9 @@ public abstract class _SMSSenderDisp extends Ice.ObjectImpl implements SMSSender
     }
 
     @Override
-    public abstract void uptSMSTplVar_async(ELNEREN.UptSMSTplVarCallback cb, ELNEREN.UptSMSTplVarRequest req, Ice.Current __current);
+    public abstract void uptSMSTplVar_async(ELNEREN.AMD_SMSSender_uptSMSTplVar cb, ELNEREN.UptSMSTplVarRequest req, Ice.Current __current);
 
-    public final void uptSMSTplVar_async(ELNEREN.UptSMSTplVarCallback cb, ELNEREN.UptSMSTplVarRequest req)
+    public final void uptSMSTplVar_async(ELNEREN.AMD_SMSSender_uptSMSTplVar cb, ELNEREN.UptSMSTplVarRequest req)
     {
         uptSMSTplVar_async(cb, req, null);
     }

@@ -18,7 +18,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
      * Local overload that passes a null Ice.Current. aliPushCompany and aliPushCompanyV2 take no
      * request argument at all.
      */
-    public final void aliPushCompany_async(GetSmsTplBlackAMDCallback __cb)
+    public final void aliPushCompany_async(AMD_SmsSenderAliJ_aliPushCompany __cb)
     {
         aliPushCompany_async(__cb, null);
     }
@@ -28,7 +28,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         aliPushCompanyV2_async(__cb, null);
     }
 
-    public final void aliSendSmsThroughChannel_async(GetUploadFileUrlAmd __cb, AliSendSmsThroughChannelRequest arg_)
+    public final void aliSendSmsThroughChannel_async(AMD_SmsSenderAliJ_aliSendSmsThroughChannel __cb, AliSendSmsThroughChannelRequest arg_)
     {
         aliSendSmsThroughChannel_async(__cb, arg_, null);
     }
@@ -38,7 +38,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         checkOrderIdCompanyCodeByTB_async(__cb, arg_, null);
     }
 
-    public final void aliQuerySmsStatusByCallee_async(GetSpreadChannelInfoV1AMDCallback __cb, AliQuerySmsStatusByCalleeRequest arg_)
+    public final void aliQuerySmsStatusByCallee_async(AMD_SmsSenderAliJ_aliQuerySmsStatusByCallee __cb, AliQuerySmsStatusByCalleeRequest arg_)
     {
         aliQuerySmsStatusByCallee_async(__cb, arg_, null);
     }
@@ -92,13 +92,13 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         throw new CloneNotSupportedException();
     }
 
-    public abstract void aliQuerySmsStatusByCallee_async(GetSpreadChannelInfoV1AMDCallback __cb, AliQuerySmsStatusByCalleeRequest arg_, Ice.Current
+    public abstract void aliQuerySmsStatusByCallee_async(AMD_SmsSenderAliJ_aliQuerySmsStatusByCallee __cb, AliQuerySmsStatusByCalleeRequest arg_, Ice.Current
     __current);
 
-    public abstract void aliPushCompany_async(GetSmsTplBlackAMDCallback __cb, Ice.Current
+    public abstract void aliPushCompany_async(AMD_SmsSenderAliJ_aliPushCompany __cb, Ice.Current
     __current);
 
-    public abstract void aliSendSmsThroughChannel_async(GetUploadFileUrlAmd __cb, AliSendSmsThroughChannelRequest arg_, Ice.Current
+    public abstract void aliSendSmsThroughChannel_async(AMD_SmsSenderAliJ_aliSendSmsThroughChannel __cb, AliSendSmsThroughChannelRequest arg_, Ice.Current
     __current);
 
     public abstract void aliPushCompanyV2_async(AliPushCompanyV2AmdCallback __cb, Ice.Current

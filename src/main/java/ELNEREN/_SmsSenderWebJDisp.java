@@ -237,43 +237,43 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public final void
-    getCompanyList_async(ELNEREN.GetUserAndCustomerReplyLstAmdCallback __cb, ELNEREN.GetCompanyReq input)
+    getCompanyList_async(ELNEREN.AMD_SmsSenderWebJ_getCompanyList __cb, ELNEREN.GetCompanyReq input)
     {
         getCompanyList_async(__cb, input, null);
     }
 
     public final void
-    queryPickupRecord_async(ELNEREN.UserLabelAmdCallback __cb, ELNEREN.QueryPickupRecordReq input)
+    queryPickupRecord_async(ELNEREN.AMD_SmsSenderWebJ_queryPickupRecord __cb, ELNEREN.QueryPickupRecordReq input)
     {
         queryPickupRecord_async(__cb, input, null);
     }
 
     public final void
-    updatePickupRecord_async(ELNEREN.GetUserNoReadedCallback __cb, ELNEREN.UpdatePickupRecordReq input)
+    updatePickupRecord_async(ELNEREN.AMD_SmsSenderWebJ_updatePickupRecord __cb, ELNEREN.UpdatePickupRecordReq input)
     {
         updatePickupRecord_async(__cb, input, null);
     }
 
     public final void
-    wbEZQuerySMSLOG_async(ELNEREN.GetUserSmsCallYunAmdCallback __cb, ELNEREN.WBEZQuerySMSLOGRequest input)
+    wbEZQuerySMSLOG_async(ELNEREN.AMD_SmsSenderWebJ_wbEZQuerySMSLOG __cb, ELNEREN.WBEZQuerySMSLOGRequest input)
     {
         wbEZQuerySMSLOG_async(__cb, input, null);
     }
 
     public final void
-    wbEZQuerySMSLOGV1_async(ELNEREN.UserTplDetailAsyncCallback __cb, ELNEREN.WBEZQuerySMSLOGV1Request input)
+    wbEZQuerySMSLOGV1_async(ELNEREN.AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1 __cb, ELNEREN.WBEZQuerySMSLOGV1Request input)
     {
         wbEZQuerySMSLOGV1_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySMSLOGV1_async(ELNEREN.GetUserYunCallHistoryDetailAMDCallback __cb, ELNEREN.WbQuerySMSLOGRequest input)
+    wbQuerySMSLOGV1_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV1 __cb, ELNEREN.WbQuerySMSLOGRequest input)
     {
         wbQuerySMSLOGV1_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySMSLOGV2_async(ELNEREN.GetUserYunCallHistoryDetailV2AmdCallback __cb, ELNEREN.WbQuerySMSLOGV2Request input)
+    wbQuerySMSLOGV2_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV2 __cb, ELNEREN.WbQuerySMSLOGV2Request input)
     {
         wbQuerySMSLOGV2_async(__cb, input, null);
     }
@@ -285,37 +285,37 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public final void
-    wbQuerySMSLOGV4_async(ELNEREN.AmdCallbackOmicron __cb, ELNEREN.WbQuerySMSLOGV4Request input)
+    wbQuerySMSLOGV4_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV4 __cb, ELNEREN.WbQuerySMSLOGV4Request input)
     {
         wbQuerySMSLOGV4_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySMSLOGV5_async(ELNEREN.AsyncCallbackO __cb, ELNEREN.WbQuerySMSLOGV5Request input)
+    wbQuerySMSLOGV5_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV5 __cb, ELNEREN.WbQuerySMSLOGV5Request input)
     {
         wbQuerySMSLOGV5_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySMSLOG_async(ELNEREN.GetUserTplDetailInfoV1Amd __cb, ELNEREN.WbQuerySMSLOGRequest input)
+    wbQuerySMSLOG_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOG __cb, ELNEREN.WbQuerySMSLOGRequest input)
     {
         wbQuerySMSLOG_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySmsSendTaskV1_async(ELNEREN.GetYunCallLogListAmdCallback __cb, ELNEREN.WbQuerySmsSendTaskV1Request input)
+    wbQuerySmsSendTaskV1_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySmsSendTaskV1 __cb, ELNEREN.WbQuerySmsSendTaskV1Request input)
     {
         wbQuerySmsSendTaskV1_async(__cb, input, null);
     }
 
     public final void
-    wbQuerySmsSendTask_async(ELNEREN.GetWxLogListAmdCallback2 __cb, ELNEREN.WbQuerySmsSendTaskRequest input)
+    wbQuerySmsSendTask_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySmsSendTask __cb, ELNEREN.WbQuerySmsSendTaskRequest input)
     {
         wbQuerySmsSendTask_async(__cb, input, null);
     }
 
     public final void
-    webQuerySmsSaveNoSend_async(ELNEREN.GetYunCallResourceInfoAMDCallback __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input)
+    webQuerySmsSaveNoSend_async(ELNEREN.AMD_SmsSenderWebJ_webQuerySmsSaveNoSend __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input)
     {
         webQuerySmsSaveNoSend_async(__cb, input, null);
     }
@@ -738,46 +738,46 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     deletePickupRecord_async(ELNEREN.DeletePickupRecordAmdCallback __cb, ELNEREN.DeletePickupRecordReq input, Ice.Current __current);
 
     public abstract void
-    getCompanyList_async(ELNEREN.GetUserAndCustomerReplyLstAmdCallback __cb, ELNEREN.GetCompanyReq input, Ice.Current __current);
+    getCompanyList_async(ELNEREN.AMD_SmsSenderWebJ_getCompanyList __cb, ELNEREN.GetCompanyReq input, Ice.Current __current);
 
     public abstract void
-    queryPickupRecord_async(ELNEREN.UserLabelAmdCallback __cb, ELNEREN.QueryPickupRecordReq input, Ice.Current __current);
+    queryPickupRecord_async(ELNEREN.AMD_SmsSenderWebJ_queryPickupRecord __cb, ELNEREN.QueryPickupRecordReq input, Ice.Current __current);
 
     public abstract void
-    updatePickupRecord_async(ELNEREN.GetUserNoReadedCallback __cb, ELNEREN.UpdatePickupRecordReq input, Ice.Current __current);
+    updatePickupRecord_async(ELNEREN.AMD_SmsSenderWebJ_updatePickupRecord __cb, ELNEREN.UpdatePickupRecordReq input, Ice.Current __current);
 
     public abstract void
-    wbEZQuerySMSLOGV1_async(ELNEREN.UserTplDetailAsyncCallback __cb, ELNEREN.WBEZQuerySMSLOGV1Request input, Ice.Current __current);
+    wbEZQuerySMSLOGV1_async(ELNEREN.AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1 __cb, ELNEREN.WBEZQuerySMSLOGV1Request input, Ice.Current __current);
 
     public abstract void
-    wbEZQuerySMSLOG_async(ELNEREN.GetUserSmsCallYunAmdCallback __cb, ELNEREN.WBEZQuerySMSLOGRequest input, Ice.Current __current);
+    wbEZQuerySMSLOG_async(ELNEREN.AMD_SmsSenderWebJ_wbEZQuerySMSLOG __cb, ELNEREN.WBEZQuerySMSLOGRequest input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOGV1_async(ELNEREN.GetUserYunCallHistoryDetailAMDCallback __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
+    wbQuerySMSLOGV1_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV1 __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOGV2_async(ELNEREN.GetUserYunCallHistoryDetailV2AmdCallback __cb, ELNEREN.WbQuerySMSLOGV2Request input, Ice.Current __current);
+    wbQuerySMSLOGV2_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV2 __cb, ELNEREN.WbQuerySMSLOGV2Request input, Ice.Current __current);
 
     public abstract void
     wbQuerySMSLOGV3_async(ELNEREN.WbQuerySMSLOGV3AmdCallback __cb, ELNEREN.WbQuerySMSLOGV3Request input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOGV4_async(ELNEREN.AmdCallbackOmicron __cb, ELNEREN.WbQuerySMSLOGV4Request input, Ice.Current __current);
+    wbQuerySMSLOGV4_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV4 __cb, ELNEREN.WbQuerySMSLOGV4Request input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOGV5_async(ELNEREN.AsyncCallbackO __cb, ELNEREN.WbQuerySMSLOGV5Request input, Ice.Current __current);
+    wbQuerySMSLOGV5_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOGV5 __cb, ELNEREN.WbQuerySMSLOGV5Request input, Ice.Current __current);
 
     public abstract void
-    wbQuerySMSLOG_async(ELNEREN.GetUserTplDetailInfoV1Amd __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
+    wbQuerySMSLOG_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySMSLOG __cb, ELNEREN.WbQuerySMSLOGRequest input, Ice.Current __current);
 
     public abstract void
-    wbQuerySmsSendTaskV1_async(ELNEREN.GetYunCallLogListAmdCallback __cb, ELNEREN.WbQuerySmsSendTaskV1Request input, Ice.Current __current);
+    wbQuerySmsSendTaskV1_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySmsSendTaskV1 __cb, ELNEREN.WbQuerySmsSendTaskV1Request input, Ice.Current __current);
 
     public abstract void
-    wbQuerySmsSendTask_async(ELNEREN.GetWxLogListAmdCallback2 __cb, ELNEREN.WbQuerySmsSendTaskRequest input, Ice.Current __current);
+    wbQuerySmsSendTask_async(ELNEREN.AMD_SmsSenderWebJ_wbQuerySmsSendTask __cb, ELNEREN.WbQuerySmsSendTaskRequest input, Ice.Current __current);
 
     public abstract void
-    webQuerySmsSaveNoSend_async(ELNEREN.GetYunCallResourceInfoAMDCallback __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input, Ice.Current __current);
+    webQuerySmsSaveNoSend_async(ELNEREN.AMD_SmsSenderWebJ_webQuerySmsSaveNoSend __cb, ELNEREN.WebQuerySmsSaveNoSendRequest input, Ice.Current __current);
 
     public static final long serialVersionUID = 0L;
 }

@@ -1782,525 +1782,525 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * result or with an exception.
      */
     @Override
-    public abstract void acceptAgreement_async(PCourierAccountInitV3AmdCallback __cb, AcceptAgreementRequest ice_request,
+    public abstract void acceptAgreement_async(AMD_UserManager_acceptAgreement __cb, AcceptAgreementRequest ice_request,
                                       Current __current);
 
     /**
      * Local convenience overload that passes a null Current. Implementations reached this way must
      * not assume __current is set.
      */
-    public final void acceptAgreement_async(PCourierAccountInitV3AmdCallback __cb, AcceptAgreementRequest ice_request) {
+    public final void acceptAgreement_async(AMD_UserManager_acceptAgreement __cb, AcceptAgreementRequest ice_request) {
         acceptAgreement_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void applyCourierAudit_async(PCourierLoginAmdCallback __cb, ApplyCourierAuditRequest ice_request,
+    public abstract void applyCourierAudit_async(AMD_UserManager_applyCourierAudit __cb, ApplyCourierAuditRequest ice_request,
                                         Current __current);
 
     /**
      * Calls the three-argument form with a null Current. It bypasses __dispatch, so no mode check
      * or parameter decoding takes place.
      */
-    public final void applyCourierAudit_async(PCourierLoginAmdCallback __cb, ApplyCourierAuditRequest ice_request) {
+    public final void applyCourierAudit_async(AMD_UserManager_applyCourierAudit __cb, ApplyCourierAuditRequest ice_request) {
         applyCourierAudit_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void lottery_async(ReservedAmdCallback2 __cb, LotteryRequest ice_request,
+    public abstract void lottery_async(AMD_UserManager_lottery __cb, LotteryRequest ice_request,
                               Current __current);
 
     /**
      * Local call path for lottery. __current is null here.
      */
-    public final void lottery_async(ReservedAmdCallback2 __cb, LotteryRequest ice_request) {
+    public final void lottery_async(AMD_UserManager_lottery __cb, LotteryRequest ice_request) {
         lottery_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void resetPCourierPWD_async(AMDCallbackMarkerS __cb, ResetPCourierPWDRequest ice_request,
+    public abstract void resetPCourierPWD_async(AMD_UserManager_resetPCourierPWD __cb, ResetPCourierPWDRequest ice_request,
                                        Current __current);
 
     /**
      * Local call path for resetPCourierPWD with a null Current.
      */
-    public final void resetPCourierPWD_async(AMDCallbackMarkerS __cb, ResetPCourierPWDRequest ice_request) {
+    public final void resetPCourierPWD_async(AMD_UserManager_resetPCourierPWD __cb, ResetPCourierPWDRequest ice_request) {
         resetPCourierPWD_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void modifyPassword_async(PcouriersRecommendAmdCallback __cb, ModifyPasswordRequest ice_request,
+    public abstract void modifyPassword_async(AMD_UserManager_modifyPassword __cb, ModifyPasswordRequest ice_request,
                                      Current __current);
 
     /**
      * Local call path for modifyPassword with a null Current.
      */
-    public final void modifyPassword_async(PcouriersRecommendAmdCallback __cb, ModifyPasswordRequest ice_request) {
+    public final void modifyPassword_async(AMD_UserManager_modifyPassword __cb, ModifyPasswordRequest ice_request) {
         modifyPassword_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void resetPassword_async(PushBusStatusFlagCallback2 __cb, ResetPasswordRequest ice_request,
+    public abstract void resetPassword_async(AMD_UserManager_resetPassword __cb, ResetPasswordRequest ice_request,
                                     Current __current);
 
     /**
      * Local call path for resetPassword. The implementation sees a null Current.
      */
-    public final void resetPassword_async(PushBusStatusFlagCallback2 __cb, ResetPasswordRequest ice_request) {
+    public final void resetPassword_async(AMD_UserManager_resetPassword __cb, ResetPasswordRequest ice_request) {
         resetPassword_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void roamingApplyLoginChallengeCode_async(AsyncCallbackS __cb, RoamingLoginChallengeRequest ice_request,
+    public abstract void roamingApplyLoginChallengeCode_async(AMD_UserManager_roamingApplyLoginChallengeCode __cb, RoamingLoginChallengeRequest ice_request,
                                                      Current __current);
 
     /**
      * Local call path for roamingApplyLoginChallengeCode with a null Current.
      */
-    public final void roamingApplyLoginChallengeCode_async(AsyncCallbackS __cb,
+    public final void roamingApplyLoginChallengeCode_async(AMD_UserManager_roamingApplyLoginChallengeCode __cb,
                                                      RoamingLoginChallengeRequest ice_request) {
         roamingApplyLoginChallengeCode_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void roamingUserLogin_async(PushEZBusStatusFlagAmdCallback __cb, RoamingUserLoginRequest ice_request,
+    public abstract void roamingUserLogin_async(AMD_UserManager_roamingUserLogin __cb, RoamingUserLoginRequest ice_request,
                                        Current __current);
 
     /**
      * Local call path for roamingUserLogin with a null Current.
      */
-    public final void roamingUserLogin_async(PushEZBusStatusFlagAmdCallback __cb, RoamingUserLoginRequest ice_request) {
+    public final void roamingUserLogin_async(AMD_UserManager_roamingUserLogin __cb, RoamingUserLoginRequest ice_request) {
         roamingUserLogin_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void roamingUserModifyPhoneNum_async(PushGetAppLogLevelAmdCallback __cb,
+    public abstract void roamingUserModifyPhoneNum_async(AMD_UserManager_roamingUserModifyPhoneNum __cb,
                                                 RoamingUserModifyPhoneNumRequest ice_request,
                                                 Current __current);
 
     /**
      * Local call path for roamingUserModifyPhoneNum with a null Current.
      */
-    public final void roamingUserModifyPhoneNum_async(PushGetAppLogLevelAmdCallback __cb,
+    public final void roamingUserModifyPhoneNum_async(AMD_UserManager_roamingUserModifyPhoneNum __cb,
                                                 RoamingUserModifyPhoneNumRequest ice_request) {
         roamingUserModifyPhoneNum_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void updateUserAction_async(AMD_CourierService_updateUserAction __cb, UpdateUserActionRequest ice_request,
+    public abstract void updateUserAction_async(AMD_UserManager_updateUserAction __cb, UpdateUserActionRequest ice_request,
                                        Current __current);
 
     /**
      * Local call path for updateUserAction with a null Current.
      */
-    public final void updateUserAction_async(AMD_CourierService_updateUserAction __cb, UpdateUserActionRequest ice_request) {
+    public final void updateUserAction_async(AMD_UserManager_updateUserAction __cb, UpdateUserActionRequest ice_request) {
         updateUserAction_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void recommendUser_async(PushAppMsgAmdCallback __cb, RecommendUserRequest ice_request,
+    public abstract void recommendUser_async(AMD_UserManager_recommendUser __cb, RecommendUserRequest ice_request,
                                     Current __current);
 
     /**
      * Local call path for recommendUser with a null Current.
      */
-    public final void recommendUser_async(PushAppMsgAmdCallback __cb, RecommendUserRequest ice_request) {
+    public final void recommendUser_async(AMD_UserManager_recommendUser __cb, RecommendUserRequest ice_request) {
         recommendUser_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void rechargePay_async(PrintLabelByIdAmd __cb, RechargePayRequest ice_request, Current __current);
+    public abstract void rechargePay_async(AMD_UserManager_rechargePay __cb, RechargePayRequest ice_request, Current __current);
 
     /**
      * Local call path for rechargePay with a null Current.
      */
-    public final void rechargePay_async(PrintLabelByIdAmd __cb, RechargePayRequest ice_request) {
+    public final void rechargePay_async(AMD_UserManager_rechargePay __cb, RechargePayRequest ice_request) {
         rechargePay_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void rechargePayV1_async(PrintLabelAMDCallback __cb, RechargePayV1Request ice_request,
+    public abstract void rechargePayV1_async(AMD_UserManager_rechargePayV1 __cb, RechargePayV1Request ice_request,
                                     Current __current);
 
     /**
      * Local call path for rechargePayV1 with a null Current.
      */
-    public final void rechargePayV1_async(PrintLabelAMDCallback __cb, RechargePayV1Request ice_request) {
+    public final void rechargePayV1_async(AMD_UserManager_rechargePayV1 __cb, RechargePayV1Request ice_request) {
         rechargePayV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void applyPhoneAuthChallengeCode_async(PCourierLogoutAmdCallback __cb, PhoneAuthChallengeRequest ice_request,
+    public abstract void applyPhoneAuthChallengeCode_async(AMD_UserManager_applyPhoneAuthChallengeCode __cb, PhoneAuthChallengeRequest ice_request,
                                                   Current __current);
 
     /**
      * Local call path for applyPhoneAuthChallengeCode with a null Current.
      */
-    public final void applyPhoneAuthChallengeCode_async(PCourierLogoutAmdCallback __cb,
+    public final void applyPhoneAuthChallengeCode_async(AMD_UserManager_applyPhoneAuthChallengeCode __cb,
                                                   PhoneAuthChallengeRequest ice_request) {
         applyPhoneAuthChallengeCode_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierLogin_async(AMD_CourierService_pcourierLogin __cb, PCourierLoginRequest ice_request,
+    public abstract void pcourierLogin_async(AMD_UserManager_pcourierLogin __cb, PCourierLoginRequest ice_request,
                                     Current __current);
 
     /**
      * Local call path for pcourierLogin with a null Current.
      */
-    public final void pcourierLogin_async(AMD_CourierService_pcourierLogin __cb, PCourierLoginRequest ice_request) {
+    public final void pcourierLogin_async(AMD_UserManager_pcourierLogin __cb, PCourierLoginRequest ice_request) {
         pcourierLogin_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierLoginV1_async(PhoneNumPoolInfoJAmdCallback __cb, PCourierLoginV1Request ice_request,
+    public abstract void pcourierLoginV1_async(AMD_UserManager_pcourierLoginV1 __cb, PCourierLoginV1Request ice_request,
                                       Current __current);
 
     /**
      * Local call path for pcourierLoginV1 with a null Current.
      */
-    public final void pcourierLoginV1_async(PhoneNumPoolInfoJAmdCallback __cb, PCourierLoginV1Request ice_request) {
+    public final void pcourierLoginV1_async(AMD_UserManager_pcourierLoginV1 __cb, PCourierLoginV1Request ice_request) {
         pcourierLoginV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierLogout_async(AsyncReplyMarkerE __cb, PCourierLogoutRequest ice_request,
+    public abstract void pcourierLogout_async(AMD_UserManager_pcourierLogout __cb, PCourierLogoutRequest ice_request,
                                      Current __current);
 
     /**
      * Local call path for pcourierLogout with a null Current.
      */
-    public final void pcourierLogout_async(AsyncReplyMarkerE __cb, PCourierLogoutRequest ice_request) {
+    public final void pcourierLogout_async(AMD_UserManager_pcourierLogout __cb, PCourierLogoutRequest ice_request) {
         pcourierLogout_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void courierAccountInit_async(StringSeqAmd __cb, CourierAccountInitRequest ice_request,
+    public abstract void courierAccountInit_async(AMD_UserManager_courierAccountInit __cb, CourierAccountInitRequest ice_request,
                                          Current __current);
 
     /**
      * Local call path for courierAccountInit with a null Current.
      */
-    public final void courierAccountInit_async(StringSeqAmd __cb, CourierAccountInitRequest ice_request) {
+    public final void courierAccountInit_async(AMD_UserManager_courierAccountInit __cb, CourierAccountInitRequest ice_request) {
         courierAccountInit_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void courierLogin_async(ParagraphAMDCallback __cb, CourierLoginRequest ice_request,
+    public abstract void courierLogin_async(AMD_UserManager_courierLogin __cb, CourierLoginRequest ice_request,
                                    Current __current);
 
     /**
      * Local call path for courierLogin with a null Current.
      */
-    public final void courierLogin_async(ParagraphAMDCallback __cb, CourierLoginRequest ice_request) {
+    public final void courierLogin_async(AMD_UserManager_courierLogin __cb, CourierLoginRequest ice_request) {
         courierLogin_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void courierLoginV1_async(ParseAndSaveExpressInfoAmdCallback __cb, CourierLoginV1Request ice_request,
+    public abstract void courierLoginV1_async(AMD_UserManager_courierLoginV1 __cb, CourierLoginV1Request ice_request,
                                      Current __current);
 
     /**
      * Local call path for courierLoginV1 with a null Current.
      */
-    public final void courierLoginV1_async(ParseAndSaveExpressInfoAmdCallback __cb,
+    public final void courierLoginV1_async(AMD_UserManager_courierLoginV1 __cb,
                                      CourierLoginV1Request ice_request) {
         courierLoginV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void courierLogout_async(AMDCallbackMarkerR __cb, CourierLogoutRequest ice_request,
+    public abstract void courierLogout_async(AMD_UserManager_courierLogout __cb, CourierLogoutRequest ice_request,
                                     Current __current);
 
     /**
      * Local call path for courierLogout with a null Current.
      */
-    public final void courierLogout_async(AMDCallbackMarkerR __cb, CourierLogoutRequest ice_request) {
+    public final void courierLogout_async(AMD_UserManager_courierLogout __cb, CourierLogoutRequest ice_request) {
         courierLogout_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void applyLoginChallengeCode_async(PCourierLoginV1Callback __cb, LoginChallengeRequest ice_request,
+    public abstract void applyLoginChallengeCode_async(AMD_UserManager_applyLoginChallengeCode __cb, LoginChallengeRequest ice_request,
                                               Current __current);
 
     /**
      * Local call path for applyLoginChallengeCode with a null Current.
      */
-    public final void applyLoginChallengeCode_async(PCourierLoginV1Callback __cb, LoginChallengeRequest ice_request) {
+    public final void applyLoginChallengeCode_async(AMD_UserManager_applyLoginChallengeCode __cb, LoginChallengeRequest ice_request) {
         applyLoginChallengeCode_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void cpGetLoginVoucher_async(ParseExpTrackInfoCallback2 __cb, CPGetLoginVoucherRequest ice_request,
+    public abstract void cpGetLoginVoucher_async(AMD_UserManager_cpGetLoginVoucher __cb, CPGetLoginVoucherRequest ice_request,
                                         Current __current);
 
     /**
      * Local call path for cpGetLoginVoucher with a null Current.
      */
-    public final void cpGetLoginVoucher_async(ParseExpTrackInfoCallback2 __cb, CPGetLoginVoucherRequest ice_request) {
+    public final void cpGetLoginVoucher_async(AMD_UserManager_cpGetLoginVoucher __cb, CPGetLoginVoucherRequest ice_request) {
         cpGetLoginVoucher_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void applyPhoneNumAuthCode_async(PCouriersTransferRechargeAsyncCallback __cb,
+    public abstract void applyPhoneNumAuthCode_async(AMD_UserManager_applyPhoneNumAuthCode __cb,
                                             PhonenumAuthRequest ice_request, Current __current);
 
     /**
      * Local call path for applyPhoneNumAuthCode with a null Current.
      */
-    public final void applyPhoneNumAuthCode_async(PCouriersTransferRechargeAsyncCallback __cb,
+    public final void applyPhoneNumAuthCode_async(AMD_UserManager_applyPhoneNumAuthCode __cb,
                                             PhonenumAuthRequest ice_request) {
         applyPhoneNumAuthCode_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void newApplyPhoneNumAuthCode_async(PcouriersRecommendAMDCallback __cb, NewPhonenumAuthRequest ice_request,
+    public abstract void newApplyPhoneNumAuthCode_async(AMD_UserManager_newApplyPhoneNumAuthCode __cb, NewPhonenumAuthRequest ice_request,
                                                Current __current);
 
     /**
      * Local call path for newApplyPhoneNumAuthCode with a null Current.
      */
-    public final void newApplyPhoneNumAuthCode_async(PcouriersRecommendAMDCallback __cb, NewPhonenumAuthRequest ice_request) {
+    public final void newApplyPhoneNumAuthCode_async(AMD_UserManager_newApplyPhoneNumAuthCode __cb, NewPhonenumAuthRequest ice_request) {
         newApplyPhoneNumAuthCode_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void newApplyPhoneNumAuthCodeV1_async(PcouriersRecommendInfoV2Amd __cb,
+    public abstract void newApplyPhoneNumAuthCodeV1_async(AMD_UserManager_newApplyPhoneNumAuthCodeV1 __cb,
                                                  NewPhonenumAuthRequestV1 ice_request,
                                                  Current __current);
 
     /**
      * Local call path for newApplyPhoneNumAuthCodeV1 with a null Current.
      */
-    public final void newApplyPhoneNumAuthCodeV1_async(PcouriersRecommendInfoV2Amd __cb,
+    public final void newApplyPhoneNumAuthCodeV1_async(AMD_UserManager_newApplyPhoneNumAuthCodeV1 __cb,
                                                  NewPhonenumAuthRequestV1 ice_request) {
         newApplyPhoneNumAuthCodeV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void queryBalance_async(PickUpNotifyAmdCallback __cb, QueryBalanceRequest ice_request,
+    public abstract void queryBalance_async(AMD_UserManager_queryBalance __cb, QueryBalanceRequest ice_request,
                                    Current __current);
 
     /**
      * Local call path for queryBalance with a null Current.
      */
-    public final void queryBalance_async(PickUpNotifyAmdCallback __cb, QueryBalanceRequest ice_request) {
+    public final void queryBalance_async(AMD_UserManager_queryBalance __cb, QueryBalanceRequest ice_request) {
         queryBalance_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void queryBalanceV1_async(PickUpNotifyInfoV1AmdCallback __cb, QueryBalanceV1Request ice_request,
+    public abstract void queryBalanceV1_async(AMD_UserManager_queryBalanceV1 __cb, QueryBalanceV1Request ice_request,
                                      Current __current);
 
     /**
      * Local call path for queryBalanceV1 with a null Current.
      */
-    public final void queryBalanceV1_async(PickUpNotifyInfoV1AmdCallback __cb, QueryBalanceV1Request ice_request) {
+    public final void queryBalanceV1_async(AMD_UserManager_queryBalanceV1 __cb, QueryBalanceV1Request ice_request) {
         queryBalanceV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void sendSMSBySystem_async(PushLogCollectAMDCallback __cb, SendSMSBySystemRequest ice_request,
+    public abstract void sendSMSBySystem_async(AMD_UserManager_sendSMSBySystem __cb, SendSMSBySystemRequest ice_request,
                                       Current __current);
 
     /**
      * Local call path for sendSMSBySystem with a null Current.
      */
-    public final void sendSMSBySystem_async(PushLogCollectAMDCallback __cb, SendSMSBySystemRequest ice_request) {
+    public final void sendSMSBySystem_async(AMD_UserManager_sendSMSBySystem __cb, SendSMSBySystemRequest ice_request) {
         sendSMSBySystem_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userAccountInitWithPos_async(QueryCourierDetailByCDRSeqV22500Callback2 __cb,
+    public abstract void userAccountInitWithPos_async(AMD_UserManager_userAccountInitWithPos __cb,
                                              UserAccountInitWithPosRequest ice_request,
                                              Current __current);
 
     /**
      * Local call path for userAccountInitWithPos with a null Current.
      */
-    public final void userAccountInitWithPos_async(QueryCourierDetailByCDRSeqV22500Callback2 __cb,
+    public final void userAccountInitWithPos_async(AMD_UserManager_userAccountInitWithPos __cb,
                                              UserAccountInitWithPosRequest ice_request) {
         userAccountInitWithPos_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userAccountInit_async(QueryCalleeByMailNumAmdCallback __cb, UserAccountInitRequest ice_request,
+    public abstract void userAccountInit_async(AMD_UserManager_userAccountInit __cb, UserAccountInitRequest ice_request,
                                       Current __current);
 
     /**
      * Local call path for userAccountInit with a null Current.
      */
-    public final void userAccountInit_async(QueryCalleeByMailNumAmdCallback __cb, UserAccountInitRequest ice_request) {
+    public final void userAccountInit_async(AMD_UserManager_userAccountInit __cb, UserAccountInitRequest ice_request) {
         userAccountInit_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userAccountInitV1_async(QueryCourierDetailByCDRSeqAmdCallback __cb,
+    public abstract void userAccountInitV1_async(AMD_UserManager_userAccountInitV1 __cb,
                                         UserAccountInitV1Request ice_request,
                                         Current __current);
 
     /**
      * Local call path for userAccountInitV1 with a null Current.
      */
-    public final void userAccountInitV1_async(QueryCourierDetailByCDRSeqAmdCallback __cb,
+    public final void userAccountInitV1_async(AMD_UserManager_userAccountInitV1 __cb,
                                         UserAccountInitV1Request ice_request) {
         userAccountInitV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userGroupQuery_async(QueryCourierDetailAmdCallback __cb, UserGroupQueryRequest ice_request,
+    public abstract void userGroupQuery_async(AMD_UserManager_userGroupQuery __cb, UserGroupQueryRequest ice_request,
                                      Current __current);
 
     /**
      * Local call path for userGroupQuery with a null Current.
      */
-    public final void userGroupQuery_async(QueryCourierDetailAmdCallback __cb, UserGroupQueryRequest ice_request) {
+    public final void userGroupQuery_async(AMD_UserManager_userGroupQuery __cb, UserGroupQueryRequest ice_request) {
         userGroupQuery_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userGroupVerify_async(QueryCourierDetailByCDRSeqV4AsyncCallback __cb,
+    public abstract void userGroupVerify_async(AMD_UserManager_userGroupVerify __cb,
                                       UserGroupVerifyRequest ice_request, Current __current);
 
     /**
      * Local call path for userGroupVerify with a null Current.
      */
-    public final void userGroupVerify_async(QueryCourierDetailByCDRSeqV4AsyncCallback __cb,
+    public final void userGroupVerify_async(AMD_UserManager_userGroupVerify __cb,
                                       UserGroupVerifyRequest ice_request) {
         userGroupVerify_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userLoginV2_async(QueryCourierUserIDAmdCallback __cb, UserLoginV2Request ice_request,
+    public abstract void userLoginV2_async(AMD_UserManager_userLoginV2 __cb, UserLoginV2Request ice_request,
                                   Current __current);
 
     /**
      * Local call path for userLoginV2 with a null Current.
      */
-    public final void userLoginV2_async(QueryCourierUserIDAmdCallback __cb, UserLoginV2Request ice_request) {
+    public final void userLoginV2_async(AMD_UserManager_userLoginV2 __cb, UserLoginV2Request ice_request) {
         userLoginV2_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userLoginV1_async(QueryCourierNoReadCountAMDCallback __cb, UserLoginV1Request ice_request,
+    public abstract void userLoginV1_async(AMD_UserManager_userLoginV1 __cb, UserLoginV1Request ice_request,
                                   Current __current);
 
     /**
      * Local call path for userLoginV1 with a null Current.
      */
-    public final void userLoginV1_async(QueryCourierNoReadCountAMDCallback __cb, UserLoginV1Request ice_request) {
+    public final void userLoginV1_async(AMD_UserManager_userLoginV1 __cb, UserLoginV1Request ice_request) {
         userLoginV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadCourierPhoto_async(QueryBlackWordsAMDCallback __cb, UploadCourierPhotoRequest ice_request,
+    public abstract void uploadCourierPhoto_async(AMD_UserManager_uploadCourierPhoto __cb, UploadCourierPhotoRequest ice_request,
                                          Current __current);
 
     /**
      * Local call path for uploadCourierPhoto with a null Current.
      */
-    public final void uploadCourierPhoto_async(QueryBlackWordsAMDCallback __cb, UploadCourierPhotoRequest ice_request) {
+    public final void uploadCourierPhoto_async(AMD_UserManager_uploadCourierPhoto __cb, UploadCourierPhotoRequest ice_request) {
         uploadCourierPhoto_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void wxPayNotify_async(QueryCourierUserSessionAmdCallback __cb, WXPayNotifyRequest ice_request,
+    public abstract void wxPayNotify_async(AMD_UserManager_wxPayNotify __cb, WXPayNotifyRequest ice_request,
                                   Current __current);
 
     /**
      * Local call path for wxPayNotify with a null Current.
      */
-    public final void wxPayNotify_async(QueryCourierUserSessionAmdCallback __cb, WXPayNotifyRequest ice_request) {
+    public final void wxPayNotify_async(AMD_UserManager_wxPayNotify __cb, WXPayNotifyRequest ice_request) {
         wxPayNotify_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void verifyAuthDeviceInfo_async(AsyncDispatchCallback __cb, VerifyAuthDeviceInfoRequest ice_request,
+    public abstract void verifyAuthDeviceInfo_async(AMD_UserManager_verifyAuthDeviceInfo __cb, VerifyAuthDeviceInfoRequest ice_request,
                                            Current __current);
 
     /**
      * Local call path for verifyAuthDeviceInfo with a null Current.
      */
-    public final void verifyAuthDeviceInfo_async(AsyncDispatchCallback __cb,
+    public final void verifyAuthDeviceInfo_async(AMD_UserManager_verifyAuthDeviceInfo __cb,
                                            VerifyAuthDeviceInfoRequest ice_request) {
         verifyAuthDeviceInfo_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void queryPCourierUserID_async(StringSeqAmdCallback __cb, QueryPCourierUserIDRequest ice_request,
+    public abstract void queryPCourierUserID_async(AMD_UserManager_queryPCourierUserID __cb, QueryPCourierUserIDRequest ice_request,
                                           Current __current);
 
     /**
      * Local call path for queryPCourierUserID with a null Current.
      */
-    public final void queryPCourierUserID_async(StringSeqAmdCallback __cb, QueryPCourierUserIDRequest ice_request) {
+    public final void queryPCourierUserID_async(AMD_UserManager_queryPCourierUserID __cb, QueryPCourierUserIDRequest ice_request) {
         queryPCourierUserID_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadDeviceInfoV1_async(AsyncReplyMarkerF __cb, UploadDeviceInfoV1Request ice_request,
+    public abstract void uploadDeviceInfoV1_async(AMD_UserManager_uploadDeviceInfoV1 __cb, UploadDeviceInfoV1Request ice_request,
                                          Current __current);
 
     /**
      * Local call path for uploadDeviceInfoV1 with a null Current.
      */
-    public final void uploadDeviceInfoV1_async(AsyncReplyMarkerF __cb, UploadDeviceInfoV1Request ice_request) {
+    public final void uploadDeviceInfoV1_async(AMD_UserManager_uploadDeviceInfoV1 __cb, UploadDeviceInfoV1Request ice_request) {
         uploadDeviceInfoV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userModifyPhoneNum_async(QueryCourierUserSessionDetail4WXV1Callback __cb,
+    public abstract void userModifyPhoneNum_async(AMD_UserManager_userModifyPhoneNum __cb,
                                          UserModifyPhoneNumRequest ice_request,
                                          Current __current);
 
     /**
      * Local call path for userModifyPhoneNum with a null Current.
      */
-    public final void userModifyPhoneNum_async(QueryCourierUserSessionDetail4WXV1Callback __cb,
+    public final void userModifyPhoneNum_async(AMD_UserManager_userModifyPhoneNum __cb,
                                          UserModifyPhoneNumRequest ice_request) {
         userModifyPhoneNum_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadDeviceEvent_async(AMD_CourierService_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request,
+    public abstract void uploadDeviceEvent_async(AMD_UserManager_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request,
                                         Current __current);
 
     /**
      * Local call path for uploadDeviceEvent with a null Current.
      */
-    public final void uploadDeviceEvent_async(AMD_CourierService_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request) {
+    public final void uploadDeviceEvent_async(AMD_UserManager_uploadDeviceEvent __cb, UploadDeviceEventRequest ice_request) {
         uploadDeviceEvent_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadCourierInfo_async(AmdCallbackI __cb, UploadCourierInfoRequest ice_request,
+    public abstract void uploadCourierInfo_async(AMD_UserManager_uploadCourierInfo __cb, UploadCourierInfoRequest ice_request,
                                         Current __current);
 
     /**
      * Local call path for uploadCourierInfo with a null Current.
      */
-    public final void uploadCourierInfo_async(AmdCallbackI __cb, UploadCourierInfoRequest ice_request) {
+    public final void uploadCourierInfo_async(AMD_UserManager_uploadCourierInfo __cb, UploadCourierInfoRequest ice_request) {
         uploadCourierInfo_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierAccountInfo_async(AsyncCallbackR __cb, GetCourierAccountInfoRequest ice_request,
+    public abstract void getCourierAccountInfo_async(AMD_UserManager_getCourierAccountInfo __cb, GetCourierAccountInfoRequest ice_request,
                                             Current __current);
 
     /**
      * Local call path for getCourierAccountInfo with a null Current.
      */
-    public final void getCourierAccountInfo_async(AsyncCallbackR __cb, GetCourierAccountInfoRequest ice_request) {
+    public final void getCourierAccountInfo_async(AMD_UserManager_getCourierAccountInfo __cb, GetCourierAccountInfoRequest ice_request) {
         getCourierAccountInfo_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void queryCourierUserID_async(PickupRecordCallback __cb, QueryCourierUserIDRequest ice_request,
+    public abstract void queryCourierUserID_async(AMD_UserManager_queryCourierUserID __cb, QueryCourierUserIDRequest ice_request,
                                          Current __current);
 
     /**
      * Local call path for queryCourierUserID with a null Current.
      */
-    public final void queryCourierUserID_async(PickupRecordCallback __cb, QueryCourierUserIDRequest ice_request) {
+    public final void queryCourierUserID_async(AMD_UserManager_queryCourierUserID __cb, QueryCourierUserIDRequest ice_request) {
         queryCourierUserID_async(__cb, ice_request, null);
     }
 
@@ -2309,78 +2309,78 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * ___querySystemConfig.
      */
     @Override
-    public abstract void querySystemConfig_async(PosServiceConfirmAsyncCallback __cb, Current __current);
+    public abstract void querySystemConfig_async(AMD_UserManager_querySystemConfig __cb, Current __current);
 
     /**
      * Local call path for querySystemConfig. Both the request and the Current are absent.
      */
-    public final void querySystemConfig_async(PosServiceConfirmAsyncCallback __cb) {
+    public final void querySystemConfig_async(AMD_UserManager_querySystemConfig __cb) {
         querySystemConfig_async(__cb, null);
     }
 
     @Override
-    public abstract void serviceAllowUsage_async(PushMsgRptAMDCallback __cb, ServiceAllowUsageRequest ice_request,
+    public abstract void serviceAllowUsage_async(AMD_UserManager_serviceAllowUsage __cb, ServiceAllowUsageRequest ice_request,
                                         Current __current);
 
     /**
      * Local call path for serviceAllowUsage with a null Current.
      */
-    public final void serviceAllowUsage_async(PushMsgRptAMDCallback __cb, ServiceAllowUsageRequest ice_request) {
+    public final void serviceAllowUsage_async(AMD_UserManager_serviceAllowUsage __cb, ServiceAllowUsageRequest ice_request) {
         serviceAllowUsage_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void serviceChargeRefund_async(PushSmsScanDeviceInfoAmdCallback __cb,
+    public abstract void serviceChargeRefund_async(AMD_UserManager_serviceChargeRefund __cb,
                                           ServiceChargeRefundRequest ice_request, Current __current);
 
-    public final void serviceChargeRefund_async(PushSmsScanDeviceInfoAmdCallback __cb,
+    public final void serviceChargeRefund_async(AMD_UserManager_serviceChargeRefund __cb,
                                           ServiceChargeRefundRequest ice_request) {
         // Local call path for serviceChargeRefund with a null Current.
         serviceChargeRefund_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void serviceChargeUsage_async(PushSysMsgAMDCallback __cb, ServiceChargeUsageRequest ice_request,
+    public abstract void serviceChargeUsage_async(AMD_UserManager_serviceChargeUsage __cb, ServiceChargeUsageRequest ice_request,
                                          Current __current);
 
-    public final void serviceChargeUsage_async(PushSysMsgAMDCallback __cb, ServiceChargeUsageRequest ice_request) {
+    public final void serviceChargeUsage_async(AMD_UserManager_serviceChargeUsage __cb, ServiceChargeUsageRequest ice_request) {
         // Local call path for serviceChargeUsage with a null Current.
         serviceChargeUsage_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void serviceBillingAuth_async(PushSetAppLogLevelAMDCallback __cb, ServiceBillingAuthRequest ice_request,
+    public abstract void serviceBillingAuth_async(AMD_UserManager_serviceBillingAuth __cb, ServiceBillingAuthRequest ice_request,
                                          Current __current);
 
-    public final void serviceBillingAuth_async(PushSetAppLogLevelAMDCallback __cb, ServiceBillingAuthRequest ice_request) {
+    public final void serviceBillingAuth_async(AMD_UserManager_serviceBillingAuth __cb, ServiceBillingAuthRequest ice_request) {
         // Local call path for serviceBillingAuth with a null Current.
         serviceBillingAuth_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierCompeteFilter_async(PushEZBusStatusItemAmdCallback __cb,
+    public abstract void getCourierCompeteFilter_async(AMD_UserManager_getCourierCompeteFilter __cb,
                                               GetCompeteFilterRequest ice_request, Current __current);
 
-    public final void getCourierCompeteFilter_async(PushEZBusStatusItemAmdCallback __cb,
+    public final void getCourierCompeteFilter_async(AMD_UserManager_getCourierCompeteFilter __cb,
                                               GetCompeteFilterRequest ice_request) {
         // Local call path for getCourierCompeteFilter with a null Current.
         getCourierCompeteFilter_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierInfo_async(PcouriersEZRecommendInfoAmdCallback __cb, GetCourierInfoRequest ice_request,
+    public abstract void getCourierInfo_async(AMD_UserManager_getCourierInfo __cb, GetCourierInfoRequest ice_request,
                                      Current __current);
 
-    public final void getCourierInfo_async(PcouriersEZRecommendInfoAmdCallback __cb, GetCourierInfoRequest ice_request) {
+    public final void getCourierInfo_async(AMD_UserManager_getCourierInfo __cb, GetCourierInfoRequest ice_request) {
         // Local call path for getCourierInfo with a null Current.
         getCourierInfo_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void getCourierPhoto_async(AMD_CourierService_getCourierPhoto __cb, GetCourierPhotoRequest ice_request,
+    public abstract void getCourierPhoto_async(AMD_UserManager_getCourierPhoto __cb, GetCourierPhotoRequest ice_request,
                                       Current __current);
 
-    public final void getCourierPhoto_async(AMD_CourierService_getCourierPhoto __cb, GetCourierPhotoRequest ice_request) {
+    public final void getCourierPhoto_async(AMD_UserManager_getCourierPhoto __cb, GetCourierPhotoRequest ice_request) {
         // Local call path for getCourierPhoto with a null Current.
         getCourierPhoto_async(__cb, ice_request, null);
     }
@@ -2405,50 +2405,50 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void pcourierAccountInitV1_async(AMD_CourierService_pcourierAccountInitV1 __cb,
+    public abstract void pcourierAccountInitV1_async(AMD_UserManager_pcourierAccountInitV1 __cb,
                                             PCourierAccountInitV1Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV1_async(AMD_CourierService_pcourierAccountInitV1 __cb,
+    public final void pcourierAccountInitV1_async(AMD_UserManager_pcourierAccountInitV1 __cb,
                                             PCourierAccountInitV1Request ice_request) {
         // Local call path for pcourierAccountInitV1 with a null Current.
         pcourierAccountInitV1_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierAccountInitV2_async(PhoneAuthChallengeAMDCallback2 __cb,
+    public abstract void pcourierAccountInitV2_async(AMD_UserManager_pcourierAccountInitV2 __cb,
                                             PCourierAccountInitV2Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV2_async(PhoneAuthChallengeAMDCallback2 __cb,
+    public final void pcourierAccountInitV2_async(AMD_UserManager_pcourierAccountInitV2 __cb,
                                             PCourierAccountInitV2Request ice_request) {
         // Local call path for pcourierAccountInitV2 with a null Current.
         pcourierAccountInitV2_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void pcourierAccountInitV3_async(PhoneNumAuthAmd2 __cb,
+    public abstract void pcourierAccountInitV3_async(AMD_UserManager_pcourierAccountInitV3 __cb,
                                             PCourierAccountInitV3Request ice_request, Current __current);
 
-    public final void pcourierAccountInitV3_async(PhoneNumAuthAmd2 __cb,
+    public final void pcourierAccountInitV3_async(AMD_UserManager_pcourierAccountInitV3 __cb,
                                             PCourierAccountInitV3Request ice_request) {
         // Local call path for pcourierAccountInitV3 with a null Current.
         pcourierAccountInitV3_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void setCourierCompeteFilter_async(PushUserMsgAmd __cb,
+    public abstract void setCourierCompeteFilter_async(AMD_UserManager_setCourierCompeteFilter __cb,
                                               SetCompeteFilterRequest ice_request, Current __current);
 
-    public final void setCourierCompeteFilter_async(PushUserMsgAmd __cb,
+    public final void setCourierCompeteFilter_async(AMD_UserManager_setCourierCompeteFilter __cb,
                                               SetCompeteFilterRequest ice_request) {
         // Local call path for setCourierCompeteFilter with a null Current.
         setCourierCompeteFilter_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void uploadCourierPosition_async(QueryCUserPickUpRecordsAmd __cb,
+    public abstract void uploadCourierPosition_async(AMD_UserManager_uploadCourierPosition __cb,
                                             UploadCourierPositionRequest ice_request, Current __current);
 
-    public final void uploadCourierPosition_async(QueryCUserPickUpRecordsAmd __cb,
+    public final void uploadCourierPosition_async(AMD_UserManager_uploadCourierPosition __cb,
                                             UploadCourierPositionRequest ice_request) {
         // Local call path for uploadCourierPosition with a null Current.
         uploadCourierPosition_async(__cb, ice_request, null);
@@ -2464,18 +2464,18 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     }
 
     @Override
-    public abstract void userLogin_async(QueryCourierDetailByCDRSeqV5Amd __cb, UserLoginRequest ice_request, Current __current);
+    public abstract void userLogin_async(AMD_UserManager_userLogin __cb, UserLoginRequest ice_request, Current __current);
 
-    public final void userLogin_async(QueryCourierDetailByCDRSeqV5Amd __cb, UserLoginRequest ice_request) {
+    public final void userLogin_async(AMD_UserManager_userLogin __cb, UserLoginRequest ice_request) {
         // Local call path for userLogin with a null Current.
         userLogin_async(__cb, ice_request, null);
     }
 
     @Override
-    public abstract void userLoginWithPos_async(AMD_CourierService_userLoginWithPos __cb, UserLoginWithPosRequest ice_request,
+    public abstract void userLoginWithPos_async(AMD_UserManager_userLoginWithPos __cb, UserLoginWithPosRequest ice_request,
                                        Current __current);
 
-    public final void userLoginWithPos_async(AMD_CourierService_userLoginWithPos __cb, UserLoginWithPosRequest ice_request) {
+    public final void userLoginWithPos_async(AMD_UserManager_userLoginWithPos __cb, UserLoginWithPosRequest ice_request) {
         // Local call path for userLoginWithPos with a null Current.
         userLoginWithPos_async(__cb, ice_request, null);
     }

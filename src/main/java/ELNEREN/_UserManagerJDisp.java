@@ -111,7 +111,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * single abstract three-argument method.
      */
     public final void
-    addCustomer_async(StringSeqAmdCallback2 __cb, AddCustomerRequest variable_addCustomerRequest)
+    addCustomer_async(AMD_UserManagerJ_addCustomer __cb, AddCustomerRequest variable_addCustomerRequest)
     {
         // The null stands for "no request context". Nothing in this class fills one in.
         addCustomer_async(__cb, variable_addCustomerRequest, null);
@@ -121,163 +121,163 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * Same forwarding rule: final, and the Current passed on is null.
      */
     public final void
-    overrideModifyCustomer_async(ModifyExpressPackV1AmdCallback __cb, OverrideModifyCustomerRequest variable_overrideModifyCustomerRequest)
+    overrideModifyCustomer_async(AMD_UserManagerJ_overrideModifyCustomer __cb, OverrideModifyCustomerRequest variable_overrideModifyCustomerRequest)
     {
         overrideModifyCustomer_async(__cb, variable_overrideModifyCustomerRequest, null);
     }
 
     public final void
-    accptInvite_async(YunCallSessionIdAMDCallback __cb, AccptInviteRequest variable_accptInviteRequest)
+    accptInvite_async(AMD_UserManagerJ_accptInvite __cb, AccptInviteRequest variable_accptInviteRequest)
     {
         accptInvite_async(__cb, variable_accptInviteRequest, null);
     }
 
     public final void
-    getSpreadChannelInfo_async(AmdCallbackPi __cb, GetSpreadChannelInfoRequest variable_getSpreadChannelInfoRequest)
+    getSpreadChannelInfo_async(AMD_UserManagerJ_getSpreadChannelInfo __cb, GetSpreadChannelInfoRequest variable_getSpreadChannelInfoRequest)
     {
         getSpreadChannelInfo_async(__cb, variable_getSpreadChannelInfoRequest, null);
     }
 
     public final void
-    deleteCustomer_async(HideCalleeCompanyAmdCallback __cb, DeleteCustomerRequest variable_deleteCustomerRequest)
+    deleteCustomer_async(AMD_UserManagerJ_deleteCustomer __cb, DeleteCustomerRequest variable_deleteCustomerRequest)
     {
         deleteCustomer_async(__cb, variable_deleteCustomerRequest, null);
     }
 
     public final void
-    townmallLogin_async(UpgradeAsyncService __cb, TownmallLoginRequest variable_townmallLoginRequest)
+    townmallLogin_async(AMD_UserManagerJ_townmallLogin __cb, TownmallLoginRequest variable_townmallLoginRequest)
     {
         townmallLogin_async(__cb, variable_townmallLoginRequest, null);
     }
 
     public final void
-    createQrcode_async(ObjectServiceAmd __cb, CreateQrcodeRequest variable_createQrcodeRequest)
+    createQrcode_async(AMD_UserManagerJ_createQrcode __cb, CreateQrcodeRequest variable_createQrcodeRequest)
     {
         createQrcode_async(__cb, variable_createQrcodeRequest, null);
     }
 
     public final void
-    getSpreadChannelInfoV1_async(AsyncCallbackP __cb, GetSpreadChannelInfoV1Request variable_getSpreadChannelInfoV1Request)
+    getSpreadChannelInfoV1_async(AMD_UserManagerJ_getSpreadChannelInfoV1 __cb, GetSpreadChannelInfoV1Request variable_getSpreadChannelInfoV1Request)
     {
         getSpreadChannelInfoV1_async(__cb, variable_getSpreadChannelInfoV1Request, null);
     }
 
     public final void
-    getYunCallLogList_async(AmdCallbackF __cb, GetYunCallLogListRequest variable_getYunCallLogListRequest)
+    getYunCallLogList_async(AMD_UserManagerJ_getYunCallLogList __cb, GetYunCallLogListRequest variable_getYunCallLogListRequest)
     {
         getYunCallLogList_async(__cb, variable_getYunCallLogListRequest, null);
     }
 
     public final void
-    submitQrcodeApplication_async(NewChannelCallPhoneStatusReportByZYAmdCallback __cb, SubmitQrcodeApplicationRequest variable_submitQrcodeApplicationRequest)
+    submitQrcodeApplication_async(AMD_UserManagerJ_submitQrcodeApplication __cb, SubmitQrcodeApplicationRequest variable_submitQrcodeApplicationRequest)
     {
         submitQrcodeApplication_async(__cb, variable_submitQrcodeApplicationRequest, null);
     }
 
     public final void
-    queryPhoneNumPoolByPhoneCallee_async(AsyncCallbackQ __cb, QueryPhoneNumPoolByPhoneCalleeRequest variable_queryPhoneNumPoolByPhoneCalleeRequest)
+    queryPhoneNumPoolByPhoneCallee_async(AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee __cb, QueryPhoneNumPoolByPhoneCalleeRequest variable_queryPhoneNumPoolByPhoneCalleeRequest)
     {
         queryPhoneNumPoolByPhoneCallee_async(__cb, variable_queryPhoneNumPoolByPhoneCalleeRequest, null);
     }
 
     public final void
-    addUserLabel_async(SmsServiceAmd __cb, AddUserLabelRequest variable_addUserLabelRequest)
+    addUserLabel_async(AMD_UserManagerJ_addUserLabel __cb, AddUserLabelRequest variable_addUserLabelRequest)
     {
         addUserLabel_async(__cb, variable_addUserLabelRequest, null);
     }
 
     public final void
-    delUserLabel_async(ResponseCallbackE __cb, DelUserLabelRequest variable_delUserLabelRequest)
+    delUserLabel_async(AMD_UserManagerJ_delUserLabel __cb, DelUserLabelRequest variable_delUserLabelRequest)
     {
         delUserLabel_async(__cb, variable_delUserLabelRequest, null);
     }
 
     public final void
-    modifyTakePhotoInfo_async(ResponseCallbackF __cb, ModifyTakePhotoInfoRequest variable_modifyTakePhotoInfoRequest)
+    modifyTakePhotoInfo_async(AMD_UserManagerJ_modifyTakePhotoInfo __cb, ModifyTakePhotoInfoRequest variable_modifyTakePhotoInfoRequest)
     {
         modifyTakePhotoInfo_async(__cb, variable_modifyTakePhotoInfoRequest, null);
     }
 
     public final void
-    getVerificationInfo_async(MossServiceAMDCallback __cb, GetVerificationInfoRequest variable_getVerificationInfoRequest)
+    getVerificationInfo_async(AMD_UserManagerJ_getVerificationInfo __cb, GetVerificationInfoRequest variable_getVerificationInfoRequest)
     {
         getVerificationInfo_async(__cb, variable_getVerificationInfoRequest, null);
     }
 
     public final void
-    pcouriersTransferRecharge_async(ModifySMSUsrTempletV3Amd __cb, PCouriersTransferRechargeRequest variable_pCouriersTransferRechargeRequest)
+    pcouriersTransferRecharge_async(AMD_UserManagerJ_pcouriersTransferRecharge __cb, PCouriersTransferRechargeRequest variable_pCouriersTransferRechargeRequest)
     {
         pcouriersTransferRecharge_async(__cb, variable_pCouriersTransferRechargeRequest, null);
     }
 
     public final void
-    setAppLogLevel_async(MoveExpressPackAMDCallback2 __cb, SetAppLogLevelRequest variable_setAppLogLevelRequest)
+    setAppLogLevel_async(AMD_UserManagerJ_setAppLogLevel __cb, SetAppLogLevelRequest variable_setAppLogLevelRequest)
     {
         setAppLogLevel_async(__cb, variable_setAppLogLevelRequest, null);
     }
 
     public final void
-    syncCustomerInfo_async(NoReadHideCalleeAMDCallback __cb, SyncCustomerInfoRequest variable_syncCustomerInfoRequest)
+    syncCustomerInfo_async(AMD_UserManagerJ_syncCustomerInfo __cb, SyncCustomerInfoRequest variable_syncCustomerInfoRequest)
     {
         syncCustomerInfo_async(__cb, variable_syncCustomerInfoRequest, null);
     }
 
     public final void
-    getPCouriersUserId_async(InitCallAsyncCallback __cb, GetPCouriersUserIdRequest variable_getPCouriersUserIdRequest)
+    getPCouriersUserId_async(AMD_UserManagerJ_getPCouriersUserId __cb, GetPCouriersUserIdRequest variable_getPCouriersUserIdRequest)
     {
         getPCouriersUserId_async(__cb, variable_getPCouriersUserIdRequest, null);
     }
 
     public final void
-    queryCustomerList_async(ModifyScheduledPaySMSCallback __cb, QueryCustomerListRequest variable_queryCustomerListRequest)
+    queryCustomerList_async(AMD_UserManagerJ_queryCustomerList __cb, QueryCustomerListRequest variable_queryCustomerListRequest)
     {
         queryCustomerList_async(__cb, variable_queryCustomerListRequest, null);
     }
 
     public final void
-    getRechargeList_async(LoginChallengeAmdCallback2 __cb, GetRechargeListRequest variable_getRechargeListRequest)
+    getRechargeList_async(AMD_UserManagerJ_getRechargeList __cb, GetRechargeListRequest variable_getRechargeListRequest)
     {
         getRechargeList_async(__cb, variable_getRechargeListRequest, null);
     }
 
     public final void
-    syncPhoneCalleeInfo_async(NoReadSmsUsrTplAmd __cb, SyncPhoneCalleeInfoRequest variable_syncPhoneCalleeInfoRequest)
+    syncPhoneCalleeInfo_async(AMD_UserManagerJ_syncPhoneCalleeInfo __cb, SyncPhoneCalleeInfoRequest variable_syncPhoneCalleeInfoRequest)
     {
         syncPhoneCalleeInfo_async(__cb, variable_syncPhoneCalleeInfoRequest, null);
     }
 
     public final void
-    getCallLogList_async(HighlightPosAmdCallback __cb, GetCallLogListRequest variable_getCallLogListRequest)
+    getCallLogList_async(AMD_UserManagerJ_getCallLogList __cb, GetCallLogListRequest variable_getCallLogListRequest)
     {
         getCallLogList_async(__cb, variable_getCallLogListRequest, null);
     }
 
     public final void
-    getUploadFileUrl_async(MossServiceAmdCallback __cb, GetUploadFileUrlRequest variable_getUploadFileUrlRequest)
+    getUploadFileUrl_async(AMD_UserManagerJ_getUploadFileUrl __cb, GetUploadFileUrlRequest variable_getUploadFileUrlRequest)
     {
         getUploadFileUrl_async(__cb, variable_getUploadFileUrlRequest, null);
     }
 
     public final void
-    getVerificationTips_async(MsgPushAmd __cb, GetVerificationTipsRequest variable_getVerificationTipsRequest)
+    getVerificationTips_async(AMD_UserManagerJ_getVerificationTips __cb, GetVerificationTipsRequest variable_getVerificationTipsRequest)
     {
         getVerificationTips_async(__cb, variable_getVerificationTipsRequest, null);
     }
 
     public final void
-    addTakePhotoInfo_async(GuideQuestionAMDCallback __cb, AddTakePhotoInfoRequest variable_addTakePhotoInfoRequest)
+    addTakePhotoInfo_async(AMD_UserManagerJ_addTakePhotoInfo __cb, AddTakePhotoInfoRequest variable_addTakePhotoInfoRequest)
     {
         addTakePhotoInfo_async(__cb, variable_addTakePhotoInfoRequest, null);
     }
 
     public final void
-    queryTakePhotoInfoInternal_async(ModifyUserHideCalleeAmdCallback __cb, QueryTakePhotoInfoInternalRequest variable_queryTakePhotoInfoInternalRequest)
+    queryTakePhotoInfoInternal_async(AMD_UserManagerJ_queryTakePhotoInfoInternal __cb, QueryTakePhotoInfoInternalRequest variable_queryTakePhotoInfoInternalRequest)
     {
         queryTakePhotoInfoInternal_async(__cb, variable_queryTakePhotoInfoInternalRequest, null);
     }
 
     public final void
-    rptLogCollectTaskState_async(MoveExpressPackAMDCallback __cb, RptLogCollectTaskStateRequest variable_rptLogCollectTaskStateRequest)
+    rptLogCollectTaskState_async(AMD_UserManagerJ_rptLogCollectTaskState __cb, RptLogCollectTaskStateRequest variable_rptLogCollectTaskStateRequest)
     {
         rptLogCollectTaskState_async(__cb, variable_rptLogCollectTaskStateRequest, null);
     }
@@ -287,7 +287,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * a null Current.
      */
     public final void
-    pcouriersRecommendInfo_async(ModifySMSUsrTempletJAmdCallback __cb)
+    pcouriersRecommendInfo_async(AMD_UserManagerJ_pcouriersRecommendInfo __cb)
     {
         // Null Current here as in the other overloads. Implementations must not dereference it
         // unconditionally.
@@ -295,61 +295,61 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    syncCainiaoVirtualCallee_async(NewPhonenumAuthAmdCallback2 __cb, SyncCainiaoVirtualCalleeRequest variable_syncCainiaoVirtualCalleeRequest)
+    syncCainiaoVirtualCallee_async(AMD_UserManagerJ_syncCainiaoVirtualCallee __cb, SyncCainiaoVirtualCalleeRequest variable_syncCainiaoVirtualCalleeRequest)
     {
         syncCainiaoVirtualCallee_async(__cb, variable_syncCainiaoVirtualCalleeRequest, null);
     }
 
     public final void
-    getPcouriersInfo2EZ_async(InitForClientAmd __cb, GetPcouriersInfo2EZRequest variable_getPcouriersInfo2EZRequest)
+    getPcouriersInfo2EZ_async(AMD_UserManagerJ_getPcouriersInfo2EZ __cb, GetPcouriersInfo2EZRequest variable_getPcouriersInfo2EZRequest)
     {
         getPcouriersInfo2EZ_async(__cb, variable_getPcouriersInfo2EZRequest, null);
     }
 
     public final void
-    addEventValue_async(GuideCategoryAmdCallback __cb, AddEventValueRequest variable_addEventValueRequest)
+    addEventValue_async(AMD_UserManagerJ_addEventValue __cb, AddEventValueRequest variable_addEventValueRequest)
     {
         addEventValue_async(__cb, variable_addEventValueRequest, null);
     }
 
     public final void
-    getUserLabel_async(GlacierSessionAmdCallback __cb, GetUserLabelRequest variable_getUserLabelRequest)
+    getUserLabel_async(AMD_UserManagerJ_getUserLabel __cb, GetUserLabelRequest variable_getUserLabelRequest)
     {
         getUserLabel_async(__cb, variable_getUserLabelRequest, null);
     }
 
     public final void
-    pcouriersEZRecommendInfo_async(ModifyPasswordAmdCallback __cb, PcouriersEZRecommendInfoRequest variable_pcouriersEZRecommendInfoRequest)
+    pcouriersEZRecommendInfo_async(AMD_UserManagerJ_pcouriersEZRecommendInfo __cb, PcouriersEZRecommendInfoRequest variable_pcouriersEZRecommendInfoRequest)
     {
         pcouriersEZRecommendInfo_async(__cb, variable_pcouriersEZRecommendInfoRequest, null);
     }
 
     public final void
-    getAppLogLevel_async(HideCalleeAmdCallback __cb, GetAppLogLevelRequest variable_getAppLogLevelRequest)
+    getAppLogLevel_async(AMD_UserManagerJ_getAppLogLevel __cb, GetAppLogLevelRequest variable_getAppLogLevelRequest)
     {
         getAppLogLevel_async(__cb, variable_getAppLogLevelRequest, null);
     }
 
     public final void
-    logCollect_async(ModifyExpressImgFlagAMDCallback __cb, LogCollectRequest variable_logCollectRequest)
+    logCollect_async(AMD_UserManagerJ_logCollect __cb, LogCollectRequest variable_logCollectRequest)
     {
         logCollect_async(__cb, variable_logCollectRequest, null);
     }
 
     public final void
-    updateUserLabel_async(OverrideModifyCustomerAmd __cb, UpdateUserLabelRequest variable_updateUserLabelRequest)
+    updateUserLabel_async(AMD_UserManagerJ_updateUserLabel __cb, UpdateUserLabelRequest variable_updateUserLabelRequest)
     {
         updateUserLabel_async(__cb, variable_updateUserLabelRequest, null);
     }
 
     public final void
-    getPCourierInfo2KDY_async(StringMapAmdCallback __cb, GetPCourierInfo2KDYRequest variable_getPCourierInfo2KDYRequest)
+    getPCourierInfo2KDY_async(AMD_UserManagerJ_getPCourierInfo2KDY __cb, GetPCourierInfo2KDYRequest variable_getPCourierInfo2KDYRequest)
     {
         getPCourierInfo2KDY_async(__cb, variable_getPCourierInfo2KDYRequest, null);
     }
 
     public final void
-    getNotifyMessage_async(HistoryComNameWordsCallback __cb, GetNotifyMessageRequest variable_getNotifyMessageRequest)
+    getNotifyMessage_async(AMD_UserManagerJ_getNotifyMessage __cb, GetNotifyMessageRequest variable_getNotifyMessageRequest)
     {
         getNotifyMessage_async(__cb, variable_getNotifyMessageRequest, null);
     }
@@ -361,19 +361,19 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    getQrcodeApplicationInfo_async(LogCollectAMDCallback __cb, GetQrcodeApplicationInfoRequest variable_getQrcodeApplicationInfoRequest)
+    getQrcodeApplicationInfo_async(AMD_UserManagerJ_getQrcodeApplicationInfo __cb, GetQrcodeApplicationInfoRequest variable_getQrcodeApplicationInfoRequest)
     {
         getQrcodeApplicationInfo_async(__cb, variable_getQrcodeApplicationInfoRequest, null);
     }
 
     public final void
-    getUserAllRecordInfoV3_async(ProxyAMDCallback __cb, GetUserAllRecordInfoV3Request variable_getUserAllRecordInfoV3Request)
+    getUserAllRecordInfoV3_async(AMD_UserManagerJ_getUserAllRecordInfoV3 __cb, GetUserAllRecordInfoV3Request variable_getUserAllRecordInfoV3Request)
     {
         getUserAllRecordInfoV3_async(__cb, variable_getUserAllRecordInfoV3Request, null);
     }
 
     public final void
-    getUserAllRecordInfoV2_async(MossServiceAMDCallback2 __cb, GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request)
+    getUserAllRecordInfoV2_async(AMD_UserManagerJ_getUserAllRecordInfoV2 __cb, GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request)
     {
         getUserAllRecordInfoV2_async(__cb, variable_getUserAllRecordInfoV2Request, null);
     }
@@ -388,19 +388,19 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    updateUserNoReadedStatus_async(ResponseCallbackG __cb, UpdateUserNoReadedStatusRequest variable_updateUserNoReadedStatusRequest)
+    updateUserNoReadedStatus_async(AMD_UserManagerJ_updateUserNoReadedStatus __cb, UpdateUserNoReadedStatusRequest variable_updateUserNoReadedStatusRequest)
     {
         updateUserNoReadedStatus_async(__cb, variable_updateUserNoReadedStatusRequest, null);
     }
 
     public final void
-    pcourierUpdateOrAddExtraProp_async(AsyncReplyMarkerC __cb, PcourierUpdateOrAddExtraPropRequest variable_pcourierUpdateOrAddExtraPropRequest)
+    pcourierUpdateOrAddExtraProp_async(AMD_UserManagerJ_pcourierUpdateOrAddExtraProp __cb, PcourierUpdateOrAddExtraPropRequest variable_pcourierUpdateOrAddExtraPropRequest)
     {
         pcourierUpdateOrAddExtraProp_async(__cb, variable_pcourierUpdateOrAddExtraPropRequest, null);
     }
 
     public final void
-    deleteTakePhotoInfo_async(AsyncReplyMarkerB __cb, DeleteTakePhotoInfoRequest variable_deleteTakePhotoInfoRequest)
+    deleteTakePhotoInfo_async(AMD_UserManagerJ_deleteTakePhotoInfo __cb, DeleteTakePhotoInfoRequest variable_deleteTakePhotoInfoRequest)
     {
         deleteTakePhotoInfo_async(__cb, variable_deleteTakePhotoInfoRequest, null);
     }
@@ -415,43 +415,43 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * Parameterless operation. The forwarded Current is null.
      */
     public final void
-    pushSmsScanDeviceInfo_async(AMDCallbackMarkerQ __cb)
+    pushSmsScanDeviceInfo_async(AMD_UserManagerJ_pushSmsScanDeviceInfo __cb)
     {
         pushSmsScanDeviceInfo_async(__cb, null);
     }
 
     public final void
-    pushBusStatusFlag_async(ModifySMSUsrTempletV4AMDCallback __cb, PushBusStatusFlagRequest variable_pushBusStatusFlagRequest)
+    pushBusStatusFlag_async(AMD_UserManagerJ_pushBusStatusFlag __cb, PushBusStatusFlagRequest variable_pushBusStatusFlagRequest)
     {
         pushBusStatusFlag_async(__cb, variable_pushBusStatusFlagRequest, null);
     }
 
     public final void
-    getUserAllRecordInfo_async(PickupRecordAmdCallback __cb, GetUserAllRecordInfoRequest variable_getUserAllRecordInfoRequest)
+    getUserAllRecordInfo_async(AMD_UserManagerJ_getUserAllRecordInfo __cb, GetUserAllRecordInfoRequest variable_getUserAllRecordInfoRequest)
     {
         getUserAllRecordInfo_async(__cb, variable_getUserAllRecordInfoRequest, null);
     }
 
     public final void
-    checkUpgradeV2_async(AmdCallbackE __cb, CheckUpgradeV2Request variable_checkUpgradeV2Request)
+    checkUpgradeV2_async(AMD_UserManagerJ_checkUpgradeV2 __cb, CheckUpgradeV2Request variable_checkUpgradeV2Request)
     {
         checkUpgradeV2_async(__cb, variable_checkUpgradeV2Request, null);
     }
 
     public final void
-    getSmsLogList_async(AMDCallbackMarkerP __cb, GetSmsLogListRequest variable_getSmsLogListRequest)
+    getSmsLogList_async(AMD_UserManagerJ_getSmsLogList __cb, GetSmsLogListRequest variable_getSmsLogListRequest)
     {
         getSmsLogList_async(__cb, variable_getSmsLogListRequest, null);
     }
 
     public final void
-    pcouriersRecommendInfoV4_async(ModifySMSUsrTempletV2AsyncCallback __cb, PcouriersRecommendInfoV4Request variable_pcouriersRecommendInfoV4Request)
+    pcouriersRecommendInfoV4_async(AMD_UserManagerJ_pcouriersRecommendInfoV4 __cb, PcouriersRecommendInfoV4Request variable_pcouriersRecommendInfoV4Request)
     {
         pcouriersRecommendInfoV4_async(__cb, variable_pcouriersRecommendInfoV4Request, null);
     }
 
     public final void
-    aliUserAuthentication_async(AsyncCallbackOne __cb, AliUserAuthenticationRequest variable_aliUserAuthenticationRequest)
+    aliUserAuthentication_async(AMD_UserManagerJ_aliUserAuthentication __cb, AliUserAuthenticationRequest variable_aliUserAuthenticationRequest)
     {
         aliUserAuthentication_async(__cb, variable_aliUserAuthenticationRequest, null);
     }
@@ -463,25 +463,25 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     }
 
     public final void
-    queryTakePhotoInfo_async(ModifyTakePhotoInfoReplyCallback __cb, QueryTakePhotoInfoRequest variable_queryTakePhotoInfoRequest)
+    queryTakePhotoInfo_async(AMD_UserManagerJ_queryTakePhotoInfo __cb, QueryTakePhotoInfoRequest variable_queryTakePhotoInfoRequest)
     {
         queryTakePhotoInfo_async(__cb, variable_queryTakePhotoInfoRequest, null);
     }
 
     public final void
-    clearMemCache_async(ServiceAMDCallback __cb, ClearMemCacheRequest variable_clearMemCacheRequest)
+    clearMemCache_async(AMD_UserManagerJ_clearMemCache __cb, ClearMemCacheRequest variable_clearMemCacheRequest)
     {
         clearMemCache_async(__cb, variable_clearMemCacheRequest, null);
     }
 
     public final void
-    modifyCustomer_async(ModifyExpressNotifyAmd __cb, ModifyCustomerRequest variable_modifyCustomerRequest)
+    modifyCustomer_async(AMD_UserManagerJ_modifyCustomer __cb, ModifyCustomerRequest variable_modifyCustomerRequest)
     {
         modifyCustomer_async(__cb, variable_modifyCustomerRequest, null);
     }
 
     public final void
-    verifyInviteUrl_async(AsyncReplyMarkerD __cb, VerifyInviteUrlRequest variable_verifyInviteUrlRequest)
+    verifyInviteUrl_async(AMD_UserManagerJ_verifyInviteUrl __cb, VerifyInviteUrlRequest variable_verifyInviteUrlRequest)
     {
         verifyInviteUrl_async(__cb, variable_verifyInviteUrlRequest, null);
     }
@@ -491,25 +491,25 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * differ only in their callback type and in the abstract method they reach.
      */
     public final void
-    updateTakeExpressManagerV2_async(OfflineMsgAMDCallback __cb, TakeExpressManagerRequest variable_takeExpressManagerRequest)
+    updateTakeExpressManagerV2_async(AMD_UserManagerJ_updateTakeExpressManagerV2 __cb, TakeExpressManagerRequest variable_takeExpressManagerRequest)
     {
         updateTakeExpressManagerV2_async(__cb, variable_takeExpressManagerRequest, null);
     }
 
     public final void
-    updateTakeExpressManager_async(AmdCallbackG __cb, TakeExpressManagerRequest variable_takeExpressManagerRequest)
+    updateTakeExpressManager_async(AMD_UserManagerJ_updateTakeExpressManager __cb, TakeExpressManagerRequest variable_takeExpressManagerRequest)
     {
         updateTakeExpressManager_async(__cb, variable_takeExpressManagerRequest, null);
     }
 
     public final void
-    getUserNoReaded_async(VoucherAmdCallback __cb, GetUserNoReadedRequest variable_getUserNoReadedRequest)
+    getUserNoReaded_async(AMD_UserManagerJ_getUserNoReaded __cb, GetUserNoReadedRequest variable_getUserNoReadedRequest)
     {
         getUserNoReaded_async(__cb, variable_getUserNoReadedRequest, null);
     }
 
     public final void
-    uploadVerificationInfo_async(PCourierAccountInitV1AmdCallback __cb, UploadVerificationInfoRequest variable_uploadVerificationInfoRequest)
+    uploadVerificationInfo_async(AMD_UserManagerJ_uploadVerificationInfo __cb, UploadVerificationInfoRequest variable_uploadVerificationInfoRequest)
     {
         uploadVerificationInfo_async(__cb, variable_uploadVerificationInfoRequest, null);
     }
@@ -2552,157 +2552,157 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
      * unanswered until the implementation reports a result or an exception through that callback.
      * __current is null when the call comes through the two-argument overload.
      */
-    public abstract void addCustomer_async(StringSeqAmdCallback2 __cb, AddCustomerRequest addCustomerRequest, Current __current);
+    public abstract void addCustomer_async(AMD_UserManagerJ_addCustomer __cb, AddCustomerRequest addCustomerRequest, Current __current);
 
     /**
      * The parameter name differs from the others, but the type and position are what the
      * dispatcher relies on.
      */
-    public abstract void overrideModifyCustomer_async(ModifyExpressPackV1AmdCallback __cb, OverrideModifyCustomerRequest request, Current __current);
+    public abstract void overrideModifyCustomer_async(AMD_UserManagerJ_overrideModifyCustomer __cb, OverrideModifyCustomerRequest request, Current __current);
 
-    public abstract void accptInvite_async(YunCallSessionIdAMDCallback __cb, AccptInviteRequest accptInviteRequest, Current __current);
+    public abstract void accptInvite_async(AMD_UserManagerJ_accptInvite __cb, AccptInviteRequest accptInviteRequest, Current __current);
 
-    public abstract void getSpreadChannelInfo_async(AmdCallbackPi __cb, GetSpreadChannelInfoRequest getSpreadChannelInfoRequest, Current __current);
+    public abstract void getSpreadChannelInfo_async(AMD_UserManagerJ_getSpreadChannelInfo __cb, GetSpreadChannelInfoRequest getSpreadChannelInfoRequest, Current __current);
 
-    public abstract void deleteCustomer_async(HideCalleeCompanyAmdCallback __cb, DeleteCustomerRequest deleteCustomerRequest, Current __current);
+    public abstract void deleteCustomer_async(AMD_UserManagerJ_deleteCustomer __cb, DeleteCustomerRequest deleteCustomerRequest, Current __current);
 
-    public abstract void townmallLogin_async(UpgradeAsyncService __cb, TownmallLoginRequest townmallLoginRequest, Current __current);
+    public abstract void townmallLogin_async(AMD_UserManagerJ_townmallLogin __cb, TownmallLoginRequest townmallLoginRequest, Current __current);
 
-    public abstract void createQrcode_async(ObjectServiceAmd __cb, CreateQrcodeRequest createQrcodeRequest, Current __current);
+    public abstract void createQrcode_async(AMD_UserManagerJ_createQrcode __cb, CreateQrcodeRequest createQrcodeRequest, Current __current);
 
-    public abstract void getSpreadChannelInfoV1_async(AsyncCallbackP __cb, GetSpreadChannelInfoV1Request getSpreadChannelInfoV1Request, Current __current);
+    public abstract void getSpreadChannelInfoV1_async(AMD_UserManagerJ_getSpreadChannelInfoV1 __cb, GetSpreadChannelInfoV1Request getSpreadChannelInfoV1Request, Current __current);
 
-    public abstract void getYunCallLogList_async(AmdCallbackF __cb, GetYunCallLogListRequest getYunCallLogListRequest, Current __current);
+    public abstract void getYunCallLogList_async(AMD_UserManagerJ_getYunCallLogList __cb, GetYunCallLogListRequest getYunCallLogListRequest, Current __current);
 
-    public abstract void submitQrcodeApplication_async(NewChannelCallPhoneStatusReportByZYAmdCallback __cb, SubmitQrcodeApplicationRequest submitQrcodeApplicationRequest, Current __current);
+    public abstract void submitQrcodeApplication_async(AMD_UserManagerJ_submitQrcodeApplication __cb, SubmitQrcodeApplicationRequest submitQrcodeApplicationRequest, Current __current);
 
-    public abstract void queryPhoneNumPoolByPhoneCallee_async(AsyncCallbackQ __cb, QueryPhoneNumPoolByPhoneCalleeRequest queryPhoneNumPoolByPhoneCalleeRequest, Current __current);
+    public abstract void queryPhoneNumPoolByPhoneCallee_async(AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee __cb, QueryPhoneNumPoolByPhoneCalleeRequest queryPhoneNumPoolByPhoneCalleeRequest, Current __current);
 
-    public abstract void addUserLabel_async(SmsServiceAmd __cb, AddUserLabelRequest addUserLabelRequest, Current __current);
+    public abstract void addUserLabel_async(AMD_UserManagerJ_addUserLabel __cb, AddUserLabelRequest addUserLabelRequest, Current __current);
 
-    public abstract void delUserLabel_async(ResponseCallbackE __cb, DelUserLabelRequest delUserLabelRequest, Current __current);
+    public abstract void delUserLabel_async(AMD_UserManagerJ_delUserLabel __cb, DelUserLabelRequest delUserLabelRequest, Current __current);
 
-    public abstract void modifyTakePhotoInfo_async(ResponseCallbackF __cb, ModifyTakePhotoInfoRequest modifyTakePhotoInfoRequest, Current __current);
+    public abstract void modifyTakePhotoInfo_async(AMD_UserManagerJ_modifyTakePhotoInfo __cb, ModifyTakePhotoInfoRequest modifyTakePhotoInfoRequest, Current __current);
 
-    public abstract void getVerificationInfo_async(MossServiceAMDCallback __cb, GetVerificationInfoRequest getVerificationInfoRequest, Current __current);
+    public abstract void getVerificationInfo_async(AMD_UserManagerJ_getVerificationInfo __cb, GetVerificationInfoRequest getVerificationInfoRequest, Current __current);
 
-    public abstract void pcouriersTransferRecharge_async(ModifySMSUsrTempletV3Amd __cb, PCouriersTransferRechargeRequest pCouriersTransferRechargeRequest, Current __current);
+    public abstract void pcouriersTransferRecharge_async(AMD_UserManagerJ_pcouriersTransferRecharge __cb, PCouriersTransferRechargeRequest pCouriersTransferRechargeRequest, Current __current);
 
-    public abstract void setAppLogLevel_async(MoveExpressPackAMDCallback2 __cb, SetAppLogLevelRequest setAppLogLevelRequest, Current __current);
+    public abstract void setAppLogLevel_async(AMD_UserManagerJ_setAppLogLevel __cb, SetAppLogLevelRequest setAppLogLevelRequest, Current __current);
 
-    public abstract void syncCustomerInfo_async(NoReadHideCalleeAMDCallback __cb, SyncCustomerInfoRequest syncCustomerInfoRequest, Current __current);
+    public abstract void syncCustomerInfo_async(AMD_UserManagerJ_syncCustomerInfo __cb, SyncCustomerInfoRequest syncCustomerInfoRequest, Current __current);
 
-    public abstract void getPCouriersUserId_async(InitCallAsyncCallback __cb, GetPCouriersUserIdRequest getPCouriersUserIdRequest, Current __current);
+    public abstract void getPCouriersUserId_async(AMD_UserManagerJ_getPCouriersUserId __cb, GetPCouriersUserIdRequest getPCouriersUserIdRequest, Current __current);
 
-    public abstract void queryCustomerList_async(ModifyScheduledPaySMSCallback __cb, QueryCustomerListRequest queryCustomerListRequest, Current __current);
+    public abstract void queryCustomerList_async(AMD_UserManagerJ_queryCustomerList __cb, QueryCustomerListRequest queryCustomerListRequest, Current __current);
 
-    public abstract void getRechargeList_async(LoginChallengeAmdCallback2 __cb, GetRechargeListRequest getRechargeListRequest, Current __current);
+    public abstract void getRechargeList_async(AMD_UserManagerJ_getRechargeList __cb, GetRechargeListRequest getRechargeListRequest, Current __current);
 
-    public abstract void syncPhoneCalleeInfo_async(NoReadSmsUsrTplAmd __cb, SyncPhoneCalleeInfoRequest syncPhoneCalleeInfoRequest, Current __current);
+    public abstract void syncPhoneCalleeInfo_async(AMD_UserManagerJ_syncPhoneCalleeInfo __cb, SyncPhoneCalleeInfoRequest syncPhoneCalleeInfoRequest, Current __current);
 
-    public abstract void getCallLogList_async(HighlightPosAmdCallback __cb, GetCallLogListRequest getCallLogListRequest, Current __current);
+    public abstract void getCallLogList_async(AMD_UserManagerJ_getCallLogList __cb, GetCallLogListRequest getCallLogListRequest, Current __current);
 
-    public abstract void getUploadFileUrl_async(MossServiceAmdCallback __cb, GetUploadFileUrlRequest getUploadFileUrlRequest, Current __current);
+    public abstract void getUploadFileUrl_async(AMD_UserManagerJ_getUploadFileUrl __cb, GetUploadFileUrlRequest getUploadFileUrlRequest, Current __current);
 
-    public abstract void getVerificationTips_async(MsgPushAmd __cb, GetVerificationTipsRequest getVerificationTipsRequest, Current __current);
+    public abstract void getVerificationTips_async(AMD_UserManagerJ_getVerificationTips __cb, GetVerificationTipsRequest getVerificationTipsRequest, Current __current);
 
-    public abstract void addTakePhotoInfo_async(GuideQuestionAMDCallback __cb, AddTakePhotoInfoRequest addTakePhotoInfoRequest, Current __current);
+    public abstract void addTakePhotoInfo_async(AMD_UserManagerJ_addTakePhotoInfo __cb, AddTakePhotoInfoRequest addTakePhotoInfoRequest, Current __current);
 
-    public abstract void queryTakePhotoInfoInternal_async(ModifyUserHideCalleeAmdCallback __cb, QueryTakePhotoInfoInternalRequest queryTakePhotoInfoInternalRequest, Current __current);
+    public abstract void queryTakePhotoInfoInternal_async(AMD_UserManagerJ_queryTakePhotoInfoInternal __cb, QueryTakePhotoInfoInternalRequest queryTakePhotoInfoInternalRequest, Current __current);
 
-    public abstract void rptLogCollectTaskState_async(MoveExpressPackAMDCallback __cb, RptLogCollectTaskStateRequest rptLogCollectTaskStateRequest, Current __current);
+    public abstract void rptLogCollectTaskState_async(AMD_UserManagerJ_rptLogCollectTaskState __cb, RptLogCollectTaskStateRequest rptLogCollectTaskStateRequest, Current __current);
 
     /**
      * No request parameter: the dispatcher consumes an empty encapsulation and passes only the
      * callback and the Current.
      */
-    public abstract void pcouriersRecommendInfo_async(ModifySMSUsrTempletJAmdCallback __cb, Current __current);
+    public abstract void pcouriersRecommendInfo_async(AMD_UserManagerJ_pcouriersRecommendInfo __cb, Current __current);
 
-    public abstract void syncCainiaoVirtualCallee_async(NewPhonenumAuthAmdCallback2 __cb, SyncCainiaoVirtualCalleeRequest syncCainiaoVirtualCalleeRequest, Current __current);
+    public abstract void syncCainiaoVirtualCallee_async(AMD_UserManagerJ_syncCainiaoVirtualCallee __cb, SyncCainiaoVirtualCalleeRequest syncCainiaoVirtualCalleeRequest, Current __current);
 
-    public abstract void getPcouriersInfo2EZ_async(InitForClientAmd __cb, GetPcouriersInfo2EZRequest getPcouriersInfo2EZRequest, Current __current);
+    public abstract void getPcouriersInfo2EZ_async(AMD_UserManagerJ_getPcouriersInfo2EZ __cb, GetPcouriersInfo2EZRequest getPcouriersInfo2EZRequest, Current __current);
 
-    public abstract void addEventValue_async(GuideCategoryAmdCallback __cb, AddEventValueRequest addEventValueRequest, Current __current);
+    public abstract void addEventValue_async(AMD_UserManagerJ_addEventValue __cb, AddEventValueRequest addEventValueRequest, Current __current);
 
-    public abstract void getUserLabel_async(GlacierSessionAmdCallback __cb, GetUserLabelRequest getUserLabelRequest, Current __current);
+    public abstract void getUserLabel_async(AMD_UserManagerJ_getUserLabel __cb, GetUserLabelRequest getUserLabelRequest, Current __current);
 
-    public abstract void pcouriersEZRecommendInfo_async(ModifyPasswordAmdCallback __cb, PcouriersEZRecommendInfoRequest pcouriersEZRecommendInfoRequest, Current __current);
+    public abstract void pcouriersEZRecommendInfo_async(AMD_UserManagerJ_pcouriersEZRecommendInfo __cb, PcouriersEZRecommendInfoRequest pcouriersEZRecommendInfoRequest, Current __current);
 
-    public abstract void getAppLogLevel_async(HideCalleeAmdCallback __cb, GetAppLogLevelRequest getAppLogLevelRequest, Current __current);
+    public abstract void getAppLogLevel_async(AMD_UserManagerJ_getAppLogLevel __cb, GetAppLogLevelRequest getAppLogLevelRequest, Current __current);
 
-    public abstract void logCollect_async(ModifyExpressImgFlagAMDCallback __cb, LogCollectRequest logCollectRequest, Current __current);
+    public abstract void logCollect_async(AMD_UserManagerJ_logCollect __cb, LogCollectRequest logCollectRequest, Current __current);
 
-    public abstract void updateUserLabel_async(OverrideModifyCustomerAmd __cb, UpdateUserLabelRequest updateUserLabelRequest, Current __current);
+    public abstract void updateUserLabel_async(AMD_UserManagerJ_updateUserLabel __cb, UpdateUserLabelRequest updateUserLabelRequest, Current __current);
 
-    public abstract void getPCourierInfo2KDY_async(StringMapAmdCallback __cb, GetPCourierInfo2KDYRequest getPCourierInfo2KDYRequest, Current __current);
+    public abstract void getPCourierInfo2KDY_async(AMD_UserManagerJ_getPCourierInfo2KDY __cb, GetPCourierInfo2KDYRequest getPCourierInfo2KDYRequest, Current __current);
 
-    public abstract void getNotifyMessage_async(HistoryComNameWordsCallback __cb, GetNotifyMessageRequest getNotifyMessageRequest, Current __current);
+    public abstract void getNotifyMessage_async(AMD_UserManagerJ_getNotifyMessage __cb, GetNotifyMessageRequest getNotifyMessageRequest, Current __current);
 
     public abstract void getWxLogList_async(GetWxLogListAmdCallback __cb, GetWxLogListRequest getWxLogListRequest, Current __current);
 
-    public abstract void getQrcodeApplicationInfo_async(LogCollectAMDCallback __cb, GetQrcodeApplicationInfoRequest getQrcodeApplicationInfoRequest, Current __current);
+    public abstract void getQrcodeApplicationInfo_async(AMD_UserManagerJ_getQrcodeApplicationInfo __cb, GetQrcodeApplicationInfoRequest getQrcodeApplicationInfoRequest, Current __current);
 
-    public abstract void getUserAllRecordInfoV3_async(ProxyAMDCallback __cb, GetUserAllRecordInfoV3Request getUserAllRecordInfoV3Request, Current __current);
+    public abstract void getUserAllRecordInfoV3_async(AMD_UserManagerJ_getUserAllRecordInfoV3 __cb, GetUserAllRecordInfoV3Request getUserAllRecordInfoV3Request, Current __current);
 
-    public abstract void getUserAllRecordInfoV2_async(MossServiceAMDCallback2 __cb, GetUserAllRecordInfoV2Request getUserAllRecordInfoV2Request, Current __current);
+    public abstract void getUserAllRecordInfoV2_async(AMD_UserManagerJ_getUserAllRecordInfoV2 __cb, GetUserAllRecordInfoV2Request getUserAllRecordInfoV2Request, Current __current);
 
     /**
      * Parameterless like pcouriersRecommendInfo. The reply still goes only through the callback.
      */
     public abstract void pcouriersRecommendInfoV2_async(AMD_UserManagerJ_pcouriersRecommendInfoV2 __cb, Current __current);
 
-    public abstract void updateUserNoReadedStatus_async(ResponseCallbackG __cb, UpdateUserNoReadedStatusRequest updateUserNoReadedStatusRequest, Current __current);
+    public abstract void updateUserNoReadedStatus_async(AMD_UserManagerJ_updateUserNoReadedStatus __cb, UpdateUserNoReadedStatusRequest updateUserNoReadedStatusRequest, Current __current);
 
-    public abstract void pcourierUpdateOrAddExtraProp_async(AsyncReplyMarkerC __cb, PcourierUpdateOrAddExtraPropRequest pcourierUpdateOrAddExtraPropRequest, Current __current);
+    public abstract void pcourierUpdateOrAddExtraProp_async(AMD_UserManagerJ_pcourierUpdateOrAddExtraProp __cb, PcourierUpdateOrAddExtraPropRequest pcourierUpdateOrAddExtraPropRequest, Current __current);
 
-    public abstract void deleteTakePhotoInfo_async(AsyncReplyMarkerB __cb, DeleteTakePhotoInfoRequest deleteTakePhotoInfoRequest, Current __current);
+    public abstract void deleteTakePhotoInfo_async(AMD_UserManagerJ_deleteTakePhotoInfo __cb, DeleteTakePhotoInfoRequest deleteTakePhotoInfoRequest, Current __current);
 
     public abstract void pcouriersRecommendInfoV3_async(AMD_UserManagerJ_pcouriersRecommendInfoV3 __cb, PcouriersRecommendInfoV3Request pcouriersRecommendInfoV3Request, Current __current);
 
     /**
      * Parameterless. The dispatcher reads no request for this operation.
      */
-    public abstract void pushSmsScanDeviceInfo_async(AMDCallbackMarkerQ __cb, Current __current);
+    public abstract void pushSmsScanDeviceInfo_async(AMD_UserManagerJ_pushSmsScanDeviceInfo __cb, Current __current);
 
-    public abstract void pushBusStatusFlag_async(ModifySMSUsrTempletV4AMDCallback __cb, PushBusStatusFlagRequest pushBusStatusFlagRequest, Current __current);
+    public abstract void pushBusStatusFlag_async(AMD_UserManagerJ_pushBusStatusFlag __cb, PushBusStatusFlagRequest pushBusStatusFlagRequest, Current __current);
 
-    public abstract void getUserAllRecordInfo_async(PickupRecordAmdCallback __cb, GetUserAllRecordInfoRequest getUserAllRecordInfoRequest, Current __current);
+    public abstract void getUserAllRecordInfo_async(AMD_UserManagerJ_getUserAllRecordInfo __cb, GetUserAllRecordInfoRequest getUserAllRecordInfoRequest, Current __current);
 
-    public abstract void checkUpgradeV2_async(AmdCallbackE __cb, CheckUpgradeV2Request checkUpgradeV2Request, Current __current);
+    public abstract void checkUpgradeV2_async(AMD_UserManagerJ_checkUpgradeV2 __cb, CheckUpgradeV2Request checkUpgradeV2Request, Current __current);
 
-    public abstract void getSmsLogList_async(AMDCallbackMarkerP __cb, GetSmsLogListRequest getSmsLogListRequest, Current __current);
+    public abstract void getSmsLogList_async(AMD_UserManagerJ_getSmsLogList __cb, GetSmsLogListRequest getSmsLogListRequest, Current __current);
 
-    public abstract void pcouriersRecommendInfoV4_async(ModifySMSUsrTempletV2AsyncCallback __cb, PcouriersRecommendInfoV4Request pcouriersRecommendInfoV4Request, Current __current);
+    public abstract void pcouriersRecommendInfoV4_async(AMD_UserManagerJ_pcouriersRecommendInfoV4 __cb, PcouriersRecommendInfoV4Request pcouriersRecommendInfoV4Request, Current __current);
 
     /**
      * The request arrives as the value taken from a holder after pending instances were read, so
      * it can be null if the sender sent none.
      */
-    public abstract void aliUserAuthentication_async(AsyncCallbackOne __cb, AliUserAuthenticationRequest request, Current __current);
+    public abstract void aliUserAuthentication_async(AMD_UserManagerJ_aliUserAuthentication __cb, AliUserAuthenticationRequest request, Current __current);
 
     public abstract void pushEZBusStatusFlag_async(AMD_UserManagerJ_pushEZBusStatusFlag __cb, PushEZBusStatusFlagRequest pushEZBusStatusFlagRequest, Current __current);
 
-    public abstract void queryTakePhotoInfo_async(ModifyTakePhotoInfoReplyCallback __cb, QueryTakePhotoInfoRequest queryTakePhotoInfoRequest, Current __current);
+    public abstract void queryTakePhotoInfo_async(AMD_UserManagerJ_queryTakePhotoInfo __cb, QueryTakePhotoInfoRequest queryTakePhotoInfoRequest, Current __current);
 
-    public abstract void clearMemCache_async(ServiceAMDCallback __cb, ClearMemCacheRequest clearMemCacheRequest, Current __current);
+    public abstract void clearMemCache_async(AMD_UserManagerJ_clearMemCache __cb, ClearMemCacheRequest clearMemCacheRequest, Current __current);
 
-    public abstract void modifyCustomer_async(ModifyExpressNotifyAmd __cb, ModifyCustomerRequest modifyCustomerRequest, Current __current);
+    public abstract void modifyCustomer_async(AMD_UserManagerJ_modifyCustomer __cb, ModifyCustomerRequest modifyCustomerRequest, Current __current);
 
-    public abstract void verifyInviteUrl_async(AsyncReplyMarkerD __cb, VerifyInviteUrlRequest verifyInviteUrlRequest, Current __current);
+    public abstract void verifyInviteUrl_async(AMD_UserManagerJ_verifyInviteUrl __cb, VerifyInviteUrlRequest verifyInviteUrlRequest, Current __current);
 
     /**
      * Shares TakeExpressManagerRequest with updateTakeExpressManager_async. A change to that
      * request type affects both operations.
      */
-    public abstract void updateTakeExpressManagerV2_async(OfflineMsgAMDCallback __cb, TakeExpressManagerRequest takeExpressManagerRequest, Current __current);
+    public abstract void updateTakeExpressManagerV2_async(AMD_UserManagerJ_updateTakeExpressManagerV2 __cb, TakeExpressManagerRequest takeExpressManagerRequest, Current __current);
 
     /**
      * Shares its request type with the V2 operation above. Only the callback type tells the two
      * apart.
      */
-    public abstract void updateTakeExpressManager_async(AmdCallbackG __cb, TakeExpressManagerRequest takeExpressManagerRequest, Current __current);
+    public abstract void updateTakeExpressManager_async(AMD_UserManagerJ_updateTakeExpressManager __cb, TakeExpressManagerRequest takeExpressManagerRequest, Current __current);
 
-    public abstract void getUserNoReaded_async(VoucherAmdCallback __cb, GetUserNoReadedRequest getUserNoReadedRequest, Current __current);
+    public abstract void getUserNoReaded_async(AMD_UserManagerJ_getUserNoReaded __cb, GetUserNoReadedRequest getUserNoReadedRequest, Current __current);
 
-    public abstract void uploadVerificationInfo_async(PCourierAccountInitV1AmdCallback __cb, UploadVerificationInfoRequest uploadVerificationInfoRequest, Current __current);
+    public abstract void uploadVerificationInfo_async(AMD_UserManagerJ_uploadVerificationInfo __cb, UploadVerificationInfoRequest uploadVerificationInfoRequest, Current __current);
 }

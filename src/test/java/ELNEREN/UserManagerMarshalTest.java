@@ -48,7 +48,7 @@ public class UserManagerMarshalTest {
     @Test
     public void pcourierLoginV1ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        PhoneNumPoolInfoJAmdCallback cb = new GetNotifyMessageIncomingAsync(wire.dispatch(reply, 5));
+        AMD_UserManager_pcourierLoginV1 cb = new GetNotifyMessageIncomingAsync(wire.dispatch(reply, 5));
 
         cb.ice_response(new PCourierLoginV1Response(0, "voucher-77", true, new SystemConfigKeyValue[] {
                 new SystemConfigKeyValue("smsMaxLen", "70"), new SystemConfigKeyValue("hotline", "95338") }));
@@ -90,7 +90,7 @@ public class UserManagerMarshalTest {
     @Test
     public void checkUpgradeV2ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        AmdCallbackE cb = new CheckUpgradeV2Incoming(wire.dispatch(reply, 5));
+        AMD_UserManagerJ_checkUpgradeV2 cb = new CheckUpgradeV2Incoming(wire.dispatch(reply, 5));
 
         cb.ice_response(new CheckUpgradeV2Response(0, "", "3.2.0", 520, MosseUpgradeFlag.MosseUpgradeOptional,
                 "http://127.0.0.1/pkg/courier-520.apk", "修复若干问题"));

@@ -1,0 +1,6 @@
+package ELNEREN;
+
+public interface AMD_CallManagerJ_uploadYunResouceToYunService extends Ice.AMDCallback
+{
+    void ice_response(UploadYunResouceToYunServiceResponse resp);
+}

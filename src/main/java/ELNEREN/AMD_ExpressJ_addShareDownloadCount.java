@@ -1,0 +1,11 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * Asynchronous-dispatch callback; ice_exception from AMDCallback reports failure to the client.
+ */
+public interface AMD_ExpressJ_addShareDownloadCount extends AMDCallback
+{
+    void ice_response(AddShareDownloadCountResponse resp);
+}

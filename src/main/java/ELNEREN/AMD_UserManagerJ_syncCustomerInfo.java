@@ -1,0 +1,12 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * AMD callback of UserManagerJ.syncCustomerInfo: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
+public interface AMD_UserManagerJ_syncCustomerInfo extends AMDCallback
+{
+    void ice_response(SyncCustomerInfoResponse resp);
+}

@@ -1,0 +1,12 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * AMD callback of UserManagerJ.townmallLogin: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
+public interface AMD_UserManagerJ_townmallLogin extends AMDCallback
+{
+    void ice_response(TownmallLoginResponse resp);
+}

@@ -1,0 +1,12 @@
+package ELNEREN;
+
+import Ice.AMDCallback;
+
+/**
+ * AMD callback of UserManager.queryCourierUserID: the servant sends the reply through
+ * ice_response or the failure through ice_exception.
+ */
+public interface AMD_UserManager_queryCourierUserID extends AMDCallback
+{
+    void ice_response(QueryCourierUserIDResponse resp);
+}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback for ExpressJ.printLabelById: the servant completes the call with ice_response or ice_exception.
- */
-public interface AccptInviteAMDCallback extends Ice.AMDCallback
-{
-    void ice_response(PrintLabelByIdResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for createResUpTask: ice_response sends the reply, ice_exception a failure.
- */
-public interface AmdCallbackEta extends Ice.AMDCallback
-{
-    void ice_response(CreateResUpTaskResponse resp);
-}

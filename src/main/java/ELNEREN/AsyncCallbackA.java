@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for delYunCallTplV2: ice_response sends the reply, ice_exception a failure.
- */
-public interface AsyncCallbackA extends Ice.AMDCallback
-{
-    void ice_response(DelYunCallTplV2Response resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for timerSendYunCallLogV3: ice_response sends the reply, ice_exception a failure.
- */
-public interface AsyncCallbackB extends Ice.AMDCallback
-{
-    void ice_response(TimerSendYunCallLogV3Response resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for callPhoneBill: ice_response sends the reply, ice_exception a failure.
- */
-public interface AsyncReplyMarkerG extends Ice.AMDCallback
-{
-    void ice_response(CallPhoneBillResponse resp);
-}

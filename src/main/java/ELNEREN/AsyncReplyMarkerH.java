@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for queryYunCallInfoByStatus: ice_response sends the reply, ice_exception a failure.
- */
-public interface AsyncReplyMarkerH extends Ice.AMDCallback
-{
-    void ice_response(QueryYunCallInfoByStatusResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for checkSaveNoSendYunCallComplete: ice_response sends the reply, ice_exception a failure.
- */
-public interface BaseAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(CheckSaveNoSendYunCallCompleteResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback of SMSSender::cancelScheduledPaySMS: ice_response sends the reply, ice_exception the failure.
- */
-public interface CancelScheduledPaySMSAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(CancelScheduledPaySMSResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for checkSaveNoSendYunCallCompleteV1: ice_response sends the reply, ice_exception a failure.
- */
-public interface CheckSaveNoSendYunCallCompleteAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(CheckSaveNoSendYunCallCompleteV1Response resp);
-}

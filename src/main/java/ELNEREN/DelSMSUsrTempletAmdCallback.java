@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback of SMSSender::delSMSUsrTemplet: ice_response sends the reply, ice_exception the failure.
- */
-public interface DelSMSUsrTempletAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(DelSMSUsrTempletResponse resp);
-}

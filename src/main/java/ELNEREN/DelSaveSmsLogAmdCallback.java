@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for callPhoneNum: ice_response sends the reply, ice_exception a failure.
- */
-public interface DelSaveSmsLogAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(CallPhoneNumResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback of SMSSender::deleteScheduledPaySMS: ice_response sends the reply, ice_exception the failure.
- */
-public interface DeleteScheduledPaySMSAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(DeleteScheduledPaySMSResponse resp);
-}

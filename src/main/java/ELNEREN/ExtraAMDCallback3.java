@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for batchSendResouceV3: ice_response sends the reply, ice_exception a failure.
- */
-public interface ExtraAMDCallback3 extends Ice.AMDCallback
-{
-    void ice_response(BatchSendResouceV3Response resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for getHolidayConfig: ice_response sends the reply, ice_exception a failure.
- */
-public interface GenericAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(GetHolidayConfigResponse resp);
-}

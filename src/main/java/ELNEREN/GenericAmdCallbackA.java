@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for cancelTimerSendYunCallLog: ice_response sends the reply, ice_exception a failure.
- */
-public interface GenericAmdCallbackA extends Ice.AMDCallback
-{
-    void ice_response(CancelTimerSendYunCallLogResponse resp);
-}

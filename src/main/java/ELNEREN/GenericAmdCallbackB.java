@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for saveYunCallLogV2: ice_response sends the reply, ice_exception a failure.
- */
-public interface GenericAmdCallbackB extends Ice.AMDCallback
-{
-    void ice_response(SaveYunCallLogV2Response resp);
-}

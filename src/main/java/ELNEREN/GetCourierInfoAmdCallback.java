@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for getDeviceMsg: ice_response sends the reply, ice_exception a failure.
- */
-public interface GetCourierInfoAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(DeviceMsgResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for getOfflineMsg: ice_response sends the reply, ice_exception a failure.
- */
-public interface GetCourierPhotoAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(OfflineMsgResponse resp);
-}

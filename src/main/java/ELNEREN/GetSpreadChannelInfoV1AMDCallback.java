@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback: ice_response sends the reply, ice_exception reports the failure.
- */
-public interface GetSpreadChannelInfoV1AMDCallback extends Ice.AMDCallback
-{
-    void ice_response(AliQuerySmsStatusByCalleeResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback for ExpressJ.sendYunCallNotify: the servant completes the call with ice_response or ice_exception.
- */
-public interface GetUserAllRecordInfoV3AMDCallback extends Ice.AMDCallback
-{
-    void ice_response(SendYunCallNotifyResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for getUserYunCallHistoryDetailV2: ice_response sends the reply, ice_exception a failure.
- */
-public interface QueryBlackWordsAmd extends Ice.AMDCallback
-{
-    void ice_response(GetUserYunCallHistoryDetailV2Response resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for saveYunCallLogV3: ice_response sends the reply, ice_exception a failure.
- */
-public interface QuerySMSUsrTempletV3Amd extends Ice.AMDCallback
-{
-    void ice_response(SaveYunCallLogV3Response resp);
-}

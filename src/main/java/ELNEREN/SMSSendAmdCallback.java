@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for directCallPhoneStatusBillByZY: ice_response sends the reply, ice_exception a failure.
- */
-public interface SMSSendAmdCallback extends Ice.AMDCallback
-{
-    void ice_response(DirectCallPhoneStatusBillByZYResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for updateTimerSendYunCallLog: ice_response sends the reply, ice_exception a failure.
- */
-public interface SMSSendAmdHandler extends Ice.AMDCallback
-{
-    void ice_response(UpdateTimerSendYunCallLogResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for initForClient: ice_response sends the reply, ice_exception a failure.
- */
-public interface SendPaySMSAmd extends Ice.AMDCallback
-{
-    void ice_response(InitForClientResponse resp);
-}

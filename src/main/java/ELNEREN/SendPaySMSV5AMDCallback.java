@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for yunCallStatusReport: ice_response sends the reply, ice_exception a failure.
- */
-public interface SendPaySMSV5AMDCallback extends Ice.AMDCallback
-{
-    void ice_response(YunCallStatusReportResponse resp);
-}

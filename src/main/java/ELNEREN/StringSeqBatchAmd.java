@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for batchSendResouceV4: ice_response sends the reply, ice_exception a failure.
- */
-public interface StringSeqBatchAmd extends Ice.AMDCallback
-{
-    void ice_response(BatchSendResouceV4Response resp);
-}

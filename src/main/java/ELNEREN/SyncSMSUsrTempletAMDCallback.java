@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback for ExpressJ.addExpressShareInfo: the servant completes the call with ice_response or ice_exception.
- */
-public interface SyncSMSUsrTempletAMDCallback extends Ice.AMDCallback
-{
-    void ice_response(AddExpressInfoResponse resp);
-}

@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * AMD callback of SMSSender::uptSMSTplVar: ice_response sends the reply, ice_exception the failure.
- */
-public interface UptSMSTplVarCallback extends Ice.AMDCallback
-{
-    void ice_response(UptSMSTplVarResponse resp);
-}

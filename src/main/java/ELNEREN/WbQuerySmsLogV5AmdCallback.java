@@ -1,9 +1,0 @@
-package ELNEREN;
-
-/**
- * Completion callback for batchSendResouceV6: ice_response sends the reply, ice_exception a failure.
- */
-public interface WbQuerySmsLogV5AmdCallback extends Ice.AMDCallback
-{
-    void ice_response(BatchSendResouceV6Response resp);
-}
