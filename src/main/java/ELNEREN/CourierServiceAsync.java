@@ -59,7 +59,7 @@ public interface CourierServiceAsync
     void querySystemConfig_async(AMD_UserManager_querySystemConfig __cb, Ice.Current __current);
     /**
      * rechargePayV1 completes through AMD_UserManager_rechargePayV1, which
-     * RegionListByGEOAMDIncoming implements, so that class's MOSSException handling applies to
+     * _AMD_UserManager_rechargePayV1 implements, so that class's MOSSException handling applies to
      * this operation.
      */
     void rechargePayV1_async(AMD_UserManager_rechargePayV1 __cb, RechargePayV1Request req, Ice.Current __current);
@@ -90,7 +90,7 @@ public interface CourierServiceAsync
     void userGroupVerify_async(AMD_UserManager_userGroupVerify __cb, UserGroupVerifyRequest req, Ice.Current __current);
     /**
      * userLoginV1 completes through AMD_UserManager_userLoginV1, which
-     * YunCallSessionIdAMDIncoming implements, with the same MOSSException handling.
+     * _AMD_UserManager_userLoginV1 implements, with the same MOSSException handling.
      */
     void userLoginV1_async(AMD_UserManager_userLoginV1 __cb, UserLoginV1Request req, Ice.Current __current);
     void userLoginV2_async(AMD_UserManager_userLoginV2 __cb, UserLoginV2Request req, Ice.Current __current);

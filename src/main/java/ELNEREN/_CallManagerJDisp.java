@@ -38,7 +38,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		inS.endReadParams();
 		// Built only after the parameters are consumed. This object carries the reply for this
 		// request, and it is the callback the servant must complete.
-		EndResUpTaskIncoming _iceI = new EndResUpTaskIncoming(inS);
+		_AMD_CallManagerJ_addUserTplInfoV2 _iceI = new _AMD_CallManagerJ_addUserTplInfoV2(inS);
 		// Exceptions thrown synchronously by the servant are sent back through the same callback.
 		// The client therefore gets a reply even when the servant fails before it ever calls the
 		// callback.
@@ -64,7 +64,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		AddUserTplInfoRequest __db_request = AddUserTplInfoRequest.__read(__is, null);
 		inS.endReadParams();
-		UserExceptionIncomingC _iceI = new UserExceptionIncomingC(inS);
+		_AMD_CallManagerJ_addUserTplInfo _iceI = new _AMD_CallManagerJ_addUserTplInfo(inS);
 		try {
 			object.addUserTplInfo_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -85,7 +85,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams(); 
 		BatchSendResouceRequest __db_request = BatchSendResouceRequest.__read(__is, null);
 		inS.endReadParams();
-		UpLoadLogIncoming _iceI = new UpLoadLogIncoming(inS);
+		_AMD_CallManagerJ_batchSendResouce _iceI = new _AMD_CallManagerJ_batchSendResouce(inS);
 		try {
 			object.batchSendResouce_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -105,7 +105,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		BatchSendResouceV2Request __db_request = BatchSendResouceV2Request.__read(__is, null);
 		inS.endReadParams();
-		UpResIncoming _iceI = new UpResIncoming(inS);
+		_AMD_CallManagerJ_batchSendResouceV2 _iceI = new _AMD_CallManagerJ_batchSendResouceV2(inS);
 		try {
 			object.batchSendResouceV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -125,7 +125,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		BatchSendResouceV3Request __db_request = BatchSendResouceV3Request.__read(__is, null);
 		inS.endReadParams();
-		MossErrorRelayIncomingF _iceI = new MossErrorRelayIncomingF(inS);
+		_AMD_CallManagerJ_batchSendResouceV3 _iceI = new _AMD_CallManagerJ_batchSendResouceV3(inS);
 		try {
 			object.batchSendResouceV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -145,7 +145,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		BatchSendResouceV4Request __db_request = BatchSendResouceV4Request.__read(__is, null);
 		inS.endReadParams();
-		UpResIncoming2 _iceI = new UpResIncoming2(inS);
+		_AMD_CallManagerJ_batchSendResouceV4 _iceI = new _AMD_CallManagerJ_batchSendResouceV4(inS);
 		try {
 			object.batchSendResouceV4_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -165,7 +165,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams(); 
 		BatchSendResouceV5Request __db_request = BatchSendResouceV5Request.__read(__is, null);
 		inS.endReadParams();
-		ActiveCourierUserSmsIncoming _iceI = new ActiveCourierUserSmsIncoming(inS);
+		_AMD_CallManagerJ_batchSendResouceV5 _iceI = new _AMD_CallManagerJ_batchSendResouceV5(inS);
 		try {
 			object.batchSendResouceV5_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -185,7 +185,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		BatchSendResouceV6Request __db_request = BatchSendResouceV6Request.__read(__is, null);
 		inS.endReadParams();
-		ActiveCourierUserSmsByAliIncomingAsync _iceI = new ActiveCourierUserSmsByAliIncomingAsync(inS);
+		_AMD_CallManagerJ_batchSendResouceV6 _iceI = new _AMD_CallManagerJ_batchSendResouceV6(inS);
 		try {
 			object.batchSendResouceV6_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -205,7 +205,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		CallPhoneBalanceByZSBRequest __db_request = CallPhoneBalanceByZSBRequest.__read(__is, null);
 		inS.endReadParams();
-		ActiveCourierUserSmsByBSTIncoming _iceI = new ActiveCourierUserSmsByBSTIncoming(inS);
+		_AMD_CallManagerJ_callPhoneBalanceByZSB _iceI = new _AMD_CallManagerJ_callPhoneBalanceByZSB(inS);
 		try {
 			object.callPhoneBalanceByZSB_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -225,7 +225,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		BasicStream __is = inS.startReadParams();
 		CallPhoneBillRequest __db_request = CallPhoneBillRequest.__read(__is, null);
 		inS.endReadParams();
-		ActiveCourierUserSmsByCECCZTIncoming _iceI = new ActiveCourierUserSmsByCECCZTIncoming(inS);
+		_AMD_CallManagerJ_callPhoneBill _iceI = new _AMD_CallManagerJ_callPhoneBill(inS);
 		try {
 			object.callPhoneBill_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -246,7 +246,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		CallPhoneNumRequest __db_request = CallPhoneNumRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByCECCZTV5Incoming _iceI = new ActiveCourierUserSmsByCECCZTV5Incoming(inS);
+		_AMD_CallManagerJ_callPhoneNum _iceI = new _AMD_CallManagerJ_callPhoneNum(inS);
 		try {
 			object.callPhoneNum_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -267,7 +267,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		CallPhoneStatusReportRequest __db_request = CallPhoneStatusReportRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByCainiaoIncoming _iceI = new ActiveCourierUserSmsByCainiaoIncoming(inS);
+		_AMD_CallManagerJ_callPhoneStatusReport _iceI = new _AMD_CallManagerJ_callPhoneStatusReport(inS);
 		try {
 			object.callPhoneStatusReport_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -394,7 +394,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DelYunCallLogRequest __db_request = DelYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByJJIncoming _iceI = new ActiveCourierUserSmsByJJIncoming(inS);
+		_AMD_CallManagerJ_delYunCallLog _iceI = new _AMD_CallManagerJ_delYunCallLog(inS);
 		try {
 			object.delYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -415,7 +415,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DelYunCallTplRequest __db_request = DelYunCallTplRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV2 _iceI = new YunCallIncomingV2(inS);
+		_AMD_CallManagerJ_delYunCallTpl _iceI = new _AMD_CallManagerJ_delYunCallTpl(inS);
 		try {
 			object.delYunCallTpl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -436,7 +436,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DelYunCallTplV2Request __db_request = DelYunCallTplV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingA _iceI = new UserExceptionIncomingA(inS);
+		_AMD_CallManagerJ_delYunCallTplV2 _iceI = new _AMD_CallManagerJ_delYunCallTplV2(inS);
 		try {
 			object.delYunCallTplV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -457,7 +457,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		DirectCallPhoneStatusBillByZYRequest __db_request = DirectCallPhoneStatusBillByZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV7 _iceI = new YunCallIncomingV7(inS);
+		_AMD_CallManagerJ_directCallPhoneStatusBillByZY _iceI = new _AMD_CallManagerJ_directCallPhoneStatusBillByZY(inS);
 		try {
 			object.directCallPhoneStatusBillByZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -499,7 +499,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetHolidayConfigRequest __db_request = GetHolidayConfigRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByMWIncoming2 _iceI = new ActiveCourierUserSmsByMWIncoming2(inS);
+		_AMD_CallManagerJ_getHolidayConfig _iceI = new _AMD_CallManagerJ_getHolidayConfig(inS);
 		try {
 			object.getHolidayConfig_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -520,7 +520,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserSmsCallYunCallByUserIDRequest __db_request = GetUserSmsCallYunCallByUserIDRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingB _iceI = new UserExceptionIncomingB(inS);
+		_AMD_CallManagerJ_getUserSmsCallYunCallByUserID _iceI = new _AMD_CallManagerJ_getUserSmsCallYunCallByUserID(inS);
 		try {
 			object.getUserSmsCallYunCallByUserID_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -541,7 +541,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserTplDetailInfoRequest __db_request = GetUserTplDetailInfoRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ReplyExceptionIncomingV0 _iceI = new ReplyExceptionIncomingV0(inS);
+		_AMD_CallManagerJ_getUserTplDetailInfo _iceI = new _AMD_CallManagerJ_getUserTplDetailInfo(inS);
 		try {
 			object.getUserTplDetailInfo_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -562,7 +562,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserTplDetailInfoV1Request __db_request = GetUserTplDetailInfoV1Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByWXIncoming _iceI = new ActiveCourierUserSmsByWXIncoming(inS);
+		_AMD_CallManagerJ_getUserTplDetailInfoV1 _iceI = new _AMD_CallManagerJ_getUserTplDetailInfoV1(inS);
 		try {
 			object.getUserTplDetailInfoV1_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -583,7 +583,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserYunCallHistoryDetailRequest __db_request = GetUserYunCallHistoryDetailRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingD _iceI = new UserExceptionIncomingD(inS);
+		_AMD_CallManagerJ_getUserYunCallHistoryDetail _iceI = new _AMD_CallManagerJ_getUserYunCallHistoryDetail(inS);
 		try {
 			object.getUserYunCallHistoryDetail_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -625,7 +625,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetUserYunCallTplUrlRequest __db_request = GetUserYunCallTplUrlRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV6 _iceI = new YunCallIncomingV6(inS);
+		_AMD_CallManagerJ_getUserYunCallTplUrl _iceI = new _AMD_CallManagerJ_getUserYunCallTplUrl(inS);
 		try {
 			object.getUserYunCallTplUrl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -646,7 +646,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetYunCallResourceInfoByYunCallTplRequest __db_request = GetYunCallResourceInfoByYunCallTplRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingF _iceI = new UserExceptionIncomingF(inS);
+		_AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl _iceI = new _AMD_CallManagerJ_getYunCallResourceInfoByYunCallTpl(inS);
 		try {
 			object.getYunCallResourceInfoByYunCallTpl_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -668,7 +668,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		GetYunCallSessionIdResultRequest __db_request = GetYunCallSessionIdResultRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		MossErrorRelayIncomingG _iceI = new MossErrorRelayIncomingG(inS);
+		_AMD_CallManagerJ_getYunCallSessionIdResult _iceI = new _AMD_CallManagerJ_getYunCallSessionIdResult(inS);
 		try {
 			object.getYunCallSessionIdResult_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -689,7 +689,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		NewChannelCallPhoneStatusReportByZYRequest __db_request = NewChannelCallPhoneStatusReportByZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByYMBackUpIncoming _iceI = new ActiveCourierUserSmsByYMBackUpIncoming(inS);
+		_AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY _iceI = new _AMD_CallManagerJ_newChannelCallPhoneStatusReportByZY(inS);
 		try {
 			object.newChannelCallPhoneStatusReportByZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -710,7 +710,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoByCaleeRequest __db_request = QueryYunCallInfoByCaleeRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByYMMarketingIncoming _iceI = new ActiveCourierUserSmsByYMMarketingIncoming(inS);
+		_AMD_CallManagerJ_queryYunCallInfoByCalee _iceI = new _AMD_CallManagerJ_queryYunCallInfoByCalee(inS);
 		try {
 			object.queryYunCallInfoByCalee_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -731,7 +731,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoByCaleeV2Request __db_request = QueryYunCallInfoByCaleeV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByYMNewIncomingAsync _iceI = new ActiveCourierUserSmsByYMNewIncomingAsync(inS);
+		_AMD_CallManagerJ_queryYunCallInfoByCaleeV2 _iceI = new _AMD_CallManagerJ_queryYunCallInfoByCaleeV2(inS);
 		try {
 			object.queryYunCallInfoByCaleeV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -752,7 +752,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoByCaleeV3Request __db_request = QueryYunCallInfoByCaleeV3Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByYiXunYunIncoming _iceI = new ActiveCourierUserSmsByYiXunYunIncoming(inS);
+		_AMD_CallManagerJ_queryYunCallInfoByCaleeV3 _iceI = new _AMD_CallManagerJ_queryYunCallInfoByCaleeV3(inS);
 		try {
 			object.queryYunCallInfoByCaleeV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -774,7 +774,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoByStatusRequest __db_request = QueryYunCallInfoByStatusRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZTIncoming _iceI = new ActiveCourierUserSmsByZTIncoming(inS);
+		_AMD_CallManagerJ_queryYunCallInfoByStatus _iceI = new _AMD_CallManagerJ_queryYunCallInfoByStatus(inS);
 		try {
 			object.queryYunCallInfoByStatus_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -795,7 +795,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoV1Request __db_request = QueryYunCallInfoV1Request.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV3 _iceI = new YunCallIncomingV3(inS);
+		_AMD_CallManagerJ_queryYunCallInfoV1 _iceI = new _AMD_CallManagerJ_queryYunCallInfoV1(inS);
 		try {
 			object.queryYunCallInfoV1_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -816,7 +816,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		QueryYunCallInfoV2Request __db_request = QueryYunCallInfoV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZWIncoming _iceI = new ActiveCourierUserSmsByZWIncoming(inS);
+		_AMD_CallManagerJ_queryYunCallInfoV2 _iceI = new _AMD_CallManagerJ_queryYunCallInfoV2(inS);
 		try {
 			object.queryYunCallInfoV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -837,7 +837,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SaveYunCallLogRequest __db_request = SaveYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZWCECCIncoming _iceI = new ActiveCourierUserSmsByZWCECCIncoming(inS);
+		_AMD_CallManagerJ_saveYunCallLog _iceI = new _AMD_CallManagerJ_saveYunCallLog(inS);
 		try {
 			object.saveYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -858,7 +858,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SaveYunCallLogV2Request __db_request = SaveYunCallLogV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZyNewAsyncIncoming _iceI = new ActiveCourierUserSmsByZyNewAsyncIncoming(inS);
+		_AMD_CallManagerJ_saveYunCallLogV2 _iceI = new _AMD_CallManagerJ_saveYunCallLogV2(inS);
 		try {
 			object.saveYunCallLogV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -879,7 +879,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SaveYunCallLogV3Request __db_request = SaveYunCallLogV3Request.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingG _iceI = new UserExceptionIncomingG(inS);
+		_AMD_CallManagerJ_saveYunCallLogV3 _iceI = new _AMD_CallManagerJ_saveYunCallLogV3(inS);
 		try {
 			object.saveYunCallLogV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -900,7 +900,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SetYunCallFailChangeSmsTplIdRequest __db_request = SetYunCallFailChangeSmsTplIdRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsByZyNewIncoming2 _iceI = new ActiveCourierUserSmsByZyNewIncoming2(inS);
+		_AMD_CallManagerJ_setYunCallFailChangeSmsTplId _iceI = new _AMD_CallManagerJ_setYunCallFailChangeSmsTplId(inS);
 		try {
 			object.setYunCallFailChangeSmsTplId_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -921,7 +921,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		SmsReceiveReportRequest __db_request = SmsReceiveReportRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		ActiveCourierUserSmsCommonIncoming _iceI = new ActiveCourierUserSmsCommonIncoming(inS);
+		_AMD_CallManagerJ_smsReceiveReport _iceI = new _AMD_CallManagerJ_smsReceiveReport(inS);
 		try {
 			object.smsReceiveReport_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -942,7 +942,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		TimerSendYunCallLogRequest __db_request =	TimerSendYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		AddSMSUsrTempletIncoming2 _iceI = new AddSMSUsrTempletIncoming2(inS);
+		_AMD_CallManagerJ_timerSendYunCallLog _iceI = new _AMD_CallManagerJ_timerSendYunCallLog(inS);
 		try {
 			object.timerSendYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -963,7 +963,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		TimerSendYunCallLogV2Request __db_request = TimerSendYunCallLogV2Request.__read(__is, null);
 		inS.endReadParams();
 		
-		AddSmsUserFormatTempletReplyIncoming _iceI = new AddSmsUserFormatTempletReplyIncoming(inS);
+		_AMD_CallManagerJ_timerSendYunCallLogV2 _iceI = new _AMD_CallManagerJ_timerSendYunCallLogV2(inS);
 		try {
 			object.timerSendYunCallLogV2_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -984,7 +984,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		TimerSendYunCallLogV3Request __db_request = TimerSendYunCallLogV3Request.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingJ _iceI = new UserExceptionIncomingJ(inS);
+		_AMD_CallManagerJ_timerSendYunCallLogV3 _iceI = new _AMD_CallManagerJ_timerSendYunCallLogV3(inS);
 		try {
 			object.timerSendYunCallLogV3_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1005,7 +1005,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UpdateTimerSendYunCallLogRequest __db_request = UpdateTimerSendYunCallLogRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingK _iceI = new UserExceptionIncomingK(inS);
+		_AMD_CallManagerJ_updateTimerSendYunCallLog _iceI = new _AMD_CallManagerJ_updateTimerSendYunCallLog(inS);
 		try {
 			object.updateTimerSendYunCallLog_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1047,7 +1047,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UpdateUserTplInfoRequest __db_request = UpdateUserTplInfoRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		CancelScheduledPaySMSIncoming _iceI = new CancelScheduledPaySMSIncoming(inS);
+		_AMD_CallManagerJ_updateUserTplInfo _iceI = new _AMD_CallManagerJ_updateUserTplInfo(inS);
 		try {
 			object.updateUserTplInfo_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1068,7 +1068,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UploadYunResouceToYunServiceRequest __db_request = UploadYunResouceToYunServiceRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV4 _iceI = new YunCallIncomingV4(inS);
+		_AMD_CallManagerJ_uploadYunResouceToYunService _iceI = new _AMD_CallManagerJ_uploadYunResouceToYunService(inS);
 		try {
 			object.uploadYunResouceToYunService_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1089,7 +1089,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		UsrTplExamineFailRequest __db_request =	UsrTplExamineFailRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		SendPAuthCodeAmdHandlerIncoming _iceI = new SendPAuthCodeAmdHandlerIncoming(inS);
+		_AMD_CallManagerJ_usrTplExamineFail _iceI = new _AMD_CallManagerJ_usrTplExamineFail(inS);
 		try {
 			object.usrTplExamineFail_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1110,7 +1110,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		YunCallBillsReportRequest __db_request =	YunCallBillsReportRequest.__read(__is, null);	
 		inS.endReadParams();
 		
-		ConverterToPinyinIncoming _iceI = new ConverterToPinyinIncoming(inS);
+		_AMD_CallManagerJ_yunCallBillsReport _iceI = new _AMD_CallManagerJ_yunCallBillsReport(inS);
 		try {
 			object.yunCallBillsReport_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1132,7 +1132,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		YunCallStatusReportRequest __db_request =	YunCallStatusReportRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		UserExceptionIncomingE _iceI = new UserExceptionIncomingE(inS);
+		_AMD_CallManagerJ_yunCallStatusReport _iceI = new _AMD_CallManagerJ_yunCallStatusReport(inS);
 		try {
 			object.yunCallStatusReport_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1153,7 +1153,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		YunCallStatusReportByNewZYRequest __db_request =	YunCallStatusReportByNewZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		DelSaveSmsLogIncoming _iceI = new DelSaveSmsLogIncoming(inS);
+		_AMD_CallManagerJ_yunCallStatusReportByNewZY _iceI = new _AMD_CallManagerJ_yunCallStatusReportByNewZY(inS);
 		try {
 			object.yunCallStatusReportByNewZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {
@@ -1175,7 +1175,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 		YunCallStatusReportByZYRequest __db_request =	YunCallStatusReportByZYRequest.__read(__is, null);
 		inS.endReadParams();
 		
-		YunCallIncomingV5 _iceI = new YunCallIncomingV5(inS);
+		_AMD_CallManagerJ_yunCallStatusReportByZY _iceI = new _AMD_CallManagerJ_yunCallStatusReportByZY(inS);
 		try {
 			object.yunCallStatusReportByZY_async(_iceI,__db_request,current);
 		} catch (Exception __ex) {

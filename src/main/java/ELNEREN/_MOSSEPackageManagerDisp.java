@@ -81,7 +81,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
         __inS.endReadParams();
         // The callback wraps __inS, so the reply can be completed after this method has already
         // returned.
-        RequireBakSmsChannelIncoming __cb = new RequireBakSmsChannelIncoming(__inS);
+        _AMD_MOSSEPackageManager_checkUpgrade __cb = new _AMD_MOSSEPackageManager_checkUpgrade(__inS);
         // Exceptions and errors thrown synchronously by the servant are routed into the callback,
         // so the caller still gets a reply instead of the dispatch thread unwinding.
         try
@@ -113,7 +113,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
         CheckUpgradeV1Request req;
         req = CheckUpgradeV1Request.__read(__is, null);
         __inS.endReadParams();
-        RetrieveSmsReportIncoming __cb = new RetrieveSmsReportIncoming(__inS);
+        _AMD_MOSSEPackageManager_checkUpgradeV1 __cb = new _AMD_MOSSEPackageManager_checkUpgradeV1(__inS);
         try
         {
             __obj.checkUpgradeV1_async(__cb, req, __current);

@@ -205,7 +205,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         __inS.endReadParams();
         // The callback owns the reply for this call. The implementation must complete it exactly
         // once, with a result or an exception.
-        ScheduleSendPaySMSIncoming __cb  = new ScheduleSendPaySMSIncoming(__inS);
+        _AMD_MessageManager_getDeviceMsg __cb  = new _AMD_MessageManager_getDeviceMsg(__inS);
         try
         {
             __obj.getDeviceMsg_async(__cb, request, __current);
@@ -235,7 +235,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         OfflineMsgRequest request = OfflineMsgRequest.__read(__is, null);
         __inS.endReadParams();
-        ScheduleSendPaySMSIncoming2 __cb  = new ScheduleSendPaySMSIncoming2(__inS);
+        _AMD_MessageManager_getOfflineMsg __cb  = new _AMD_MessageManager_getOfflineMsg(__inS);
         try
         {
             __obj.getOfflineMsg_async(__cb, request, __current);
@@ -263,7 +263,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         PushMsgRptRequest request = PushMsgRptRequest.__read(__is, null);
         __inS.endReadParams();
-        GetOfflineAsrAMDIncoming __cb  = new GetOfflineAsrAMDIncoming(__inS);
+        _AMD_MessageManager_pushMsgRpt __cb  = new _AMD_MessageManager_pushMsgRpt(__inS);
         try
         {
             __obj.pushMsgRpt_async(__cb, request, __current);
@@ -291,7 +291,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         PushSysMsgRequest request = PushSysMsgRequest.__read(__is, null);
         __inS.endReadParams();
-        SMSSendIncoming __cb  = new SMSSendIncoming(__inS);
+        _AMD_MessageManager_pushSysMsg __cb  = new _AMD_MessageManager_pushSysMsg(__inS);
         try
         {
             __obj.pushSysMsg_async(__cb, request, __current);
@@ -319,7 +319,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         PushUserMsgRequest request = PushUserMsgRequest.__read(__is, null);
         __inS.endReadParams();
-        SMSSendIncoming2 __cb  = new SMSSendIncoming2(__inS);
+        _AMD_MessageManager_pushUserMsg __cb  = new _AMD_MessageManager_pushUserMsg(__inS);
         try
         {
             __obj.pushUserMsg_async(__cb, request, __current);
@@ -347,7 +347,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         StateRptRequest request = StateRptRequest.__read(__is, null);
         __inS.endReadParams();
-        SendBUserSmsIncoming __cb  = new SendBUserSmsIncoming(__inS);
+        _AMD_MessageManager_sendStateRpt __cb  = new _AMD_MessageManager_sendStateRpt(__inS);
         try
         {
             __obj.sendStateRpt_async(__cb, request, __current);
@@ -375,7 +375,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
         BasicStream __is = __inS.startReadParams();
         SendUserMsgRequest request = SendUserMsgRequest.__read(__is, null);
         __inS.endReadParams();
-        SMSSendTPLIncoming __cb  = new SMSSendTPLIncoming(__inS);
+        _AMD_MessageManager_sendUserMsg __cb  = new _AMD_MessageManager_sendUserMsg(__inS);
         try
         {
             __obj.sendUserMsg_async(__cb, request, __current);

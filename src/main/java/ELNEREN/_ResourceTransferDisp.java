@@ -187,7 +187,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         // before the callback is built from the same Incoming.
         AdminDeleteResRequest arg_ = AdminDeleteResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendPAuthCodeIncoming __cb = new SendPAuthCodeIncoming(in);
+        _AMD_ResourceTransfer_adminDeleteRes __cb = new _AMD_ResourceTransfer_adminDeleteRes(in);
         // Anything the implementation throws synchronously goes to the callback, so the client
         // still gets a reply. Exceptions go through ice_exception and Errors through __error.
         try
@@ -216,7 +216,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         AdminWriteResRequest arg_ = AdminWriteResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendPaySMSIncoming2 __cb = new SendPaySMSIncoming2(in);
+        _AMD_ResourceTransfer_adminWriteRes __cb = new _AMD_ResourceTransfer_adminWriteRes(in);
         try
         {
             __obj.adminWriteRes_async(__cb, arg_, __current);
@@ -237,7 +237,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         CreateResUpTaskRequest arg_ = CreateResUpTaskRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendPaySMSV5Incoming __cb = new SendPaySMSV5Incoming(in);
+        _AMD_ResourceTransfer_createResUpTask __cb = new _AMD_ResourceTransfer_createResUpTask(in);
         try
         {
             __obj.createResUpTask_async(__cb, arg_, __current);
@@ -325,7 +325,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingDownResRequest arg_ = RoamingDownResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendPaySMSV4Incoming __cb = new SendPaySMSV4Incoming(in);
+        _AMD_ResourceTransfer_roamingDownRes __cb = new _AMD_ResourceTransfer_roamingDownRes(in);
         try
         {
             __obj.roamingDownRes_async(__cb, arg_, __current);
@@ -367,7 +367,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpLoadLogRequest arg_ = RoamingUpLoadLogRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendPaySMSV6Incoming __cb = new SendPaySMSV6Incoming(in);
+        _AMD_ResourceTransfer_roamingUploadLog __cb = new _AMD_ResourceTransfer_roamingUploadLog(in);
         try
         {
             __obj.roamingUploadLog_async(__cb, arg_, __current);
@@ -388,7 +388,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpResRequest arg_ = RoamingUpResRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        QueryCourierUserIDAmdIncoming __cb = new QueryCourierUserIDAmdIncoming(in);
+        _AMD_ResourceTransfer_roamingUploadRes __cb = new _AMD_ResourceTransfer_roamingUploadRes(in);
         try
         {
             __obj.roamingUploadRes_async(__cb, arg_, __current);
@@ -409,7 +409,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         UpLoadLogRequest arg_ = UpLoadLogRequest.__read(in.startReadParams(), null);
         in.endReadParams();
-        SendReplyMsgV1Incoming __cb = new SendReplyMsgV1Incoming(in);
+        _AMD_ResourceTransfer_upLoadLog __cb = new _AMD_ResourceTransfer_upLoadLog(in);
         try
         {
             __obj.upLoadLog_async(__cb, arg_, __current);

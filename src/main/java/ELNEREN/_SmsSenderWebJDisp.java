@@ -334,7 +334,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.AddPickupRecordReq __req;
         __req = ELNEREN.AddPickupRecordReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.GetUserTplDetailInfoIncomingAsync __cb = new ELNEREN.GetUserTplDetailInfoIncomingAsync(in);
+        ELNEREN._AMD_SmsSenderWebJ_addPickupRecord __cb = new ELNEREN._AMD_SmsSenderWebJ_addPickupRecord(in);
         // Exceptions thrown synchronously by the servant are handed to the callback so the caller
         // still gets a reply. Errors go to __error, not ice_exception.
         try
@@ -362,7 +362,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.DeletePickupRecordReq __req;
         __req = ELNEREN.DeletePickupRecordReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ExtraInfoItemMatrixIncoming __cb = new ELNEREN.ExtraInfoItemMatrixIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_deletePickupRecord __cb = new ELNEREN._AMD_SmsSenderWebJ_deletePickupRecord(in);
         try
         {
             __obj.deletePickupRecord_async(__cb, __req, __current);
@@ -386,7 +386,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.GetCompanyReq __req;
         __req = ELNEREN.GetCompanyReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.IntSeqIncoming __cb = new ELNEREN.IntSeqIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_getCompanyList __cb = new ELNEREN._AMD_SmsSenderWebJ_getCompanyList(in);
         try
         {
             __obj.getCompanyList_async(__cb, __req, __current);
@@ -410,7 +410,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.QueryPickupRecordReq __req;
         __req = ELNEREN.QueryPickupRecordReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ExpressCompanyInfoIncoming __cb = new ELNEREN.ExpressCompanyInfoIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_queryPickupRecord __cb = new ELNEREN._AMD_SmsSenderWebJ_queryPickupRecord(in);
         try
         {
             __obj.queryPickupRecord_async(__cb, __req, __current);
@@ -434,7 +434,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.UpdatePickupRecordReq __req;
         __req = ELNEREN.UpdatePickupRecordReq.__read(__is, null);
         in.endReadParams();
-        ELNEREN.GetUserNoReadedIncoming __cb = new ELNEREN.GetUserNoReadedIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_updatePickupRecord __cb = new ELNEREN._AMD_SmsSenderWebJ_updatePickupRecord(in);
         try
         {
             __obj.updatePickupRecord_async(__cb, __req, __current);
@@ -458,7 +458,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WBEZQuerySMSLOGRequest __req;
         __req = ELNEREN.WBEZQuerySMSLOGRequest.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ComplainDealIncoming __cb = new ELNEREN.ComplainDealIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbEZQuerySMSLOG __cb = new ELNEREN._AMD_SmsSenderWebJ_wbEZQuerySMSLOG(in);
         try
         {
             __obj.wbEZQuerySMSLOG_async(__cb, __req, __current);
@@ -482,7 +482,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WBEZQuerySMSLOGV1Request __req;
         __req = ELNEREN.WBEZQuerySMSLOGV1Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ConfigKeysAsyncIncoming __cb = new ELNEREN.ConfigKeysAsyncIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1 __cb = new ELNEREN._AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1(in);
         try
         {
             __obj.wbEZQuerySMSLOGV1_async(__cb, __req, __current);
@@ -506,7 +506,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGRequest __req;
         __req = ELNEREN.WbQuerySMSLOGRequest.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ConfigValuesIncoming __cb = new ELNEREN.ConfigValuesIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOG __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOG(in);
         try
         {
             __obj.wbQuerySMSLOG_async(__cb, __req, __current);
@@ -534,7 +534,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGRequest __req;
         __req = ELNEREN.WbQuerySMSLOGRequest.__read(__is, null);
         in.endReadParams();
-        ELNEREN.ConverterToPinyinIncoming2 __cb = new ELNEREN.ConverterToPinyinIncoming2(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV1 __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV1(in);
         try
         {
             __obj.wbQuerySMSLOGV1_async(__cb, __req, __current);
@@ -606,7 +606,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGV4Request __req;
         __req = ELNEREN.WbQuerySMSLOGV4Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CountPackInfoAsyncIncoming __cb = new ELNEREN.CountPackInfoAsyncIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV4 __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV4(in);
         try
         {
             __obj.wbQuerySMSLOGV4_async(__cb, __req, __current);
@@ -630,7 +630,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySMSLOGV5Request __req;
         __req = ELNEREN.WbQuerySMSLOGV5Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CourierAccountInitIncoming __cb = new ELNEREN.CourierAccountInitIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV5 __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySMSLOGV5(in);
         try
         {
             __obj.wbQuerySMSLOGV5_async(__cb, __req, __current);
@@ -654,7 +654,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySmsSendTaskRequest __req;
         __req = ELNEREN.WbQuerySmsSendTaskRequest.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CourierLoginIncoming __cb = new ELNEREN.CourierLoginIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySmsSendTask __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySmsSendTask(in);
         try
         {
             __obj.wbQuerySmsSendTask_async(__cb, __req, __current);
@@ -678,7 +678,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WbQuerySmsSendTaskV1Request __req;
         __req = ELNEREN.WbQuerySmsSendTaskV1Request.__read(__is, null);
         in.endReadParams();
-        ELNEREN.GetYunCallLogListIncoming __cb = new ELNEREN.GetYunCallLogListIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_wbQuerySmsSendTaskV1 __cb = new ELNEREN._AMD_SmsSenderWebJ_wbQuerySmsSendTaskV1(in);
         try
         {
             __obj.wbQuerySmsSendTaskV1_async(__cb, __req, __current);
@@ -702,7 +702,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
         ELNEREN.WebQuerySmsSaveNoSendRequest __req;
         __req = ELNEREN.WebQuerySmsSaveNoSendRequest.__read(__is, null);
         in.endReadParams();
-        ELNEREN.CourierLogoutIncoming __cb = new ELNEREN.CourierLogoutIncoming(in);
+        ELNEREN._AMD_SmsSenderWebJ_webQuerySmsSaveNoSend __cb = new ELNEREN._AMD_SmsSenderWebJ_webQuerySmsSaveNoSend(in);
         try
         {
             __obj.webQuerySmsSaveNoSend_async(__cb, __req, __current);

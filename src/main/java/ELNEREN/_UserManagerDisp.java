@@ -117,7 +117,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         __inS.endReadParams();
         // The callback wraps the incoming request and is the only path for the reply. It must be
         // created after the parameters are consumed.
-        GetUserAndCustomerReplyLstIncoming cb = new GetUserAndCustomerReplyLstIncoming(__inS);
+        _AMD_UserManager_setCourierCompeteFilter cb = new _AMD_UserManager_setCourierCompeteFilter(__inS);
         // Anything the servant throws synchronously is caught here instead of escaping dispatch,
         // so the client still receives a single reply through the callback.
         try {
@@ -160,7 +160,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches getCourierInfo (case 12). It reads one GetCourierInfoRequest and answers later
-     * through a PcouriersEZRecommendInfoIncoming.
+     * through a _AMD_UserManager_getCourierInfo.
      */
     public static DispatchStatus ___getCourierInfo(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -168,7 +168,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetCourierInfoRequest ice_request;
         ice_request = GetCourierInfoRequest.__read(__is, null);
         __inS.endReadParams();
-        PcouriersEZRecommendInfoIncoming cb = new PcouriersEZRecommendInfoIncoming(__inS);
+        _AMD_UserManager_getCourierInfo cb = new _AMD_UserManager_getCourierInfo(__inS);
         try {
             __obj.getCourierInfo_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -202,7 +202,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches applyCourierAudit (case 1). A synchronous failure in the servant is converted
-     * into the reply through the GetCompanyListV1Incoming.
+     * into the reply through the _AMD_UserManager_applyCourierAudit.
      */
     public static DispatchStatus ___applyCourierAudit(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -210,7 +210,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ApplyCourierAuditRequest ice_request;
         ice_request = ApplyCourierAuditRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCompanyListV1Incoming cb = new GetCompanyListV1Incoming(__inS);
+        _AMD_UserManager_applyCourierAudit cb = new _AMD_UserManager_applyCourierAudit(__inS);
         try {
             __obj.applyCourierAudit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -231,7 +231,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         LotteryRequest ice_request;
         ice_request = LotteryRequest.__read(__is, null);
         __inS.endReadParams();
-        ReservedAmdIncoming2 cb = new ReservedAmdIncoming2(__inS);
+        _AMD_UserManager_lottery cb = new _AMD_UserManager_lottery(__inS);
         try {
             __obj.lottery_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -252,7 +252,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ResetPCourierPWDRequest ice_request;
         ice_request = ResetPCourierPWDRequest.__read(__is, null);
         __inS.endReadParams();
-        GetSmsHistoryComNameIncoming2 cb = new GetSmsHistoryComNameIncoming2(__inS);
+        _AMD_UserManager_resetPCourierPWD cb = new _AMD_UserManager_resetPCourierPWD(__inS);
         try {
             __obj.resetPCourierPWD_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -293,7 +293,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ResetPasswordRequest ice_request;
         ice_request = ResetPasswordRequest.__read(__is, null);
         __inS.endReadParams();
-        GetSmsLogListAsyncIncoming cb = new GetSmsLogListAsyncIncoming(__inS);
+        _AMD_UserManager_resetPassword cb = new _AMD_UserManager_resetPassword(__inS);
         try {
             __obj.resetPassword_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -357,7 +357,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RoamingUserModifyPhoneNumRequest ice_request;
         ice_request = RoamingUserModifyPhoneNumRequest.__read(__is, null);
         __inS.endReadParams();
-        PushGetAppLogLevelIncoming cb = new PushGetAppLogLevelIncoming(__inS);
+        _AMD_UserManager_roamingUserModifyPhoneNum cb = new _AMD_UserManager_roamingUserModifyPhoneNum(__inS);
         try {
             __obj.roamingUserModifyPhoneNum_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -399,7 +399,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RecommendUserRequest ice_request;
         ice_request = RecommendUserRequest.__read(__is, null);
         __inS.endReadParams();
-        GetSmsComNameIncoming3 cb = new GetSmsComNameIncoming3(__inS);
+        _AMD_UserManager_recommendUser cb = new _AMD_UserManager_recommendUser(__inS);
         try {
             __obj.recommendUser_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -420,7 +420,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RechargePayRequest ice_request;
         ice_request = RechargePayRequest.__read(__is, null);
         __inS.endReadParams();
-        GetRechargeListIncoming2 cb = new GetRechargeListIncoming2(__inS);
+        _AMD_UserManager_rechargePay cb = new _AMD_UserManager_rechargePay(__inS);
         try {
             __obj.rechargePay_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -441,7 +441,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         RechargePayV1Request ice_request;
         ice_request = RechargePayV1Request.__read(__is, null);
         __inS.endReadParams();
-        RegionListByGEOAMDIncoming cb = new RegionListByGEOAMDIncoming(__inS);
+        _AMD_UserManager_rechargePayV1 cb = new _AMD_UserManager_rechargePayV1(__inS);
         try {
             __obj.rechargePayV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -462,7 +462,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PhoneAuthChallengeRequest ice_request;
         ice_request = PhoneAuthChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        CompanyInfoIncoming cb = new CompanyInfoIncoming(__inS);
+        _AMD_UserManager_applyPhoneAuthChallengeCode cb = new _AMD_UserManager_applyPhoneAuthChallengeCode(__inS);
         try {
             __obj.applyPhoneAuthChallengeCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -504,7 +504,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierLoginV1Request ice_request;
         ice_request = PCourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        GetNotifyMessageIncomingAsync cb = new GetNotifyMessageIncomingAsync(__inS);
+        _AMD_UserManager_pcourierLoginV1 cb = new _AMD_UserManager_pcourierLoginV1(__inS);
         try {
             __obj.pcourierLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -517,7 +517,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches pcourierLogout (case 29). It reads one PCourierLogoutRequest and answers through
-     * a PcourierLogoutCallback.
+     * a _AMD_UserManager_pcourierLogout.
      */
     public static DispatchStatus ___pcourierLogout(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -525,7 +525,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierLogoutRequest ice_request;
         ice_request = PCourierLogoutRequest.__read(__is, null);
         __inS.endReadParams();
-        PcourierLogoutCallback cb = new PcourierLogoutCallback(__inS);
+        _AMD_UserManager_pcourierLogout cb = new _AMD_UserManager_pcourierLogout(__inS);
         try {
             __obj.pcourierLogout_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -545,7 +545,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         AcceptAgreementRequest ice_request;
         ice_request = AcceptAgreementRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCompanyListIncoming cb = new GetCompanyListIncoming(__inS);
+        _AMD_UserManager_acceptAgreement cb = new _AMD_UserManager_acceptAgreement(__inS);
         try {
             __obj.acceptAgreement_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -607,7 +607,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierLoginV1Request ice_request;
         ice_request = CourierLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        GetCourierInfoIncoming2 cb = new GetCourierInfoIncoming2(__inS);
+        _AMD_UserManager_courierLoginV1 cb = new _AMD_UserManager_courierLoginV1(__inS);
         try {
             __obj.courierLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -628,7 +628,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CourierLogoutRequest ice_request;
         ice_request = CourierLogoutRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCourierPhotoIncoming2 cb = new GetCourierPhotoIncoming2(__inS);
+        _AMD_UserManager_courierLogout cb = new _AMD_UserManager_courierLogout(__inS);
         try {
             __obj.courierLogout_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -648,7 +648,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         LoginChallengeRequest ice_request;
         ice_request = LoginChallengeRequest.__read(__is, null);
         __inS.endReadParams();
-        PCourierLoginV1Incoming cb = new PCourierLoginV1Incoming(__inS);
+        _AMD_UserManager_applyLoginChallengeCode cb = new _AMD_UserManager_applyLoginChallengeCode(__inS);
         try {
             __obj.applyLoginChallengeCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -669,7 +669,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         CPGetLoginVoucherRequest ice_request;
         ice_request = CPGetLoginVoucherRequest.__read(__is, null);
         __inS.endReadParams();
-        GetDownPackInfoAsyncIncoming cb = new GetDownPackInfoAsyncIncoming(__inS);
+        _AMD_UserManager_cpGetLoginVoucher cb = new _AMD_UserManager_cpGetLoginVoucher(__inS);
         try {
             __obj.cpGetLoginVoucher_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -711,7 +711,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PhonenumAuthRequest ice_request;
         ice_request = PhonenumAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        GetCompeteFilterAsyncIncoming cb = new GetCompeteFilterAsyncIncoming(__inS);
+        _AMD_UserManager_applyPhoneNumAuthCode cb = new _AMD_UserManager_applyPhoneNumAuthCode(__inS);
         try {
             __obj.applyPhoneNumAuthCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -731,7 +731,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         NewPhonenumAuthRequest ice_request;
         ice_request = NewPhonenumAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        PhoneNumAuthIncoming2 cb = new PhoneNumAuthIncoming2(__inS);
+        _AMD_UserManager_newApplyPhoneNumAuthCode cb = new _AMD_UserManager_newApplyPhoneNumAuthCode(__inS);
         try {
             __obj.newApplyPhoneNumAuthCode_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -752,7 +752,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         NewPhonenumAuthRequestV1 ice_request;
         ice_request = NewPhonenumAuthRequestV1.__read(__is, null);
         __inS.endReadParams();
-        GetExpressVoucherIncoming cb = new GetExpressVoucherIncoming(__inS);
+        _AMD_UserManager_newApplyPhoneNumAuthCodeV1 cb = new _AMD_UserManager_newApplyPhoneNumAuthCodeV1(__inS);
         try {
             __obj.newApplyPhoneNumAuthCodeV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -773,7 +773,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryBalanceRequest ice_request;
         ice_request = QueryBalanceRequest.__read(__is, null);
         __inS.endReadParams();
-        GetPCourierInfo2KDYIncoming2 cb = new GetPCourierInfo2KDYIncoming2(__inS);
+        _AMD_UserManager_queryBalance cb = new _AMD_UserManager_queryBalance(__inS);
         try {
             __obj.queryBalance_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -793,7 +793,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryBalanceV1Request ice_request;
         ice_request = QueryBalanceV1Request.__read(__is, null);
         __inS.endReadParams();
-        GetPCouriersUserIdIncoming2 cb = new GetPCouriersUserIdIncoming2(__inS);
+        _AMD_UserManager_queryBalanceV1 cb = new _AMD_UserManager_queryBalanceV1(__inS);
         try {
             __obj.queryBalanceV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -806,7 +806,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches sendSMSBySystem (case 43). It reads one SendSMSBySystemRequest and answers
-     * through a GetSpreadChannelInfoV1Incoming.
+     * through a _AMD_UserManager_sendSMSBySystem.
      */
     public static DispatchStatus ___sendSMSBySystem(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -814,7 +814,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         SendSMSBySystemRequest ice_request;
         ice_request = SendSMSBySystemRequest.__read(__is, null);
         __inS.endReadParams();
-        GetSpreadChannelInfoV1Incoming cb = new GetSpreadChannelInfoV1Incoming(__inS);
+        _AMD_UserManager_sendSMSBySystem cb = new _AMD_UserManager_sendSMSBySystem(__inS);
         try {
             __obj.sendSMSBySystem_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -835,7 +835,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceAllowUsageRequest ice_request;
         ice_request = ServiceAllowUsageRequest.__read(__is, null);
         __inS.endReadParams();
-        GetUploadFileUrlIncoming cb = new GetUploadFileUrlIncoming(__inS);
+        _AMD_UserManager_serviceAllowUsage cb = new _AMD_UserManager_serviceAllowUsage(__inS);
         try {
             __obj.serviceAllowUsage_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -856,7 +856,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         ServiceBillingAuthRequest ice_request;
         ice_request = ServiceBillingAuthRequest.__read(__is, null);
         __inS.endReadParams();
-        PushSetAppLogLevelAmdIncoming cb = new PushSetAppLogLevelAmdIncoming(__inS);
+        _AMD_UserManager_serviceBillingAuth cb = new _AMD_UserManager_serviceBillingAuth(__inS);
         try {
             __obj.serviceBillingAuth_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -919,7 +919,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitWithPosRequest ice_request;
         ice_request = UserAccountInitWithPosRequest.__read(__is, null);
         __inS.endReadParams();
-        QueryCourierDetailByCDRSeqV22500Incoming2 cb = new QueryCourierDetailByCDRSeqV22500Incoming2(__inS);
+        _AMD_UserManager_userAccountInitWithPos cb = new _AMD_UserManager_userAccountInitWithPos(__inS);
         try {
             __obj.userAccountInitWithPos_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -940,7 +940,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitRequest ice_request;
         ice_request = UserAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        GetUserYunCallTplUrlIncoming cb = new GetUserYunCallTplUrlIncoming(__inS);
+        _AMD_UserManager_userAccountInit cb = new _AMD_UserManager_userAccountInit(__inS);
         try {
             __obj.userAccountInit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -961,7 +961,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserAccountInitV1Request ice_request;
         ice_request = UserAccountInitV1Request.__read(__is, null);
         __inS.endReadParams();
-        GetVerificationInfoIncoming2 cb = new GetVerificationInfoIncoming2(__inS);
+        _AMD_UserManager_userAccountInitV1 cb = new _AMD_UserManager_userAccountInitV1(__inS);
         try {
             __obj.userAccountInitV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -982,7 +982,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserGroupQueryRequest ice_request;
         ice_request = UserGroupQueryRequest.__read(__is, null);
         __inS.endReadParams();
-        GetWxLogListIncoming2 cb = new GetWxLogListIncoming2(__inS);
+        _AMD_UserManager_userGroupQuery cb = new _AMD_UserManager_userGroupQuery(__inS);
         try {
             __obj.userGroupQuery_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1003,7 +1003,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserGroupVerifyRequest ice_request;
         ice_request = UserGroupVerifyRequest.__read(__is, null);
         __inS.endReadParams();
-        GetYunCallLogListAsyncIncoming cb = new GetYunCallLogListAsyncIncoming(__inS);
+        _AMD_UserManager_userGroupVerify cb = new _AMD_UserManager_userGroupVerify(__inS);
         try {
             __obj.userGroupVerify_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1024,7 +1024,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginRequest ice_request;
         ice_request = UserLoginRequest.__read(__is, null);
         __inS.endReadParams();
-        GetYunCallResourceInfoIncoming cb = new GetYunCallResourceInfoIncoming(__inS);
+        _AMD_UserManager_userLogin cb = new _AMD_UserManager_userLogin(__inS);
         try {
             __obj.userLogin_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1045,7 +1045,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginV2Request ice_request;
         ice_request = UserLoginV2Request.__read(__is, null);
         __inS.endReadParams();
-        StringSeqIncoming2 cb = new StringSeqIncoming2(__inS);
+        _AMD_UserManager_userLoginV2 cb = new _AMD_UserManager_userLoginV2(__inS);
         try {
             __obj.userLoginV2_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1079,7 +1079,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
 
     /**
      * Dispatches userLoginV1 (case 62). It reads one UserLoginV1Request and answers through a
-     * YunCallSessionIdAMDIncoming.
+     * _AMD_UserManager_userLoginV1.
      */
     public static DispatchStatus ___userLoginV1(MossService __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
@@ -1087,7 +1087,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserLoginV1Request ice_request;
         ice_request = UserLoginV1Request.__read(__is, null);
         __inS.endReadParams();
-        YunCallSessionIdAMDIncoming cb = new YunCallSessionIdAMDIncoming(__inS);
+        _AMD_UserManager_userLoginV1 cb = new _AMD_UserManager_userLoginV1(__inS);
         try {
             __obj.userLoginV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1129,7 +1129,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadCourierPhotoRequest ice_request;
         ice_request = UploadCourierPhotoRequest.__read(__is, null);
         __inS.endReadParams();
-        MossErrorRelayIncomingE cb = new MossErrorRelayIncomingE(__inS);
+        _AMD_UserManager_uploadCourierPhoto cb = new _AMD_UserManager_uploadCourierPhoto(__inS);
         try {
             __obj.uploadCourierPhoto_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1171,7 +1171,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         QueryPCourierUserIDRequest ice_request;
         ice_request = QueryPCourierUserIDRequest.__read(__is, null);
         __inS.endReadParams();
-        GetProxyListIncoming cb = new GetProxyListIncoming(__inS);
+        _AMD_UserManager_queryPCourierUserID cb = new _AMD_UserManager_queryPCourierUserID(__inS);
         try {
             __obj.queryPCourierUserID_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1192,7 +1192,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         WXPayNotifyRequest ice_request;
         ice_request = WXPayNotifyRequest.__read(__is, null);
         __inS.endReadParams();
-        WxPayNotifyCallback cb = new WxPayNotifyCallback(__inS);
+        _AMD_UserManager_wxPayNotify cb = new _AMD_UserManager_wxPayNotify(__inS);
         try {
             __obj.wxPayNotify_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1254,7 +1254,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UploadCourierPositionRequest ice_request;
         ice_request = UploadCourierPositionRequest.__read(__is, null);
         __inS.endReadParams();
-        UserTplDetailIncoming cb = new UserTplDetailIncoming(__inS);
+        _AMD_UserManager_uploadCourierPosition cb = new _AMD_UserManager_uploadCourierPosition(__inS);
         try {
             __obj.uploadCourierPosition_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1275,7 +1275,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         UserModifyPhoneNumRequest ice_request;
         ice_request = UserModifyPhoneNumRequest.__read(__is, null);
         __inS.endReadParams();
-        GuideQuestionAsyncIncoming cb = new GuideQuestionAsyncIncoming(__inS);
+        _AMD_UserManager_userModifyPhoneNum cb = new _AMD_UserManager_userModifyPhoneNum(__inS);
         try {
             __obj.userModifyPhoneNum_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1317,7 +1317,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         GetOfflineAsrRequest ice_request;
         ice_request = GetOfflineAsrRequest.__read(__is, null);
         __inS.endReadParams();
-        CancelTakeExpressPackIncoming cb = new CancelTakeExpressPackIncoming(__inS);
+        _AMD_UserManager_getOfflineAsr cb = new _AMD_UserManager_getOfflineAsr(__inS);
         try {
             __obj.getOfflineAsr_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1359,7 +1359,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitRequest ice_request;
         ice_request = PCourierAccountInitRequest.__read(__is, null);
         __inS.endReadParams();
-        QueryPickupRecordIncoming cb = new QueryPickupRecordIncoming(__inS);
+        _AMD_UserManager_pcourierAccountInit cb = new _AMD_UserManager_pcourierAccountInit(__inS);
         try {
             __obj.pcourierAccountInit_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1379,7 +1379,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitV1Request ice_request;
         ice_request = PCourierAccountInitV1Request.__read(__is, null);
         __inS.endReadParams();
-        PcourierAccountInitV1Callback cb = new PcourierAccountInitV1Callback(__inS);
+        _AMD_UserManager_pcourierAccountInitV1 cb = new _AMD_UserManager_pcourierAccountInitV1(__inS);
         try {
             __obj.pcourierAccountInitV1_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1399,7 +1399,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitV2Request ice_request;
         ice_request = PCourierAccountInitV2Request.__read(__is, null);
         __inS.endReadParams();
-        MossErrorRelayIncomingD cb = new MossErrorRelayIncomingD(__inS);
+        _AMD_UserManager_pcourierAccountInitV2 cb = new _AMD_UserManager_pcourierAccountInitV2(__inS);
         try {
             __obj.pcourierAccountInitV2_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1419,7 +1419,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         PCourierAccountInitV3Request ice_request;
         ice_request = PCourierAccountInitV3Request.__read(__is, null);
         __inS.endReadParams();
-        HolidayConfigIncoming cb = new HolidayConfigIncoming(__inS);
+        _AMD_UserManager_pcourierAccountInitV3 cb = new _AMD_UserManager_pcourierAccountInitV3(__inS);
         try {
             __obj.pcourierAccountInitV3_async(cb, ice_request, __current);
         } catch (java.lang.Exception ex) {
@@ -1439,7 +1439,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
         // Consumes and checks the empty parameter encapsulation in place of the start/read/end
         // sequence used by the other operations.
         __inS.readEmptyParams();
-        GetQrcodeApplicationInfoAsyncIncoming cb = new GetQrcodeApplicationInfoAsyncIncoming(__inS);
+        _AMD_UserManager_querySystemConfig cb = new _AMD_UserManager_querySystemConfig(__inS);
         try {
             __obj.querySystemConfig_async(cb, __current);
         } catch (java.lang.Exception ex) {

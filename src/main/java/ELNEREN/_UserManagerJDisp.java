@@ -534,7 +534,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __inS.endReadParams();
         // The callback wraps the incoming request and is the only way a reply for it is sent. Once
         // it exists, every failure must go through it, so that the caller receives an answer.
-        EZNotifyInfoIncomingAsync __cb = new EZNotifyInfoIncomingAsync(__inS);
+        _AMD_UserManagerJ_overrideModifyCustomer __cb = new _AMD_UserManagerJ_overrideModifyCustomer(__inS);
         try
         {
             // The implementation may reply before this call returns or at any later time on
@@ -568,7 +568,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AccptInviteRequest variable_accptInviteRequest = AccptInviteRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        StringSeqIncoming __cb = new StringSeqIncoming(__inS);
+        _AMD_UserManagerJ_accptInvite __cb = new _AMD_UserManagerJ_accptInvite(__inS);
         try
         {
             __obj.accptInvite_async(__cb, variable_accptInviteRequest, __current);
@@ -593,7 +593,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetSpreadChannelInfoRequest variable_getSpreadChannelInfoRequest = GetSpreadChannelInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteScheduledPaySMSAsyncIncoming __cb = new DeleteScheduledPaySMSAsyncIncoming(__inS);
+        _AMD_UserManagerJ_getSpreadChannelInfo __cb = new _AMD_UserManagerJ_getSpreadChannelInfo(__inS);
         try
         {
             __obj.getSpreadChannelInfo_async(__cb, variable_getSpreadChannelInfoRequest, __current);
@@ -618,7 +618,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         DeleteCustomerRequest variable_deleteCustomerRequest = DeleteCustomerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelSMSUsrTempletAltIncomingAsync __cb = new DelSMSUsrTempletAltIncomingAsync(__inS);
+        _AMD_UserManagerJ_deleteCustomer __cb = new _AMD_UserManagerJ_deleteCustomer(__inS);
         try
         {
             __obj.deleteCustomer_async(__cb, variable_deleteCustomerRequest, __current);
@@ -643,7 +643,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         TownmallLoginRequest variable_townmallLoginRequest = TownmallLoginRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetWxLogListIncoming __cb = new GetWxLogListIncoming(__inS);
+        _AMD_UserManagerJ_townmallLogin __cb = new _AMD_UserManagerJ_townmallLogin(__inS);
         try
         {
             __obj.townmallLogin_async(__cb, variable_townmallLoginRequest, __current);
@@ -668,7 +668,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         CreateQrcodeRequest variable_createQrcodeRequest = CreateQrcodeRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelSMSTplVarIncoming __cb = new DelSMSTplVarIncoming(__inS);
+        _AMD_UserManagerJ_createQrcode __cb = new _AMD_UserManagerJ_createQrcode(__inS);
         try
         {
             __obj.createQrcode_async(__cb, variable_createQrcodeRequest, __current);
@@ -694,7 +694,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetSpreadChannelInfoV1Request variable_getSpreadChannelInfoV1Request = GetSpreadChannelInfoV1Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteTakePhotoInfoIncoming __cb = new DeleteTakePhotoInfoIncoming(__inS);
+        _AMD_UserManagerJ_getSpreadChannelInfoV1 __cb = new _AMD_UserManagerJ_getSpreadChannelInfoV1(__inS);
         try
         {
             __obj.getSpreadChannelInfoV1_async(__cb, variable_getSpreadChannelInfoV1Request, __current);
@@ -719,7 +719,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetYunCallLogListRequest variable_getYunCallLogListRequest = GetYunCallLogListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        EQueryExpressDefineIncoming __cb = new EQueryExpressDefineIncoming(__inS);
+        _AMD_UserManagerJ_getYunCallLogList __cb = new _AMD_UserManagerJ_getYunCallLogList(__inS);
         try
         {
             __obj.getYunCallLogList_async(__cb, variable_getYunCallLogListRequest, __current);
@@ -744,7 +744,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SubmitQrcodeApplicationRequest variable_submitQrcodeApplicationRequest = SubmitQrcodeApplicationRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        NewChannelCallPhoneStatusReportByZYAmdIncoming __cb = new NewChannelCallPhoneStatusReportByZYAmdIncoming(__inS);
+        _AMD_UserManagerJ_submitQrcodeApplication __cb = new _AMD_UserManagerJ_submitQrcodeApplication(__inS);
         try
         {
             __obj.submitQrcodeApplication_async(__cb, variable_submitQrcodeApplicationRequest, __current);
@@ -769,7 +769,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         QueryPhoneNumPoolByPhoneCalleeRequest variable_queryPhoneNumPoolByPhoneCalleeRequest = QueryPhoneNumPoolByPhoneCalleeRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressPackIncoming __cb = new ExpressPackIncoming(__inS);
+        _AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee __cb = new _AMD_UserManagerJ_queryPhoneNumPoolByPhoneCallee(__inS);
         try
         {
             __obj.queryPhoneNumPoolByPhoneCallee_async(__cb, variable_queryPhoneNumPoolByPhoneCalleeRequest, __current);
@@ -794,7 +794,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AddUserLabelRequest variable_addUserLabelRequest = AddUserLabelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CustomerReplyContentIncoming __cb = new CustomerReplyContentIncoming(__inS);
+        _AMD_UserManagerJ_addUserLabel __cb = new _AMD_UserManagerJ_addUserLabel(__inS);
         try
         {
             __obj.addUserLabel_async(__cb, variable_addUserLabelRequest, __current);
@@ -820,7 +820,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         DelUserLabelRequest variable_delUserLabelRequest = DelUserLabelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelSMSUsrTempletJIncoming __cb = new DelSMSUsrTempletJIncoming(__inS);
+        _AMD_UserManagerJ_delUserLabel __cb = new _AMD_UserManagerJ_delUserLabel(__inS);
         try
         {
             __obj.delUserLabel_async(__cb, variable_delUserLabelRequest, __current);
@@ -845,7 +845,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         ModifyTakePhotoInfoRequest variable_modifyTakePhotoInfoRequest = ModifyTakePhotoInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        EZCompanyV1Incoming __cb = new EZCompanyV1Incoming(__inS);
+        _AMD_UserManagerJ_modifyTakePhotoInfo __cb = new _AMD_UserManagerJ_modifyTakePhotoInfo(__inS);
         try
         {
             __obj.modifyTakePhotoInfo_async(__cb, variable_modifyTakePhotoInfoRequest, __current);
@@ -870,7 +870,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetVerificationInfoRequest variable_getVerificationInfoRequest = GetVerificationInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DownResIncoming __cb = new DownResIncoming(__inS);
+        _AMD_UserManagerJ_getVerificationInfo __cb = new _AMD_UserManagerJ_getVerificationInfo(__inS);
         try
         {
             __obj.getVerificationInfo_async(__cb, variable_getVerificationInfoRequest, __current);
@@ -895,7 +895,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         PCouriersTransferRechargeRequest variable_pCouriersTransferRechargeRequest = PCouriersTransferRechargeRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CustomerServiceIncoming __cb = new CustomerServiceIncoming(__inS);
+        _AMD_UserManagerJ_pcouriersTransferRecharge __cb = new _AMD_UserManagerJ_pcouriersTransferRecharge(__inS);
         try
         {
             __obj.pcouriersTransferRecharge_async(__cb, variable_pCouriersTransferRechargeRequest, __current);
@@ -920,7 +920,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SetAppLogLevelRequest variable_setAppLogLevelRequest = SetAppLogLevelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressSiteInfoIncoming __cb = new ExpressSiteInfoIncoming(__inS);
+        _AMD_UserManagerJ_setAppLogLevel __cb = new _AMD_UserManagerJ_setAppLogLevel(__inS);
         try
         {
             __obj.setAppLogLevel_async(__cb, variable_setAppLogLevelRequest, __current);
@@ -945,7 +945,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SyncCustomerInfoRequest variable_syncCustomerInfoRequest = SyncCustomerInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExtraInfoIncoming __cb = new ExtraInfoIncoming(__inS);
+        _AMD_UserManagerJ_syncCustomerInfo __cb = new _AMD_UserManagerJ_syncCustomerInfo(__inS);
         try
         {
             __obj.syncCustomerInfo_async(__cb, variable_syncCustomerInfoRequest, __current);
@@ -972,7 +972,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetPCouriersUserIdRequest variable_getPCouriersUserIdRequest = GetPCouriersUserIdRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelYunCallTplV2AsyncIncoming __cb = new DelYunCallTplV2AsyncIncoming(__inS);
+        _AMD_UserManagerJ_getPCouriersUserId __cb = new _AMD_UserManagerJ_getPCouriersUserId(__inS);
         try
         {
             __obj.getPCouriersUserId_async(__cb, variable_getPCouriersUserIdRequest, __current);
@@ -997,7 +997,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         QueryCustomerListRequest variable_queryCustomerListRequest = QueryCustomerListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressServiceAsyncIncoming __cb = new ExpressServiceAsyncIncoming(__inS);
+        _AMD_UserManagerJ_queryCustomerList __cb = new _AMD_UserManagerJ_queryCustomerList(__inS);
         try
         {
             __obj.queryCustomerList_async(__cb, variable_queryCustomerListRequest, __current);
@@ -1022,7 +1022,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetRechargeListRequest variable_getRechargeListRequest = GetRechargeListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeletePickupRecordIncoming2 __cb = new DeletePickupRecordIncoming2(__inS);
+        _AMD_UserManagerJ_getRechargeList __cb = new _AMD_UserManagerJ_getRechargeList(__inS);
         try
         {
             __obj.getRechargeList_async(__cb, variable_getRechargeListRequest, __current);
@@ -1047,7 +1047,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SyncPhoneCalleeInfoRequest variable_syncPhoneCalleeInfoRequest = SyncPhoneCalleeInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExtraInfoIncoming2 __cb = new ExtraInfoIncoming2(__inS);
+        _AMD_UserManagerJ_syncPhoneCalleeInfo __cb = new _AMD_UserManagerJ_syncPhoneCalleeInfo(__inS);
         try
         {
             __obj.syncPhoneCalleeInfo_async(__cb, variable_syncPhoneCalleeInfoRequest, __current);
@@ -1072,7 +1072,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetCallLogListRequest variable_getCallLogListRequest = GetCallLogListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelUserLabelIncoming __cb = new DelUserLabelIncoming(__inS);
+        _AMD_UserManagerJ_getCallLogList __cb = new _AMD_UserManagerJ_getCallLogList(__inS);
         try
         {
             __obj.getCallLogList_async(__cb, variable_getCallLogListRequest, __current);
@@ -1098,7 +1098,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         QueryTakePhotoInfoInternalRequest variable_queryTakePhotoInfoInternalRequest = QueryTakePhotoInfoInternalRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ModifyUserHideCalleeIncoming __cb = new ModifyUserHideCalleeIncoming(__inS);
+        _AMD_UserManagerJ_queryTakePhotoInfoInternal __cb = new _AMD_UserManagerJ_queryTakePhotoInfoInternal(__inS);
         try
         {
             __obj.queryTakePhotoInfoInternal_async(__cb, variable_queryTakePhotoInfoInternalRequest, __current);
@@ -1123,7 +1123,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AddTakePhotoInfoRequest variable_addTakePhotoInfoRequest = AddTakePhotoInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CustomerInfoIncoming __cb = new CustomerInfoIncoming(__inS);
+        _AMD_UserManagerJ_addTakePhotoInfo __cb = new _AMD_UserManagerJ_addTakePhotoInfo(__inS);
         try
         {
             __obj.addTakePhotoInfo_async(__cb, variable_addTakePhotoInfoRequest, __current);
@@ -1148,7 +1148,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         LogCollectRequest variable_logCollectRequest = LogCollectRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        MossErrorRelayIncomingB __cb = new MossErrorRelayIncomingB(__inS);
+        _AMD_UserManagerJ_logCollect __cb = new _AMD_UserManagerJ_logCollect(__inS);
         try
         {
             __obj.logCollect_async(__cb, variable_logCollectRequest, __current);
@@ -1173,7 +1173,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         SyncCainiaoVirtualCalleeRequest variable_syncCainiaoVirtualCalleeRequest = SyncCainiaoVirtualCalleeRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExtraInfoItemAmdIncoming __cb = new ExtraInfoItemAmdIncoming(__inS);
+        _AMD_UserManagerJ_syncCainiaoVirtualCallee __cb = new _AMD_UserManagerJ_syncCainiaoVirtualCallee(__inS);
         try
         {
             __obj.syncCainiaoVirtualCallee_async(__cb, variable_syncCainiaoVirtualCalleeRequest, __current);
@@ -1198,7 +1198,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AddEventValueRequest variable_addEventValueRequest = AddEventValueRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        CreateResUpTaskIncoming __cb = new CreateResUpTaskIncoming(__inS);
+        _AMD_UserManagerJ_addEventValue __cb = new _AMD_UserManagerJ_addEventValue(__inS);
         try
         {
             __obj.addEventValue_async(__cb, variable_addEventValueRequest, __current);
@@ -1223,7 +1223,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         ModifyCustomerRequest variable_modifyCustomerRequest = ModifyCustomerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ClientYunCallSeqIdIncoming __cb = new ClientYunCallSeqIdIncoming(__inS);
+        _AMD_UserManagerJ_modifyCustomer __cb = new _AMD_UserManagerJ_modifyCustomer(__inS);
         try
         {
             __obj.modifyCustomer_async(__cb, variable_modifyCustomerRequest, __current);
@@ -1248,7 +1248,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         DeleteTakePhotoInfoRequest variable_deleteTakePhotoInfoRequest = DeleteTakePhotoInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelSaveSmsLogIncoming2 __cb = new DelSaveSmsLogIncoming2(__inS);
+        _AMD_UserManagerJ_deleteTakePhotoInfo __cb = new _AMD_UserManagerJ_deleteTakePhotoInfo(__inS);
         try
         {
             __obj.deleteTakePhotoInfo_async(__cb, variable_deleteTakePhotoInfoRequest, __current);
@@ -1273,7 +1273,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         PcouriersEZRecommendInfoRequest variable_pcouriersEZRecommendInfoRequest = PcouriersEZRecommendInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        IntSeqCopyIncoming __cb = new IntSeqCopyIncoming(__inS);
+        _AMD_UserManagerJ_pcouriersEZRecommendInfo __cb = new _AMD_UserManagerJ_pcouriersEZRecommendInfo(__inS);
         try
         {
             __obj.pcouriersEZRecommendInfo_async(__cb, variable_pcouriersEZRecommendInfoRequest, __current);
@@ -1298,7 +1298,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetAppLogLevelRequest variable_getAppLogLevelRequest = GetAppLogLevelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelUserHideCalleeTplIncoming2 __cb = new DelUserHideCalleeTplIncoming2(__inS);
+        _AMD_UserManagerJ_getAppLogLevel __cb = new _AMD_UserManagerJ_getAppLogLevel(__inS);
         try
         {
             __obj.getAppLogLevel_async(__cb, variable_getAppLogLevelRequest, __current);
@@ -1323,7 +1323,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         PcourierUpdateOrAddExtraPropRequest variable_pcourierUpdateOrAddExtraPropRequest = PcourierUpdateOrAddExtraPropRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        EZPcourierLoginIncoming __cb = new EZPcourierLoginIncoming(__inS);
+        _AMD_UserManagerJ_pcourierUpdateOrAddExtraProp __cb = new _AMD_UserManagerJ_pcourierUpdateOrAddExtraProp(__inS);
         try
         {
             __obj.pcourierUpdateOrAddExtraProp_async(__cb, variable_pcourierUpdateOrAddExtraPropRequest, __current);
@@ -1349,7 +1349,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         // An empty parameter encapsulation still has to be consumed. That replaces the
         // startReadParams/endReadParams pair the other dispatchers use.
         __inS.readEmptyParams();
-        EndResUpTaskIncoming2 __cb = new EndResUpTaskIncoming2(__inS);
+        _AMD_UserManagerJ_pcouriersRecommendInfo __cb = new _AMD_UserManagerJ_pcouriersRecommendInfo(__inS);
         try
         {
             // Only the callback and the Current are passed, to match the two-argument abstract
@@ -1377,7 +1377,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         TakeExpressManagerRequest variable_takeExpressManagerRequest = TakeExpressManagerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        MossErrorRelayIncomingC __cb = new MossErrorRelayIncomingC(__inS);
+        _AMD_UserManagerJ_updateTakeExpressManagerV2 __cb = new _AMD_UserManagerJ_updateTakeExpressManagerV2(__inS);
         try
         {
             __obj.updateTakeExpressManagerV2_async(__cb, variable_takeExpressManagerRequest, __current);
@@ -1402,7 +1402,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetNotifyMessageRequest variable_getNotifyMessageRequest = GetNotifyMessageRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        HistoryComNameWordsIncoming __cb = new HistoryComNameWordsIncoming(__inS);
+        _AMD_UserManagerJ_getNotifyMessage __cb = new _AMD_UserManagerJ_getNotifyMessage(__inS);
         try
         {
             __obj.getNotifyMessage_async(__cb, variable_getNotifyMessageRequest, __current);
@@ -1427,7 +1427,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetPcouriersInfo2EZRequest variable_getPcouriersInfo2EZRequest = GetPcouriersInfo2EZRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteCustomerIncoming2 __cb = new DeleteCustomerIncoming2(__inS);
+        _AMD_UserManagerJ_getPcouriersInfo2EZ __cb = new _AMD_UserManagerJ_getPcouriersInfo2EZ(__inS);
         try
         {
             __obj.getPcouriersInfo2EZ_async(__cb, variable_getPcouriersInfo2EZRequest, __current);
@@ -1452,7 +1452,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         RptLogCollectTaskStateRequest variable_rptLogCollectTaskStateRequest = RptLogCollectTaskStateRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressShareSmsIncoming __cb = new ExpressShareSmsIncoming(__inS);
+        _AMD_UserManagerJ_rptLogCollectTaskState __cb = new _AMD_UserManagerJ_rptLogCollectTaskState(__inS);
         try
         {
             __obj.rptLogCollectTaskState_async(__cb, variable_rptLogCollectTaskStateRequest, __current);
@@ -1502,7 +1502,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         AddCustomerRequest variable_addCustomerRequest = AddCustomerRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        StringSeqAmdIncoming2 __cb = new StringSeqAmdIncoming2(__inS);
+        _AMD_UserManagerJ_addCustomer __cb = new _AMD_UserManagerJ_addCustomer(__inS);
         try
         {
             __obj.addCustomer_async(__cb, variable_addCustomerRequest, __current);
@@ -1527,7 +1527,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         UpdateUserLabelRequest variable_updateUserLabelRequest = UpdateUserLabelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        AppLogLevelIncoming __cb = new AppLogLevelIncoming(__inS);
+        _AMD_UserManagerJ_updateUserLabel __cb = new _AMD_UserManagerJ_updateUserLabel(__inS);
         try
         {
             __obj.updateUserLabel_async(__cb, variable_updateUserLabelRequest, __current);
@@ -1552,7 +1552,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         PcouriersRecommendInfoV4Request variable_pcouriersRecommendInfoV4Request = PcouriersRecommendInfoV4Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ExpressDealInfoAsyncIncoming __cb = new ExpressDealInfoAsyncIncoming(__inS);
+        _AMD_UserManagerJ_pcouriersRecommendInfoV4 __cb = new _AMD_UserManagerJ_pcouriersRecommendInfoV4(__inS);
         try
         {
             __obj.pcouriersRecommendInfoV4_async(__cb, variable_pcouriersRecommendInfoV4Request, __current);
@@ -1577,7 +1577,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         UploadVerificationInfoRequest variable_uploadVerificationInfoRequest = UploadVerificationInfoRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListByPosIncomingAsync __cb = new GetCompanyListByPosIncomingAsync(__inS);
+        _AMD_UserManagerJ_uploadVerificationInfo __cb = new _AMD_UserManagerJ_uploadVerificationInfo(__inS);
         try
         {
             __obj.uploadVerificationInfo_async(__cb, variable_uploadVerificationInfoRequest, __current);
@@ -1602,7 +1602,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUploadFileUrlRequest variable_getUploadFileUrlRequest = GetUploadFileUrlRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeviceInfoIncoming __cb = new DeviceInfoIncoming(__inS);
+        _AMD_UserManagerJ_getUploadFileUrl __cb = new _AMD_UserManagerJ_getUploadFileUrl(__inS);
         try
         {
             __obj.getUploadFileUrl_async(__cb, variable_getUploadFileUrlRequest, __current);
@@ -1627,7 +1627,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserLabelRequest variable_getUserLabelRequest = GetUserLabelRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GlacierSessionAmdIncoming __cb = new GlacierSessionAmdIncoming(__inS);
+        _AMD_UserManagerJ_getUserLabel __cb = new _AMD_UserManagerJ_getUserLabel(__inS);
         try
         {
             __obj.getUserLabel_async(__cb, variable_getUserLabelRequest, __current);
@@ -1677,7 +1677,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserAllRecordInfoV2Request variable_getUserAllRecordInfoV2Request = GetUserAllRecordInfoV2Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DirectCallPhoneStatusIncoming __cb = new DirectCallPhoneStatusIncoming(__inS);
+        _AMD_UserManagerJ_getUserAllRecordInfoV2 __cb = new _AMD_UserManagerJ_getUserAllRecordInfoV2(__inS);
         try
         {
             __obj.getUserAllRecordInfoV2_async(__cb, variable_getUserAllRecordInfoV2Request, __current);
@@ -1702,7 +1702,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
     {
         __checkMode(OperationMode.Normal, __current.mode);
         __inS.readEmptyParams();
-        UserExceptionAsyncIncomingL __cb = new UserExceptionAsyncIncomingL(__inS);
+        _AMD_UserManagerJ_pcouriersRecommendInfoV2 __cb = new _AMD_UserManagerJ_pcouriersRecommendInfoV2(__inS);
         try
         {
             __obj.pcouriersRecommendInfoV2_async(__cb, __current);
@@ -1752,7 +1752,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetPCourierInfo2KDYRequest variable_getPCourierInfo2KDYRequest = GetPCourierInfo2KDYRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DelYunCallTplIncoming __cb = new DelYunCallTplIncoming(__inS);
+        _AMD_UserManagerJ_getPCourierInfo2KDY __cb = new _AMD_UserManagerJ_getPCourierInfo2KDY(__inS);
         try
         {
             __obj.getPCourierInfo2KDY_async(__cb, variable_getPCourierInfo2KDYRequest, __current);
@@ -1777,7 +1777,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetSmsLogListRequest variable_getSmsLogListRequest = GetSmsLogListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DeleteScheduledPaySMSJIncoming2 __cb = new DeleteScheduledPaySMSJIncoming2(__inS);
+        _AMD_UserManagerJ_getSmsLogList __cb = new _AMD_UserManagerJ_getSmsLogList(__inS);
         try
         {
             __obj.getSmsLogList_async(__cb, variable_getSmsLogListRequest, __current);
@@ -1828,7 +1828,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         // Consumes the empty parameter encapsulation before the callback is created, as in the
         // other parameterless dispatchers.
         __inS.readEmptyParams();
-        CourierPhotoIncoming __cb = new CourierPhotoIncoming(__inS);
+        _AMD_UserManagerJ_pushSmsScanDeviceInfo __cb = new _AMD_UserManagerJ_pushSmsScanDeviceInfo(__inS);
         try
         {
             __obj.pushSmsScanDeviceInfo_async(__cb, __current);
@@ -1853,7 +1853,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetVerificationTipsRequest variable_getVerificationTipsRequest = GetVerificationTipsRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        EImportJSDefineDetailIncoming __cb = new EImportJSDefineDetailIncoming(__inS);
+        _AMD_UserManagerJ_getVerificationTips __cb = new _AMD_UserManagerJ_getVerificationTips(__inS);
         try
         {
             __obj.getVerificationTips_async(__cb, variable_getVerificationTipsRequest, __current);
@@ -1878,7 +1878,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetWxLogListRequest variable_getWxLogListRequest = GetWxLogListRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        ModifySMSUsrTempletV5Incoming __cb = new ModifySMSUsrTempletV5Incoming(__inS);
+        _AMD_UserManagerJ_getWxLogList __cb = new _AMD_UserManagerJ_getWxLogList(__inS);
         try
         {
             __obj.getWxLogList_async(__cb, variable_getWxLogListRequest, __current);
@@ -1953,7 +1953,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         VerifyInviteUrlRequest variable_verifyInviteUrlRequest = VerifyInviteUrlRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        GetCompanyListByPosV1Incoming __cb = new GetCompanyListByPosV1Incoming(__inS);
+        _AMD_UserManagerJ_verifyInviteUrl __cb = new _AMD_UserManagerJ_verifyInviteUrl(__inS);
         try
         {
             __obj.verifyInviteUrl_async(__cb, variable_verifyInviteUrlRequest, __current);
@@ -2003,7 +2003,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserNoReadedRequest variable_getUserNoReadedRequest = GetUserNoReadedRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DownPackInfoIncoming __cb = new DownPackInfoIncoming(__inS);
+        _AMD_UserManagerJ_getUserNoReaded __cb = new _AMD_UserManagerJ_getUserNoReaded(__inS);
         try
         {
             __obj.getUserNoReaded_async(__cb, variable_getUserNoReadedRequest, __current);
@@ -2028,7 +2028,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         GetUserAllRecordInfoV3Request variable_getUserAllRecordInfoV3Request = GetUserAllRecordInfoV3Request.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        DocumentInfoIncoming __cb = new DocumentInfoIncoming(__inS);
+        _AMD_UserManagerJ_getUserAllRecordInfoV3 __cb = new _AMD_UserManagerJ_getUserAllRecordInfoV3(__inS);
         try
         {
             __obj.getUserAllRecordInfoV3_async(__cb, variable_getUserAllRecordInfoV3Request, __current);
@@ -2078,7 +2078,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         __checkMode(OperationMode.Normal, __current.mode);
         ClearMemCacheRequest variable_clearMemCacheRequest = ClearMemCacheRequest.__read(__inS.startReadParams(), null);
         __inS.endReadParams();
-        PlainAsyncIncomingA __cb = new PlainAsyncIncomingA(__inS);
+        _AMD_UserManagerJ_clearMemCache __cb = new _AMD_UserManagerJ_clearMemCache(__inS);
         try
         {
             __obj.clearMemCache_async(__cb, variable_clearMemCacheRequest, __current);
@@ -2140,7 +2140,7 @@ public abstract class _UserManagerJDisp extends Ice.ObjectImpl implements UserMa
         // holder may not yet carry the request instance.
         __is.readPendingObjects();
         __inS.endReadParams();
-        CustomerReplyItemIncoming __cb = new CustomerReplyItemIncoming(__inS);
+        _AMD_UserManagerJ_aliUserAuthentication __cb = new _AMD_UserManagerJ_aliUserAuthentication(__inS);
         try
         {
             // The unwrapped instance is what reaches the implementation. If the sender marshalled

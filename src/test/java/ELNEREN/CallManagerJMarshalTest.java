@@ -54,7 +54,7 @@ public class CallManagerJMarshalTest {
     public void timerSendYunCallLogV3ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
         // The callback object the skeleton hands to the servant for this operation.
-        AMD_CallManagerJ_timerSendYunCallLogV3 cb = new UserExceptionIncomingJ(wire.dispatch(reply, 7));
+        AMD_CallManagerJ_timerSendYunCallLogV3 cb = new _AMD_CallManagerJ_timerSendYunCallLogV3(wire.dispatch(reply, 7));
 
         cb.ice_response(new TimerSendYunCallLogV3Response(0, "已预约", new RespCallNumInfo[] {
                 new RespCallNumInfo("13800000001", "cdr-1"), new RespCallNumInfo("13900000002", "cdr-2") }));

@@ -54,7 +54,7 @@ public class SmsSenderMarshalTest {
         assertEquals("u1001", req.userId);
         assertEquals("13800000001", req.phoneNum);
 
-        new ExpressCompanyInfoIncoming(wire.dispatch(reply, 7)).ice_response(new QueryPickupRecordResp(0, "ok", new PickupRecordInfo[] {
+        new _AMD_SmsSenderWebJ_queryPickupRecord(wire.dispatch(reply, 7)).ice_response(new QueryPickupRecordResp(0, "ok", new PickupRecordInfo[] {
                 new PickupRecordInfo("YT123", "13800000001", "圆通", "A-12", "sent", "2024-05-02 10:00:00", "门口", "r1"),
                 new PickupRecordInfo("ZT456", "13800000002", "中通", "B-7", "unsent", "", "", "r2") }));
         is = wire.replyParams(reply[0], 7);

@@ -48,7 +48,7 @@ public class UserManagerMarshalTest {
     @Test
     public void pcourierLoginV1ReplyLeavesTheAmdCallbackWhole() {
         IceInternal.BasicStream[] reply = new IceInternal.BasicStream[1];
-        AMD_UserManager_pcourierLoginV1 cb = new GetNotifyMessageIncomingAsync(wire.dispatch(reply, 5));
+        AMD_UserManager_pcourierLoginV1 cb = new _AMD_UserManager_pcourierLoginV1(wire.dispatch(reply, 5));
 
         cb.ice_response(new PCourierLoginV1Response(0, "voucher-77", true, new SystemConfigKeyValue[] {
                 new SystemConfigKeyValue("smsMaxLen", "70"), new SystemConfigKeyValue("hotline", "95338") }));

@@ -1,0 +1,53 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class _AMD_CallManagerJ_batchSendResouce extends IceInternal.IncomingAsync implements AMD_CallManagerJ_batchSendResouce
+{
+    public
+    _AMD_CallManagerJ_batchSendResouce(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(BatchSendResouceResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                BatchSendResouceResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ELNEREN;
+
+/**
+ * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
+ */
+final class _AMD_MessageManager_getOfflineMsg extends IceInternal.IncomingAsync implements AMD_MessageManager_getOfflineMsg
+{
+    public
+    _AMD_MessageManager_getOfflineMsg(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown so MOSSException goes back as a user exception and anything else takes base
+            // handling.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(OfflineMsgResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                OfflineMsgResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ELNEREN;
+
+final class _AMD_SmsSenderWebJ_wbQuerySmsSendTask extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySmsSendTask
+{
+    public
+    _AMD_SmsSenderWebJ_wbQuerySmsSendTask(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void
+    ice_response(WbQuerySmsSendTaskResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySmsSendTaskResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    // MOSSException is sent back as a user exception; anything else takes the default path.
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package ELNEREN;
+
+import MOSSPE.MOSSException;
+
+final class _AMD_UserManagerJ_aliUserAuthentication extends IceInternal.IncomingAsync implements AMD_UserManagerJ_aliUserAuthentication
+{
+    public
+    _AMD_UserManagerJ_aliUserAuthentication(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            // Rethrown so the catches below sort it by type; MOSSException returns to the client.
+            throw ex;
+        }
+        catch(MOSSException e2)
+        {
+            // Skips writing when a reply for this call was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e2, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception ex1)
+        {
+            super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(AliUserAuthenticationResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeObject(resp);
+                __os.writePendingObjects();
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class _AMD_UserManagerJ_getVerificationTips extends IncomingAsync implements AMD_UserManagerJ_getVerificationTips
+{
+    public _AMD_UserManagerJ_getVerificationTips(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        // Rethrow to sort by type; only MOSSException is returned as a user exception.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // Writes nothing once a reply has been sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetVerificationTipsResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                GetVerificationTipsResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package ELNEREN;
+
+import IceInternal.Incoming;
+import IceInternal.IncomingAsync;
+
+import MOSSPE.MOSSException;
+
+final class _AMD_UserManager_setCourierCompeteFilter extends IncomingAsync implements AMD_UserManager_setCourierCompeteFilter
+{
+    public _AMD_UserManager_setCourierCompeteFilter(Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        // Rethrow to sort by type; only MOSSException goes back as a user exception.
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSException __ex)
+        {
+            // Writes nothing if a reply was already sent.
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(SetCompeteFilterResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                SetCompeteFilterResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}

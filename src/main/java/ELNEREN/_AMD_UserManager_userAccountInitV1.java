@@ -1,0 +1,58 @@
+package ELNEREN;
+
+/**
+ * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
+ */
+final class _AMD_UserManager_userAccountInitV1 extends IceInternal.IncomingAsync implements
+		AMD_UserManager_userAccountInitV1
+{
+    public
+    _AMD_UserManager_userAccountInitV1(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    @Override
+    public void
+    ice_exception(Exception ex)
+    {
+        try
+        {
+            // Rethrown so MOSSException goes back as a user exception and anything else takes base
+            // handling.
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException e)
+        {
+            // Nothing is written when __validateResponse(false) refuses a failure reply.
+            if(__validateResponse(false))
+            {
+                __writeUserException(e, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(Exception e)
+        {
+            super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(UserAccountInitV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UserAccountInitV1Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package ELNEREN;
+
+final class _AMD_UserManager_wxPayNotify extends IceInternal.IncomingAsync implements AMD_UserManager_wxPayNotify
+{
+    public
+    _AMD_UserManager_wxPayNotify(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(WXPayNotifyResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WXPayNotifyResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    @Override
+    public void
+    ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(MOSSPE.MOSSException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}
