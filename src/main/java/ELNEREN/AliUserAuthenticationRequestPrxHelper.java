@@ -1,21 +1,21 @@
 package ELNEREN;
 
 /**
- * Proxy helper whose casts all return QuickQueryExpressForMovePrx, checked against
+ * Proxy helper whose casts all return AliUserAuthenticationRequestPrx, checked against
  * "::ELNEREN::AliUserAuthenticationRequest".
  */
-public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHelperBase implements QuickQueryExpressForMovePrx
+public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHelperBase implements AliUserAuthenticationRequestPrx
 {
-	public static QuickQueryExpressForMovePrx checkedCast(Ice.ObjectPrx __obj)
+	public static AliUserAuthenticationRequestPrx checkedCast(Ice.ObjectPrx __obj)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
 				// A proxy that already has the target interface is returned as is, with no remote
 				// call.
-				__d = (QuickQueryExpressForMovePrx)__obj;
+				__d = (AliUserAuthenticationRequestPrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -31,14 +31,14 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 		return __d;
 	}
 
-	public static QuickQueryExpressForMovePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+	public static AliUserAuthenticationRequestPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
-				__d = (QuickQueryExpressForMovePrx)__obj;
+				__d = (AliUserAuthenticationRequestPrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -54,9 +54,9 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 		return __d;
 	}
 
-	public static QuickQueryExpressForMovePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+	public static AliUserAuthenticationRequestPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			// The facet proxy is always checked remotely, even when __obj already has the target
@@ -80,9 +80,9 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 		return __d;
 	}
 
-	public static QuickQueryExpressForMovePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+	public static AliUserAuthenticationRequestPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
@@ -106,14 +106,14 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 	 * No remote call, so any non-null proxy is wrapped whether or not the object implements the
 	 * type.
 	 */
-	public static QuickQueryExpressForMovePrx uncheckedCast(Ice.ObjectPrx __obj)
+	public static AliUserAuthenticationRequestPrx uncheckedCast(Ice.ObjectPrx __obj)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
-				__d = (QuickQueryExpressForMovePrx)__obj;
+				__d = (AliUserAuthenticationRequestPrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -125,9 +125,9 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 		return __d;
 	}
 
-	public static QuickQueryExpressForMovePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+	public static AliUserAuthenticationRequestPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
 	{
-		QuickQueryExpressForMovePrx __d = null;
+		AliUserAuthenticationRequestPrx __d = null;
 		if(__obj != null)
 		{
 			Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
@@ -154,12 +154,12 @@ public final class AliUserAuthenticationRequestPrxHelper extends Ice.ObjectPrxHe
 		return __ids[1];
 	}
 
-	public static void __write(IceInternal.BasicStream __os, QuickQueryExpressForMovePrx v)
+	public static void __write(IceInternal.BasicStream __os, AliUserAuthenticationRequestPrx v)
 	{
 		__os.writeProxy(v);
 	}
 
-	public static QuickQueryExpressForMovePrx __read(IceInternal.BasicStream __is)
+	public static AliUserAuthenticationRequestPrx __read(IceInternal.BasicStream __is)
 	{
 		// A null proxy on the stream yields null rather than a helper.
 		Ice.ObjectPrx proxy = __is.readProxy();

@@ -1,20 +1,20 @@
 package ELNEREN;
 
 /**
- * Proxy helper whose casts all return ServiceObjectPrx, checked against
+ * Proxy helper whose casts all return AliUserAuthenticationResponsePrx, checked against
  * "::ELNEREN::AliUserAuthenticationResponse".
  */
-public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxHelperBase implements ServiceObjectPrx
+public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxHelperBase implements AliUserAuthenticationResponsePrx
 {
-	public static ServiceObjectPrx checkedCast(Ice.ObjectPrx __obj)
+	public static AliUserAuthenticationResponsePrx checkedCast(Ice.ObjectPrx __obj)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
 				// An already-typed proxy is returned unchanged, with no remote call.
-				__d = (ServiceObjectPrx)__obj;
+				__d = (AliUserAuthenticationResponsePrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -30,14 +30,14 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __d;
 	}
 
-	public static ServiceObjectPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+	public static AliUserAuthenticationResponsePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
-				__d = (ServiceObjectPrx)__obj;
+				__d = (AliUserAuthenticationResponsePrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -53,9 +53,9 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __d;
 	}
 
-	public static ServiceObjectPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+	public static AliUserAuthenticationResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			// Facet casts skip the local cast and always ask the facet remotely.
@@ -78,9 +78,9 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __d;
 	}
 
-	public static ServiceObjectPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+	public static AliUserAuthenticationResponsePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			Ice.ObjectPrx __bb = __obj.ice_facet(__facet);
@@ -100,15 +100,15 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __d;
 	}
 
-	public static ServiceObjectPrx uncheckedCast(Ice.ObjectPrx __obj)
+	public static AliUserAuthenticationResponsePrx uncheckedCast(Ice.ObjectPrx __obj)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			try
 			{
 				// Wraps any non-null proxy without checking the remote type.
-				__d = (ServiceObjectPrx)__obj;
+				__d = (AliUserAuthenticationResponsePrx)__obj;
 			}
 			catch(ClassCastException ex)
 			{
@@ -120,9 +120,9 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __d;
 	}
 
-	public static ServiceObjectPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+	public static AliUserAuthenticationResponsePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
 	{
-		ServiceObjectPrx __d = null;
+		AliUserAuthenticationResponsePrx __d = null;
 		if(__obj != null)
 		{
 			// Never checks the type and always allocates a new helper.
@@ -145,12 +145,12 @@ public final class AliUserAuthenticationResponsePrxHelper extends Ice.ObjectPrxH
 		return __ids[1];
 	}
 
-	public static void __write(IceInternal.BasicStream __os, ServiceObjectPrx v)
+	public static void __write(IceInternal.BasicStream __os, AliUserAuthenticationResponsePrx v)
 	{
 		__os.writeProxy(v);
 	}
 
-	public static ServiceObjectPrx __read(IceInternal.BasicStream __is)
+	public static AliUserAuthenticationResponsePrx __read(IceInternal.BasicStream __is)
 	{
 		// Returns null when the stream holds a null proxy.
 		Ice.ObjectPrx proxy = __is.readProxy();

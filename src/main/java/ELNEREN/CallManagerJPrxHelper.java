@@ -2046,7 +2046,7 @@ public final class CallManagerJPrxHelper extends ObjectPrxHelperBase implements 
     }
 
     /*
-     * Client-side proxy for the YunCallService operations. The begin_ and blocking overloads pass
+     * Client-side proxy for the CallManagerJ operations. The begin_ and blocking overloads pass
      * their work to fuller overloads. Every end_ method below follows one pattern: validate the
      * result, wait for the reply, throw a user-exception reply, or otherwise decode the response into
      * the caller's holder.

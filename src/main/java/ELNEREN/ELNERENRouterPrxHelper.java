@@ -28,7 +28,7 @@ import java.util.Map;
  * ELNEREN Router Proxy
  */
 public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
-                                        implements ProxyLookupService
+                                        implements ELNERENRouterPrx
 {
     private static final String __getPCourierSvrProxyList_name = "getPCourierSvrProxyList";
     private static final String __getPCourierSvrProxy_name = "getPCourierSvrProxy";
@@ -42,7 +42,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
      */
     public static void __getPCourierSvrProxyList_completed(TwowayCallbackArg1UE<GetProxyListResp> __cb, AsyncResult __result)
     {
-        ProxyLookupService __proxy = (ProxyLookupService)__result.getProxy();
+        ELNERENRouterPrx __proxy = (ELNERENRouterPrx)__result.getProxy();
         GetProxyListHolder resp = new GetProxyListHolder();
         try
         {
@@ -78,7 +78,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
      */
     public static void __getPCourierSvrProxy_completed(final ObjectServiceCallback __cb, AsyncResult __result)
     {
-        ProxyLookupService __proxy = (ProxyLookupService)__result.getProxy();
+        ELNERENRouterPrx __proxy = (ELNERENRouterPrx)__result.getProxy();
         StringHolder serviceName = new StringHolder();
         ObjectPrx returnValue;
         try
@@ -115,7 +115,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
      */
     public static void __getServerProxy_completed(final ServerProxyResultCallback __cb, AsyncResult __result)
     {
-        ProxyLookupService __proxy = (ProxyLookupService)__result.getProxy();
+        ELNERENRouterPrx __proxy = (ELNERENRouterPrx)__result.getProxy();
         StringHolder serviceName = new StringHolder();
         ObjectPrx returnValue;
         try
@@ -149,7 +149,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
      * A null proxy on the stream yields null. Otherwise the proxy is wrapped in this helper so the
      * typed operations are available on it.
      */
-    public static ProxyLookupService __read(BasicStream __is)
+    public static ELNERENRouterPrx __read(BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
@@ -161,32 +161,32 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         return null;
     }
     
-    public static void __write(BasicStream __os, ProxyLookupService v)
+    public static void __write(BasicStream __os, ELNERENRouterPrx v)
     {
         // Writes the proxy as is; no type check is made on v.
         __os.writeProxy(v);
     }
     
-    public static ProxyLookupService checkedCast(ObjectPrx __obj)
+    public static ELNERENRouterPrx checkedCast(ObjectPrx __obj)
     {
         // checkedCast asks the remote object whether it implements ice_staticId and returns null
         // if it does not. This costs a round trip.
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
-    public static ProxyLookupService checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    public static ELNERENRouterPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
-    public static ProxyLookupService checkedCast(ObjectPrx __obj, String __facet)
+    public static ELNERENRouterPrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
-    public static ProxyLookupService checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    public static ELNERENRouterPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
     /**
@@ -203,16 +203,16 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         return __ids[1];
     }
     
-    public static ProxyLookupService uncheckedCast(ObjectPrx __obj)
+    public static ELNERENRouterPrx uncheckedCast(ObjectPrx __obj)
     {
         // uncheckedCast makes no remote call and performs no type check. A wrong target only shows
         // up when an operation is invoked.
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
-    public static ProxyLookupService uncheckedCast(ObjectPrx __obj, String __facet)
+    public static ELNERENRouterPrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, ProxyLookupService.class, ELNERENRouterPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, ELNERENRouterPrx.class, ELNERENRouterPrxHelper.class);
     }
     
     public AsyncResult begin_getPCourierSvrProxy()
@@ -245,14 +245,14 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         return begin_getPCourierSvrProxy(__ctx, true, false, __cb);
     }
     
-    public AsyncResult begin_getPCourierSvrProxy(ProxyLookupService.ProxyLookupCallback onLookupResult,
+    public AsyncResult begin_getPCourierSvrProxy(ELNERENRouterPrx.ProxyLookupCallback onLookupResult,
                                                  Functional_GenericCallback1<UserException> onMossException, 
                                                  Functional_GenericCallback1<Ice.Exception> onLocalException)
     {
         return begin_getPCourierSvrProxy(null, false, false, onLookupResult, onMossException, onLocalException, null);
     }
     
-    public AsyncResult begin_getPCourierSvrProxy(ProxyLookupService.ProxyLookupCallback onLookupResult,
+    public AsyncResult begin_getPCourierSvrProxy(ELNERENRouterPrx.ProxyLookupCallback onLookupResult,
                                                  Functional_GenericCallback1<UserException> onMossException, 
                                                  Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                                  Functional_BoolCallback sentCallback)
@@ -261,7 +261,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     }
     
     public AsyncResult begin_getPCourierSvrProxy(Map<java.lang.String, java.lang.String> __ctx, 
-                                                 ProxyLookupService.ProxyLookupCallback onLookupResult,
+                                                 ELNERENRouterPrx.ProxyLookupCallback onLookupResult,
                                                  Functional_GenericCallback1<UserException> onMossException, 
                                                  Functional_GenericCallback1<Ice.Exception> onLocalException)
     {
@@ -269,7 +269,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     }
     
     public AsyncResult begin_getPCourierSvrProxy(Map<java.lang.String, java.lang.String> __ctx, 
-                                                 ProxyLookupService.ProxyLookupCallback onLookupResult,
+                                                 ELNERENRouterPrx.ProxyLookupCallback onLookupResult,
                                                  Functional_GenericCallback1<UserException> onMossException, 
                                                  Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                                  Functional_BoolCallback sentCallback)
@@ -280,7 +280,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     private AsyncResult begin_getPCourierSvrProxy(Map<java.lang.String, java.lang.String> __ctx, 
                                                   boolean __explicitCtx, 
                                                   boolean __synchronous, 
-                                                  ProxyLookupService.ProxyLookupCallback onLookupResult,
+                                                  ELNERENRouterPrx.ProxyLookupCallback onLookupResult,
                                                   Functional_GenericCallback1<UserException> onMossException, 
                                                   Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                                   Functional_BoolCallback sentCallback)
@@ -289,9 +289,9 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         // __getPCourierSvrProxy_completed can drive them.
         class FunctionalPCourierSvrProxyCallback extends Functional_TwowayCallbackUE implements ObjectServiceCallback
         {
-            private final ProxyLookupService.ProxyLookupCallback lookupCallback;
+            private final ELNERENRouterPrx.ProxyLookupCallback lookupCallback;
 
-            public FunctionalPCourierSvrProxyCallback(ProxyLookupService.ProxyLookupCallback callback,
+            public FunctionalPCourierSvrProxyCallback(ELNERENRouterPrx.ProxyLookupCallback callback,
                                                       Functional_GenericCallback1<UserException> userExceptionCallback,
                                                       Functional_GenericCallback1<Ice.Exception> exceptionCallback,
                                                       Functional_BoolCallback sentCb)
@@ -313,7 +313,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
             {
                 // Null is checked again here, because a null callback still reaches handle on
                 // success.
-                ProxyLookupService.ProxyLookupCallback callback = lookupCallback;
+                ELNERENRouterPrx.ProxyLookupCallback callback = lookupCallback;
                 if(callback != null)
                 {
                     callback.onProxyFound(returnValue, serviceName);
@@ -624,14 +624,14 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         return begin_getServerProxy(__ctx, true, false, __cb);
     }
     
-    public AsyncResult begin_getServerProxy(ProxyLookupService.ProxyLookupListener onLookupResult,
+    public AsyncResult begin_getServerProxy(ELNERENRouterPrx.ProxyLookupListener onLookupResult,
                                             Functional_GenericCallback1<UserException> onMossException, 
                                             Functional_GenericCallback1<Ice.Exception> onLocalException)
     {
         return begin_getServerProxy(null, false, false, onLookupResult, onMossException, onLocalException, null);
     }
     
-    public AsyncResult begin_getServerProxy(ProxyLookupService.ProxyLookupListener onLookupResult,
+    public AsyncResult begin_getServerProxy(ELNERENRouterPrx.ProxyLookupListener onLookupResult,
                                             Functional_GenericCallback1<UserException> onMossException, 
                                             Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                             Functional_BoolCallback sentCallback)
@@ -640,7 +640,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     }
     
     public AsyncResult begin_getServerProxy(Map<java.lang.String, java.lang.String> __ctx, 
-                                            ProxyLookupService.ProxyLookupListener onLookupResult,
+                                            ELNERENRouterPrx.ProxyLookupListener onLookupResult,
                                             Functional_GenericCallback1<UserException> onMossException, 
                                             Functional_GenericCallback1<Ice.Exception> onLocalException)
     {
@@ -648,7 +648,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     }
     
     public AsyncResult begin_getServerProxy(Map<java.lang.String, java.lang.String> __ctx, 
-                                            ProxyLookupService.ProxyLookupListener onLookupResult,
+                                            ELNERENRouterPrx.ProxyLookupListener onLookupResult,
                                             Functional_GenericCallback1<UserException> onMossException, 
                                             Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                             Functional_BoolCallback sentCallback)
@@ -659,7 +659,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
     private AsyncResult begin_getServerProxy(Map<java.lang.String, java.lang.String> __ctx, 
                                              boolean __explicitCtx, 
                                              boolean __synchronous, 
-                                             ProxyLookupService.ProxyLookupListener onLookupResult,
+                                             ELNERENRouterPrx.ProxyLookupListener onLookupResult,
                                              Functional_GenericCallback1<UserException> onMossException, 
                                              Functional_GenericCallback1<Ice.Exception> onLocalException, 
                                              Functional_BoolCallback sentCallback)
@@ -668,9 +668,9 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
         // __getServerProxy_completed.
         class FunctionalServerProxyCallback extends Functional_TwowayCallbackUE implements ServerProxyResultCallback
         {
-            private final ProxyLookupService.ProxyLookupListener lookupListener;
+            private final ELNERENRouterPrx.ProxyLookupListener lookupListener;
 
-            public FunctionalServerProxyCallback(ProxyLookupService.ProxyLookupListener listener,
+            public FunctionalServerProxyCallback(ELNERENRouterPrx.ProxyLookupListener listener,
                                                  Functional_GenericCallback1<UserException> userExceptionCallback,
                                                  Functional_GenericCallback1<Ice.Exception> exceptionCallback,
                                                  Functional_BoolCallback sentCb)
@@ -691,7 +691,7 @@ public final class ELNERENRouterPrxHelper extends ObjectPrxHelperBase
             public void onProxyResult(ObjectPrx returnValue, String serviceName)
             {
                 // The listener may be null even on success, so it is checked before use.
-                ProxyLookupService.ProxyLookupListener listener = lookupListener;
+                ELNERENRouterPrx.ProxyLookupListener listener = lookupListener;
                 if(listener != null)
                 {
                     listener.onProxyFound(returnValue, serviceName);

@@ -1,8 +1,8 @@
 package ELNEREN;
 
 /**
- * Servant type joining Ice.Object with the ExpressPackService operations.
+ * Servant type joining Ice.Object with the _ExpressJOperations operations.
  */
-public interface ExpressJ extends Ice.Object, ExpressPackService
+public interface ExpressJ extends Ice.Object, _ExpressJOperations
 {
 }

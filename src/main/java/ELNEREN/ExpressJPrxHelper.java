@@ -1,22 +1,22 @@
 package ELNEREN;
 
 /**
- * Client-side proxy helper for the ::ELNEREN::ExpressJ interface (ExpressPackServicePrx), written
+ * Client-side proxy helper for the ::ELNEREN::ExpressJ interface (ExpressJPrx), written
  * after its siblings such as ExpressMgrPrxHelper. Each blocking operation sends its request struct
  * and fills the holder with the reply; a MOSSException from the server propagates to the caller.
  */
-final public class ExpressJPrxHelper extends Ice.ObjectPrxHelperBase implements ExpressPackServicePrx
+final public class ExpressJPrxHelper extends Ice.ObjectPrxHelperBase implements ExpressJPrx
 {
     public static final String[] __ids = {"::ELNEREN::ExpressJ", "::Ice::Object"};
 
-    public static ExpressPackServicePrx checkedCast(Ice.ObjectPrx __obj)
+    public static ExpressJPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ExpressPackServicePrx.class, ExpressJPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ExpressJPrx.class, ExpressJPrxHelper.class);
     }
 
-    public static ExpressPackServicePrx uncheckedCast(Ice.ObjectPrx __obj)
+    public static ExpressJPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, ExpressPackServicePrx.class, ExpressJPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, ExpressJPrx.class, ExpressJPrxHelper.class);
     }
 
     public static String ice_staticId()
@@ -24,12 +24,12 @@ final public class ExpressJPrxHelper extends Ice.ObjectPrxHelperBase implements 
         return __ids[0];
     }
 
-    public static void __write(IceInternal.BasicStream __os, ExpressPackServicePrx v)
+    public static void __write(IceInternal.BasicStream __os, ExpressJPrx v)
     {
         __os.writeProxy(v);
     }
 
-    public static ExpressPackServicePrx __read(IceInternal.BasicStream __is)
+    public static ExpressJPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

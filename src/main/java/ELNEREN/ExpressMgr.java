@@ -1,8 +1,8 @@
 package ELNEREN;
 
 /**
- * Joins Ice.Object with ExpressServiceAsync; declares no operations of its own.
+ * Joins Ice.Object with _ExpressMgrOperations; declares no operations of its own.
  */
-public interface ExpressMgr extends Ice.Object, ExpressServiceAsync
+public interface ExpressMgr extends Ice.Object, _ExpressMgrOperations
 {
 }

@@ -15,50 +15,49 @@ import IceInternal.OutgoingAsync;
 import java.util.Map;
 
 /**
- * Client proxy for dispatchTask. It is typed as ServicePrx, so casts and stream reads hand back
- * ServicePrx, while the type id it checks is the HTTPProxyCallback one in __ids.
+ * Client proxy for dispatchTask.
  */
-public final class HTTPProxyCallbackPrxHelper extends ObjectPrxHelperBase implements ServicePrx
+public final class HTTPProxyCallbackPrxHelper extends ObjectPrxHelperBase implements HTTPProxyCallbackPrx
 {
     /**
      * Asks the target object over the network whether it supports ice_staticId(). Returns null if
      * it does not, and can throw if the object cannot be reached.
      */
-    public static ServicePrx checkedCast(ObjectPrx b)
+    public static HTTPProxyCallbackPrx checkedCast(ObjectPrx b)
     {
-        return checkedCastImpl(b, ice_staticId(), ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return checkedCastImpl(b, ice_staticId(), HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
-    public static ServicePrx checkedCast(ObjectPrx b, Map<String, String> __ctx)
+    public static HTTPProxyCallbackPrx checkedCast(ObjectPrx b, Map<String, String> __ctx)
     {
-        return checkedCastImpl(b, __ctx, ice_staticId(), ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return checkedCastImpl(b, __ctx, ice_staticId(), HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
     /**
      * f names a facet; the cast checks and targets that facet of the same object.
      */
-    public static ServicePrx checkedCast(ObjectPrx b, String f)
+    public static HTTPProxyCallbackPrx checkedCast(ObjectPrx b, String f)
     {
-        return checkedCastImpl(b, f, ice_staticId(), ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return checkedCastImpl(b, f, ice_staticId(), HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
-    public static ServicePrx checkedCast(ObjectPrx b, String f, Map<String, String> __ctx)
+    public static HTTPProxyCallbackPrx checkedCast(ObjectPrx b, String f, Map<String, String> __ctx)
     {
-        return checkedCastImpl(b, f, __ctx, ice_staticId(), ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return checkedCastImpl(b, f, __ctx, ice_staticId(), HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
     /**
      * Makes no remote call and does no type check, so a wrong target only shows up when an
      * operation is invoked.
      */
-    public static ServicePrx uncheckedCast(ObjectPrx b)
+    public static HTTPProxyCallbackPrx uncheckedCast(ObjectPrx b)
     {
-        return uncheckedCastImpl(b, ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return uncheckedCastImpl(b, HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
-    public static ServicePrx uncheckedCast(ObjectPrx b, String f)
+    public static HTTPProxyCallbackPrx uncheckedCast(ObjectPrx b, String f)
     {
-        return uncheckedCastImpl(b, f, ServicePrx.class, HTTPProxyCallbackPrxHelper.class);
+        return uncheckedCastImpl(b, f, HTTPProxyCallbackPrx.class, HTTPProxyCallbackPrxHelper.class);
     }
 
     /**
@@ -212,7 +211,7 @@ public final class HTTPProxyCallbackPrxHelper extends ObjectPrxHelperBase implem
         __end(__result, __dispatchTask_name);
     }
 
-    public static void __write(BasicStream __os, ServicePrx v)
+    public static void __write(BasicStream __os, HTTPProxyCallbackPrx v)
     {
         __os.writeProxy(v);
     }
@@ -221,7 +220,7 @@ public final class HTTPProxyCallbackPrxHelper extends ObjectPrxHelperBase implem
      * A null proxy on the stream yields null. Otherwise a new helper takes over the proxy's state
      * without any remote type check.
      */
-    public static ServicePrx __read(BasicStream __is)
+    public static HTTPProxyCallbackPrx __read(BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

@@ -15,51 +15,50 @@ import IceInternal.OutgoingAsync;
 import java.util.Map;
 
 /**
- * Client proxy for taskFinished. It is typed as CallServicePrx, so casts and stream reads return
- * CallServicePrx, while the type id it checks is the HTTPTaskCallback one in __ids.
+ * Client proxy for taskFinished.
  */
-public final class HTTPTaskCallbackPrxHelper extends ObjectPrxHelperBase implements CallServicePrx
+public final class HTTPTaskCallbackPrxHelper extends ObjectPrxHelperBase implements HTTPTaskCallbackPrx
 {
     /**
      * Sends a remote type query for ice_staticId() to the target. Returns null if the object does
      * not support it, and can throw if the object is unreachable.
      */
-    public static CallServicePrx checkedCast(ObjectPrx b)
+    public static HTTPTaskCallbackPrx checkedCast(ObjectPrx b)
     {
-        return checkedCastImpl(b, ice_staticId(), CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return checkedCastImpl(b, ice_staticId(), HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
-    public static CallServicePrx checkedCast(ObjectPrx b, Map<String, String> __ctx)
+    public static HTTPTaskCallbackPrx checkedCast(ObjectPrx b, Map<String, String> __ctx)
     {
-        return checkedCastImpl(b, __ctx, ice_staticId(), CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return checkedCastImpl(b, __ctx, ice_staticId(), HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
     /**
      * f selects a facet of the same object; the check and the returned proxy both apply to that
      * facet.
      */
-    public static CallServicePrx checkedCast(ObjectPrx b, String f)
+    public static HTTPTaskCallbackPrx checkedCast(ObjectPrx b, String f)
     {
-        return checkedCastImpl(b, f, ice_staticId(), CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return checkedCastImpl(b, f, ice_staticId(), HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
-    public static CallServicePrx checkedCast(ObjectPrx b, String f, Map<String, String> __ctx)
+    public static HTTPTaskCallbackPrx checkedCast(ObjectPrx b, String f, Map<String, String> __ctx)
     {
-        return checkedCastImpl(b, f, __ctx, ice_staticId(), CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return checkedCastImpl(b, f, __ctx, ice_staticId(), HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
     /**
      * No network round trip and no type check; a mismatched target is only noticed when
      * taskFinished is invoked.
      */
-    public static CallServicePrx uncheckedCast(ObjectPrx b)
+    public static HTTPTaskCallbackPrx uncheckedCast(ObjectPrx b)
     {
-        return uncheckedCastImpl(b, CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return uncheckedCastImpl(b, HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
-    public static CallServicePrx uncheckedCast(ObjectPrx b, String f)
+    public static HTTPTaskCallbackPrx uncheckedCast(ObjectPrx b, String f)
     {
-        return uncheckedCastImpl(b, f, CallServicePrx.class, HTTPTaskCallbackPrxHelper.class);
+        return uncheckedCastImpl(b, f, HTTPTaskCallbackPrx.class, HTTPTaskCallbackPrxHelper.class);
     }
 
     /**
@@ -212,7 +211,7 @@ public final class HTTPTaskCallbackPrxHelper extends ObjectPrxHelperBase impleme
         __end(__result, __taskFinished_name);
     }
 
-    public static void __write(BasicStream __os, CallServicePrx v)
+    public static void __write(BasicStream __os, HTTPTaskCallbackPrx v)
     {
         __os.writeProxy(v);
     }
@@ -221,7 +220,7 @@ public final class HTTPTaskCallbackPrxHelper extends ObjectPrxHelperBase impleme
      * Returns null when the stream holds a null proxy. Otherwise it copies the proxy's state into
      * a new helper, with no remote type check.
      */
-    public static CallServicePrx __read(BasicStream __is)
+    public static HTTPTaskCallbackPrx __read(BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

@@ -3,15 +3,15 @@ package ELNEREN;
 import Ice.TwowayCallbackBool;
 
 /**
- * Client proxy for the "::ELNEREN::HTTPTaskManager" type, typed as ClientTaskPrx. Each operation has
+ * Client proxy for the "::ELNEREN::HTTPTaskManager" type. Each operation has
  * a blocking form, begin_ overloads and an end_ method, and every overload ends in one private
  * begin_ per operation.
  */
-public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase implements ClientTaskPrx
+public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase implements HTTPTaskManagerPrx
 {
     private static final String __clientReadyForTask_name = "clientReadyForTask";
 
-    public void clientReadyForTask(ClientInfo info, ServicePrx proxy)
+    public void clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy)
     {
         // The false flag tells prepare that the caller gave no context, which is different from
         // passing a null map on purpose through the public overload.
@@ -19,81 +19,81 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
     }
 
     @Override
-    public void clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx)
+    public void clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx)
     {
         clientReadyForTask(info, proxy, __ctx, true);
     }
 
-    private void clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Blocking form. It starts the call with __synchronous true and no callback, then waits in
         // end_clientReadyForTask, so failures are thrown here.
         end_clientReadyForTask(begin_clientReadyForTask(info, proxy, __ctx, __explicitCtx, true, null));
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy)
     {
         return begin_clientReadyForTask(info, proxy, null, false, false, null);
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx)
     {
         return begin_clientReadyForTask(info, proxy, __ctx, true, false, null);
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, Ice.Callback __cb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, Ice.Callback __cb)
     {
         return begin_clientReadyForTask(info, proxy, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
         return begin_clientReadyForTask(info, proxy, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, ELNEREN.Callback_ClientTask_clientReadyForTask __cb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, ELNEREN.Callback_HTTPTaskManager_clientReadyForTask __cb)
     {
         return begin_clientReadyForTask(info, proxy, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, ELNEREN.Callback_ClientTask_clientReadyForTask __cb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, ELNEREN.Callback_HTTPTaskManager_clientReadyForTask __cb)
     {
         return begin_clientReadyForTask(info, proxy, __ctx, true, false, __cb);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_clientReadyForTask(info, proxy, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_clientReadyForTask(info, proxy, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_clientReadyForTask(info, proxy, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_clientReadyForTask(info, proxy, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("deprecation")
-    private Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         // Wraps the separate response, exception and sent lambdas into one callback object. The
         // response carries no value because the operation is void.
         return begin_clientReadyForTask(info, proxy, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
-    private Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, ServicePrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_clientReadyForTask(ClientInfo info, HTTPProxyCallbackPrx proxy, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         // Write order: prepare first, then info, then proxy. The receiver decodes the same order,
         // so reordering or adding parameters breaks the wire format.
@@ -124,17 +124,17 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
 
     private static final String __newTask_name = "newTask";
 
-    public boolean newTask(HttpTaskInfo info, CallServicePrx service)
+    public boolean newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service)
     {
         return newTask(info, service, null, false);
     }
 
-    public boolean newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx)
+    public boolean newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx)
     {
         return newTask(info, service, __ctx, true);
     }
 
-    private boolean newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // newTask returns a bool, so it needs a reply. A proxy that cannot carry one is rejected
         // here, before anything is sent.
@@ -142,62 +142,62 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
         return end_newTask(begin_newTask(info, service, __ctx, __explicitCtx, true, null));
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service)
     {
         return begin_newTask(info, service, null, false, false, null);
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx)
     {
         return begin_newTask(info, service, __ctx, true, false, null);
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, Ice.Callback __cb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, Ice.Callback __cb)
     {
         return begin_newTask(info, service, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
         return begin_newTask(info, service, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, ELNEREN.Callback_ClientTask_newTask __cb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, ELNEREN.Callback_HTTPTaskManager_newTask __cb)
     {
         return begin_newTask(info, service, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, ELNEREN.Callback_ClientTask_newTask __cb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, ELNEREN.Callback_HTTPTaskManager_newTask __cb)
     {
         return begin_newTask(info, service, __ctx, true, false, __cb);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_newTask(info, service, null, false, false, __responseCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         return begin_newTask(info, service, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_newTask(info, service, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("deprecation")
-    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         return begin_newTask(info, service, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("deprecation")
-    private Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         // The anonymous subclass sends completion to __newTask_completed, which decodes the bool
         // and calls either response or exception.
@@ -211,7 +211,7 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
         });
     }
 
-    private Ice.AsyncResult begin_newTask(HttpTaskInfo info, CallServicePrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_newTask(HttpTaskInfo info, HTTPTaskCallbackPrx service, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         // Repeats the reply check for the asynchronous path, because callers may start here
         // without going through newTask.
@@ -277,7 +277,7 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
     {
         // Gets the proxy back from the result so the reply is decoded by the same end_newTask that
         // validates it.
-        ELNEREN.ClientTaskPrx __proxy = (ELNEREN.ClientTaskPrx)__result.getProxy();
+        ELNEREN.HTTPTaskManagerPrx __proxy = (ELNEREN.HTTPTaskManagerPrx)__result.getProxy();
         boolean __ret = false;
         try
         {
@@ -337,12 +337,12 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
         return begin_clientTaskReport(info, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_clientTaskReport(ClientTaskReportInfo info, ELNEREN.Callback_ClientTask_clientTaskReport __cb)
+    public Ice.AsyncResult begin_clientTaskReport(ClientTaskReportInfo info, ELNEREN.Callback_HTTPTaskManager_clientTaskReport __cb)
     {
         return begin_clientTaskReport(info, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_clientTaskReport(ClientTaskReportInfo info, java.util.Map<String, String> __ctx, ELNEREN.Callback_ClientTask_clientTaskReport __cb)
+    public Ice.AsyncResult begin_clientTaskReport(ClientTaskReportInfo info, java.util.Map<String, String> __ctx, ELNEREN.Callback_HTTPTaskManager_clientTaskReport __cb)
     {
         return begin_clientTaskReport(info, __ctx, true, false, __cb);
     }
@@ -401,38 +401,38 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
         __end(__result, __clientTaskReport_name);
     }
 
-    public static ClientTaskPrx checkedCast(Ice.ObjectPrx __obj)
+    public static HTTPTaskManagerPrx checkedCast(Ice.ObjectPrx __obj)
     {
         // Asks the remote object whether it supports ice_staticId(). This is a remote call, and
         // the result is null when the type is not supported.
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
-    public static ClientTaskPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    public static HTTPTaskManagerPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
-    public static ClientTaskPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    public static HTTPTaskManagerPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
-    public static ClientTaskPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    public static HTTPTaskManagerPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
-    public static ClientTaskPrx uncheckedCast(Ice.ObjectPrx __obj)
+    public static HTTPTaskManagerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
         // Makes no remote call. The type is assumed, and a mismatch shows up only when an
         // operation is invoked.
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
-    public static ClientTaskPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    public static HTTPTaskManagerPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, ClientTaskPrx.class, HTTPTaskManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, HTTPTaskManagerPrx.class, HTTPTaskManagerPrxHelper.class);
     }
 
     /**
@@ -449,19 +449,19 @@ public final class HTTPTaskManagerPrxHelper extends Ice.ObjectPrxHelperBase impl
         return __ids[1];
     }
 
-    public static void __write(IceInternal.BasicStream __os, ClientTaskPrx v)
+    public static void __write(IceInternal.BasicStream __os, HTTPTaskManagerPrx v)
     {
         // A null proxy is written as a null proxy, and __read turns it back into null.
         __os.writeProxy(v);
     }
 
-    public static ClientTaskPrx __read(IceInternal.BasicStream __is)
+    public static HTTPTaskManagerPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)
         {
             // A fresh helper takes the decoded proxy's target, so the result exposes the
-            // ClientTaskPrx operations.
+            // HTTPTaskManagerPrx operations.
             HTTPTaskManagerPrxHelper result = new HTTPTaskManagerPrxHelper();
             result.__copyFrom(proxy);
             return result;

@@ -7,7 +7,7 @@ import MOSSPE.MOSSException;
  * lambda forms of the checkUpgrade and checkUpgradeV1 operations, and all of them funnel into the
  * two private begin_ methods at the bottom.
  */
-public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase implements CheckUpgradeProxy
+public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase implements MOSSEPackageManagerPrx
 {
     private static final String __checkUpgradeV1_name = "checkUpgradeV1";
 
@@ -17,7 +17,7 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     public static void __checkUpgradeV1_completed(Ice.TwowayCallbackArg1UE<CheckUpgradeV1Response> __cb, Ice.AsyncResult __result)
     {
-        CheckUpgradeProxy __proxy = (CheckUpgradeProxy)__result.getProxy();
+        MOSSEPackageManagerPrx __proxy = (MOSSEPackageManagerPrx)__result.getProxy();
         CheckUpgradeV1ResponseHolder __responseHolder = new CheckUpgradeV1ResponseHolder();
         try
         {
@@ -48,7 +48,7 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     public static void __checkUpgrade_completed(Ice.TwowayCallbackArg1UE<CheckUpgradeResponse> __cb, Ice.AsyncResult __result)
     {
-        CheckUpgradeProxy __proxy = (CheckUpgradeProxy)__result.getProxy();
+        MOSSEPackageManagerPrx __proxy = (MOSSEPackageManagerPrx)__result.getProxy();
         CheckUpgradeResponseHolder __responseHolder = new CheckUpgradeResponseHolder();
         try
         {
@@ -76,7 +76,7 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
      * Reads a proxy from the stream. A null proxy on the wire comes back as null, not as an empty
      * helper.
      */
-    public static CheckUpgradeProxy
+    public static MOSSEPackageManagerPrx
     __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
@@ -84,7 +84,7 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
         {
             MOSSEPackageManagerPrxHelper result = new MOSSEPackageManagerPrxHelper();
             // Copies the reference into a fresh helper so the caller gets the typed
-            // CheckUpgradeProxy interface.
+            // MOSSEPackageManagerPrx interface.
             result.__copyFrom(proxy);
             return result;
         }
@@ -92,16 +92,16 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
     }
 
     public static void
-    __write(IceInternal.BasicStream __os, CheckUpgradeProxy v)
+    __write(IceInternal.BasicStream __os, MOSSEPackageManagerPrx v)
     {
         __os.writeProxy(v);
     }
 
-    public static CheckUpgradeProxy checkedCast(Ice.ObjectPrx __obj)
+    public static MOSSEPackageManagerPrx checkedCast(Ice.ObjectPrx __obj)
     {
         // A checked cast asks the remote object whether it supports ice_staticId(), so it needs a
         // round trip. The unchecked casts below do not ask and trust the caller.
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
     public static String ice_staticId()
@@ -111,9 +111,9 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
         return __ids[1];
     }
 
-    public static CheckUpgradeProxy uncheckedCast(Ice.ObjectPrx __obj)
+    public static MOSSEPackageManagerPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
     public static final String[] __ids =
@@ -135,14 +135,14 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
         return begin_checkUpgradeV1(request, null, false, false, null);
     }
 
-    public static CheckUpgradeProxy checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    public static MOSSEPackageManagerPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
-    public static CheckUpgradeProxy uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    public static MOSSEPackageManagerPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
     public Ice.AsyncResult begin_checkUpgrade(CheckUpgradeRequest request, java.util.Map<String, String> __ctx)
@@ -266,9 +266,9 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
      */
     private static final String __checkUpgrade_name = "checkUpgrade";
 
-    public static CheckUpgradeProxy checkedCast(Ice.ObjectPrx __obj, String __facet)
+    public static MOSSEPackageManagerPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
     public Ice.AsyncResult begin_checkUpgrade(CheckUpgradeRequest request, Ice.Callback __cb)
@@ -281,9 +281,9 @@ public final class MOSSEPackageManagerPrxHelper extends Ice.ObjectPrxHelperBase 
         return begin_checkUpgradeV1(request, null, false, false, __cb);
     }
 
-    public static CheckUpgradeProxy checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    public static MOSSEPackageManagerPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), CheckUpgradeProxy.class, MOSSEPackageManagerPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MOSSEPackageManagerPrx.class, MOSSEPackageManagerPrxHelper.class);
     }
 
     public Ice.AsyncResult begin_checkUpgrade(CheckUpgradeRequest request, java.util.Map<String, String> __ctx, Ice.Callback __cb)

@@ -21,14 +21,14 @@ import IceInternal.OutgoingAsync;
 import MOSSPE.MOSSException;
 
 /**
- * Client proxy for "::ELNEREN::ResourceTransfer", typed as ResourceUploadPrx. Every remote operation
+ * Client proxy for "::ELNEREN::ResourceTransfer". Every remote operation
  * follows the same layered shape. Blocking entry points run begin_ and then end_ on the calling
  * thread. Public begin_ overloads differ only in the context map and the kind of callback, and all
  * funnel into one private begin_ that marshals and sends. end_ waits, then unmarshals or raises. A
  * static _completed method turns a finished call into exactly one callback. A change to one layer
  * of an operation needs the matching change in its other layers.
  */
-public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase implements ResourceUploadPrx
+public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase implements ResourceTransferPrx
 {
     /**
      * Operation name sent with each request for dispatch. end_adminDeleteRes also checks it
@@ -262,7 +262,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
     {
         // The result's proxy is the one that began the call. Casting it lets end_ run from this
         // static method without holding the helper instance.
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         // A new holder on every completion, so concurrent completions never share output state.
         AdminDeleteResHolder _outRequest = new AdminDeleteResHolder();
         try
@@ -457,7 +457,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __adminWriteRes_completed(TwowayCallbackArg1UE<AdminWriteResResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         AdminWriteResResponseHolder _outRequest = new AdminWriteResResponseHolder();
         try
         {
@@ -643,7 +643,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __createResUpTask_completed(TwowayCallbackArg1UE<CreateResUpTaskResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         CreateResUpTaskHolder _outRequest = new CreateResUpTaskHolder();
         try
         {
@@ -822,7 +822,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
 
     static public void __downRes_completed(TwowayCallbackArg1UE<DownResResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         // A new holder for each completion.
         DownResResponseHolder _outRequest = new DownResResponseHolder();
         try
@@ -1005,7 +1005,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __endResUpTask_completed(TwowayCallbackArg1UE<EndResUpTaskResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         EndResUpTaskHolder _outRequest = new EndResUpTaskHolder();
         try
         {
@@ -1192,7 +1192,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __roamingCreateResUpTask_completed(TwowayCallbackArg1UE<CreateResUpTaskResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         CreateResUpTaskHolder _outRequest = new CreateResUpTaskHolder();
         try
         {
@@ -1376,7 +1376,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __roamingDownRes_completed(TwowayCallbackArg1UE<DownResResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         DownResResponseHolder _outRequest = new DownResResponseHolder();
         try
         {
@@ -1561,7 +1561,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __roamingEndResUpTask_completed(TwowayCallbackArg1UE<EndResUpTaskResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         EndResUpTaskHolder _outRequest = new EndResUpTaskHolder();
         try
         {
@@ -1747,7 +1747,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __roamingUploadLog_completed(TwowayCallbackArg1UE<UpLoadLogResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         UpLoadLogResponseHolder _outRequest = new UpLoadLogResponseHolder();
         try
         {
@@ -1931,7 +1931,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __roamingUploadRes_completed(TwowayCallbackArg1UE<UpResResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         UpResResponseHolder _outRequest = new UpResResponseHolder();
         try
         {
@@ -2116,7 +2116,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __upLoadLog_completed(TwowayCallbackArg1UE<UpLoadLogResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         UpLoadLogResponseHolder _outRequest = new UpLoadLogResponseHolder();
         try
         {
@@ -2301,7 +2301,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      */
     static public void __uploadRes_completed(TwowayCallbackArg1UE<UpResResponse> __cb, AsyncResult __result)
     {
-        ResourceUploadPrx __proxy = (ResourceUploadPrx)__result.getProxy();
+        ResourceTransferPrx __proxy = (ResourceTransferPrx)__result.getProxy();
         UpResResponseHolder _outRequest = new UpResResponseHolder();
         try
         {
@@ -2334,50 +2334,50 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      * Asks the target object, with a remote call, whether it supports ice_staticId(). A typed
      * proxy is returned only if it does; otherwise the result is null.
      */
-    public static ResourceUploadPrx checkedCast(ObjectPrx __obj)
+    public static ResourceTransferPrx checkedCast(ObjectPrx __obj)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
      * Same check, but the context map is sent with the remote type query.
      */
-    public static ResourceUploadPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    public static ResourceTransferPrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
      * Casts to the named facet of the same object, and the type check is made against that facet.
      */
-    public static ResourceUploadPrx checkedCast(ObjectPrx __obj, String __facet)
+    public static ResourceTransferPrx checkedCast(ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
      * Facet form with a context map for the remote type query.
      */
-    public static ResourceUploadPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    public static ResourceTransferPrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
      * No remote call and no type check. A target that doesn't implement the interface only shows
      * up when an operation is invoked on it.
      */
-    public static ResourceUploadPrx uncheckedCast(ObjectPrx __obj)
+    public static ResourceTransferPrx uncheckedCast(ObjectPrx __obj)
     {
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
      * Unchecked cast to the named facet. As above, it makes no remote call.
      */
-    public static ResourceUploadPrx uncheckedCast(ObjectPrx __obj, String __facet)
+    public static ResourceTransferPrx uncheckedCast(ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, ResourceUploadPrx.class, ResourceTransferPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, ResourceTransferPrx.class, ResourceTransferPrxHelper.class);
     }
 
     /**
@@ -2399,7 +2399,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
     /**
      * Writes the proxy as a reference. The receiving side rebuilds it with __read.
      */
-    public static void __write(BasicStream __os, ResourceUploadPrx v)
+    public static void __write(BasicStream __os, ResourceTransferPrx v)
     {
         __os.writeProxy(v);
     }
@@ -2408,7 +2408,7 @@ public final class ResourceTransferPrxHelper extends ObjectPrxHelperBase impleme
      * Unmarshals a proxy reference. A null reference on the wire gives null. Anything else becomes
      * a new helper that copies the decoded proxy's state, with no remote type check.
      */
-    public static ResourceUploadPrx __read(BasicStream __is)
+    public static ResourceTransferPrx __read(BasicStream __is)
     {
         ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

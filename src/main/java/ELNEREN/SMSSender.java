@@ -1,8 +1,8 @@
 package ELNEREN;
 
 /**
- * Joins the Ice.Object servant type with the SmsServicePrx proxy type and adds no members.
+ * Joins the Ice.Object servant type with the _SMSSenderOperations operations and adds no members.
  */
-public abstract interface SMSSender extends Ice.Object, SmsServicePrx
+public abstract interface SMSSender extends Ice.Object, _SMSSenderOperations
 {
 }

@@ -1,22 +1,22 @@
 package ELNEREN;
 
 /**
- * Client-side proxy helper for the ::ELNEREN::SMSSenderJ interface (SmsServicePrx2), written after its siblings
+ * Client-side proxy helper for the ::ELNEREN::SMSSenderJ interface (SMSSenderJPrx), written after its siblings
  * such as ExpressMgrPrxHelper. Each blocking operation sends its request struct and fills the holder
  * with the reply; a MOSSException from the server propagates to the caller.
  */
-final public class SMSSenderJPrxHelper extends Ice.ObjectPrxHelperBase implements SmsServicePrx2
+final public class SMSSenderJPrxHelper extends Ice.ObjectPrxHelperBase implements SMSSenderJPrx
 {
     public static final String[] __ids = {"::ELNEREN::SMSSenderJ", "::Ice::Object"};
 
-    public static SmsServicePrx2 checkedCast(Ice.ObjectPrx __obj)
+    public static SMSSenderJPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), SmsServicePrx2.class, SMSSenderJPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), SMSSenderJPrx.class, SMSSenderJPrxHelper.class);
     }
 
-    public static SmsServicePrx2 uncheckedCast(Ice.ObjectPrx __obj)
+    public static SMSSenderJPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, SmsServicePrx2.class, SMSSenderJPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, SMSSenderJPrx.class, SMSSenderJPrxHelper.class);
     }
 
     public static String ice_staticId()
@@ -24,12 +24,12 @@ final public class SMSSenderJPrxHelper extends Ice.ObjectPrxHelperBase implement
         return __ids[0];
     }
 
-    public static void __write(IceInternal.BasicStream __os, SmsServicePrx2 v)
+    public static void __write(IceInternal.BasicStream __os, SMSSenderJPrx v)
     {
         __os.writeProxy(v);
     }
 
-    public static SmsServicePrx2 __read(IceInternal.BasicStream __is)
+    public static SMSSenderJPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

@@ -1,22 +1,22 @@
 package ELNEREN;
 
 /**
- * Client-side proxy helper for the ::ELNEREN::SMSSender interface (SmsServicePrx3), written after its siblings
+ * Client-side proxy helper for the ::ELNEREN::SMSSender interface (SMSSenderPrx), written after its siblings
  * such as ExpressMgrPrxHelper. Each blocking operation sends its request struct and fills the holder
  * with the reply; a MOSSException from the server propagates to the caller.
  */
-final public class SMSSenderPrxHelper extends Ice.ObjectPrxHelperBase implements SmsServicePrx3
+final public class SMSSenderPrxHelper extends Ice.ObjectPrxHelperBase implements SMSSenderPrx
 {
     public static final String[] __ids = {"::ELNEREN::SMSSender", "::Ice::Object"};
 
-    public static SmsServicePrx3 checkedCast(Ice.ObjectPrx __obj)
+    public static SMSSenderPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), SmsServicePrx3.class, SMSSenderPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), SMSSenderPrx.class, SMSSenderPrxHelper.class);
     }
 
-    public static SmsServicePrx3 uncheckedCast(Ice.ObjectPrx __obj)
+    public static SMSSenderPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, SmsServicePrx3.class, SMSSenderPrxHelper.class);
+        return Ice.ObjectPrxHelperBase.uncheckedCastImpl(__obj, SMSSenderPrx.class, SMSSenderPrxHelper.class);
     }
 
     public static String ice_staticId()
@@ -24,12 +24,12 @@ final public class SMSSenderPrxHelper extends Ice.ObjectPrxHelperBase implements
         return __ids[0];
     }
 
-    public static void __write(IceInternal.BasicStream __os, SmsServicePrx3 v)
+    public static void __write(IceInternal.BasicStream __os, SMSSenderPrx v)
     {
         __os.writeProxy(v);
     }
 
-    public static SmsServicePrx3 __read(IceInternal.BasicStream __is)
+    public static SMSSenderPrx __read(IceInternal.BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

@@ -21,7 +21,7 @@ import MOSSPE.MOSSException;
  * synchronous flag and then end_, and the begin_ overloads differ only in context and callback
  * style.
  */
-public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implements MossCourierPrx
+public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implements SmsSenderAliJPrx
 {
 
     /**
@@ -96,12 +96,12 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      * Typed callback variant. Completion is delivered through the callback class for this
      * operation.
      */
-    public Ice.AsyncResult begin_aliPushCompanyV2(Callback_MossCourier_aliPushCompanyV2 __cb)
+    public Ice.AsyncResult begin_aliPushCompanyV2(Callback_SmsSenderAliJ_aliPushCompanyV2 __cb)
     {
         return begin_aliPushCompanyV2(null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliPushCompanyV2(java.util.Map<String, String> __ctx, Callback_MossCourier_aliPushCompanyV2 __cb)
+    public Ice.AsyncResult begin_aliPushCompanyV2(java.util.Map<String, String> __ctx, Callback_SmsSenderAliJ_aliPushCompanyV2 __cb)
     {
         return begin_aliPushCompanyV2(__ctx, true, false, __cb);
     }
@@ -185,7 +185,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
     {
         // This is the proxy that started the call. end_ must run on it, because check compares the
         // proxy and operation.
-        MossCourierPrx __proxy = (MossCourierPrx)__result.getProxy();
+        SmsSenderAliJPrx __proxy = (SmsSenderAliJPrx)__result.getProxy();
         // Fresh holder whose value is set only by a successful end_.
         AliPushCompanyV2ResponseHolder __ret = new AliPushCompanyV2ResponseHolder();
         try
@@ -337,12 +337,12 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
         return begin_aliPushCompany(__ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliPushCompany(Callback_MossCourier_aliPushCompany __cb)
+    public Ice.AsyncResult begin_aliPushCompany(Callback_SmsSenderAliJ_aliPushCompany __cb)
     {
         return begin_aliPushCompany(null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliPushCompany(java.util.Map<String, String> __ctx, Callback_MossCourier_aliPushCompany __cb)
+    public Ice.AsyncResult begin_aliPushCompany(java.util.Map<String, String> __ctx, Callback_SmsSenderAliJ_aliPushCompany __cb)
     {
         return begin_aliPushCompany(__ctx, true, false, __cb);
     }
@@ -411,7 +411,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __aliPushCompany_completed(TwowayCallbackArg1UE<AliPushCompanyResponse> __cb, AsyncResult __result)
     {
-        MossCourierPrx __proxy = (MossCourierPrx)__result.getProxy();
+        SmsSenderAliJPrx __proxy = (SmsSenderAliJPrx)__result.getProxy();
         AliPushCompanyHolder __ret = new AliPushCompanyHolder();
         try
         {
@@ -536,12 +536,12 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
         return begin_aliQuerySmsStatusByCallee(request, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliQuerySmsStatusByCallee(AliQuerySmsStatusByCalleeRequest request, Callback_MossCourier_aliQuerySmsStatusByCallee __cb)
+    public Ice.AsyncResult begin_aliQuerySmsStatusByCallee(AliQuerySmsStatusByCalleeRequest request, Callback_SmsSenderAliJ_aliQuerySmsStatusByCallee __cb)
     {
         return begin_aliQuerySmsStatusByCallee(request, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliQuerySmsStatusByCallee(AliQuerySmsStatusByCalleeRequest request, java.util.Map<String, String> __ctx, Callback_MossCourier_aliQuerySmsStatusByCallee __cb)
+    public Ice.AsyncResult begin_aliQuerySmsStatusByCallee(AliQuerySmsStatusByCalleeRequest request, java.util.Map<String, String> __ctx, Callback_SmsSenderAliJ_aliQuerySmsStatusByCallee __cb)
     {
         return begin_aliQuerySmsStatusByCallee(request, __ctx, true, false, __cb);
     }
@@ -614,7 +614,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __aliQuerySmsStatusByCallee_completed(TwowayCallbackArg1UE<AliQuerySmsStatusByCalleeResponse> __cb, AsyncResult __result)
     {
-        MossCourierPrx __proxy = (MossCourierPrx)__result.getProxy();
+        SmsSenderAliJPrx __proxy = (SmsSenderAliJPrx)__result.getProxy();
         AliQuerySmsStatusByCalleeHolder __ret = new AliQuerySmsStatusByCalleeHolder();
         try
         {
@@ -738,12 +738,12 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
         return begin_aliSendSmsThroughChannel(request, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliSendSmsThroughChannel(AliSendSmsThroughChannelRequest request, Callback_MossCourier_aliSendSmsThroughChannel __cb)
+    public Ice.AsyncResult begin_aliSendSmsThroughChannel(AliSendSmsThroughChannelRequest request, Callback_SmsSenderAliJ_aliSendSmsThroughChannel __cb)
     {
         return begin_aliSendSmsThroughChannel(request, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_aliSendSmsThroughChannel(AliSendSmsThroughChannelRequest request, java.util.Map<String, String> __ctx, Callback_MossCourier_aliSendSmsThroughChannel __cb)
+    public Ice.AsyncResult begin_aliSendSmsThroughChannel(AliSendSmsThroughChannelRequest request, java.util.Map<String, String> __ctx, Callback_SmsSenderAliJ_aliSendSmsThroughChannel __cb)
     {
         return begin_aliSendSmsThroughChannel(request, __ctx, true, false, __cb);
     }
@@ -813,7 +813,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __aliSendSmsThroughChannel_completed(TwowayCallbackArg1UE<AliSendSmsThroughChannelResponse> __cb, AsyncResult __result)
     {
-        MossCourierPrx __proxy = (MossCourierPrx)__result.getProxy();
+        SmsSenderAliJPrx __proxy = (SmsSenderAliJPrx)__result.getProxy();
         AliSendSmsThroughChannelResponseHolder __ret = new AliSendSmsThroughChannelResponseHolder();
         try
         {
@@ -938,12 +938,12 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
         return begin_checkOrderIdCompanyCodeByTB(request, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_checkOrderIdCompanyCodeByTB(CheckOrderIdCompanyCodeByTBRequest request, Callback_MossCourier_checkOrderIdCompanyCodeByTB __cb)
+    public Ice.AsyncResult begin_checkOrderIdCompanyCodeByTB(CheckOrderIdCompanyCodeByTBRequest request, Callback_SmsSenderAliJ_checkOrderIdCompanyCodeByTB __cb)
     {
         return begin_checkOrderIdCompanyCodeByTB(request, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_checkOrderIdCompanyCodeByTB(CheckOrderIdCompanyCodeByTBRequest request, java.util.Map<String, String> __ctx, Callback_MossCourier_checkOrderIdCompanyCodeByTB __cb)
+    public Ice.AsyncResult begin_checkOrderIdCompanyCodeByTB(CheckOrderIdCompanyCodeByTBRequest request, java.util.Map<String, String> __ctx, Callback_SmsSenderAliJ_checkOrderIdCompanyCodeByTB __cb)
     {
         return begin_checkOrderIdCompanyCodeByTB(request, __ctx, true, false, __cb);
     }
@@ -1013,7 +1013,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      */
     public static void __checkOrderIdCompanyCodeByTB_completed(TwowayCallbackArg1UE<CheckOrderIdCompanyCodeByTBResponse> __cb, AsyncResult __result)
     {
-        MossCourierPrx __proxy = (MossCourierPrx)__result.getProxy();
+        SmsSenderAliJPrx __proxy = (SmsSenderAliJPrx)__result.getProxy();
         CheckOrderIdCompanyCodeByTBResponseHolder __ret = new CheckOrderIdCompanyCodeByTBResponseHolder();
         try
         {
@@ -1094,47 +1094,47 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      * Asks the remote object whether it supports ice_staticId(). Returns null if it does not, and
      * throws if the object cannot be reached.
      */
-    public static MossCourierPrx checkedCast(Ice.ObjectPrx __obj)
+    public static SmsSenderAliJPrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, ice_staticId(), SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
     /**
      * Same check, with __ctx sent along with the remote query.
      */
-    public static MossCourierPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    public static SmsSenderAliJPrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __ctx, ice_staticId(), SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
     /**
      * Checks the named facet of the target object instead of its default facet.
      */
-    public static MossCourierPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
+    public static SmsSenderAliJPrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, ice_staticId(), SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
-    public static MossCourierPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    public static SmsSenderAliJPrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
     /**
      * Makes no remote call and does not verify the type. A mismatch shows up only when an
      * operation is invoked.
      */
-    public static MossCourierPrx uncheckedCast(Ice.ObjectPrx __obj)
+    public static SmsSenderAliJPrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
     /**
      * Targets the named facet without contacting the object.
      */
-    public static MossCourierPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
+    public static SmsSenderAliJPrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, MossCourierPrx.class, SmsSenderAliJPrxHelper.class);
+        return ObjectPrxHelperBase.uncheckedCastImpl(__obj, __facet, SmsSenderAliJPrx.class, SmsSenderAliJPrxHelper.class);
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
     /**
      * Writes the proxy onto the stream so it can be passed as a parameter.
      */
-    public static void __write(BasicStream __os, MossCourierPrx v)
+    public static void __write(BasicStream __os, SmsSenderAliJPrx v)
     {
         __os.writeProxy(v);
     }
@@ -1163,7 +1163,7 @@ public final class SmsSenderAliJPrxHelper extends Ice.ObjectPrxHelperBase implem
      * A null proxy on the stream decodes to null. Otherwise it is copied into a new helper of this
      * type without any remote type check.
      */
-    public static MossCourierPrx __read(BasicStream __is)
+    public static SmsSenderAliJPrx __read(BasicStream __is)
     {
         Ice.ObjectPrx proxy = __is.readProxy();
         if(proxy != null)

@@ -1832,7 +1832,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
       return this.begin_wbQuerySMSLOGV4(__p_req, (Map)null, false, false, __cb);
    }
 
-   public AsyncResult begin_wbQuerySMSLOGV5(WbQuerySMSLOGV5Request req, WbQuerySMSLOGV5Callback __cb) {
+   public AsyncResult begin_wbQuerySMSLOGV5(WbQuerySMSLOGV5Request req, Callback_SmsSenderWebJ_wbQuerySMSLOGV5 __cb) {
       return this.begin_wbQuerySMSLOGV5(req, (Map)null, false, false, __cb);
    }
 
@@ -1899,7 +1899,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
       return this.begin_wbQuerySMSLOGV4(__p_req, __ctx, true, false, __cb);
    }
 
-   public AsyncResult begin_wbQuerySMSLOGV5(WbQuerySMSLOGV5Request req, Map<String, String> __ctx, WbQuerySMSLOGV5Callback __cb) {
+   public AsyncResult begin_wbQuerySMSLOGV5(WbQuerySMSLOGV5Request req, Map<String, String> __ctx, Callback_SmsSenderWebJ_wbQuerySMSLOGV5 __cb) {
       return this.begin_wbQuerySMSLOGV5(req, __ctx, true, false, __cb);
    }
 

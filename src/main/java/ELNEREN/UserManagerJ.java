@@ -1,8 +1,8 @@
 package ELNEREN;
 
 /**
- * Servant type: an Ice.Object that must also implement MossAsyncService.
+ * Servant type: an Ice.Object that must also implement _UserManagerJOperations.
  */
-public interface UserManagerJ extends Ice.Object, MossAsyncService
+public interface UserManagerJ extends Ice.Object, _UserManagerJOperations
 {
 }

@@ -17,12 +17,12 @@ import java.util.Arrays;
  * request struct, wraps the Incoming in a reply object and hands that object to the servant as its
  * callback. __dispatch chooses the ___ method from the operation name.
  */
-public abstract class _CallManagerJDisp extends ObjectImpl implements CallServiceObject {
+public abstract class _CallManagerJDisp extends ObjectImpl implements CallManagerJ {
 	/**
 	 * Entry for position 1 of __all. The reply is not produced here. The servant finishes the call
 	 * later through _iceI, and DispatchAsync tells the runtime not to expect a reply on return.
 	 */
-	public static DispatchStatus ___addUserTplInfoV2(CallServiceObject object,
+	public static DispatchStatus ___addUserTplInfoV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		// Runs before any parameter bytes are read, so a call made with an operation mode other
 		// than Normal is rejected without touching the stream.
@@ -58,7 +58,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 0 of __all. It follows the same read, wrap and invoke steps as
 	 * ___addUserTplInfoV2.
 	 */
-	public static DispatchStatus ___addUserTplInfo(CallServiceObject object,
+	public static DispatchStatus ___addUserTplInfo(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -79,7 +79,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 2 of __all. The steps match ___addUserTplInfoV2; only the request struct
 	 * and the callback class differ.
 	 */
-	public static DispatchStatus ___batchSendResouce(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouce(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -99,7 +99,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 3 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___batchSendResouceV2(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouceV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -119,7 +119,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 4 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___batchSendResouceV3(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouceV3(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -139,7 +139,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 5 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___batchSendResouceV4(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouceV4(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -159,7 +159,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 6 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___batchSendResouceV5(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouceV5(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -179,7 +179,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 7 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___batchSendResouceV6(CallServiceObject object,
+	public static DispatchStatus ___batchSendResouceV6(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -199,7 +199,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 8 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___callPhoneBalanceByZSB(CallServiceObject object,
+	public static DispatchStatus ___callPhoneBalanceByZSB(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -219,7 +219,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 9 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___callPhoneBill(CallServiceObject object,
+	public static DispatchStatus ___callPhoneBill(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -239,7 +239,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 10 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___callPhoneNum(CallServiceObject object,
+	public static DispatchStatus ___callPhoneNum(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -260,7 +260,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 11 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___callPhoneStatusReport(CallServiceObject object,
+	public static DispatchStatus ___callPhoneStatusReport(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -281,7 +281,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 12 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___cancelCallPhoneNum(CallServiceObject object,
+	public static DispatchStatus ___cancelCallPhoneNum(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -302,7 +302,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 13 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___cancelTimerSendYunCallLog(CallServiceObject object,
+	public static DispatchStatus ___cancelTimerSendYunCallLog(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =inS.startReadParams();
@@ -323,7 +323,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 14 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___checkSaveNoSendYunCallComplete(CallServiceObject object,
+	public static DispatchStatus ___checkSaveNoSendYunCallComplete(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -345,7 +345,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 15 of __all. It sorts right after its unsuffixed name, because
 	 * "…Complete" is a prefix of "…CompleteV1".
 	 */
-	public static DispatchStatus ___checkSaveNoSendYunCallCompleteV1(CallServiceObject object,
+	public static DispatchStatus ___checkSaveNoSendYunCallCompleteV1(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -366,7 +366,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 16 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___checkUserPhoneAndSaveData(CallServiceObject object,
+	public static DispatchStatus ___checkUserPhoneAndSaveData(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -387,7 +387,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 17 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___delYunCallLog(CallServiceObject object,
+	public static DispatchStatus ___delYunCallLog(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -408,7 +408,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 18 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___delYunCallTpl(CallServiceObject object,
+	public static DispatchStatus ___delYunCallTpl(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -429,7 +429,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 19 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___delYunCallTplV2(CallServiceObject object,
+	public static DispatchStatus ___delYunCallTplV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -450,7 +450,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 20 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___directCallPhoneStatusBillByZY(CallServiceObject object,
+	public static DispatchStatus ___directCallPhoneStatusBillByZY(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -471,7 +471,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 21 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getConfigValue(CallServiceObject object,
+	public static DispatchStatus ___getConfigValue(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -492,7 +492,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 22 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getHolidayConfig(CallServiceObject object,
+	public static DispatchStatus ___getHolidayConfig(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -513,7 +513,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 23 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserSmsCallYunCallByUserID(CallServiceObject object,
+	public static DispatchStatus ___getUserSmsCallYunCallByUserID(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -534,7 +534,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 24 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserTplDetailInfo(CallServiceObject object,
+	public static DispatchStatus ___getUserTplDetailInfo(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -555,7 +555,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 25 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserTplDetailInfoV1(CallServiceObject object,
+	public static DispatchStatus ___getUserTplDetailInfoV1(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -576,7 +576,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 26 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserYunCallHistoryDetail(CallServiceObject object,
+	public static DispatchStatus ___getUserYunCallHistoryDetail(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -597,7 +597,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 27 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserYunCallHistoryDetailV2(CallServiceObject object,
+	public static DispatchStatus ___getUserYunCallHistoryDetailV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -618,7 +618,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 28 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getUserYunCallTplUrl(CallServiceObject object,
+	public static DispatchStatus ___getUserYunCallTplUrl(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -639,7 +639,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 29 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___getYunCallResourceInfoByYunCallTpl(CallServiceObject object,
+	public static DispatchStatus ___getYunCallResourceInfoByYunCallTpl(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -661,7 +661,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 30 of __all. The four ice_* operations that follow it in the sorted order
 	 * occupy positions 31 to 34.
 	 */
-	public static DispatchStatus ___getYunCallSessionIdResult(CallServiceObject object,
+	public static DispatchStatus ___getYunCallSessionIdResult(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -682,7 +682,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 35 of __all. It comes after the ice_* names because 'n' sorts after 'i'.
 	 */
-	public static DispatchStatus ___newChannelCallPhoneStatusReportByZY(CallServiceObject object,
+	public static DispatchStatus ___newChannelCallPhoneStatusReportByZY(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -703,7 +703,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 36 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___queryYunCallInfoByCalee(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoByCalee(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -724,7 +724,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 37 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___queryYunCallInfoByCaleeV2(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoByCaleeV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -745,7 +745,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 38 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___queryYunCallInfoByCaleeV3(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoByCaleeV3(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -767,7 +767,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 39 of __all. "ByStatus" sorts after all "ByCalee…" names because 'S'
 	 * follows 'C'.
 	 */
-	public static DispatchStatus ___queryYunCallInfoByStatus(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoByStatus(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -788,7 +788,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 40 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___queryYunCallInfoV1(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoV1(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -809,7 +809,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 41 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___queryYunCallInfoV2(CallServiceObject object,
+	public static DispatchStatus ___queryYunCallInfoV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -830,7 +830,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 42 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___saveYunCallLog(CallServiceObject object,
+	public static DispatchStatus ___saveYunCallLog(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -851,7 +851,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 43 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___saveYunCallLogV2(CallServiceObject object,
+	public static DispatchStatus ___saveYunCallLogV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -872,7 +872,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 44 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___saveYunCallLogV3(CallServiceObject object,
+	public static DispatchStatus ___saveYunCallLogV3(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -893,7 +893,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 45 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___setYunCallFailChangeSmsTplId(CallServiceObject object,
+	public static DispatchStatus ___setYunCallFailChangeSmsTplId(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =	inS.startReadParams();
@@ -914,7 +914,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 46 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___smsReceiveReport(CallServiceObject object,
+	public static DispatchStatus ___smsReceiveReport(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =inS.startReadParams();
@@ -935,7 +935,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 47 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___timerSendYunCallLog(CallServiceObject object,
+	public static DispatchStatus ___timerSendYunCallLog(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -956,7 +956,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 48 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___timerSendYunCallLogV2(CallServiceObject object,
+	public static DispatchStatus ___timerSendYunCallLogV2(CallManagerJ object,
 			Incoming inS, Current current) {		
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -977,7 +977,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 49 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___timerSendYunCallLogV3(CallServiceObject object,
+	public static DispatchStatus ___timerSendYunCallLogV3(CallManagerJ object,
 			Incoming inS, Current current) {		
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -998,7 +998,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 50 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___updateTimerSendYunCallLog(CallServiceObject object,
+	public static DispatchStatus ___updateTimerSendYunCallLog(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =	inS.startReadParams();
@@ -1019,7 +1019,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 51 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___updateTimerSendYunCallLogV2(CallServiceObject object,
+	public static DispatchStatus ___updateTimerSendYunCallLogV2(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -1040,7 +1040,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 52 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___updateUserTplInfo(CallServiceObject object,
+	public static DispatchStatus ___updateUserTplInfo(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 
@@ -1061,7 +1061,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 53 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___uploadYunResouceToYunService(CallServiceObject object,
+	public static DispatchStatus ___uploadYunResouceToYunService(CallManagerJ object,
 			Incoming inS, Current current) {		
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =	inS.startReadParams();
@@ -1082,7 +1082,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 54 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___usrTplExamineFail(CallServiceObject object,
+	public static DispatchStatus ___usrTplExamineFail(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -1103,7 +1103,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 55 of __all. Same read, wrap and invoke sequence.
 	 */
-	public static DispatchStatus ___yunCallBillsReport(CallServiceObject object,
+	public static DispatchStatus ___yunCallBillsReport(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is =	inS.startReadParams();
@@ -1125,7 +1125,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 56 of __all. It sorts before its "By…" variants because the shorter name
 	 * is their prefix.
 	 */
-	public static DispatchStatus ___yunCallStatusReport(CallServiceObject object,
+	public static DispatchStatus ___yunCallStatusReport(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -1146,7 +1146,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	/**
 	 * Entry for position 57 of __all. "ByNewZY" sorts before "ByZY" because 'N' precedes 'Z'.
 	 */
-	public static DispatchStatus ___yunCallStatusReportByNewZY(CallServiceObject object,
+	public static DispatchStatus ___yunCallStatusReportByNewZY(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams();
@@ -1168,7 +1168,7 @@ public abstract class _CallManagerJDisp extends ObjectImpl implements CallServic
 	 * Entry for position 58 of __all, the last one. A new operation that sorts after this name
 	 * would take position 59.
 	 */
-	public static DispatchStatus ___yunCallStatusReportByZY(CallServiceObject object,
+	public static DispatchStatus ___yunCallStatusReportByZY(CallManagerJ object,
 			Incoming inS, Current current) {
 		__checkMode(OperationMode.Normal, current.mode);
 		BasicStream __is = inS.startReadParams(); 

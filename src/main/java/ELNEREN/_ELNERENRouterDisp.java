@@ -4,7 +4,7 @@ package ELNEREN;
  * Abstract servant base for ::ELNEREN::ELNERENRouter. Every operation returns its results through
  * out-parameter holders and may raise MOSSPE.MOSSException.
  */
-public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossServiceObject3
+public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements ELNERENRouter
 {
     protected void
     ice_copyStateFrom(Ice.Object __obj)
@@ -73,7 +73,7 @@ public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossS
         return getPCourierSvrProxy(pcourier_id, null);
     }
 
-    public static Ice.DispatchStatus ___getPCourierSvrProxy(MossServiceObject3 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___getPCourierSvrProxy(ELNERENRouter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         // The operation takes no in-parameters, but the empty parameter block must still be
@@ -108,7 +108,7 @@ public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossS
         getPCourierSvrProxyList(proxy_list, null);
     }
 
-    public static Ice.DispatchStatus ___getPCourierSvrProxyList(MossServiceObject3 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___getPCourierSvrProxyList(ELNERENRouter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.readEmptyParams();
@@ -136,7 +136,7 @@ public abstract class _ELNERENRouterDisp extends Ice.ObjectImpl implements MossS
         return getServerProxy(server_id, null);
     }
 
-    public static Ice.DispatchStatus ___getServerProxy(MossServiceObject3 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___getServerProxy(ELNERENRouter __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         __inS.readEmptyParams();

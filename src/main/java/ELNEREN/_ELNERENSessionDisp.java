@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
 import java.util.Arrays;
 
 public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
-		GlacierSessionProxy {
+		ELNERENSession {
 	public static final long serialVersionUID = 0L;
 	/**
 	 * ice_isA binary-searches this array, so it must stay in ascending order. Index 2 is this
@@ -118,7 +118,7 @@ public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
 		return Arrays.binarySearch(__ids, s) >= 0;
 	}
 
-	public static Ice.DispatchStatus ___setCallback(GlacierSessionProxy __obj,
+	public static Ice.DispatchStatus ___setCallback(ELNERENSession __obj,
 			IceInternal.Incoming __inS, Ice.Current __current) {
 		// Checks the caller's operation mode against Normal before any parameters are read.
 		Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -145,7 +145,7 @@ public abstract class _ELNERENSessionDisp extends Ice.ObjectImpl implements
 			Ice.Current __current);
 
 	public static Ice.DispatchStatus ___setUserVoucher(
-			GlacierSessionProxy __obj, IceInternal.Incoming __inS,
+			ELNERENSession __obj, IceInternal.Incoming __inS,
 			Ice.Current __current) {
 		Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
 		BasicStream __is = __inS.startReadParams();

@@ -4,7 +4,7 @@ package ELNEREN;
  * Abstract servant base for the ::ELNEREN::MOSSECallback interface: subclasses implement the
  * abstract operations, and __dispatch routes incoming requests to them by operation name.
  */
-public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossServiceObject2
+public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MOSSECallback
 {
     /**
      * Servants of this type cannot copy state from another object; any copy attempt fails.
@@ -135,7 +135,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         destroySession(null);
     }
 
-    public static Ice.DispatchStatus ___notifyInviteeInfo(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___notifyInviteeInfo(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         // Rejects a request whose declared operation mode differs from Normal before any
         // parameters are read.
@@ -153,7 +153,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___notifyMultiDeviceLogin(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___notifyMultiDeviceLogin(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -165,7 +165,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___dealInvite(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___dealInvite(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -183,7 +183,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___competeFinished(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___competeFinished(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -198,7 +198,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushLogCollect(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushLogCollect(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -213,7 +213,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushGetAppLogLevel(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushGetAppLogLevel(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -228,7 +228,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushSetAppLogLevel(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushSetAppLogLevel(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -243,7 +243,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushSysMsg(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushSysMsg(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -258,7 +258,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushUserMsg(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushUserMsg(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -273,7 +273,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushMsgRpt(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushMsgRpt(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -288,7 +288,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___pushAppMsg(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___pushAppMsg(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         IceInternal.BasicStream __is = inS.startReadParams();
@@ -303,7 +303,7 @@ public abstract class _MOSSECallbackDisp extends Ice.ObjectImpl implements MossS
         return Ice.DispatchStatus.DispatchOK;
     }
 
-    public static Ice.DispatchStatus ___destroySession(MossServiceObject2 obj, IceInternal.Incoming inS, Ice.Current current)
+    public static Ice.DispatchStatus ___destroySession(MOSSECallback obj, IceInternal.Incoming inS, Ice.Current current)
     {
         __checkMode(Ice.OperationMode.Normal, current.mode);
         // The operation takes no arguments, but the empty parameter block must still be consumed.

@@ -4,7 +4,7 @@ package ELNEREN;
  * Abstract servant base for ::ELNEREN::MOSSEPackageManager. Both operations use asynchronous
  * dispatch, so the reply is sent through a callback object rather than on return.
  */
-public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements MossService2
+public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements MOSSEPackageManager
 {
     protected void
     ice_copyStateFrom(Ice.Object __obj)
@@ -72,7 +72,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
         checkUpgrade_async(__cb, req, null);
     }
 
-    public static Ice.DispatchStatus ___checkUpgrade(MossService2 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___checkUpgrade(MOSSEPackageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
@@ -106,7 +106,7 @@ public abstract class _MOSSEPackageManagerDisp extends Ice.ObjectImpl implements
         checkUpgradeV1_async(__cb, req, null);
     }
 
-    public static Ice.DispatchStatus ___checkUpgradeV1(MossService2 __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___checkUpgradeV1(MOSSEPackageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();

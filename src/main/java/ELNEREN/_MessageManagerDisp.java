@@ -5,7 +5,7 @@ import IceInternal.BasicStream;
 import java.util.Arrays;
 
 public abstract class _MessageManagerDisp extends Ice.ObjectImpl
-	implements MossServiceObject
+	implements MessageManager
 {
     public static final long serialVersionUID = 0L;
 
@@ -193,7 +193,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
      * incoming call, and handed to the implementation. The reply is written later through the
      * callback, not by this method.
      */
-    public static Ice.DispatchStatus ___getDeviceMsg(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___getDeviceMsg(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         // The mode check runs before decoding, so a mode mismatch fails without reading the
         // request.
@@ -229,7 +229,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for getOfflineMsg.
      */
-    public static Ice.DispatchStatus ___getOfflineMsg(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___getOfflineMsg(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -257,7 +257,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushMsgRpt.
      */
-    public static Ice.DispatchStatus ___pushMsgRpt(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___pushMsgRpt(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -285,7 +285,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushSysMsg.
      */
-    public static Ice.DispatchStatus ___pushSysMsg(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___pushSysMsg(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -313,7 +313,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for pushUserMsg.
      */
-    public static Ice.DispatchStatus ___pushUserMsg(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___pushUserMsg(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -341,7 +341,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for sendStateRpt.
      */
-    public static Ice.DispatchStatus ___sendStateRpt(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___sendStateRpt(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
@@ -369,7 +369,7 @@ public abstract class _MessageManagerDisp extends Ice.ObjectImpl
     /**
      * Same decode, callback and error routing as ___getDeviceMsg, for sendUserMsg.
      */
-    public static Ice.DispatchStatus ___sendUserMsg(MossServiceObject __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    public static Ice.DispatchStatus ___sendUserMsg(MessageManager __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();

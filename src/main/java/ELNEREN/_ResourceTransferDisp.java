@@ -5,7 +5,7 @@ package ELNEREN;
  * implements the three-argument _async methods and answers through the callback, never through a
  * return value.
  */
-public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements ExpressServiceRoot
+public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements ResourceTransfer
 {
     /**
      * Returns index 0 of __ids, which is this interface's own id only while it sorts before
@@ -180,7 +180,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
      * check comes first, so a request whose mode does not match Normal is rejected before any
      * argument is decoded.
      */
-    public static Ice.DispatchStatus ___adminDeleteRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___adminDeleteRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         // The request struct is fully decoded and endReadParams closes the parameter encapsulation
@@ -211,7 +211,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
      * Same sequence as ___adminDeleteRes: mode check, decode, close parameters, build callback,
      * then route any throw into it.
      */
-    public static Ice.DispatchStatus ___adminWriteRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___adminWriteRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         AdminWriteResRequest arg_ = AdminWriteResRequest.__read(in.startReadParams(), null);
@@ -232,7 +232,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___createResUpTask(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___createResUpTask(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         CreateResUpTaskRequest arg_ = CreateResUpTaskRequest.__read(in.startReadParams(), null);
@@ -253,7 +253,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___downRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___downRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         DownResRequest arg_ = DownResRequest.__read(in.startReadParams(), null);
@@ -274,7 +274,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___endResUpTask(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___endResUpTask(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         EndResUpTaskRequest arg_ = EndResUpTaskRequest.__read(in.startReadParams(), null);
@@ -299,7 +299,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
      * The roaming operations use their own request and callback types but the same dispatch order
      * as the non-roaming ones.
      */
-    public static Ice.DispatchStatus ___roamingCreateResUpTask(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___roamingCreateResUpTask(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingCreateResUpTaskRequest arg_ = RoamingCreateResUpTaskRequest.__read(in.startReadParams(), null);
@@ -320,7 +320,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___roamingDownRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___roamingDownRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingDownResRequest arg_ = RoamingDownResRequest.__read(in.startReadParams(), null);
@@ -341,7 +341,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___roamingEndResUpTask(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___roamingEndResUpTask(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingEndResUpTaskRequest arg_ = RoamingEndResUpTaskRequest.__read(in.startReadParams(), null);
@@ -362,7 +362,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___roamingUploadLog(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___roamingUploadLog(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpLoadLogRequest arg_ = RoamingUpLoadLogRequest.__read(in.startReadParams(), null);
@@ -383,7 +383,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___roamingUploadRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___roamingUploadRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         RoamingUpResRequest arg_ = RoamingUpResRequest.__read(in.startReadParams(), null);
@@ -404,7 +404,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___upLoadLog(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___upLoadLog(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         UpLoadLogRequest arg_ = UpLoadLogRequest.__read(in.startReadParams(), null);
@@ -425,7 +425,7 @@ public abstract class _ResourceTransferDisp extends Ice.ObjectImpl implements Ex
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___uploadRes(ExpressServiceRoot __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___uploadRes(ResourceTransfer __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         UpResRequest arg_ = UpResRequest.__read(in.startReadParams(), null);

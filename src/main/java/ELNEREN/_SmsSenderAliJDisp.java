@@ -4,7 +4,7 @@ package ELNEREN;
  * Server-side skeleton for ::ELNEREN::SmsSenderAliJ. Each operation replies only through its
  * callback; subclasses implement the _async methods that take an Ice.Current.
  */
-public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements ServiceObject
+public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements SmsSenderAliJ
 {
     /**
      * Index 0 of __ids is this interface's id, valid while it sorts before "::Ice::Object".
@@ -111,7 +111,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
      * The operation has no parameters, but readEmptyParams still has to consume the empty
      * parameter encapsulation before the callback is created from the same Incoming.
      */
-    public static Ice.DispatchStatus ___aliPushCompany(ServiceObject __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___aliPushCompany(SmsSenderAliJ __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         in.readEmptyParams();
@@ -133,7 +133,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___aliPushCompanyV2(ServiceObject __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___aliPushCompanyV2(SmsSenderAliJ __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         in.readEmptyParams();
@@ -157,7 +157,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
      * Unlike the two push operations, this decodes a request struct and closes the encapsulation
      * with endReadParams before building the callback.
      */
-    public static Ice.DispatchStatus ___aliQuerySmsStatusByCallee(ServiceObject __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___aliQuerySmsStatusByCallee(SmsSenderAliJ __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         AliQuerySmsStatusByCalleeRequest arg_ = AliQuerySmsStatusByCalleeRequest.__read(in.startReadParams(), null);
@@ -178,7 +178,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___aliSendSmsThroughChannel(ServiceObject __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___aliSendSmsThroughChannel(SmsSenderAliJ __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         AliSendSmsThroughChannelRequest arg_ = AliSendSmsThroughChannelRequest.__read(in.startReadParams(), null);
@@ -199,7 +199,7 @@ public abstract class _SmsSenderAliJDisp extends Ice.ObjectImpl implements Servi
         return Ice.DispatchStatus.DispatchAsync;
     }
 
-    public static Ice.DispatchStatus ___checkOrderIdCompanyCodeByTB(ServiceObject __obj, IceInternal.Incoming in, Ice.Current __current)
+    public static Ice.DispatchStatus ___checkOrderIdCompanyCodeByTB(SmsSenderAliJ __obj, IceInternal.Incoming in, Ice.Current __current)
     {
         Ice.ObjectImpl.__checkMode(Ice.OperationMode.Normal, __current.mode);
         CheckOrderIdCompanyCodeByTBRequest arg_ = CheckOrderIdCompanyCodeByTBRequest.__read(in.startReadParams(), null);

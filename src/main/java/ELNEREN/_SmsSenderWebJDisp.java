@@ -5,7 +5,7 @@ package ELNEREN;
  * ___ helper decodes the request and passes a reply callback to the matching abstract _async
  * method.
  */
-public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNERENServiceInterface
+public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements SmsSenderWebJ
 {
     /**
      * Marshals one empty slice tagged with ice_staticId(), because this class has no data members
@@ -325,7 +325,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
      * own request and callback types. The first step checks the call's mode against Normal.
      */
     public static Ice.DispatchStatus
-    ___addPickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___addPickupRecord(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         // The request is read in full between startReadParams and endReadParams before the reply
@@ -355,7 +355,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___deletePickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___deletePickupRecord(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -379,7 +379,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___getCompanyList(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___getCompanyList(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -403,7 +403,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___queryPickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___queryPickupRecord(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -427,7 +427,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___updatePickupRecord(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___updatePickupRecord(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -451,7 +451,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbEZQuerySMSLOG(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbEZQuerySMSLOG(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -475,7 +475,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbEZQuerySMSLOGV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbEZQuerySMSLOGV1(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -499,7 +499,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOG(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOG(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -527,7 +527,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
      * different callback type.
      */
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOGV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOGV1(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -551,7 +551,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOGV2(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOGV2(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -575,7 +575,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOGV3(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOGV3(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -599,7 +599,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOGV4(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOGV4(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -623,7 +623,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySMSLOGV5(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySMSLOGV5(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -647,7 +647,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySmsSendTask(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySmsSendTask(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -671,7 +671,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___wbQuerySmsSendTaskV1(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___wbQuerySmsSendTaskV1(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();
@@ -695,7 +695,7 @@ public abstract class _SmsSenderWebJDisp extends Ice.ObjectImpl implements ELNER
     }
 
     public static Ice.DispatchStatus
-    ___webQuerySmsSaveNoSend(ELNERENServiceInterface __obj, final IceInternal.Incoming in, Ice.Current __current)
+    ___webQuerySmsSaveNoSend(SmsSenderWebJ __obj, final IceInternal.Incoming in, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = in.startReadParams();

@@ -16,7 +16,7 @@ import java.util.Arrays;
  * asynchronously. A concrete servant implements the abstract *_async methods and answers each
  * request later through the callback it receives.
  */
-public abstract class _UserManagerDisp extends ObjectImpl implements MossService {
+public abstract class _UserManagerDisp extends ObjectImpl implements UserManager {
     /**
      * A fixed id of 0 keeps the serialized form of subclasses from depending on a computed hash.
      */
@@ -100,7 +100,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * parameter read, build the callback, call the servant, and report the call as asynchronous.
      * The reply is sent only through the callback.
      */
-    public static DispatchStatus ___setCourierCompeteFilter(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___setCourierCompeteFilter(UserManager __obj, Incoming __inS, Current __current) {
         // Rejects the request before any parameter is read if the client's declared operation mode
         // does not match Normal.
         __checkMode(OperationMode.Normal, __current.mode);
@@ -141,7 +141,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * answers through a GetCourierCompeteFilterCallback, with the same mode check and failure
      * routing as setCourierCompeteFilter.
      */
-    public static DispatchStatus ___getCourierCompeteFilter(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___getCourierCompeteFilter(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         GetCompeteFilterRequest ice_request;
@@ -162,7 +162,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches getCourierInfo (case 12). It reads one GetCourierInfoRequest and answers later
      * through a _AMD_UserManager_getCourierInfo.
      */
-    public static DispatchStatus ___getCourierInfo(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___getCourierInfo(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         GetCourierInfoRequest ice_request;
@@ -183,7 +183,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches getCourierPhoto (case 13). The request is fully read and the parameter read
      * closed before the servant is invoked.
      */
-    public static DispatchStatus ___getCourierPhoto(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___getCourierPhoto(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         GetCourierPhotoRequest ice_request;
@@ -204,7 +204,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches applyCourierAudit (case 1). A synchronous failure in the servant is converted
      * into the reply through the _AMD_UserManager_applyCourierAudit.
      */
-    public static DispatchStatus ___applyCourierAudit(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___applyCourierAudit(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ApplyCourierAuditRequest ice_request;
@@ -225,7 +225,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches lottery (case 19). The only input is one LotteryRequest, and the result always
      * comes back through the callback.
      */
-    public static DispatchStatus ___lottery(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___lottery(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         LotteryRequest ice_request;
@@ -246,7 +246,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches resetPCourierPWD (case 38). In __all it sorts before resetPassword because 'C'
      * (67) comes before 'a' (97).
      */
-    public static DispatchStatus ___resetPCourierPWD(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___resetPCourierPWD(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ResetPCourierPWDRequest ice_request;
@@ -267,7 +267,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches modifyPassword (case 20). It reads one ModifyPasswordRequest and answers through
      * a ModifyPasswordIncoming.
      */
-    public static DispatchStatus ___modifyPassword(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___modifyPassword(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ModifyPasswordRequest ice_request;
@@ -287,7 +287,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches resetPassword (case 39), one position after resetPCourierPWD in the sorted table.
      */
-    public static DispatchStatus ___resetPassword(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___resetPassword(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ResetPasswordRequest ice_request;
@@ -309,7 +309,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * RoamingLoginChallengeRequest, which does not follow the operation name, so renaming either
      * side needs care.
      */
-    public static DispatchStatus ___roamingApplyLoginChallengeCode(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___roamingApplyLoginChallengeCode(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RoamingLoginChallengeRequest ice_request;
@@ -330,7 +330,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches roamingUserLogin (case 41). It reads one RoamingUserLoginRequest and answers
      * through a RoamingUserLoginCallback.
      */
-    public static DispatchStatus ___roamingUserLogin(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___roamingUserLogin(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RoamingUserLoginRequest ice_request;
@@ -351,7 +351,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches roamingUserModifyPhoneNum (case 42). The mode check comes before the request body
      * is read.
      */
-    public static DispatchStatus ___roamingUserModifyPhoneNum(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___roamingUserModifyPhoneNum(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RoamingUserModifyPhoneNumRequest ice_request;
@@ -372,7 +372,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches updateUserAction (case 49). It reads one UpdateUserActionRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___updateUserAction(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___updateUserAction(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UpdateUserActionRequest ice_request;
@@ -393,7 +393,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches recommendUser (case 37). In the table it sorts after rechargePayV1 because 'o'
      * comes after 'h' at the third letter.
      */
-    public static DispatchStatus ___recommendUser(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___recommendUser(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RecommendUserRequest ice_request;
@@ -414,7 +414,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches rechargePay (case 35). Exceptions thrown synchronously by the servant are still
      * delivered as the reply for this request.
      */
-    public static DispatchStatus ___rechargePay(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___rechargePay(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RechargePayRequest ice_request;
@@ -435,7 +435,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches rechargePayV1 (case 36). It is a separate wire operation from rechargePay and
      * sorts right after it as a longer string with the same prefix.
      */
-    public static DispatchStatus ___rechargePayV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___rechargePayV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         RechargePayV1Request ice_request;
@@ -456,7 +456,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches applyPhoneAuthChallengeCode (case 3). The request type is
      * PhoneAuthChallengeRequest.
      */
-    public static DispatchStatus ___applyPhoneAuthChallengeCode(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___applyPhoneAuthChallengeCode(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PhoneAuthChallengeRequest ice_request;
@@ -477,7 +477,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches pcourierLogin (case 27). The lowercase "pcourier" in the operation name and the
      * "PCourier" in the request type both appear as they stand.
      */
-    public static DispatchStatus ___pcourierLogin(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierLogin(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierLoginRequest ice_request;
@@ -498,7 +498,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches pcourierLoginV1 (case 28), the entry immediately after pcourierLogin in sorted
      * order.
      */
-    public static DispatchStatus ___pcourierLoginV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierLoginV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierLoginV1Request ice_request;
@@ -519,7 +519,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches pcourierLogout (case 29). It reads one PCourierLogoutRequest and answers through
      * a _AMD_UserManager_pcourierLogout.
      */
-    public static DispatchStatus ___pcourierLogout(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierLogout(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierLogoutRequest ice_request;
@@ -539,7 +539,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches acceptAgreement (case 0), the first entry in __all.
      */
-    public static DispatchStatus ___acceptAgreement(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___acceptAgreement(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         AcceptAgreementRequest ice_request;
@@ -560,7 +560,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches courierAccountInit (case 5). It reads one CourierAccountInitRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___courierAccountInit(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___courierAccountInit(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         CourierAccountInitRequest ice_request;
@@ -580,7 +580,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches courierLogin (case 6). The reply comes only from the CourierLoginAMDIncoming.
      */
-    public static DispatchStatus ___courierLogin(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___courierLogin(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         CourierLoginRequest ice_request;
@@ -601,7 +601,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches courierLoginV1 (case 7), sorted right after courierLogin because it shares the
      * same prefix and is longer.
      */
-    public static DispatchStatus ___courierLoginV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___courierLoginV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         CourierLoginV1Request ice_request;
@@ -622,7 +622,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches courierLogout (case 8). "courierLogout" sorts before "cpGetLoginVoucher" because
      * 'o' comes before 'p' at the second letter.
      */
-    public static DispatchStatus ___courierLogout(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___courierLogout(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         CourierLogoutRequest ice_request;
@@ -642,7 +642,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches applyLoginChallengeCode (case 2). The request type is LoginChallengeRequest.
      */
-    public static DispatchStatus ___applyLoginChallengeCode(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___applyLoginChallengeCode(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         LoginChallengeRequest ice_request;
@@ -663,7 +663,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches cpGetLoginVoucher (case 9). The request type is spelled CPGetLoginVoucherRequest,
      * with a different case from the operation name.
      */
-    public static DispatchStatus ___cpGetLoginVoucher(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___cpGetLoginVoucher(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         CPGetLoginVoucherRequest ice_request;
@@ -684,7 +684,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches getCourierAccountInfo (case 10). It reads one GetCourierAccountInfoRequest and
      * answers through the callback.
      */
-    public static DispatchStatus ___getCourierAccountInfo(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___getCourierAccountInfo(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         GetCourierAccountInfoRequest ice_request;
@@ -705,7 +705,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches applyPhoneNumAuthCode (case 4). The request type is PhonenumAuthRequest, with a
      * lowercase "n".
      */
-    public static DispatchStatus ___applyPhoneNumAuthCode(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___applyPhoneNumAuthCode(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PhonenumAuthRequest ice_request;
@@ -725,7 +725,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches newApplyPhoneNumAuthCode (case 21). The request type is NewPhonenumAuthRequest.
      */
-    public static DispatchStatus ___newApplyPhoneNumAuthCode(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___newApplyPhoneNumAuthCode(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         NewPhonenumAuthRequest ice_request;
@@ -746,7 +746,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches newApplyPhoneNumAuthCodeV1 (case 22). Its request type puts V1 at the end of the
      * name: NewPhonenumAuthRequestV1.
      */
-    public static DispatchStatus ___newApplyPhoneNumAuthCodeV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___newApplyPhoneNumAuthCodeV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         NewPhonenumAuthRequestV1 ice_request;
@@ -767,7 +767,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches queryBalance (case 30). It reads one QueryBalanceRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___queryBalance(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___queryBalance(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         QueryBalanceRequest ice_request;
@@ -787,7 +787,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches queryBalanceV1 (case 31), the entry immediately after queryBalance.
      */
-    public static DispatchStatus ___queryBalanceV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___queryBalanceV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         QueryBalanceV1Request ice_request;
@@ -808,7 +808,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches sendSMSBySystem (case 43). It reads one SendSMSBySystemRequest and answers
      * through a _AMD_UserManager_sendSMSBySystem.
      */
-    public static DispatchStatus ___sendSMSBySystem(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___sendSMSBySystem(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         SendSMSBySystemRequest ice_request;
@@ -829,7 +829,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches serviceAllowUsage (case 44). A synchronous failure in the servant still completes
      * the request through the callback.
      */
-    public static DispatchStatus ___serviceAllowUsage(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___serviceAllowUsage(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ServiceAllowUsageRequest ice_request;
@@ -850,7 +850,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches serviceBillingAuth (case 45). It reads one ServiceBillingAuthRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___serviceBillingAuth(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___serviceBillingAuth(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ServiceBillingAuthRequest ice_request;
@@ -871,7 +871,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches serviceChargeRefund (case 46), sorted before serviceChargeUsage because 'R' comes
      * before 'U'.
      */
-    public static DispatchStatus ___serviceChargeRefund(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___serviceChargeRefund(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ServiceChargeRefundRequest ice_request;
@@ -892,7 +892,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches serviceChargeUsage (case 47). It reads one ServiceChargeUsageRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___serviceChargeUsage(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___serviceChargeUsage(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         ServiceChargeUsageRequest ice_request;
@@ -913,7 +913,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userAccountInitWithPos (case 58). It sorts after userAccountInitV1 because 'W'
      * (87) comes after 'V' (86).
      */
-    public static DispatchStatus ___userAccountInitWithPos(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userAccountInitWithPos(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserAccountInitWithPosRequest ice_request;
@@ -934,7 +934,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userAccountInit (case 56). It sorts before both longer variants that share its
      * prefix.
      */
-    public static DispatchStatus ___userAccountInit(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userAccountInit(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserAccountInitRequest ice_request;
@@ -955,7 +955,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userAccountInitV1 (case 57). It reads one UserAccountInitV1Request and answers
      * through the callback.
      */
-    public static DispatchStatus ___userAccountInitV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userAccountInitV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserAccountInitV1Request ice_request;
@@ -976,7 +976,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userGroupQuery (case 59). It reads one UserGroupQueryRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___userGroupQuery(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userGroupQuery(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserGroupQueryRequest ice_request;
@@ -997,7 +997,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userGroupVerify (case 60). It reads one UserGroupVerifyRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___userGroupVerify(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userGroupVerify(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserGroupVerifyRequest ice_request;
@@ -1018,7 +1018,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userLogin (case 61). It is the shortest of the four userLogin* operations, so it
      * sorts first among them.
      */
-    public static DispatchStatus ___userLogin(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userLogin(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserLoginRequest ice_request;
@@ -1039,7 +1039,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userLoginV2 (case 63). The method appears before userLoginV1 in this file, but
      * its table position is fixed by sort order, not file order.
      */
-    public static DispatchStatus ___userLoginV2(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userLoginV2(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserLoginV2Request ice_request;
@@ -1060,7 +1060,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userLoginWithPos (case 64), the last of the userLogin* entries because 'W' sorts
      * after 'V'.
      */
-    public static DispatchStatus ___userLoginWithPos(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userLoginWithPos(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserLoginWithPosRequest ice_request;
@@ -1081,7 +1081,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userLoginV1 (case 62). It reads one UserLoginV1Request and answers through a
      * _AMD_UserManager_userLoginV1.
      */
-    public static DispatchStatus ___userLoginV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userLoginV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserLoginV1Request ice_request;
@@ -1102,7 +1102,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches uploadCourierInfo (case 50). It reads one UploadCourierInfoRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___uploadCourierInfo(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadCourierInfo(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadCourierInfoRequest ice_request;
@@ -1123,7 +1123,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches uploadCourierPhoto (case 51). Any error the servant throws before answering is
      * delivered to the client through the callback.
      */
-    public static DispatchStatus ___uploadCourierPhoto(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadCourierPhoto(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadCourierPhotoRequest ice_request;
@@ -1144,7 +1144,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches queryCourierUserID (case 32). It sorts before queryPCourierUserID because 'C'
      * comes before 'P'.
      */
-    public static DispatchStatus ___queryCourierUserID(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___queryCourierUserID(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         QueryCourierUserIDRequest ice_request;
@@ -1165,7 +1165,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches queryPCourierUserID (case 33). It reads one QueryPCourierUserIDRequest and
      * answers asynchronously.
      */
-    public static DispatchStatus ___queryPCourierUserID(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___queryPCourierUserID(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         QueryPCourierUserIDRequest ice_request;
@@ -1186,7 +1186,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches wxPayNotify (case 67), the last entry in __all. The request type is spelled
      * WXPayNotifyRequest.
      */
-    public static DispatchStatus ___wxPayNotify(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___wxPayNotify(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         WXPayNotifyRequest ice_request;
@@ -1206,7 +1206,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches uploadDeviceInfoV1 (case 55), which sorts right after uploadDeviceInfo.
      */
-    public static DispatchStatus ___uploadDeviceInfoV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadDeviceInfoV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadDeviceInfoV1Request ice_request;
@@ -1227,7 +1227,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches verifyAuthDeviceInfo (case 66). It reads one VerifyAuthDeviceInfoRequest and
      * answers asynchronously.
      */
-    public static DispatchStatus ___verifyAuthDeviceInfo(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___verifyAuthDeviceInfo(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         VerifyAuthDeviceInfoRequest ice_request;
@@ -1248,7 +1248,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches uploadCourierPosition (case 52). It reads one UploadCourierPositionRequest and
      * answers through the callback.
      */
-    public static DispatchStatus ___uploadCourierPosition(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadCourierPosition(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadCourierPositionRequest ice_request;
@@ -1269,7 +1269,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches userModifyPhoneNum (case 65). It reads one UserModifyPhoneNumRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___userModifyPhoneNum(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___userModifyPhoneNum(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UserModifyPhoneNumRequest ice_request;
@@ -1290,7 +1290,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches uploadDeviceInfo (case 54). uploadDeviceEvent sorts before it because 'E' comes
      * before 'I'.
      */
-    public static DispatchStatus ___uploadDeviceInfo(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadDeviceInfo(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadDeviceInfoRequest ice_request;
@@ -1311,7 +1311,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches getOfflineAsr (case 14), the last operation before the built-in ice_* entries in
      * sorted order.
      */
-    public static DispatchStatus ___getOfflineAsr(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___getOfflineAsr(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         GetOfflineAsrRequest ice_request;
@@ -1332,7 +1332,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches uploadDeviceEvent (case 53). It reads one UploadDeviceEventRequest and answers
      * asynchronously.
      */
-    public static DispatchStatus ___uploadDeviceEvent(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___uploadDeviceEvent(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         UploadDeviceEventRequest ice_request;
@@ -1353,7 +1353,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches pcourierAccountInit (case 23), the first of four account-init variants that sit
      * at consecutive positions 23 to 26.
      */
-    public static DispatchStatus ___pcourierAccountInit(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierAccountInit(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierAccountInitRequest ice_request;
@@ -1373,7 +1373,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches pcourierAccountInitV1 (case 24). It reads one PCourierAccountInitV1Request.
      */
-    public static DispatchStatus ___pcourierAccountInitV1(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierAccountInitV1(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierAccountInitV1Request ice_request;
@@ -1393,7 +1393,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches pcourierAccountInitV2 (case 25). It reads one PCourierAccountInitV2Request.
      */
-    public static DispatchStatus ___pcourierAccountInitV2(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierAccountInitV2(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierAccountInitV2Request ice_request;
@@ -1413,7 +1413,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
     /**
      * Dispatches pcourierAccountInitV3 (case 26). It reads one PCourierAccountInitV3Request.
      */
-    public static DispatchStatus ___pcourierAccountInitV3(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___pcourierAccountInitV3(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
         PCourierAccountInitV3Request ice_request;
@@ -1434,7 +1434,7 @@ public abstract class _UserManagerDisp extends ObjectImpl implements MossService
      * Dispatches querySystemConfig (case 34), the only operation here without input. The request
      * body must be empty, and the servant method receives no request object.
      */
-    public static DispatchStatus ___querySystemConfig(MossService __obj, Incoming __inS, Current __current) {
+    public static DispatchStatus ___querySystemConfig(UserManager __obj, Incoming __inS, Current __current) {
         __checkMode(OperationMode.Normal, __current.mode);
         // Consumes and checks the empty parameter encapsulation in place of the start/read/end
         // sequence used by the other operations.

@@ -147,7 +147,7 @@ public class UserManagerMarshalTest {
         Ice.Communicator client = Ice.Util.initialize();
         try {
             // checkedCast asks the servant's ice_isA for the router's type id.
-            ProxyLookupService router = ELNERENRouterPrxHelper.checkedCast(
+            ELNERENRouterPrx router = ELNERENRouterPrxHelper.checkedCast(
                     client.stringToProxy(wire.communicator.proxyToString(base)));
             assertNotNull(router);
 

@@ -635,11 +635,11 @@ public class BusinessSession {
 		return UserManagerJPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(userManagerJName));
 	}
 
-	private SmsServicePrx2 smsSenderJ() {
+	private SMSSenderJPrx smsSenderJ() {
 		return SMSSenderJPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(smsSenderJName));
 	}
 
-	private SmsServicePrx3 smsSender() {
+	private SMSSenderPrx smsSender() {
 		return SMSSenderPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(smsSenderName));
 	}
 
@@ -651,7 +651,7 @@ public class BusinessSession {
 		return CallManagerPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(callManagerName));
 	}
 
-	private ExpressPackServicePrx expressJ() {
+	private ExpressJPrx expressJ() {
 		return ExpressJPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(expressJName));
 	}
 
@@ -659,11 +659,11 @@ public class BusinessSession {
 		return ExpressMgrPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(expressMgrName));
 	}
 
-	private MossCourierPrx smsSenderAliJ() {
+	private SmsSenderAliJPrx smsSenderAliJ() {
 		return SmsSenderAliJPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(smsSenderAliJName));
 	}
 
-	private ResourceUploadPrx resourceTransfer() {
+	private ResourceTransferPrx resourceTransfer() {
 		return ResourceTransferPrxHelper.uncheckedCast(liveCommunicator().stringToProxy(resourceName));
 	}
 
@@ -1887,7 +1887,7 @@ public class BusinessSession {
 		try {
 			File file = new File(filePath);
 			int totalBytes = (int) file.length();
-			ResourceUploadPrx transfer = resourceTransfer();
+			ResourceTransferPrx transfer = resourceTransfer();
 
 			CreateResUpTaskRequest createRequest = new CreateResUpTaskRequest();
 			createRequest.userID = userId;
@@ -1943,7 +1943,7 @@ public class BusinessSession {
 		return false;
 	}
 
-	private boolean endUpload(ResourceUploadPrx transfer, String userId, String resourceID, EndType action) throws MOSSPE.MOSSException {
+	private boolean endUpload(ResourceTransferPrx transfer, String userId, String resourceID, EndType action) throws MOSSPE.MOSSException {
 		EndResUpTaskRequest endRequest = new EndResUpTaskRequest();
 		endRequest.userID = userId;
 		endRequest.resourceID = resourceID;
@@ -1960,7 +1960,7 @@ public class BusinessSession {
 		OutputStream output = null;
 		File file = new File(filePath);
 		try {
-			ResourceUploadPrx transfer = resourceTransfer();
+			ResourceTransferPrx transfer = resourceTransfer();
 			File dir = file.getParentFile();
 			if (dir != null && !dir.exists()) {
 				dir.mkdirs();

@@ -36,7 +36,7 @@ import ELNEREN.UploadDeviceInfoRequest;
 import ELNEREN.UploadDeviceInfoResponseHolder;
 import ELNEREN.UserManagerPrxHelper;
 import ELNEREN.UserManagerPrx;
-import ELNEREN.ProxyLookupService;
+import ELNEREN.ELNERENRouterPrx;
 
 import MOSSPE.MOSSException;
 
@@ -74,7 +74,7 @@ public class PreServiceSession {
 			context.put("SessionType", "preservice");
 			router.createSession(null, null, context);
 
-			ProxyLookupService proxyLookupService = ELNERENRouterPrxHelper.uncheckedCast(communicator.stringToProxy(routerProxyName));
+			ELNERENRouterPrx proxyLookupService = ELNERENRouterPrxHelper.uncheckedCast(communicator.stringToProxy(routerProxyName));
 			GetProxyListHolder holder = new GetProxyListHolder();
 			proxyLookupService.getPCourierSvrProxyList(holder);
 			LogManager.debug("getServerProxy proxy:" + communicator.proxyToString(Ice.RouterPrxHelper.uncheckedCast(holder.value.proxy)));

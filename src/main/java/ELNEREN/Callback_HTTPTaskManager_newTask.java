@@ -1,0 +1,5 @@
+package ELNEREN;
+
+public abstract class Callback_HTTPTaskManager_newTask extends IceInternal.TwowayCallback implements Ice.TwowayCallbackBool
+{
+}

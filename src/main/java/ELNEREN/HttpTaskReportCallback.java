@@ -1,9 +1,0 @@
-package ELNEREN;
-
-public interface HttpTaskReportCallback
-{
-    /**
-     * Called once per finished task; __current carries the dispatch details of the call.
-     */
-    void taskFinished(HttpTaskReportInfo report, Ice.Current __current);
-}

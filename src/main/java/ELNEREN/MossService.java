@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Servant type that dispatches the CourierServiceAsync operations as an Ice object.
- */
-public interface MossService extends Ice.Object, CourierServiceAsync
-{
-}

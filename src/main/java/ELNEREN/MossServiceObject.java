@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Servant type: an Ice object that also implements MessageAsyncService.
- */
-public interface MossServiceObject extends Ice.Object, MessageAsyncService
-{
-}

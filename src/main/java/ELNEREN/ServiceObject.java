@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Joins Ice.Object with the async operations so a servant can be dispatched to.
- */
-public abstract interface ServiceObject extends Ice.Object, MossServiceAsyncOperations
-{
-}

@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Proxy type that adds no operations beyond those of Ice.ObjectPrx.
- */
-public interface ServiceObjectPrx extends Ice.ObjectPrx
-{
-}

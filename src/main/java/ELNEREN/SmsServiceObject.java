@@ -1,8 +1,0 @@
-package ELNEREN;
-
-/**
- * Servant type that joins Ice.Object with the ClientTaskDispatcher operations.
- */
-public interface SmsServiceObject extends Ice.Object, ClientTaskDispatcher
-{
-}
