@@ -27,7 +27,7 @@ import app.barcode.scan.CameraConfigurationManager;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.quickputin.ImageUtils;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 
@@ -59,10 +59,10 @@ import org.tensorflow.lite.support.image.ops.ResizeOp;
 public final class CameraScanner {
 
     /* 最小识别高度 */
-    private static final int minFramingHeight = DisplayUtil2.dpToPx(48f);
+    private static final int minFramingHeight = DisplayUtil.dpToPx(48f);
 
     /* 最大识别高度 */
-    private static final int maxFramingHeight = DisplayUtil2.dpToPx(125f);
+    private static final int maxFramingHeight = DisplayUtil.dpToPx(125f);
     private static final String logTag = "c";
     private static CameraScanner instance;
     private static com.google.mlkit.vision.barcode.BarcodeScanner barcodeDecoder;
@@ -593,7 +593,7 @@ public final class CameraScanner {
                 width = screenResolution.x;
                 break;
             case 3:
-                width = screenResolution.x - DisplayUtil2.dpToPx(20f) * 2;
+                width = screenResolution.x - DisplayUtil.dpToPx(20f) * 2;
                 break;
             default:
                 if (c < 200) {
@@ -1110,7 +1110,7 @@ public final class CameraScanner {
                 int width = computeFramingWidth(screenResolution, scanType);
                 int height = computeFramingHeight(screenResolution, scanType);
                 int leftOffset = (screenResolution.x - width) / 2;
-                int topOffSet = DisplayUtil2.dpToPx(getFramingTopOffset());
+                int topOffSet = DisplayUtil.dpToPx(getFramingTopOffset());
                 framingRect = new Rect(leftOffset, topOffSet, leftOffset + width, topOffSet + height);
                 LogManager.debug("getFramingRect framingRect:" + framingRect);
             } else {
@@ -1124,7 +1124,7 @@ public final class CameraScanner {
                     LogManager.debug("getFramingRect cameraHeight:" + cameraH + "cameraWidth:" + cameraW);
                 }
                 int tempScreenWidth = (int) Math.floor(cameraW * ratioW);
-                int MaxScreenWidth = screenResolution.x - DisplayUtil2.dpToPx(20f) * 2;
+                int MaxScreenWidth = screenResolution.x - DisplayUtil.dpToPx(20f) * 2;
                 if (tempScreenWidth > MaxScreenWidth) {
                     // Cut back to the margin limit and rounded down to a multiple of 5, so the 5:1
                     // ratio stays exact: a limit of 963 at ratio 1.0 gives 960 by 192.
@@ -1142,7 +1142,7 @@ public final class CameraScanner {
                     LogManager.debug("getFramingRect screenHeight:" + height + "screenWidth:" + width);
                 }
                 int leftOffset = (int) Math.floor((screenResolution.x - width) / 2);
-                int topOffSet = DisplayUtil2.dpToPx(getFramingTopOffset());
+                int topOffSet = DisplayUtil.dpToPx(getFramingTopOffset());
                 framingRect = new Rect(leftOffset, topOffSet, leftOffset + width, topOffSet + height);
                 if (debugLog) {
                     LogManager.debug("getFramingRect framingRect:" + framingRect);

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 
 /**
@@ -37,7 +37,7 @@ public final class ViewfinderView extends View {
     private final String processingTip = "正在处理中...";
 
     // 紧邻取景框上方的提示区域高度（px）
-    private int hintMargin = DisplayUtil2.dpToPx(40.0f);
+    private int hintMargin = DisplayUtil.dpToPx(40.0f);
 
     // 遮罩画笔
     private final Paint maskPaint;

@@ -83,9 +83,9 @@ public final class LoggedInSession {
             service.destroy();
             service = null;
         }
-        if (MainApplication.currentTask != null) {
-            MainApplication.currentTask.cleanup();
-            MainApplication.currentTask = null;
+        if (MainApplication.session != null) {
+            MainApplication.session.cleanup();
+            MainApplication.session = null;
         }
         MainApplication.isLoggedIn = false;
     }
@@ -161,7 +161,7 @@ public final class LoggedInSession {
         request.sortOrder = "";
         request.currentPage = 1;
         QueryExpressListResponseHolder holder = new QueryExpressListResponseHolder();
-        assertTrue(MainApplication.currentTask.queryExpressList(request, holder));
+        assertTrue(MainApplication.session.queryExpressList(request, holder));
         return holder.value.expressPackLst.length == 0 ? null : holder.value.expressPackLst[0];
     }
 

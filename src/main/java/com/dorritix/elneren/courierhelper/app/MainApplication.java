@@ -119,7 +119,7 @@ public class MainApplication extends MultiDexApplication {
         LogManager.info("initCallSdk vendor:" + getConfigString("VOICESDK_VENDOR_KEY", ""));
     }
 
-    public static List<AdvertisementInfo> accountList;
+    public static List<AdvertisementInfo> ads;
     public static List<AdvertisementInfo2> pendingOrders;
     public static List<TypedEntry> typedEntries = new ArrayList<>();
     public static List<BusinessSession.MultiDeviceLoginListener> uploadTasks;
@@ -138,7 +138,7 @@ public class MainApplication extends MultiDexApplication {
     public static String lastAccount = null;
     public static boolean isLogoutRequested = false;
     public static boolean isPermissionGranted = false;
-    public static BusinessSession currentTask = null;
+    public static BusinessSession session = null;
     public static String lastCompanyCode = null;
     public static String lastMessageId = null;
     public static long lastHeartbeatTime = 0;
@@ -532,7 +532,7 @@ public class MainApplication extends MultiDexApplication {
         super.onCreate();
 
         System.out.println("MainApplication执行。。。");
-        currentTask = null;
+        session = null;
 
         // Must precede the AppPaths access below, because the AppPaths static initializer calls
         // getInstance().getFilesDir().
@@ -591,11 +591,11 @@ public class MainApplication extends MultiDexApplication {
     }
 
     /**
-     * The result depends only on currentTask and isSplashFinished.
+     * The result depends only on session and isSplashFinished.
      */
     public boolean shouldShowGuide(Activity activity) {
         String activityName = activity.getClass().getSimpleName();
-        if (currentTask == null && isSplashFinished) {
+        if (session == null && isSplashFinished) {
             return true;
         } else {
             return false;
@@ -652,7 +652,7 @@ public class MainApplication extends MultiDexApplication {
 
     /**
      * Resets login and session flags to their defaults. Other static fields, such as configMap,
-     * labelMap, currentTask and hasOnlyMainActivities, keep their values.
+     * labelMap, session and hasOnlyMainActivities, keep their values.
      */
     public void resetState() {
         lastToken = null;
@@ -681,7 +681,7 @@ public class MainApplication extends MultiDexApplication {
         isDialogShowing = false;
         isOffline = false;
         isUploading = false;
-        accountList = null;
+        ads = null;
         pendingOrders = null;
         isMessageSynced = false;
         isSmsEnabled = true;

@@ -78,7 +78,7 @@ public class CustomerSyncManager {
     }
 
     /**
-     * Asks the server to delete the customer with the bean's clientSeqId. A missing currentTask
+     * Asks the server to delete the customer with the bean's clientSeqId. A missing session
      * and a false return from the call both end in a plain Exception with no message, which the
      * caller's Observable delivers to onError as the network-error toast.
      */
@@ -87,13 +87,13 @@ public class CustomerSyncManager {
         DeleteCustomerResponseHolder deleteCustomerResponseHolder = new DeleteCustomerResponseHolder();
 
         boolean sendResult;
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
             DeleteCustomerRequest deleteCustomerRequest = new DeleteCustomerRequest();
             deleteCustomerRequest.userId = textBean.getTag();
             deleteCustomerRequest.clientSeqId = textBean.getText();
             // The holder is filled by the call; its value can still be null, which onNext treats
             // like a network failure.
-            sendResult = MainApplication.currentTask.deleteCustomer(deleteCustomerRequest, deleteCustomerResponseHolder);
+            sendResult = MainApplication.session.deleteCustomer(deleteCustomerRequest, deleteCustomerResponseHolder);
         } else {
             sendResult = false;
         }
@@ -114,7 +114,7 @@ public class CustomerSyncManager {
         ModifyCustomerResponseHolder modifyCustomerResponseHolder = new ModifyCustomerResponseHolder();
 
         boolean sendResult;
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
 
             MarkedCustom markedCustom = markedCustomItem.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
@@ -130,7 +130,7 @@ public class CustomerSyncManager {
             modifyCustomerRequest.userId = markedCustomItem.getTag();
             modifyCustomerRequest.customInfo = customInfo;
 
-            sendResult = MainApplication.currentTask.modifyCustomer(modifyCustomerRequest, modifyCustomerResponseHolder);
+            sendResult = MainApplication.session.modifyCustomer(modifyCustomerRequest, modifyCustomerResponseHolder);
         } else {
             sendResult = false;
         }
@@ -149,7 +149,7 @@ public class CustomerSyncManager {
         AddCustomerHolder addCustomerHolder = new AddCustomerHolder();
 
         boolean sendResult;
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
 
             MarkedCustom markedCustom = markedCustomBean.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
@@ -164,7 +164,7 @@ public class CustomerSyncManager {
             addCustomerRequest.userId = markedCustomBean.getTag();
             addCustomerRequest.customInfo = customInfo;
 
-            sendResult = MainApplication.currentTask.addCustomer(addCustomerRequest, addCustomerHolder);
+            sendResult = MainApplication.session.addCustomer(addCustomerRequest, addCustomerHolder);
         } else {
             sendResult = false;
         }
@@ -187,7 +187,7 @@ public class CustomerSyncManager {
         OverrideModifyCustomerHolder overrideModifyCustomerHolder = new OverrideModifyCustomerHolder();
 
         boolean sendResult;
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
 
             MarkedCustom markedCustom = markedCustomTextBean.getMarked();
             CustomerInfo customInfo = new CustomerInfo();
@@ -203,7 +203,7 @@ public class CustomerSyncManager {
             overrideModifyCustomerRequest.customInfo = customInfo;
             overrideModifyCustomerRequest.overrideClientId = markedCustomTextBean.getText();
 
-            sendResult = MainApplication.currentTask.overrideModifyCustomer(overrideModifyCustomerRequest, overrideModifyCustomerHolder);
+            sendResult = MainApplication.session.overrideModifyCustomer(overrideModifyCustomerRequest, overrideModifyCustomerHolder);
         } else {
             sendResult = false;
         }
@@ -225,14 +225,14 @@ public class CustomerSyncManager {
         QueryCustomerListResponseHolder queryCustomerListResponseHolder = new QueryCustomerListResponseHolder();
 
         boolean sendResult;
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
             QueryCustomerListRequest queryCustomerListRequest = new QueryCustomerListRequest();
             queryCustomerListRequest.userId = statusBean.getTag();
             queryCustomerListRequest.keyword = statusBean.getSecond();
             queryCustomerListRequest.calleeFlag = statusBean.getFirst();
             queryCustomerListRequest.currentPage = statusBean.getFirstNumber();
             queryCustomerListRequest.pageSize = statusBean.getSecondNumber();
-            sendResult = MainApplication.currentTask.queryCustomerList(queryCustomerListRequest, queryCustomerListResponseHolder);
+            sendResult = MainApplication.session.queryCustomerList(queryCustomerListRequest, queryCustomerListResponseHolder);
         } else {
             sendResult = false;
         }

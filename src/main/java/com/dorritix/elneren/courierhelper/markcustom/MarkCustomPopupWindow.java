@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 
 /**
  * 标记客户页面弹出菜单
@@ -54,8 +54,8 @@ public class MarkCustomPopupWindow {
         optionLayout4 = (RelativeLayout) contentView.findViewById(R.id.rl_mark_option4);
         optionIcon4 = (ImageView) contentView.findViewById(R.id.iv_mark_option4);
         //设置对应的宽、高
-        popupWindow.setWidth(DisplayUtil2.dpToPx(330f));
-        popupWindow.setHeight(DisplayUtil2.dpToPx(240f));
+        popupWindow.setWidth(DisplayUtil.dpToPx(330f));
+        popupWindow.setHeight(DisplayUtil.dpToPx(240f));
         //设置可以点击
         popupWindow.setFocusable(true);
         popupWindow.setTouchable(true);
@@ -121,7 +121,7 @@ public class MarkCustomPopupWindow {
             //获取屏幕的宽
             activity.getWindowManager().getDefaultDisplay().getWidth();
             // Drops below target, shifted 12dp to the right.
-            popupWindow.showAsDropDown(target, DisplayUtil2.dpToPx(12f), 0);
+            popupWindow.showAsDropDown(target, DisplayUtil.dpToPx(12f), 0);
             setWindowAlpha(0.4f);
         }
     }

@@ -57,7 +57,7 @@ public class CalleeByMailNumTask {
 			@Override
 			protected Boolean doInBackground(String... params) {
 				// A missing session counts as a request failure, not as an error code.
-				BusinessSession session = MainApplication.currentTask;
+				BusinessSession session = MainApplication.session;
 
 				if (session != null) {
 					boolean value = session.queryCalleeByMailNum(mailNum,

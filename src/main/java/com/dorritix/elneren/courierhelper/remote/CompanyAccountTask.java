@@ -37,7 +37,7 @@ public class CompanyAccountTask {
 	 * @param callback
 	 *            Callback specified by the caller
 	 */
-	public static void queryCompanyAccount(
+	public static void submitCompanyApply(
 			final CompanyAccountInfoV1 companyAccountInfo,
 			final CompanyAccountCallback callback) {
 		// 用于承载返回信息的数据结构holder
@@ -46,7 +46,7 @@ public class CompanyAccountTask {
 		new AsyncTask<String, Void, Boolean>() {
 			@Override
 			protected Boolean doInBackground(String... params) {
-				BusinessSession session = MainApplication.currentTask;
+				BusinessSession session = MainApplication.session;
 				// Without a session the result is false, so onFailure gets a holder the server
 				// never filled.
 				if (session != null) {

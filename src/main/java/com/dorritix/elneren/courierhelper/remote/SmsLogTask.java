@@ -158,7 +158,7 @@ public class SmsLogTask {
 		new AsyncTask<String, Void, Boolean>() {
 			@Override
 			protected Boolean doInBackground(String... params) {
-				BusinessSession session = MainApplication.currentTask;
+				BusinessSession session = MainApplication.session;
 
 				// Without a session the request is not sent, and onRequestFailed is called.
 				if (session != null) {
@@ -238,7 +238,7 @@ public class SmsLogTask {
 		new AsyncTask<String, Void, Boolean>() {
 			@Override
 			protected Boolean doInBackground(String... params) {
-				BusinessSession session = MainApplication.currentTask;
+				BusinessSession session = MainApplication.session;
 
 				if (session != null) {
 					boolean value = session.querySmsLogLongHis(mailNum,

@@ -36,10 +36,10 @@ public class SmsTempletHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                // Without a currentTask the result is false, so the caller gets onNetworkError,
+                // Without a session the result is false, so the caller gets onNetworkError,
                 // the same as for a failed request.
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.addSmsUserFormatTemplet(phoneNum,comCode,varParams,holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.addSmsUserFormatTemplet(phoneNum,comCode,varParams,holder);
 
                 }
                 return false;
@@ -81,8 +81,8 @@ public class SmsTempletHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.querySmsSysFormatTemplet(holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.querySmsSysFormatTemplet(holder);
 
                 }
                 return false;

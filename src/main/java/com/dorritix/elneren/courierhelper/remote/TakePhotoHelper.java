@@ -43,9 +43,9 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
+                if (MainApplication.session != null) {
                     LogManager.debug("getVerificationInfo run==");
-                    return MainApplication.currentTask.getVerificationInfo(holder);
+                    return MainApplication.session.getVerificationInfo(holder);
 
                 }
                 return false;
@@ -134,8 +134,8 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.addTakePhotoInfo(photoUrl, mailNum, recordFileName, checkRepeat, holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.addTakePhotoInfo(photoUrl, mailNum, recordFileName, checkRepeat, holder);
 
                 }
                 return false;
@@ -194,8 +194,8 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.deleteTakePhotoInfo(phoneNum,recordFileName, holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.deleteTakePhotoInfo(phoneNum,recordFileName, holder);
 
                 }
                 return false;
@@ -238,8 +238,8 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.modifyTakePhotoInfo(recordFileName, photoUrl, mailNum,takeTime,checkRepeat, holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.modifyTakePhotoInfo(recordFileName, photoUrl, mailNum,takeTime,checkRepeat, holder);
 
                 }
                 return false;
@@ -290,8 +290,8 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
-                    return MainApplication.currentTask.queryTakePhotoInfo(phoneNum,mailNum,nextPageValue, holder);
+                if (MainApplication.session != null) {
+                    return MainApplication.session.queryTakePhotoInfo(phoneNum,mailNum,nextPageValue, holder);
 
                 }
                 return false;
@@ -337,7 +337,7 @@ public class TakePhotoHelper {
 
             @Override
             protected Boolean doInBackground(String... params) {
-                if (MainApplication.currentTask != null) {
+                if (MainApplication.session != null) {
 
                     // The array has two fixed slots plus one per album item. With three album
                     // items it holds five entries, and indices 2 to 4 are typed "3". album must
@@ -372,7 +372,7 @@ public class TakePhotoHelper {
                         i++;
                     }
 
-                    return MainApplication.currentTask.uploadVerificationInfo(data,holder);
+                    return MainApplication.session.uploadVerificationInfo(data,holder);
 
                 }
                 return false;

@@ -82,7 +82,7 @@ public class YunCallQueryTask {
 			protected Boolean doInBackground(String... params) {
 				// With no current session nothing is sent, and the result is reported through
 				// onRequestFailed.
-				BusinessSession session = MainApplication.currentTask;
+				BusinessSession session = MainApplication.session;
 
 				if (session != null) {
 					boolean value = session.queryYunCallInfoV2(companyId,

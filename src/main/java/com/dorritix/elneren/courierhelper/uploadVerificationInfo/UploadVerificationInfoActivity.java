@@ -32,7 +32,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.BitmapUtil;
 import com.dorritix.elneren.courierhelper.util.CameraHelper;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.ImageLoaderAdapter;
 import com.dorritix.elneren.courierhelper.util.JsonUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -475,8 +475,8 @@ public class UploadVerificationInfoActivity extends BaseActivity {
         // The decoration's span count of 2 must match this layout manager's column count.
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         binding.itemList.addItemDecoration(new GridSpaceItemDecoration(2,
-                DisplayUtil2.dpToPx(0.0F),
-                DisplayUtil2.dpToPx(9.0F)));
+                DisplayUtil.dpToPx(0.0F),
+                DisplayUtil.dpToPx(9.0F)));
         binding.itemList.setLayoutManager(layoutManager);
         binding.itemList.setAdapter(photoAdapter);
         loadVerificationInfo();

@@ -253,7 +253,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
             // Reports rawPath and the last measured duration to the callback, after the recorder
             // and panel are released.
             case R.id.finishButton:
-                Logger2.info("CHAudioRecorder2Mp3", "录音完成--时间:" + duration);
+                Logger.info("CHAudioRecorder2Mp3", "录音完成--时间:" + duration);
                 if (state == 3 && mp3Player != null) {
                     mp3Player.stop();
                 }
@@ -655,7 +655,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                         return;
                     }
                     hideLoading();
-                    Logger2.info("CHAudioRecorder2Mp3", "raw转换mp3成功");
+                    Logger.info("CHAudioRecorder2Mp3", "raw转换mp3成功");
                     Boolean result = (Boolean) message.obj;
                     if (result) {
                         recordLayout.setEnabled(true);
@@ -696,7 +696,7 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                     // Here progress is a fraction of playback. Example: duration 12 and progress
                     // 0.25 give playDuration 3, so 9 seconds are shown as remaining.
                     int playDuration = Math.round(((float) duration) * progress);
-                    Logger2.info("CHAudioRecorder2Mp3", "播放进度--" + progress + "--" + playDuration);
+                    Logger.info("CHAudioRecorder2Mp3", "播放进度--" + progress + "--" + playDuration);
                     if (recordingListener == null) {
                         timeText.setText(DateUtils.formatDuration(duration - playDuration));
                     } else {

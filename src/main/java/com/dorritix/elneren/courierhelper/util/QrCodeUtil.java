@@ -31,9 +31,9 @@ public class QrCodeUtil {
 		// lives in static fields, so once raised it stays 380 for every later call.
 		QRCodeWriter writer = null;
 		try {
-			Log.v("QRCodeUtil", "------QRCodeUtil density:" + DisplayUtil2.getDensityDpi(mActivity));
+			Log.v("QRCodeUtil", "------QRCodeUtil density:" + DisplayUtil.getDensityDpi(mActivity));
 			// 检测手机密度是否达到320
-			if (DisplayUtil2.getDensityDpi(mActivity) >= 320) {
+			if (DisplayUtil.getDensityDpi(mActivity) >= 320) {
 				qrHeight = 380;
 				qrWidth = 380;
 			}

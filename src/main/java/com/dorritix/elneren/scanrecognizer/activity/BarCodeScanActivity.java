@@ -44,7 +44,7 @@ import com.dorritix.elneren.courierhelper.ui.activity.ChoseScanCompanyActivity;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.CallRecordTask;
+import com.dorritix.elneren.courierhelper.util.task.CheckExpressCodeTask;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ViewUtils;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
@@ -381,7 +381,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 	private void checkExpressCodeByServer(String expressCode, int companyCode) {
 		if (TextUtils.isEmpty(MainApplication.getConfigString("ALISCAN_DISABLED_MSG", ""))) {
 			LogManager.debug("---checkExpressCodeByServer---" + expressCode);
-			CallRecordTask checkTask = new CallRecordTask(MainApplication.currentTask, handler);
+			CheckExpressCodeTask checkTask = new CheckExpressCodeTask(MainApplication.session, handler);
 			checkTask.setParams(expressCode, companyCode, UserPreferences.getUserId());
 			checkTask.execute(new String[]{""});
 		} else if (UserPreferences.isOpenScanBarCodeSendSms()) {

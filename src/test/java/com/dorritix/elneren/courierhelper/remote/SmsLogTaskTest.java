@@ -55,7 +55,7 @@ public class SmsLogTaskTest {
 
         // once the application is sent, the next waybill shows that it waits for audit, not a rejection
         boolean[] sent = {false};
-        CompanyAccountTask.queryCompanyAccount(new CompanyAccountInfoV1("南山代收点", "张三", "13912340013", "广东省", "深圳市", "南山区",
+        CompanyAccountTask.submitCompanyApply(new CompanyAccountInfoV1("南山代收点", "张三", "13912340013", "广东省", "深圳市", "南山区",
                 "南头街道", "", "", "440000", "440300", "440305", "440305001", "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
             public void onSuccess(SubmitCompanyApplyV1Holder holder) {
                 sent[0] = holder.value.retCode == 0;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.tencent.smtt.sdk.WebView;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
-import com.dorritix.elneren.courierhelper.util.task.ResourceFetchTask;
+import com.dorritix.elneren.courierhelper.util.task.UploadPictureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,13 +100,13 @@ public class UploadPhotoJSPlugin {
     /**
      * 上传文件
      *
-     * @param resourceName
+     * @param imagePath
      */
-    public void uploadImageData(String resourceName) {
+    public void uploadImageData(String imagePath) {
 
-        ResourceFetchTask fetchTask = new ResourceFetchTask(mHandler, MainApplication.currentTask);
-        fetchTask.setParams(mUserId, ResourceType.PictureRes, resourceName);
-        fetchTask.execute();
+        UploadPictureTask uploadTask = new UploadPictureTask(mHandler, MainApplication.session);
+        uploadTask.setParams(mUserId, ResourceType.PictureRes, imagePath);
+        uploadTask.execute();
 
     }
 

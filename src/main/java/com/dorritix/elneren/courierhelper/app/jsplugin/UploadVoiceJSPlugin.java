@@ -15,7 +15,7 @@ import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.manager.LogManager;
 import com.dorritix.elneren.courierhelper.util.AudioRecorderController;
-import com.dorritix.elneren.courierhelper.util.task.ResourceLookupTask;
+import com.dorritix.elneren.courierhelper.util.task.UploadVoiceTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -233,9 +233,9 @@ public class UploadVoiceJSPlugin implements AudioRecorderController.RecordingLis
      */
     @JavascriptInterface
     private void uploadVoiceRes() {
-        ResourceLookupTask lookupTask = new ResourceLookupTask(mHandler, MainApplication.currentTask);
-        lookupTask.setParams(mUserId, ResourceType.VoiceRes, AppPaths.recorderMp3Path());
-        lookupTask.execute("");
+        UploadVoiceTask uploadTask = new UploadVoiceTask(mHandler, MainApplication.session);
+        uploadTask.setParams(mUserId, ResourceType.VoiceRes, AppPaths.recorderMp3Path());
+        uploadTask.execute("");
     }
 
     /**

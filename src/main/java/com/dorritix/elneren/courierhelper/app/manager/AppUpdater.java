@@ -28,10 +28,10 @@ import androidx.core.content.FileProvider;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.AppPaths;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.ExpressResultTask;
+import com.dorritix.elneren.courierhelper.util.task.CheckUpgradeTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +54,7 @@ public class AppUpdater implements View.OnClickListener {
 
     private Dialog upgradeDialog;
 
-    private ExpressResultTask checkTask;
+    private CheckUpgradeTask checkTask;
 
     private String downloadUrl;
 
@@ -116,11 +116,11 @@ public class AppUpdater implements View.OnClickListener {
                 // upgrade check result
                 case 176:
                 {
-                    upgradeFlag = ((CheckUpgradeV2Response) checkTask.getResult().value).upgradeFlag;
-                    downloadUrl = ((CheckUpgradeV2Response) checkTask.getResult().value).pkgDownloadURL;
-                    versionDesc = ((CheckUpgradeV2Response) checkTask.getResult().value).versionDesc;
-                    String version = ((CheckUpgradeV2Response) checkTask.getResult().value).latestVersion;
-                    latestVersionCode = ((CheckUpgradeV2Response) checkTask.getResult().value).latestVersionCode;
+                    upgradeFlag = checkTask.getResult().value.upgradeFlag;
+                    downloadUrl = checkTask.getResult().value.pkgDownloadURL;
+                    versionDesc = checkTask.getResult().value.versionDesc;
+                    String version = checkTask.getResult().value.latestVersion;
+                    latestVersionCode = checkTask.getResult().value.latestVersionCode;
 
                     if (UserPreferences.getAppLastVersionCode() != latestVersionCode || forceUpdate)
                     {
@@ -213,7 +213,7 @@ public class AppUpdater implements View.OnClickListener {
             FileOutputStream fos = null;
             try {
                 URL httpUrl = new URL(url);
-                Logger2.info("AppManager", "_downLoadThread--下载Url"+url);
+                Logger.info("AppManager", "_downLoadThread--下载Url"+url);
                 conn = (HttpURLConnection) httpUrl.openConnection();
                 conn.setRequestProperty("Accept-Encoding", "identity");
                 conn.setConnectTimeout(40000);
@@ -281,7 +281,7 @@ public class AppUpdater implements View.OnClickListener {
         private int percent = 0;
 
         public void run() {
-            Logger2.info("AppManager", "_downLoadThread--下载开始");
+            Logger.info("AppManager", "_downLoadThread--下载开始");
 
             HttpURLConnection conn = null;
             InputStream is = null;
@@ -289,7 +289,7 @@ public class AppUpdater implements View.OnClickListener {
 
             try {
                 URL url = new URL(downloadUrl);
-                Logger2.info("AppManager", "_downLoadThread--下载Url"+downloadUrl);
+                Logger.info("AppManager", "_downLoadThread--下载Url"+downloadUrl);
 
                 conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestProperty("Accept-Encoding", "identity");
@@ -355,8 +355,8 @@ public class AppUpdater implements View.OnClickListener {
 
         this.forceUpdate = force;
 
-        checkTask = new ExpressResultTask(
-                MainApplication.currentTask,
+        checkTask = new CheckUpgradeTask(
+                MainApplication.session,
                 handler
         );
 

@@ -95,7 +95,7 @@ public class CallNotifyManager {
 			String messageTplId = selectedMessageTemplate != null ? selectedMessageTemplate.getTplId() : "";
 
 			// The task reports back through onSendResult on this manager.
-			sender = new ExpressNotifyTask(MainApplication.currentTask,this);
+			sender = new ExpressNotifyTask(MainApplication.session,this);
 			sender.prepare(packageMap,voiceTemplate.getTplId(), messageTplId);
 			sender.execute("");
 		}
@@ -112,8 +112,8 @@ public class CallNotifyManager {
 	public void onSendResult(boolean result) {
 		if (result){
 			// On success the result value must be a SendYunCallNotifyResponse.
-			int code = ((SendYunCallNotifyResponse) sender.getResult().value).retCode;
-			String message = ((SendYunCallNotifyResponse) sender.getResult().value).errMsg;
+			int code = sender.getResult().value.retCode;
+			String message = sender.getResult().value.errMsg;
 			String date = DateUtils.formatDateTime(new Date());
 
 			CourierDatabase mDatabase = CourierDatabase.getInstance(MainApplication.getInstance());
@@ -121,7 +121,7 @@ public class CallNotifyManager {
 			voiceTemplate.setLastTime(date);
 			mDatabase.updateVoiceTemplate(voiceTemplate, false, true, false);
 
-			RespCallNumInfo[] respCallNumInfos = ((SendYunCallNotifyResponse) sender.getResult().value).respCallNumInfos;
+			RespCallNumInfo[] respCallNumInfos = sender.getResult().value.respCallNumInfos;
 			List<GroupCallHistory> groupCallHistoryList = new ArrayList<>();
 			// Writes one history row per original package. Merged entries are split back on
 			// commas, and all rows for a callee share its cdrSeq. Callees not in the map are
@@ -193,8 +193,8 @@ public class CallNotifyManager {
 				code = -1;
 				message = "";
 			}else {
-				code = ((SendYunCallNotifyResponse) sender.getResult().value).retCode;
-				message = ((SendYunCallNotifyResponse) sender.getResult().value).errMsg;
+				code = sender.getResult().value.retCode;
+				message = sender.getResult().value.errMsg;
 			}
 			// Each listed retCode goes to its own callback; any other code goes to onSendFail.
 			if (code == 990){

@@ -18,13 +18,13 @@ import ELNEREN.SmsSessionDetail;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.javabean.ConversationInfo;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.LoadTemplateListTask;
-import com.dorritix.elneren.courierhelper.util.task.LoadTemplateTask;
+import com.dorritix.elneren.courierhelper.util.task.QueryConversationV3Task;
+import com.dorritix.elneren.courierhelper.util.task.QueryConversationTask;
 import com.dorritix.elneren.courierhelper.util.task.NoReadCountTask;
-import com.dorritix.elneren.courierhelper.util.task.QueryOrderTask;
+import com.dorritix.elneren.courierhelper.util.task.QueryHideCalleeSessionTask;
 import com.dorritix.elneren.courierhelper.util.task.ReplyConversationTask;
-import com.dorritix.elneren.courierhelper.util.task.SendBatchSmsTask;
-import com.dorritix.elneren.courierhelper.util.task.ValidateTask;
+import com.dorritix.elneren.courierhelper.util.task.QueryGroupSmsDetailTask;
+import com.dorritix.elneren.courierhelper.util.task.QueryUserReplySmsTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,11 +98,11 @@ public class CourierSessionManager {
     private LoadCallback hideCalleeCallback;
     private SendCallback sendCallback;
 
-    private ValidateTask replyTask;
-    private SendBatchSmsTask detailTask;
-    private LoadTemplateTask conversationTask;
-    private LoadTemplateListTask conversationListTask;
-    private QueryOrderTask hideCalleeTask;
+    private QueryUserReplySmsTask replyTask;
+    private QueryGroupSmsDetailTask detailTask;
+    private QueryConversationTask conversationTask;
+    private QueryConversationV3Task conversationListTask;
+    private QueryHideCalleeSessionTask hideCalleeTask;
 
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -147,7 +147,7 @@ public class CourierSessionManager {
                 // 会话详情
                 case 4: {
                     QueryCourierUserSessionDetailV3Response response = conversationTask != null
-                            ? conversationTask.b().value : conversationListTask.b().value;
+                            ? conversationTask.getResult().value : conversationListTask.getResult().value;
                     conversationList = toConversationList(response.smsSessionDetailLst);
                     unreadCount = response.noReadCount;
                     if (loadCallback != null) {
@@ -183,7 +183,7 @@ public class CourierSessionManager {
                     break;
                 // 隐号会话
                 case 8: {
-                    QueryHideCalleeSessionDetailResponse response = hideCalleeTask.b().value;
+                    QueryHideCalleeSessionDetailResponse response = hideCalleeTask.getResult().value;
                     hideCalleeSessions = toConversationList(response.SmsSessionDetailLst);
                     if (hideCalleeCallback != null) {
                         hideCalleeCallback.onQueryConversationSuccess();
@@ -228,7 +228,7 @@ public class CourierSessionManager {
      */
     public void requestRefresh(RefreshCallback callback) {
         refreshCallback = callback;
-        NoReadCountTask task = new NoReadCountTask(MainApplication.currentTask, handler);
+        NoReadCountTask task = new NoReadCountTask(MainApplication.session, handler);
         task.setCourierId(UserPreferences.getUserId());
         task.execute("");
     }
@@ -240,13 +240,13 @@ public class CourierSessionManager {
         loadCallback = callback;
         if (messageType == 1) {
             conversationTask = null;
-            conversationListTask = new LoadTemplateListTask(MainApplication.currentTask, handler);
-            conversationListTask.d(UserPreferences.getUserId(), callee);
+            conversationListTask = new QueryConversationV3Task(MainApplication.session, handler);
+            conversationListTask.setParams(UserPreferences.getUserId(), callee);
             conversationListTask.execute("");
         } else {
             conversationListTask = null;
-            conversationTask = new LoadTemplateTask(MainApplication.currentTask, handler);
-            conversationTask.d(UserPreferences.getUserId(), callee);
+            conversationTask = new QueryConversationTask(MainApplication.session, handler);
+            conversationTask.setParams(UserPreferences.getUserId(), callee);
             conversationTask.execute("");
         }
     }
@@ -256,8 +256,8 @@ public class CourierSessionManager {
      */
     public void loadHideCallee(LoadCallback callback, String cdrSeq) {
         hideCalleeCallback = callback;
-        hideCalleeTask = new QueryOrderTask(MainApplication.currentTask, handler);
-        hideCalleeTask.d(cdrSeq);
+        hideCalleeTask = new QueryHideCalleeSessionTask(MainApplication.session, handler);
+        hideCalleeTask.setParams(cdrSeq);
         hideCalleeTask.execute("");
     }
 
@@ -266,7 +266,7 @@ public class CourierSessionManager {
      */
     public void sendReply(SendCallback callback, Map<String, String> params) {
         sendCallback = callback;
-        ReplyConversationTask task = new ReplyConversationTask(MainApplication.currentTask, handler);
+        ReplyConversationTask task = new ReplyConversationTask(MainApplication.session, handler);
         task.setHeaders(params);
         task.execute("");
     }
@@ -276,8 +276,8 @@ public class CourierSessionManager {
      */
     public void loadReplies(ReplyCallback callback) {
         replyCallback = callback;
-        replyTask = new ValidateTask(MainApplication.currentTask, handler);
-        replyTask.setOrderId(UserPreferences.getUserId());
+        replyTask = new QueryUserReplySmsTask(MainApplication.session, handler);
+        replyTask.setUserId(UserPreferences.getUserId());
         replyTask.execute("");
     }
 
@@ -288,13 +288,13 @@ public class CourierSessionManager {
         detailCallback = callback;
         SmsLogCdrseqItem[] replies = new SmsLogCdrseqItem[0];
         if (replyTask != null && replyTask.getResult().value != null) {
-            replies = ((QueryUserReplySmsResponse) replyTask.getResult().value).smsLogCdrseq;
+            replies = replyTask.getResult().value.smsLogCdrseq;
         }
         String[] cdrSeqs = new String[replies.length];
         for (int i = 0; i < replies.length; i++) {
             cdrSeqs[i] = replies[i].cdrseq;
         }
-        detailTask = new SendBatchSmsTask(MainApplication.currentTask, handler);
+        detailTask = new QueryGroupSmsDetailTask(MainApplication.session, handler);
         detailTask.setParams(cdrSeqs, UserPreferences.getUserId());
         detailTask.execute("");
     }

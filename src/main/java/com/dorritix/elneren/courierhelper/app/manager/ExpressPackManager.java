@@ -42,19 +42,19 @@ import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.AddExpressPackTask;
-import com.dorritix.elneren.courierhelper.util.task.AddExpressTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifyExpressPackTask;
 import com.dorritix.elneren.courierhelper.util.task.BatchNotifyTask;
-import com.dorritix.elneren.courierhelper.util.task.CourierUpdateTask;
+import com.dorritix.elneren.courierhelper.util.task.QuickQueryExpressForMoveTask;
 import com.dorritix.elneren.courierhelper.util.task.ExpressQueryTask;
-import com.dorritix.elneren.courierhelper.util.task.FetchUserInfoTask;
+import com.dorritix.elneren.courierhelper.util.task.CountExpressPackStatusTask;
 import com.dorritix.elneren.courierhelper.util.task.MoveExpressPackTask;
 import com.dorritix.elneren.courierhelper.util.task.PackResultTask;
-import com.dorritix.elneren.courierhelper.util.task.PhoneQueryTask;
-import com.dorritix.elneren.courierhelper.util.task.QueryResultTask;
-import com.dorritix.elneren.courierhelper.util.task.QueryTask2;
+import com.dorritix.elneren.courierhelper.util.task.CancelInExpressPackTask;
+import com.dorritix.elneren.courierhelper.util.task.CancelTakeExpressPackTask;
+import com.dorritix.elneren.courierhelper.util.task.TakeExpressRemarkTask;
 import com.dorritix.elneren.courierhelper.util.task.QuickQueryExpressPackTask;
 import com.dorritix.elneren.courierhelper.util.task.QuickTakeExpressPackTask;
-import com.dorritix.elneren.courierhelper.util.task.SubmitExpressPackTask;
+import com.dorritix.elneren.courierhelper.util.task.SendSmsNotifyTask;
 import com.dorritix.elneren.courierhelper.util.task.TakeExpressPackTask;
 
 import java.text.NumberFormat;
@@ -108,24 +108,24 @@ public class ExpressPackManager {
 
     private PackResultTask resultTask;
     private AddExpressPackTask addPackTask; // 入库任务
-    private AddExpressTask modifyPackTask; // 修改包裹任务
+    private ModifyExpressPackTask modifyPackTask; // 修改包裹任务
     private TakeExpressPackTask takeExpressPackTask; // 出库任务
     private QuickTakeExpressPackTask quickTakeTask; // 快速出库任务
     private QuickQueryExpressPackTask quickQueryTask; // 查件任务
     private ExpressQueryTask queryPackTask; // 查询快递包裹任务
     // 取消入库任务
-    private PhoneQueryTask cancelInTask;
+    private CancelInExpressPackTask cancelInTask;
     // 修改出件备注任务
-    private QueryTask2 takeRemarkTask;
+    private TakeExpressRemarkTask takeRemarkTask;
     // 统计包裹数量任务
-    private FetchUserInfoTask countStatusTask;
+    private CountExpressPackStatusTask countStatusTask;
     // 取消出库任务
-    private QueryResultTask cancelTakeTask;
+    private CancelTakeExpressPackTask cancelTakeTask;
     // 移库任务
     private MoveExpressPackTask movePackTask;
-    private SubmitExpressPackTask sendSmsTask; // 发送通知任务
+    private SendSmsNotifyTask sendSmsTask; // 发送通知任务
     // 移库查件任务
-    private CourierUpdateTask quickMoveQueryTask;
+    private QuickQueryExpressForMoveTask quickMoveQueryTask;
     // 修改并通知方法的任务
     private BatchNotifyTask modifyNotifyTask;
 
@@ -175,7 +175,7 @@ public class ExpressPackManager {
                     // The draft becomes the displayed pack only after the server accepts it. The
                     // response fills in the package id and the put-in time.
                     currentPack = draftPack;
-                    ExpressPack p = ((AddExpressPackV2Response) addPackTask.getResult().value).expressPackInfo;
+                    ExpressPack p = addPackTask.getResult().value.expressPackInfo;
                     currentPack.setPackageId(p.getExpressId());
                     currentPack.setPackStatus(0);
                     currentPack.setPutInTime(p.getInTime());
@@ -185,8 +185,8 @@ public class ExpressPackManager {
                         lastExpressId = currentPack.getExpressId();
                         lastCompanyId = currentPack.getCompanyId();
                     }
-                    boolean companyInnerFlag = ((AddExpressPackV2Response) addPackTask.getResult().value).companyMatchFlag;
-                    int commendCompanyId = ((AddExpressPackV2Response) addPackTask.getResult().value).commendCompanyId;
+                    boolean companyInnerFlag = addPackTask.getResult().value.companyMatchFlag;
+                    int commendCompanyId = addPackTask.getResult().value.commendCompanyId;
                     draftPack = null;
                     // In sequential mode the prefix moves on only after a successful add. A failed
                     // add leaves the same number for the next pack.
@@ -203,12 +203,12 @@ public class ExpressPackManager {
                     // Codes 99002 and 99011 mean the pack already exists. The response carries the
                     // stored pack, which replaces the draft as the displayed one.
                     if (addPackTask.getResult().value != null
-                            && (((AddExpressPackV2Response) addPackTask.getResult().value).retCode == 99002
-                            || ((AddExpressPackV2Response) addPackTask.getResult().value).retCode == 99011)) {
+                            && (addPackTask.getResult().value.retCode == 99002
+                            || addPackTask.getResult().value.retCode == 99011)) {
                         clearLastExpressId();
                         draftPack = null;
                         currentPack = new ExpressPackageInfo(
-                                ((AddExpressPackV2Response) addPackTask.getResult().value).expressPackInfo);
+                                addPackTask.getResult().value.expressPackInfo);
                         currentPack.setPackStatus(1804191);
                         fillCompanyNames(currentPack);
                         if (isScanMode) {
@@ -218,7 +218,7 @@ public class ExpressPackManager {
                         LogManager.error("包裹已入库：" + currentPack.getExpressId());
                         // 99002 goes to onDuplicateStocked and 99011 to onPackStocked. Neither
                         // checks addListener for null.
-                        if (((AddExpressPackV2Response) addPackTask.getResult().value).retCode == 99002) {
+                        if (addPackTask.getResult().value.retCode == 99002) {
                             addListener.onDuplicateStocked(currentPack);
                             break;
                         }
@@ -235,13 +235,13 @@ public class ExpressPackManager {
                     clearLastExpressId();
                     // The failure is logged from draftPack before draftPack is cleared. Moving the
                     // clear above this line would throw a NullPointerException.
-                    LogManager.error("入库失败：" + ((AddExpressPackV2Response) addPackTask.getResult().value).retCode
+                    LogManager.error("入库失败：" + addPackTask.getResult().value.retCode
                             + draftPack.getExpressId());
                     sendTime = null;
                     draftPack = null;
                     if (addListener != null) {
                         addListener.onAddPackResult(false, null,
-                                ((AddExpressPackV2Response) addPackTask.getResult().value).errMsg, false, 0);
+                                addPackTask.getResult().value.errMsg, false, 0);
                     }
                     break;
                 }
@@ -262,8 +262,8 @@ public class ExpressPackManager {
                     int cancelCode = -1;
                     String cancelMsg = "";
                     if (cancelInTask.getResult().value != null) {
-                        cancelCode = ((CancelInExpressPackResponse) cancelInTask.getResult().value).retCode;
-                        cancelMsg = ((CancelInExpressPackResponse) cancelInTask.getResult().value).errMsg;
+                        cancelCode = cancelInTask.getResult().value.retCode;
+                        cancelMsg = cancelInTask.getResult().value.errMsg;
                         LogManager.error("撤销入库失败：" + cancelCode);
                     }
                     if (addListener != null) {
@@ -273,7 +273,7 @@ public class ExpressPackManager {
                 }
                 case 6: {// 修改快递包裹
                     dismissLoading();
-                    ExpressPackV2 modPack = ((ModifyExpressPackV2Response) modifyPackTask.getResult().value).expressPackInfo;
+                    ExpressPackV2 modPack = modifyPackTask.getResult().value.expressPackInfo;
                     String serStr;
                     // The serial is the part of packNum after the prefix. For example, packNum
                     // "A30012" with prefix "A3" gives "0012". A packNum shorter than its prefix
@@ -332,8 +332,8 @@ public class ExpressPackManager {
                     int modCode = -1;
                     String modMsg = "";
                     if (modifyPackTask.getResult().value != null) {
-                        modCode = ((ModifyExpressPackV2Response) modifyPackTask.getResult().value).retCode;
-                        modMsg = ((ModifyExpressPackV2Response) modifyPackTask.getResult().value).errMsg;
+                        modCode = modifyPackTask.getResult().value.retCode;
+                        modMsg = modifyPackTask.getResult().value.errMsg;
                     }
                     LogManager.error("修改包裹失败：" + modCode);
                     if (modifyListener != null) {
@@ -343,17 +343,17 @@ public class ExpressPackManager {
                 }
                 case 8: {// 根据包裹id出库
                     dismissLoading();
-                    ExpressPackV2[] outPackArr = ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).mergeOutExpressInfoLst;
+                    ExpressPackV2[] outPackArr = takeExpressPackTask.getResult().value.mergeOutExpressInfoLst;
                     mergedOutPacks = new ArrayList<>(Arrays.asList(outPackArr));
                     takenPack = new ExpressPackageInfo(
-                            ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).expressPackInfo);
+                            takeExpressPackTask.getResult().value.expressPackInfo);
                     fillCompanyNames(takenPack);
                     if (isScanMode) {
                         lastExpressId = takenPack.getExpressId();
                     }
                     if (takeOutListener != null) {
                         takeOutListener.onTakeOutResult(true, takenPack,
-                                ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).errMsg, mergedOutPacks);
+                                takeExpressPackTask.getResult().value.errMsg, mergedOutPacks);
                     }
                     break;
                 }
@@ -366,17 +366,17 @@ public class ExpressPackManager {
                         break;
                     }
                     LogManager.error("根据包裹id出库失败："
-                            + ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).retCode);
+                            + takeExpressPackTask.getResult().value.retCode);
                     if (takeOutListener != null) {
                         takeOutListener.onTakeOutResult(false, null,
-                                ((TakeExpressPackV3Response) takeExpressPackTask.getResult().value).errMsg, null);
+                                takeExpressPackTask.getResult().value.errMsg, null);
                     }
                     break;
                 }
                 case 10: {// 根据单号出库
                     dismissLoading();
-                    ExpressPackV2[] quickPackArr = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).expressPackLst;
-                    ExpressPackV2[] quickOutPackArr = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).mergeOutExpressInfoLst;
+                    ExpressPackV2[] quickPackArr = quickTakeTask.getResult().value.expressPackLst;
+                    ExpressPackV2[] quickOutPackArr = quickTakeTask.getResult().value.mergeOutExpressInfoLst;
                     mergedOutPacks = new ArrayList<>(Arrays.asList(quickOutPackArr));
                     // On success, the first entry of the returned list is taken as the pack that
                     // was taken out.
@@ -387,8 +387,8 @@ public class ExpressPackManager {
                     }
                     if (takeOutListener != null) {
                         takeOutListener.onQuickTakeResult(true, takenPack,
-                                ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).retCode,
-                                ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).errMsg, mergedOutPacks);
+                                quickTakeTask.getResult().value.retCode,
+                                quickTakeTask.getResult().value.errMsg, mergedOutPacks);
                     }
                     break;
                 }
@@ -400,15 +400,15 @@ public class ExpressPackManager {
                         }
                         break;
                     }
-                    int quickCode = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).retCode;
-                    String quickMsg = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).errMsg;
+                    int quickCode = quickTakeTask.getResult().value.retCode;
+                    String quickMsg = quickTakeTask.getResult().value.errMsg;
                     LogManager.error("根据单号出库失败："
-                            + ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).retCode);
+                            + quickTakeTask.getResult().value.retCode);
                     if (takeOutListener != null) {
                         // 99005 means the code matched several packs. They are handed back as a
                         // list so the user can choose one.
                         if (quickCode == 99005) {
-                            ExpressPackV2[] quickList = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).expressPackLst;
+                            ExpressPackV2[] quickList = quickTakeTask.getResult().value.expressPackLst;
                             quickTakeList = new ArrayList<>();
                             for (ExpressPackV2 ex : quickList) {
                                 ExpressPackageInfo pack = new ExpressPackageInfo(ex);
@@ -430,7 +430,7 @@ public class ExpressPackManager {
                         // 99012 still returns a pack. Its first entry is shown with status
                         // 1804121.
                         if (quickCode == 99012) {
-                            ExpressPackV2 first = ((QuickTakeExpressPackV4Response) quickTakeTask.getResult().value).expressPackLst[0];
+                            ExpressPackV2 first = quickTakeTask.getResult().value.expressPackLst[0];
                             takenPack = new ExpressPackageInfo(first);
                             fillCompanyNames(takenPack);
                             takenPack.setPackStatus(1804121);
@@ -479,8 +479,8 @@ public class ExpressPackManager {
                     // The pack list is read through the holder carried in the message, but the
                     // message text comes from the task field. The results replace quickMoveList,
                     // the same list the move query fills.
-                    ExpressPackV2[] queryArr = ((QuickQueryExpressPackV3Response) QuickQueryExpressPackTask.asResult(msg.obj).value).expressPackLst;
-                    String quickMsg2 = ((QuickQueryExpressPackV3Response) quickQueryTask.getResult().value).errMsg;
+                    ExpressPackV2[] queryArr = QuickQueryExpressPackTask.asResult(msg.obj).value.expressPackLst;
+                    String quickMsg2 = quickQueryTask.getResult().value.errMsg;
                     quickMoveList = new ArrayList<>();
                     if (queryArr != null && queryArr.length > 0) {
                         for (ExpressPackV2 ex : queryArr) {
@@ -514,7 +514,7 @@ public class ExpressPackManager {
                 }
                 case 16: {// 查询在库快递包裹
                     dismissLoading();
-                    ExpressPack[] inPackArr = ((QueryExpressPackResponse) queryPackTask.getResult().value).expressPackLst;
+                    ExpressPack[] inPackArr = queryPackTask.getResult().value.expressPackLst;
                     filteredPacks = new ArrayList<>();
                     // The count sent to the listener covers only packs with callee type 0. The
                     // full list is in filteredPacks, which this call replaces.
@@ -538,10 +538,10 @@ public class ExpressPackManager {
                 case 17: {// 查询在库快递包裹错误
                     dismissLoading();
                     if (queryPackTask.getResult().value != null) {
-                        LogManager.debug("筛选包裹失败:" + ((QueryExpressPackResponse) queryPackTask.getResult().value).retCode);
+                        LogManager.debug("筛选包裹失败:" + queryPackTask.getResult().value.retCode);
                         if (queryListener != null) {
                             queryListener.onPackQueried(false, 0,
-                                    ((QueryExpressPackResponse) queryPackTask.getResult().value).errMsg);
+                                    queryPackTask.getResult().value.errMsg);
                         }
                         break;
                     }
@@ -561,7 +561,7 @@ public class ExpressPackManager {
                     // batchPacks order and skip callee-type-1 packs, the same way the idle step
                     // counted them. If fewer ids come back than notified packs, the array index
                     // runs past the end.
-                    String[] subIds = ((SendSmsNotifyResponse) sendSmsTask.getResult().value).cdrSeqLst;
+                    String[] subIds = sendSmsTask.getResult().value.cdrSeqLst;
                     LogManager.debug("发送通知成功 总条数：" + subIds.length);
                     int cindex = 0;
                     List<ExpressOrderInfo> orderLst = new ArrayList<>();
@@ -588,7 +588,7 @@ public class ExpressPackManager {
                     filteredPacks.clear();
                     dismissLoading();
                     smsNotifyListener.onNotifySent(sendDate,
-                            ((SendSmsNotifyResponse) sendSmsTask.getResult().value).remindMsg);
+                            sendSmsTask.getResult().value.remindMsg);
                     break;
                 }
                 case 19: {// 发送通知失败
@@ -666,7 +666,7 @@ public class ExpressPackManager {
                         moveListener.onMoveEmpty();
                         break;
                     }
-                    moveListener.onMoveResult(false, ((MoveExpressPackResponse) movePackTask.getResult().value).errMsg);
+                    moveListener.onMoveResult(false, movePackTask.getResult().value.errMsg);
                     break;
                 case 25:// 修改出件备注成功
                     dismissLoading();
@@ -685,7 +685,7 @@ public class ExpressPackManager {
                         break;
                     }
                     remarkListener.onRemarkResult(false,
-                            ((TakeExpressRemarkResponse) takeRemarkTask.getResult().value).errMsg);
+                            takeRemarkTask.getResult().value.errMsg);
                     break;
                 default:
                     break;
@@ -737,7 +737,7 @@ public class ExpressPackManager {
                 if (loginName != null && loginName.length() > 11) {
                     loginName = loginName.substring(0, 11);
                 }
-                BusinessSession session = MainApplication.currentTask;
+                BusinessSession session = MainApplication.session;
                 if (session != null && session.getEZUserCompanyList(loginName, getEZUserCompanyListResponseHolder)) {
                     ezCompanyIds = new ArrayList<>();
                     if (getEZUserCompanyListResponseHolder.value != null) {
@@ -1123,7 +1123,7 @@ public class ExpressPackManager {
         if (sendTime == null) {
             sendTime = DateUtils.formatDateTime(new Date());
         }
-        addPackTask = new AddExpressPackTask(MainApplication.currentTask,
+        addPackTask = new AddExpressPackTask(MainApplication.session,
                 expressPackServiceHandler);
         addPackTask.prepare(draftPack, tempId, sendTime);
         addPackTask.execute(new String[]{""});
@@ -1236,8 +1236,8 @@ public class ExpressPackManager {
             packIdBuffer.append(template1.getTplComName());
             packIdBuffer.append(tempId);
             String md5 = Md5Util.md5Hex(packIdBuffer.toString());
-            sendSmsTask = new SubmitExpressPackTask(
-                    MainApplication.currentTask, expressPackServiceHandler);
+            sendSmsTask = new SendSmsNotifyTask(
+                    MainApplication.session, expressPackServiceHandler);
             sendSmsTask.setParams(md5, template1.getTplId(), batchPacks);
             sendSmsTask.execute(new String[]{""});
         }
@@ -1263,7 +1263,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         quickTakeTask.setSimpleParams(pacId, type);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1272,7 +1272,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         takeExpressPackTask = new TakeExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         takeExpressPackTask.setParams(pacId, type, backTake);
         takeExpressPackTask.execute(new String[]{""});
     }
@@ -1281,7 +1281,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         quickTakeTask.setParams("", "", mo, outType);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1290,7 +1290,7 @@ public class ExpressPackManager {
         takeOutListener = callback;
         cancelPendingTask();
         quickTakeTask = new QuickTakeExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         quickTakeTask.setParams("", express, "", outType);
         quickTakeTask.execute(new String[]{""});
     }
@@ -1301,8 +1301,8 @@ public class ExpressPackManager {
     public void takeOutByPackId(String packId, TakeOutCallback callback) {
         takeOutListener = callback;
         cancelPendingTask();
-        cancelTakeTask = new QueryResultTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+        cancelTakeTask = new CancelTakeExpressPackTask(
+                MainApplication.session, expressPackServiceHandler);
         cancelTakeTask.setPhone(packId);
         cancelTakeTask.execute(new String[]{""});
     }
@@ -1314,7 +1314,7 @@ public class ExpressPackManager {
         moveListener = callback;
         cancelPendingTask();
         movePackTask = new MoveExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         // The pending list itself goes to the task. A successful move clears it.
         movePackTask.setPacks(inStockPacks);
         movePackTask.execute(new String[]{""});
@@ -1327,7 +1327,7 @@ public class ExpressPackManager {
         queryListener = callback;
         cancelPendingTask();
         quickQueryTask = new QuickQueryExpressPackTask(
-                MainApplication.currentTask, expressPackServiceHandler);
+                MainApplication.session, expressPackServiceHandler);
         quickQueryTask.setParams(s, e, agent, time, order);
         quickQueryTask.execute(new String[]{""});
     }
@@ -1339,7 +1339,7 @@ public class ExpressPackManager {
                            PackQueryCallback callback) {
         queryListener = callback;
         cancelPendingTask();
-        queryPackTask = new ExpressQueryTask(MainApplication.currentTask,
+        queryPackTask = new ExpressQueryTask(MainApplication.session,
                 expressPackServiceHandler);
         queryPackTask.setParams(from, base, qt, days, pageSize);
         queryPackTask.execute(new String[]{""});
@@ -1352,8 +1352,8 @@ public class ExpressPackManager {
         // Only one count request runs at a time. A call made while one is pending fails at once
         // with all zeros.
         if (countStatusTask == null) {
-            countStatusTask = new FetchUserInfoTask(MainApplication.currentTask, expressPackServiceHandler);
-            countStatusTask.initSessionToken();
+            countStatusTask = new CountExpressPackStatusTask(MainApplication.session, expressPackServiceHandler);
+            countStatusTask.initUserId();
             countStatusTask.execute(new String[]{""});
         } else {
             loadingView.onCountsLoaded(false, 0, 0, 0, 0, 0);
@@ -1380,7 +1380,7 @@ public class ExpressPackManager {
         cancelPendingTask();
         // This task reports back through onQuickMoveQueryResult on this manager, not through the
         // handler.
-        quickMoveQueryTask = new CourierUpdateTask(MainApplication.currentTask, this);
+        quickMoveQueryTask = new QuickQueryExpressForMoveTask(MainApplication.session, this);
         quickMoveQueryTask.prepare(order);
         quickMoveQueryTask.execute(new String[]{""});
     }
@@ -1396,8 +1396,8 @@ public class ExpressPackManager {
             moveCode = -1;
             moveMsg = "";
         } else {
-            moveCode = ((QuickQueryExpressForMoveResponse) quickMoveQueryTask.getResult().value).retCode;
-            moveMsg = ((QuickQueryExpressForMoveResponse) quickMoveQueryTask.getResult().value).errMsg;
+            moveCode = quickMoveQueryTask.getResult().value.retCode;
+            moveMsg = quickMoveQueryTask.getResult().value.errMsg;
         }
         // 99005 takes the result path even when success is false, so the packs it returns are
         // still listed. An empty list is reported as a failure together with the server code.
@@ -1408,7 +1408,7 @@ public class ExpressPackManager {
                 quickMoveListener.onQuickMoveQueried(false, 0, moveCode, moveMsg);
             }
         } else {
-            ExpressPackV2[] quickMoveArr = ((QuickQueryExpressForMoveResponse) quickMoveQueryTask.getResult().value).expressPackLst;
+            ExpressPackV2[] quickMoveArr = quickMoveQueryTask.getResult().value.expressPackLst;
             quickMoveList = new ArrayList<>();
             if (quickMoveArr != null && quickMoveArr.length > 0) {
                 for (ExpressPackV2 ex : quickMoveArr) {
@@ -1437,7 +1437,7 @@ public class ExpressPackManager {
     public void cancelIn(String phone, AddPackCallback callback) {
         addListener = callback;
         cancelPendingTask();
-        cancelInTask = new PhoneQueryTask(MainApplication.currentTask,
+        cancelInTask = new CancelInExpressPackTask(MainApplication.session,
                 expressPackServiceHandler);
         cancelInTask.setPhone(phone);
         cancelInTask.execute(new String[]{""});
@@ -1452,7 +1452,7 @@ public class ExpressPackManager {
                                    PutOutRemarkCallback callback) {
         remarkListener = callback;
         cancelPendingTask();
-        takeRemarkTask = new QueryTask2(MainApplication.currentTask,
+        takeRemarkTask = new TakeExpressRemarkTask(MainApplication.session,
                 expressPackServiceHandler);
         // Non-empty remarks are trimmed before sending, while null or empty ones are passed
         // through as given.
@@ -1490,7 +1490,7 @@ public class ExpressPackManager {
     public void modifyNotifyBatch(List<String> packIds, int phoneNum, ModifyNotifyCallback callback) {
         modifyNotifyListener = callback;
         cancelPendingTask();
-        modifyNotifyTask = new BatchNotifyTask(MainApplication.currentTask, this);
+        modifyNotifyTask = new BatchNotifyTask(MainApplication.session, this);
         modifyNotifyTask.prepare(packIds, phoneNum);
         modifyNotifyTask.execute(new String[]{""});
     }
@@ -1545,7 +1545,7 @@ public class ExpressPackManager {
     public void retryAddPack(String remarkId, AddPackCallback callback) {
         addListener = callback;
         cancelPendingTask();
-        addPackTask = new AddExpressPackTask(MainApplication.currentTask, expressPackServiceHandler);
+        addPackTask = new AddExpressPackTask(MainApplication.session, expressPackServiceHandler);
         addPackTask.prepare(draftPack, remarkId, sendTime);
         addPackTask.execute(new String[]{""});
     }
@@ -1571,8 +1571,8 @@ public class ExpressPackManager {
             modCode = -1;
             modMsg = "";
         } else {
-            modCode = ((ModifyExpressNotifyResponse) modifyNotifyTask.getResult().value).retCode;
-            modMsg = ((ModifyExpressNotifyResponse) modifyNotifyTask.getResult().value).errMsg;
+            modCode = modifyNotifyTask.getResult().value.retCode;
+            modMsg = modifyNotifyTask.getResult().value.errMsg;
         }
         modifyNotifyListener.onModifyNotifyDone(success, modCode, modMsg);
     }
@@ -1602,7 +1602,7 @@ public class ExpressPackManager {
         String serial = packNumMode == 1 ? callee.substring(callee.length() - 4)
                 : packNumMode == 2 ? expressId.substring(expressId.length() - 4) : s;
         cancelPendingTask();
-        modifyPackTask = new AddExpressTask(MainApplication.currentTask,
+        modifyPackTask = new ModifyExpressPackTask(MainApplication.session,
                 expressPackServiceHandler);
         modifyPackTask.prepare(packId, callee, shelfNum, serial, packNumMode,
                 calleeType, from, expressId, companyId);

@@ -202,14 +202,14 @@ public class PhotoUploadManager2 {
         ExecutorHolder.getInstance().submit(new Runnable() {
             @Override
             public void run() {
-                // When currentTask is null, this task is neither retried nor discarded. Its
+                // When session is null, this task is neither retried nor discarded. Its
                 // database record stays, so only syncPhotoRecords puts it back in the queue.
-                if (MainApplication.currentTask != null){
+                if (MainApplication.session != null){
                     ModifyExpressImgFlagRequest req = new ModifyExpressImgFlagRequest(  task.getTaskName(),
                             task.getTaskId(),"1"
                     );
                     ModifyExpressImgFlagResponseHolder resHolder = new ModifyExpressImgFlagResponseHolder();
-                    if (MainApplication.currentTask.modifyExpressImgFlag(req, resHolder)) {
+                    if (MainApplication.session.modifyExpressImgFlag(req, resHolder)) {
                         LogManager.errorTagged("UPLoadPhotomodify",
                                 "modifyExpressImgFlag===notifyUpLoadSuccess" + task.getTaskId());
                         discardUpload(task);//上传图片成功，并修改标识成功
@@ -743,7 +743,7 @@ public class PhotoUploadManager2 {
      */
     public void uploadPackPhoto(String dirPath, String uploadId,String type,final UploadListener listener) {
         //先调用接口获取上传链接
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
             LogManager.debug("uploadPackPhotoV2 start");
             new AsyncTask<String, Void, Boolean>() {
                 // Set on the background thread and read in onPostExecute. AsyncTask makes those
@@ -764,7 +764,7 @@ public class PhotoUploadManager2 {
                             req.type = type;
                             req.fileName = uploadId + ".jpg";
                             UploadBusinessReq[] array = {req};
-                            boolean suc = MainApplication.currentTask.getUploadFileUrl(array, resHolder);
+                            boolean suc = MainApplication.session.getUploadFileUrl(array, resHolder);
                             LogManager.debug("uploadPackPhotoV2 getUploadFileUrl start");
 
                             if (suc) {
@@ -849,7 +849,7 @@ public class PhotoUploadManager2 {
                 }
             }.execute("");
         } else {
-            // Without a currentTask the failure is reported right away on the calling thread.
+            // Without a session the failure is reported right away on the calling thread.
             listener.onFailure3();
         }
     }

@@ -123,7 +123,7 @@ public class SendTaskManager {
         SyncSendPaySMSRspResponseHolder response = new SyncSendPaySMSRspResponseHolder();
         // A missing current task is treated the same as a failed call. Both end in the listener's
         // failure callback through onError.
-        BusinessSession task = MainApplication.currentTask;
+        BusinessSession task = MainApplication.session;
         if (task == null || !task.syncSendPaySMSRsp2(request, response))
             // 返回 false 时抛异常，交由 RxJava 的 onError 处理
             throw new Exception();
@@ -155,7 +155,7 @@ public class SendTaskManager {
         // Unlike the pay query, this one also sends the type (second).
         request.type = sessionParams.second;
         GetSmsSessionIdResultHolder response = new GetSmsSessionIdResultHolder();
-        BusinessSession task = MainApplication.currentTask;
+        BusinessSession task = MainApplication.session;
         if (task == null || !task.getSmsSessionIdResult2(request, response)) {
             throw new Exception();
         }
@@ -171,7 +171,7 @@ public class SendTaskManager {
         request.sessionId = sessionParams.first;
         request.type = sessionParams.second;
         YunCallSessionIdHolder response = new YunCallSessionIdHolder();
-        BusinessSession task = MainApplication.currentTask;
+        BusinessSession task = MainApplication.session;
         if (task == null || !task.getYunCallSessionIdResult2(request, response)) {
             throw new Exception();
         }

@@ -11,7 +11,7 @@ import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.SignedQueryTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifySmsTempletTask;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +26,7 @@ public class TemplateManager {
     // 保存模板审核结果回调接口实例引用的变量
     private TemplateCallback callback;
     // 短信模板任务类实例的引用变量
-    private SignedQueryTask templateTask;
+    private ModifySmsTempletTask templateTask;
     // 短信内容的引用变量
     private String content;
     // 短信签名的引用变量
@@ -142,7 +142,7 @@ public class TemplateManager {
             this.content = tplContent;
             this.comName = tplComName;
             this.label = label;
-            templateTask = new SignedQueryTask(MainApplication.currentTask, handler);
+            templateTask = new ModifySmsTempletTask(MainApplication.session, handler);
             templateTask.setParams(UserPreferences.getUserId(), tplContent, tplComName, true, label);
             templateTask.execute("");
         } else
@@ -169,7 +169,7 @@ public class TemplateManager {
             if (68 == msg.what) {
                 // 68 carries the signing result. 69, which submitTemplate also posts on a pattern
                 // mismatch, is handled as a failure below.
-                ModifySMSUsrTempletJResponse response = SignedQueryTask.asResult(msg.obj).value;
+                ModifySMSUsrTempletJResponse response = ModifySmsTempletTask.asResult(msg.obj).value;
                 if (response.isIsNewTpl()) {
                     MessageTemplate template = new MessageTemplate();
                     template.setTplId(response.tplID);
@@ -230,7 +230,7 @@ public class TemplateManager {
 
             } else if (69 == msg.what) {
                 if (templateTask != null) {
-                    ModifySMSUsrTempletJResponse response = SignedQueryTask.asResult(msg.obj).value;
+                    ModifySMSUsrTempletJResponse response = ModifySmsTempletTask.asResult(msg.obj).value;
                     // A null response gets onTemplateNotFound, and retCode 984 gets its own retry
                     // callback.
                     if (response == null)

@@ -40,14 +40,14 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressCompanyInfo;
 import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
 import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import java.util.List;
 
 /**
- * 业务服务：获取路由、建立会话并登录，登录后的会话交给 MainApplication.currentTask。
+ * 业务服务：获取路由、建立会话并登录，登录后的会话交给 MainApplication.session。
  * 登录结果以本地广播通知界面，同时记录在 MainApplication.unreadCount 中供界面恢复时重放：
  * -1 需重新获取路由并登录，-2 需重新创建会话并登录，-3 登录时网络错误，-4 账号被禁用，-5 需要登录验证。
  */
@@ -111,7 +111,7 @@ public class BusinessService extends Service {
         String type = intent == null ? null : intent.getStringExtra("type");
         LogManager.info("BusinessService onStartCommand type=" + type);
 
-        if (MainApplication.currentTask == null || !MainApplication.currentTask.isLoggedIn()) {
+        if (MainApplication.session == null || !MainApplication.session.isLoggedIn()) {
             if (!canAutoLogin() && RouterPool.getCurrentRouter() == null) {
                 // 不能自动登录时也先获取路由：注册、找回密码要用
                 new Thread(new LoginThread(true)::lookupRoute).start();
@@ -201,8 +201,8 @@ public class BusinessService extends Service {
     }
 
     private void closeSession() {
-        BusinessSession session = MainApplication.currentTask;
-        MainApplication.currentTask = null;
+        BusinessSession session = MainApplication.session;
+        MainApplication.session = null;
         MainApplication.isForeground = false;
         MainApplication.isLoggedIn = false;
         if (session != null) {
@@ -267,7 +267,7 @@ public class BusinessService extends Service {
                         UploadDeviceInfoResponseHolder deviceHolder = new UploadDeviceInfoResponseHolder();
                         if (preSession.uploadDeviceInfo(MainApplication.deviceId, Build.MODEL, MossePackageType.MossePCourierClient,
                                 MosseOsPlatform.MosseAndroid, Build.VERSION.RELEASE,
-                                DisplayUtil2.getScreenHeight() + "*" + DisplayUtil2.getScreenWidth(MainApplication.getInstance()),
+                                DisplayUtil.getScreenHeight() + "*" + DisplayUtil.getScreenWidth(MainApplication.getInstance()),
                                 0, 0, deviceHolder)) {
                             UserPreferences.setUploadDeviceInfo(true);
                         }
@@ -301,7 +301,7 @@ public class BusinessService extends Service {
                         // 新设备需短信验证：会话保留，供验证使用
                         UserPreferences.setUserId(userId);
                         UserPreferences.setPhoneNumber(phone);
-                        MainApplication.currentTask = session;
+                        MainApplication.session = session;
                         report(-5, "com.user.login.need.login.auth");
                         return;
                     }
@@ -324,7 +324,7 @@ public class BusinessService extends Service {
                 MainApplication.lastMessageId = loginHolder.value.userVoucher;
                 refreshQueryCompanies(session);
                 refreshHideCalleeCompanies(session);
-                MainApplication.currentTask = session;
+                MainApplication.session = session;
                 MainApplication.isLoggedIn = true;
                 MainApplication.isForeground = true;
                 MainApplication.isSplashFinished = true;

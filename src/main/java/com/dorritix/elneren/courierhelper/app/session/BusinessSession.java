@@ -927,8 +927,8 @@ public class BusinessSession {
 		});
 	}
 
-	public boolean deleteSmsTemplet(String userId, String tplId, DelUserHideCalleeTplResponseHolder holder) {
-		return invoke("deleteSmsTemplet", () -> {
+	public boolean deleteHideCalleeTpl(String userId, String tplId, DelUserHideCalleeTplResponseHolder holder) {
+		return invoke("deleteHideCalleeTpl", () -> {
 			DelUserHideCalleeTplRequest request = new DelUserHideCalleeTplRequest();
 			request.userId = userId;
 			request.tplId = tplId;
@@ -1248,8 +1248,8 @@ public class BusinessSession {
 		});
 	}
 
-	public boolean fetchUserInfo(String userId, CountExpressPackStatusHolder holder) {
-		return invoke("fetchUserInfo", () -> {
+	public boolean countExpressPackStatus(String userId, CountExpressPackStatusHolder holder) {
+		return invoke("countExpressPackStatus", () -> {
 			CountExpressPackStatusRequest request = new CountExpressPackStatusRequest();
 			request.userId = userId;
 			expressJ().countExpressPackStatus(request, holder, context());
@@ -1595,8 +1595,8 @@ public class BusinessSession {
 		});
 	}
 
-	public boolean updateConfig(String userId, String taskId, String cdrSeq, DeleteScheduledPaySMSResponseHolder holder) {
-		return invoke("updateConfig", () -> {
+	public boolean deleteScheduledPaySms(String userId, String taskId, String cdrSeq, DeleteScheduledPaySMSResponseHolder holder) {
+		return invoke("deleteScheduledPaySms", () -> {
 			DeleteScheduledPaySMSRequest request = new DeleteScheduledPaySMSRequest();
 			request.userID = userId;
 			request.taskID = taskId;
@@ -1865,8 +1865,8 @@ public class BusinessSession {
 	/**
 	 * 删除保存在服务器上未发送的短信：sessionId 为批次号，clientSeqIds 为其中各条的编号
 	 */
-	public boolean deleteLocalSmsLog(String sessionId, String[] clientSeqIds, DelSaveSmsLogHolder holder) {
-		return invoke("deleteLocalSmsLog", () -> {
+	public boolean deleteSavedSmsLog(String sessionId, String[] clientSeqIds, DelSaveSmsLogHolder holder) {
+		return invoke("deleteSavedSmsLog", () -> {
 			DelSaveSmsLogRequest request = new DelSaveSmsLogRequest();
 			request.clientSeqIds = new ClientSeqIdItem[clientSeqIds.length];
 			for (int i = 0; i < clientSeqIds.length; i++) {

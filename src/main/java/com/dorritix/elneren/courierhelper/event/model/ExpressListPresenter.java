@@ -296,7 +296,7 @@ public class ExpressListPresenter {
 
         QueryExpressListResponseHolder response = new QueryExpressListResponseHolder();
         // A false return becomes an exception so that the observer's onError runs.
-        if (!MainApplication.currentTask.queryExpressList(request, response)) {
+        if (!MainApplication.session.queryExpressList(request, response)) {
             // 业务方法调用异常
             throw new Exception();
         }
@@ -431,7 +431,7 @@ public class ExpressListPresenter {
         request.outRemark = params.outRemark;
 
         TakeExpressPackBatchResponseHolder value = new TakeExpressPackBatchResponseHolder();
-        if (!MainApplication.currentTask.takeExpressPackBatch(request, value)) {
+        if (!MainApplication.session.takeExpressPackBatch(request, value)) {
             throw new Exception();
         }
         return value;
@@ -546,7 +546,7 @@ public class ExpressListPresenter {
         request.expressIds = params.expressIds;
 
         CancelTakeExpressPackBatchResponseHolder value = new CancelTakeExpressPackBatchResponseHolder();
-        if (!MainApplication.currentTask.cancelTakeExpressPackBatch(request, value)) {
+        if (!MainApplication.session.cancelTakeExpressPackBatch(request, value)) {
             throw new Exception();
         }
         return value;
@@ -639,7 +639,7 @@ public class ExpressListPresenter {
         request.expressId = yunCallParams.expressId;
 
         QueryExpressYunCallResponseHolder response = new QueryExpressYunCallResponseHolder();
-        if (!MainApplication.currentTask.queryExpressYunCall(request, response)) {
+        if (!MainApplication.session.queryExpressYunCall(request, response)) {
             // 业务方法调用异常
             throw new Exception();
         }
@@ -713,7 +713,7 @@ public class ExpressListPresenter {
         request.expressId = yunCallParams.expressId;
 
         QueryExpressSmsLogResponseHolder response = new QueryExpressSmsLogResponseHolder();
-        if (!MainApplication.currentTask.queryExpressSmsLog(request, response)) {
+        if (!MainApplication.session.queryExpressSmsLog(request, response)) {
             // 业务方法调用异常
             throw new Exception();
         }

@@ -40,9 +40,9 @@ import com.dorritix.elneren.courierhelper.ui.base.PreLoginBaseActivity;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.BatchUpdateTask;
+import com.dorritix.elneren.courierhelper.util.task.CourierAccountInitTask;
 import com.dorritix.elneren.courierhelper.util.task.PhoneAuthTask;
-import com.dorritix.elneren.courierhelper.util.task.RegisterTask;
+import com.dorritix.elneren.courierhelper.util.task.UploadDeviceInfoTask;
 import com.dorritix.elneren.courierhelper.util.task.SystemConfigTask;
 import com.dorritix.elneren.courierhelper.util.widgets.SendRegionDialog;
 
@@ -84,7 +84,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
     // 申请验证码请求
     private PhoneAuthTask authCodeTask = null;
     // 注册请求
-    private BatchUpdateTask registerTask = null;
+    private CourierAccountInitTask registerTask = null;
     //验证码按钮倒计时时长
     private int retryCountdown = 0;
     // 点击提交按钮时错误信息对话框
@@ -141,7 +141,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                         public void run() {
                             // 按服务器返回的重发间隔倒计时
                             if (authCodeTask.getResult().value != null) {
-                                retryCountdown = ((NewPhonenumAuthResponseV1) authCodeTask.getResult().value).retryInterval;
+                                retryCountdown = authCodeTask.getResult().value.retryInterval;
                                 while (retryCountdown >= 0) {
                                     Message msg = handler.obtainMessage();
                                     if (retryCountdown > 0)
@@ -167,7 +167,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                     dismissProgressDialog();
                     //使用服务器返回的提示
                     if (authCodeTask.getResult().value != null) {
-                        int nRetCode = ((NewPhonenumAuthResponseV1) authCodeTask.getResult().value).retCode;
+                        int nRetCode = authCodeTask.getResult().value.retCode;
                         if (nRetCode == 510) {
                             showErrorDialog("申请验证码太频繁，请稍候重试");
                         } else if (nRetCode == 303) {
@@ -220,7 +220,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
                 case 6: {  //注册失败
                     dismissProgressDialog();
                     if (registerTask.getResult().value != null) {
-                        int nRetCode = ((PCourierAccountInitV3Response) registerTask.getResult().value).retCode;
+                        int nRetCode = registerTask.getResult().value.retCode;
                         if (nRetCode == 303) {
                             showErrorDialog("您输入的手机已被注册，请重新输入");
                         } else if (nRetCode == 508) {
@@ -253,7 +253,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
     //请求注册
     private void startRegister(String username, String password, String authCode, String serialNum, String packNo) {
         String md5Password = Md5Util.md5Hex(password);
-        registerTask = new BatchUpdateTask(handler, serverConnection);
+        registerTask = new CourierAccountInitTask(handler, serverConnection);
         registerTask.setBatchId(username);
         registerTask.setShelfNum(authCode);
         registerTask.setCalleeName(md5Password);
@@ -311,7 +311,7 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
         if (MainApplication.lastCompanyCode != null) {
             serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
             if (!UserPreferences.isUploadDeviceInfo()) {
-                RegisterTask registerTask = new RegisterTask(serverConnection);
+                UploadDeviceInfoTask registerTask = new UploadDeviceInfoTask(serverConnection);
                 Double longitude = 0.0, latitude = 0.0;
 
                 registerTask.setParams(MainApplication.deviceId, Build.MODEL, Build.VERSION.RELEASE, getScreenSize(), longitude,

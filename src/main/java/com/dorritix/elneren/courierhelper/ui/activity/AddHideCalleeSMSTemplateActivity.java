@@ -38,7 +38,7 @@ import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.ExpressStatusTask;
+import com.dorritix.elneren.courierhelper.util.task.AddHideCalleeTplTask;
 
 import java.util.regex.Pattern;
 
@@ -49,7 +49,7 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
     private RelativeLayout backLayout = null;
     private TextView previewText = null;
     private Button submitButton = null;
-    private ExpressStatusTask addTask = null;
+    private AddHideCalleeTplTask addTask = null;
     private EditText contentEdit;
     //剩余字数
     private TextView wordCountText;
@@ -69,13 +69,13 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                     // Code 35 is handled as a completed request. The result is read from addTask,
                     // which submitTemplate replaces on every submit, so this always reads the most
                     // recent request.
-                    String yellowCardMsg = ((AddUserHideCalleeTplResponse) addTask.getResult().value).errMsg;
+                    String yellowCardMsg = addTask.getResult().value.errMsg;
                     if (!TextUtils.isEmpty(yellowCardMsg)) {
                         dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
                     }
                     // A non-empty errMsg has already been shown just above, before this status
                     // switch runs.
-                    switch (((AddUserHideCalleeTplResponse) addTask.getResult().value).tplStatus) {
+                    switch (addTask.getResult().value.tplStatus) {
                         case SMSTplStatusWaitAudit:
                             if (!TextUtils.isEmpty(yellowCardMsg)) {
                                 dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, yellowCardMsg, false);
@@ -98,7 +98,7 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                     Intent smsTplListIntent = new Intent();
                     smsTplListIntent.putExtra("add", true);
                     setResult(5, smsTplListIntent);
-                    if (((AddUserHideCalleeTplResponse) addTask.getResult().value).tplStatus == SMSTempletStatus.SMSTplStatusAuditOK) {
+                    if (addTask.getResult().value.tplStatus == SMSTempletStatus.SMSTplStatusAuditOK) {
                         finish();
                     }
                     break;
@@ -109,11 +109,11 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
                     dismissProgressDialog();
                     if (addTask.getResult().value == null) {
                         Toast.makeText(AddHideCalleeSMSTemplateActivity.this, "网络异常，请检查网络", Toast.LENGTH_SHORT).show();
-                    } else if (((AddUserHideCalleeTplResponse) addTask.getResult().value).retCode == 984) {
+                    } else if (addTask.getResult().value.retCode == 984) {
                         String kdyHelperQQ = MainApplication.getConfigString("KDYHELPERQQ", "");
                         dialogUtil.showContactDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, String.format(AddHideCalleeSMSTemplateActivity.this.getString(R.string.no_account_dialog_content), kdyHelperQQ), kdyHelperQQ, new OptionSpan(1), new OptionSpan(2));
-                    } else if (((AddUserHideCalleeTplResponse) addTask.getResult().value).retCode == 90011) {
-                        dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, ((AddUserHideCalleeTplResponse) addTask.getResult().value).errMsg, false);
+                    } else if (addTask.getResult().value.retCode == 90011) {
+                        dialogUtil.showLinkDialog(AddHideCalleeSMSTemplateActivity.this, AddHideCalleeSMSTemplateActivity.this, addTask.getResult().value.errMsg, false);
                     } else {
                         Toast.makeText(AddHideCalleeSMSTemplateActivity.this, "模板添加失败", Toast.LENGTH_SHORT).show();
                     }
@@ -172,7 +172,7 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
     private void submitTemplate() {
         // A new task is built per submit. The progress dialog opened below is dismissed only in
         // the 35 and 36 handler branches.
-        addTask = new ExpressStatusTask(MainApplication.currentTask, messageHandler);
+        addTask = new AddHideCalleeTplTask(MainApplication.session, messageHandler);
         addTask.setParams(address, phone, "" + contentEdit.getText().toString().trim());
         addTask.execute("");
         showProgressDialog("");

@@ -37,7 +37,7 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.CredentialTask;
+import com.dorritix.elneren.courierhelper.util.task.AddDeleteSmsTempletTask;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,7 +61,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	// 签名
 	private TextView signText = null;
 	// 添加模板请求
-	private CredentialTask addTemplateTask = null;
+	private AddDeleteSmsTempletTask addTemplateTask = null;
 	// 编辑的模板内容
 	private String templateContent = null;
 	// 剩余字数限制
@@ -356,7 +356,7 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	private void submitTemplate() {
 		// A new task is created for every submit, and its result arrives through handler as
 		// messages 35 or 36.
-		addTemplateTask = new CredentialTask(MainApplication.currentTask,
+		addTemplateTask = new AddDeleteSmsTempletTask(MainApplication.session,
 				handler, 0);
 		String label=labelEdit.getText().toString().trim();
 		addTemplateTask.setCredentials(UserPreferences.getUserId(),

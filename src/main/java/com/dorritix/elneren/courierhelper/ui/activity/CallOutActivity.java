@@ -26,8 +26,8 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.ExpressDetailTask;
-import com.dorritix.elneren.courierhelper.util.task.QueryTask;
+import com.dorritix.elneren.courierhelper.util.task.CancelCallTask;
+import com.dorritix.elneren.courierhelper.util.task.InitCallTask;
 
 import java.util.Date;
 import java.util.Timer;
@@ -50,13 +50,13 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
     // 备注
     private String remark = null;
     // 拨打请求任务
-    private QueryTask callTask = null;
+    private InitCallTask callTask = null;
     // 拨打请求超时定时器
     private Timer timeoutTimer = null;
     // 是否允许手动结束呼叫
     private boolean hangupEnabled = false;
     // 电话接听监控者
-    private BusinessSession callStateMonitor = MainApplication.currentTask;
+    private BusinessSession callStateMonitor = MainApplication.session;
 
     private Handler callHandler = new Handler() {
         @Override
@@ -85,7 +85,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
                     ExpressInfo callRecord = new ExpressInfo(phoneNumber, "",
                             groupName, remark, currentTime, currentTime, currentTime,
                             currentTime, 0, 0, 0,
-                            ((InitCallResponse) callTask.getResult().value).cdrSeq, 0);
+                            callTask.getResult().value.cdrSeq, 0);
                     MainApplication.currentPhone = callRecord.getNote();
                     db.insertCallRecord(callRecord);
                     db.close();
@@ -96,7 +96,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
                 // 拨打电话失败
                 case 40:
                     if ((callTask.getResult().value != null)
-                            && ((InitCallResponse) callTask.getResult().value).retCode == 990) {
+                            && callTask.getResult().value.retCode == 990) {
 
                         statusText.setText(R.string.str_calling_recharge);
                         appendRechargeLink(statusText, "充值");
@@ -104,7 +104,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
                     } else if (callTask.getResult().value == null) {
                         statusText.setText("网络不佳,请稍后再试!");
                     } else if ((callTask.getResult().value != null)
-                            && ((InitCallResponse) callTask.getResult().value).retCode == 989) {
+                            && callTask.getResult().value.retCode == 989) {
                         statusText.setText("无法呼叫此号码!");
                     } else {
                         statusText.setText("呼叫失败,请稍后再试!");
@@ -135,7 +135,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
      */
     private void startCall() {
         if (MainApplication.isAutoRefresh) {
-            callTask = new QueryTask(MainApplication.currentTask, callHandler);
+            callTask = new InitCallTask(MainApplication.session, callHandler);
             callTask.prepare(UserPreferences.getUserId(), phoneNumber);
             callTask.execute("");
 
@@ -154,7 +154,7 @@ public class CallOutActivity extends BaseActivity implements View.OnClickListene
      */
     private void hangUp() {
         // 开始取消呼叫
-        ExpressDetailTask task = new ExpressDetailTask(MainApplication.currentTask,
+        CancelCallTask task = new CancelCallTask(MainApplication.session,
                 callHandler);
         task.setParams(UserPreferences.getUserId(), MainApplication.currentPhone);
         task.execute("");

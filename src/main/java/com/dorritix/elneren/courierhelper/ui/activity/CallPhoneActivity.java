@@ -505,9 +505,9 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
 
         // The listener is removed before super.onPause so that multi-device notices stop while the
         // activity is in the background.
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
             NoOpLogger.logVerbose("反注册掉线通知");
-            MainApplication.currentTask.removeGlobalListener(this);
+            MainApplication.session.removeGlobalListener(this);
         }
         super.onPause();
     }
@@ -526,9 +526,9 @@ public class CallPhoneActivity extends FragmentActivity implements View.OnClickL
         System.out.println("CallPhoneActivity  onResume");
         // Registration is skipped when there is no current task or this activity counts as a
         // pre-login screen.
-        if (MainApplication.currentTask != null && !MainApplication.getInstance().isPreLoginActivity(this)) {
+        if (MainApplication.session != null && !MainApplication.getInstance().isPreLoginActivity(this)) {
             NoOpLogger.logVerbose("注册掉线通知");
-            MainApplication.currentTask.addSessionListener(this);
+            MainApplication.session.addSessionListener(this);
         }
 
         // While offline with a remembered account, every resume asks for the logout dialog. The

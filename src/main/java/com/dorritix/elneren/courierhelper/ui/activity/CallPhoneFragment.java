@@ -9,9 +9,11 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -331,7 +333,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         // Empty input never dials. It fills in the last called number, so a second press is needed
         // to call it.
         if (!TextUtils.isEmpty(phoneNumber)) {
-            if (MainApplication.currentTask != null) {
+            if (MainApplication.session != null) {
                 // Direct calls need the remembered mode on and voiceEnabled. They still need the
                 // microphone permission, and the rationale dialog is shown first if it is missing.
                 if (this.rememberState != 0 && this.voiceEnabled) {
@@ -411,9 +413,9 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     return;
                 }
                 AppLog.log("pc_initcall");
-                // currentTask is checked here and again inside dialNumber, so each entry point
+                // session is checked here and again inside dialNumber, so each entry point
                 // shows its own no-balance message.
-                if (MainApplication.currentTask != null) {
+                if (MainApplication.session != null) {
                     dialNumber();
                     return;
                 } else {
@@ -804,7 +806,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
     private void queryBalance() {
         Log.d(TAG, "queryBalance: 被调用");
         // A new task is built on every resume. Its results come back through messageHandler.
-        this.balanceTask = new QueryBalanceTask(MainApplication.currentTask, this.messageHandler);
+        this.balanceTask = new QueryBalanceTask(MainApplication.session, this.messageHandler);
         this.balanceTask.setParams(UserPreferences.getUserId(), MainApplication.isRegistered);
         this.balanceTask.execute("");
     }

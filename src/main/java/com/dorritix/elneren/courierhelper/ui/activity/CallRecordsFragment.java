@@ -156,7 +156,7 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 		String startTime = database.queryUnsyncedCallStartTime();
 		database.close();
 
-		callLogTask = new FetchRecordTask(MainApplication.currentTask, handler);
+		callLogTask = new FetchRecordTask(MainApplication.session, handler);
 		callLogTask.setParams(UserPreferences.getUserId(), startTime);
 		callLogTask.execute("");
 
@@ -299,8 +299,8 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		// Without MainApplication.currentTask, no call is started.
-		if (MainApplication.currentTask == null) {
+		// Without MainApplication.session, no call is started.
+		if (MainApplication.session == null) {
 			Toast.makeText(getActivity(), R.string.um_no_connection_relaunch, Toast.LENGTH_SHORT).show();
 			return;
 		}

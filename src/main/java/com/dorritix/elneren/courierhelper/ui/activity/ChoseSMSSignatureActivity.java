@@ -29,7 +29,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.AssortView;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.LetterIndexer;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.PinyinComparator;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.task.HistorySignatureTask;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
@@ -215,7 +215,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
                 case 137:
                     // The task result value is cast to GetSmsHistoryComNameResponse, and its names
                     // are appended in the order the response gives.
-                    for (HistoryComNameWordsItem item : ((GetSmsHistoryComNameResponse) historyTask.getResult().value).historyComNameWords) {
+                    for (HistoryComNameWordsItem item : historyTask.getResult().value.historyComNameWords) {
                         historyNames.add(item.comName);
                     }
                     showSignatureList();
@@ -345,8 +345,8 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
                 } else {
                     this.popup = new PopupWindow(
                             this.contentView,
-                            DisplayUtil2.dpToPx(90f),
-                            DisplayUtil2.dpToPx(90f),
+                            DisplayUtil.dpToPx(90f),
+                            DisplayUtil.dpToPx(90f),
                             false);
 
                     this.popup.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
@@ -402,7 +402,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
         // Dismissed at the end of showSignatureList.
         showProgressDialog("");
 
-        historyTask = new HistorySignatureTask(MainApplication.currentTask, responseHandler);
+        historyTask = new HistorySignatureTask(MainApplication.session, responseHandler);
         historyTask.setSessionId(UserPreferences.getUserId());
         historyTask.execute(new String[]{""});
     }

@@ -37,7 +37,7 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.Assort
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.LetterIndexer;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.assortview.index.PinyinComparator;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.LoadingDialog;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.SearchContactActivity;
@@ -213,7 +213,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
                 if (popupWindow != null) {
                     letterText.setText(string);
                 } else {
-                    popupWindow = new PopupWindow(popupView, DisplayUtil2.dpToPx(90), DisplayUtil2.dpToPx(90), false);
+                    popupWindow = new PopupWindow(popupView, DisplayUtil.dpToPx(90), DisplayUtil.dpToPx(90), false);
                     popupWindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
 
                 }
@@ -574,13 +574,13 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
 
     @Override
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-        // Login (isForeground) is checked before currentTask. Either failure consumes the click
+        // Login (isForeground) is checked before session. Either failure consumes the click
         // without placing a call.
         if (!MainApplication.isForeground()) {
             showLoginDialog();
             return true;
         }
-        if (MainApplication.currentTask == null) {
+        if (MainApplication.session == null) {
             Toast.makeText(getActivity(), "网络不给力,请稍后再试!", Toast.LENGTH_SHORT).show();
             return true;
         }

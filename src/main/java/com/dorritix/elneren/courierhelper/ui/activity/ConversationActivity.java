@@ -42,7 +42,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToRefreshLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
@@ -289,7 +289,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         rootLayout = findViewById(R.id.sms_root_layout);
         // A third of the screen height, so for example a 1920 px screen gives 640 px. Smaller root
         // resizes are not treated as the keyboard.
-        keyboardThreshold = DisplayUtil2.getScreenHeight() / 3;
+        keyboardThreshold = DisplayUtil.getScreenHeight() / 3;
 
 
         refreshLayout.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
@@ -851,7 +851,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
             popupWindow.dismiss();
             return;
         }
-        if (MainApplication.currentTask == null) {
+        if (MainApplication.session == null) {
             showShortToast(getResources().getString(R.string.course_bound_voip_continue));
             popupWindow.dismiss();
             return;

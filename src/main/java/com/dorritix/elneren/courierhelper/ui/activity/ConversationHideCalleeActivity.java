@@ -44,7 +44,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToRefreshLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
@@ -172,7 +172,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
         loadingLayout.setOnClickListener(this);
         rootLayout = findViewById(R.id.activity_conversation_root);
         // One third of the screen height. On a 1920-pixel screen, that is 640.
-        keyboardThreshold = DisplayUtil2.getScreenHeight() / 3;
+        keyboardThreshold = DisplayUtil.getScreenHeight() / 3;
 
         // 控制列表下拉刷新等操作
         refreshLayout.setOnRefreshListener(

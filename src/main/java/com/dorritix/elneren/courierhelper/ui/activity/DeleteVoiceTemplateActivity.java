@@ -201,7 +201,7 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
         }
         showProgressDialog("");
         deleteTask = new MultiModeTask(
-                MainApplication.currentTask, handler,
+                MainApplication.session, handler,
                 1);
         deleteTask
                 .prepare(UserPreferences.getUserId(), userTpls, null,

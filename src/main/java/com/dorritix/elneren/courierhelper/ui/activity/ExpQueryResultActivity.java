@@ -642,7 +642,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
                 {
                     dismissProgressDialog();
 
-                    if (MainApplication.currentTask != null) {
+                    if (MainApplication.session != null) {
                         updateQueryStatus(false);
                     } else {
                         updateQueryStatus(true);
@@ -755,9 +755,9 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
                 // Keeps the URL and content so later share clicks reuse them without submitting
                 // again.
                 case 84: { // batch submit complete
-                    System.out.println("分享url:" + ((AddExpressInfoResponse) submitTask.getResult().value).expressShareURL);
-                    shareUrl = ((AddExpressInfoResponse) submitTask.getResult().value).expressShareURL;
-                    shareContent = ((AddExpressInfoResponse) submitTask.getResult().value).shareContent;
+                    System.out.println("分享url:" + submitTask.getResult().value.expressShareURL);
+                    shareUrl = submitTask.getResult().value.expressShareURL;
+                    shareContent = submitTask.getResult().value.shareContent;
 
                     // start the share activity
                     startShareActivity(shareUrl, shareContent);
@@ -811,7 +811,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         }
 
         // create new task to query
-        queryTask = new ExpressTrackTask(expressList, MainApplication.currentTask, handler);
+        queryTask = new ExpressTrackTask(expressList, MainApplication.session, handler);
         queryTask.setParams(MainApplication.deviceId, companyCode, expressId);
         queryTask.execute(new String[]{""});
     }
@@ -827,7 +827,7 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         } else {
             showProgressDialog("");
 
-            submitTask = new AddExpressBatchTask(MainApplication.currentTask, handler); // build task
+            submitTask = new AddExpressBatchTask(MainApplication.session, handler); // build task
             // One entry per record with its time and content, in list order. The flag sent is the
             // first record's.
             AddExpressInfoLstAttr[] expressInfoList = new AddExpressInfoLstAttr[expressList.size()];

@@ -30,7 +30,7 @@ import android.widget.Toast;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask2;
+import com.dorritix.elneren.courierhelper.util.task.ExpressShareSmsTask;
 
 public class ExpShareSmsActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener {
 
@@ -201,7 +201,7 @@ public class ExpShareSmsActivity extends BaseActivity implements View.OnClickLis
 
 		// The task reports back through this handler, which dismisses the progress dialog shown
 		// above.
-		ModifyTemplateTask2 modifyTemplateTask2 = new ModifyTemplateTask2(MainApplication.currentTask, handler);
+		ExpressShareSmsTask modifyTemplateTask2 = new ExpressShareSmsTask(MainApplication.session, handler);
 		modifyTemplateTask2.setParams(phone, content, "示例速运");
 		modifyTemplateTask2.execute("");
 	}

@@ -1452,7 +1452,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         padding(messageTemplate.getTplContent(),UserPreferences.getAliSignMaxLength()),1);
             } else {
                 String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
-                ScheduleSmsTask reserveBm = new ScheduleSmsTask(MainApplication.currentTask, handler);
+                ScheduleSmsTask reserveBm = new ScheduleSmsTask(MainApplication.session, handler);
                 reserveBm.setRequestParams(UserPreferences.getUserId(), messageTemplate.getTplId(),
                         reserveCalleeList, reservePacketNumber, (modeType != 2) ? true : false, sendTaskId, md5Sign);
                 reserveBm.execute("");
@@ -1550,7 +1550,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
                 // The draft upload runs asynchronously; the import table is cleared straight after
                 // starting it, without waiting for its result.
-                SaveExpressSmsTask saveDraftTask = new SaveExpressSmsTask(MainApplication.currentTask, handler);
+                SaveExpressSmsTask saveDraftTask = new SaveExpressSmsTask(MainApplication.session, handler);
                 saveDraftTask.setParams(UserPreferences.getUserId(), UserPreferences.getPhoneNumber(), calleePackItemV4s.toArray(new CalleePackItemV4[calleePackItemV4s.size()]));
                 saveDraftTask.execute("");
 
@@ -1615,7 +1615,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
             contentBuilder.append(messageTemplate.getTplId());
             String md5Sign = Md5Util.md5Hex(contentBuilder.toString());
 
-            sendPayTask = new SendPaySmsTask(MainApplication.currentTask, handler);
+            sendPayTask = new SendPaySmsTask(MainApplication.session, handler);
             // This flag is false only in none mode, the one mode whose rows carry no pack number.
             sendPayTask.setRequestParams(UserPreferences.getUserId(), messageTemplate.getTplId(), "", ttsCalleeList.toArray(new CalleeInfoV5[ttsCalleeList.size()]), "0", 0, (modeType == 2) ? false : true, md5Sign);
             sendPayTask.execute("");
@@ -2096,7 +2096,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         .getTplLabel())) {
                     LogManager.debug("change!");
                     ModifyTemplateLabelTask thread = new ModifyTemplateLabelTask(
-                            MainApplication.currentTask, handler);
+                            MainApplication.session, handler);
                     thread.setParams(UserPreferences.getUserId(),
                             messageTemplate.getTplId(), "" + templateNameEdit.getText()
                                     .toString().trim());

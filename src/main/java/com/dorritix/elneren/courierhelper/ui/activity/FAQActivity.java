@@ -36,7 +36,7 @@ import com.dorritix.elneren.courierhelper.util.AudioRecorderController;
 import com.dorritix.elneren.courierhelper.util.NetworkUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.ResourceLookupTask;
+import com.dorritix.elneren.courierhelper.util.task.UploadVoiceTask;
 import com.dorritix.elneren.courierhelper.wxapi.AppShareHelper;
 
 import java.io.InputStream;
@@ -612,7 +612,7 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener, A
 
     private void uploadAnswer() {
         // 上传语音
-        ResourceLookupTask task = new ResourceLookupTask(messageHandler, MainApplication.currentTask);
+        UploadVoiceTask task = new UploadVoiceTask(messageHandler, MainApplication.session);
 
         task.setParams(
                 UserPreferences.getUserId(),

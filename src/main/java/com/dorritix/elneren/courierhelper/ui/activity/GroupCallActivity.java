@@ -52,7 +52,7 @@ import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificat
 import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.TimePickerDialog;
@@ -542,7 +542,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         signBuilder.append(timestamp);
         String sign = Md5Util.md5Hex(signBuilder.toString());
 
-        batchSendTask = new BatchSendTask(MainApplication.currentTask,
+        batchSendTask = new BatchSendTask(MainApplication.session,
                 resultHandler);
         batchSendTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), callNums, enterTag == 2 ? 0 : 3, sign, smsTplId);
         batchSendTask.execute("");
@@ -1107,7 +1107,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     protected void onActivityResult(int request, int result, Intent intent) {
-        Logger2.info("GroupCallActivity", "重呼选择模板-返回码:" + result);
+        Logger.info("GroupCallActivity", "重呼选择模板-返回码:" + result);
         // Result 0 is ignored. Result 1 passes the chosen template through message 34. Any other
         // non-zero result reaches message 34 with arg1 not equal to 1, which clears the selected
         // voice template.
@@ -1458,7 +1458,7 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
 
         // 异步提交
         MultiModeTask task = new MultiModeTask(
-                MainApplication.currentTask, resultHandler,
+                MainApplication.session, resultHandler,
                 2);
 
         task.prepareLabel(UserPreferences.getUserId(), tplId, tplName);

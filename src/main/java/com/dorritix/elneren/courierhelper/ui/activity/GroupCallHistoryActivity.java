@@ -47,7 +47,7 @@ import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
-import com.dorritix.elneren.courierhelper.util.task.CdrSubmitTask;
+import com.dorritix.elneren.courierhelper.util.task.CancelScheduledGroupCallTask;
 import com.dorritix.elneren.courierhelper.util.task.LoadYunCallTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.QueryGroupCallReportTask;
 import com.dorritix.elneren.courierhelper.util.task.UpdateTimerTask;
@@ -109,7 +109,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     private GroupCallAdapter adapter = null;
 
     private QueryGroupCallReportTask cdrQueryTask = null;
-    private CdrSubmitTask cdrDeleteTask = null;
+    private CancelScheduledGroupCallTask cdrDeleteTask = null;
     private DeliveryTimeDialog timePickerDialog;
     private VoicePlayer audioPlayer = null;
     /**
@@ -350,7 +350,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
 
     /**
      * When the KDYISSUBACCOUNT setting is "1", a status dialog is shown instead of a call, and no
-     * call starts while MainApplication.currentTask is null. With the voice SDK enabled, the
+     * call starts while MainApplication.session is null. With the voice SDK enabled, the
      * record-audio permission is checked first; otherwise the number goes to CallOutActivity.
      */
     private void startSoftphoneCall(GroupCallHistory history, DialogHelper dialog) {
@@ -362,7 +362,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             return;
         }
 
-        if (MainApplication.currentTask == null) {
+        if (MainApplication.session == null) {
             Toast.makeText(this, R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -417,7 +417,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
     private void sendUpdateTimer(String tplId, String noteId, ArrayList<UpdateTimerTimeItem> seqs,
                                  String time) {
         showProgressDialog("");
-        updateTimerTask = new UpdateTimerTask(MainApplication.currentTask, handler);
+        updateTimerTask = new UpdateTimerTask(MainApplication.session, handler);
         updateTimerTask.setParams(UserPreferences.getUserId(), tplId, noteId,
                 seqs.toArray(new UpdateTimerTimeItem[seqs.size()]), time);
         updateTimerTask.execute("");
@@ -531,7 +531,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             }
         };
         LoadYunCallTemplateTask templateDownloadTask = new LoadYunCallTemplateTask(
-                MainApplication.currentTask, downloadDialogHandler);
+                MainApplication.session, downloadDialogHandler);
         templateDownloadTask.setParams(UserPreferences.getUserId(), group.getOrderNo());
         templateDownloadTask.execute();
 
@@ -544,7 +544,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
      */
     private void deleteCdrSeqs(ArrayList<CdrSeqsItem> seqs) {
         showProgressDialog("");
-        cdrDeleteTask = new CdrSubmitTask(MainApplication.currentTask, handler);
+        cdrDeleteTask = new CancelScheduledGroupCallTask(MainApplication.session, handler);
         cdrDeleteTask.setParams(UserPreferences.getUserId(), UserPreferences.getPhoneNumber(),
                 seqs.toArray(new CdrSeqsItem[seqs.size()]));
         cdrDeleteTask.execute("");
@@ -719,7 +719,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
         List<CdrSeqsInfos> seqsInfos = database.getCdrSeqs("0");
         database.close();
         if (seqsInfos.size() > 0) {
-            cdrQueryTask = new QueryGroupCallReportTask(MainApplication.currentTask, handler);
+            cdrQueryTask = new QueryGroupCallReportTask(MainApplication.session, handler);
             cdrQueryTask.setCdrSeqsInfos(seqsInfos.toArray(new CdrSeqsInfos[seqsInfos.size()]));
             cdrQueryTask.execute("");
         } else {

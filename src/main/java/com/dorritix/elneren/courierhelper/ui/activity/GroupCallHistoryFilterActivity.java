@@ -40,7 +40,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -49,7 +49,7 @@ import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelDialog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.task.LoadYunCallTemplateTask;
-import com.dorritix.elneren.courierhelper.util.task.SessionQueryTask;
+import com.dorritix.elneren.courierhelper.util.task.QueryGroupCallInfoTask;
 import com.dorritix.elneren.courierhelper.util.task.SmsDetailQueryTask;
 
 import helper.permission.PermissionChecker;
@@ -694,7 +694,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 	//按短信流水号查询短信详情
 	private void querySmsDetail(String smsId) {
 		showProgressDialog("");
-		SmsDetailQueryTask smsDetailQueryTask = new SmsDetailQueryTask(MainApplication.currentTask,messageHandler);
+		SmsDetailQueryTask smsDetailQueryTask = new SmsDetailQueryTask(MainApplication.session,messageHandler);
 		smsDetailQueryTask.setSessionId(smsId);
 		smsDetailQueryTask.execute("");
 	}
@@ -868,7 +868,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			helper.showStatusDialog(GroupCallHistoryFilterActivity.this, GroupCallHistoryFilterActivity.this,1,0, getResources().getString(R.string.not_open_subaccount_call_tip));
     		return;
 		}
-		if(MainApplication.currentTask == null)
+		if(MainApplication.session == null)
 		{
 			dialogHelper.cancelMainDialog();
 			Toast.makeText(this, R.string.needlogin, Toast.LENGTH_SHORT).show();
@@ -959,7 +959,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
                 }
             }
         };
-        LoadYunCallTemplateTask loadTemplate = new LoadYunCallTemplateTask(MainApplication.currentTask,handler);
+        LoadYunCallTemplateTask loadTemplate = new LoadYunCallTemplateTask(MainApplication.session,handler);
         loadTemplate.setParams(UserPreferences.getUserId(), tplId);
         loadTemplate.execute();
         showProgressDialog("");
@@ -968,7 +968,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 	private void queryCallRecords(String fromDate, String toDate,String calleeKeyword)
 	{
 		showProgressDialog("");
-		SessionQueryTask queryTask = new SessionQueryTask(MainApplication.currentTask, messageHandler);
+		QueryGroupCallInfoTask queryTask = new QueryGroupCallInfoTask(MainApplication.session, messageHandler);
 		String currentPhoneNum = UserPreferences.getPhoneNumber();
     	if (TextUtils.isEmpty(currentPhoneNum))
     	{
@@ -1110,7 +1110,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			if(entryTag == 1)
 			{
 				RelativeLayout.LayoutParams remarkLandLayoutParam = (RelativeLayout.LayoutParams)holder.templateButton.getLayoutParams();
-				remarkLandLayoutParam.setMargins(remarkLandLayoutParam.leftMargin, remarkLandLayoutParam.topMargin,DisplayUtil2.dpToPx(-20.0F), remarkLandLayoutParam.bottomMargin);
+				remarkLandLayoutParam.setMargins(remarkLandLayoutParam.leftMargin, remarkLandLayoutParam.topMargin,DisplayUtil.dpToPx(-20.0F), remarkLandLayoutParam.bottomMargin);
 				holder.templateButton.setLayoutParams(remarkLandLayoutParam);
 
 				holder.stateSimpleText.setVisibility(View.GONE);

@@ -76,10 +76,10 @@ import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificat
 import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.MarkedCustomAdapter;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -361,7 +361,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				voiceTemplate.setLastTime(sendTime);
 				database.updateVoiceTemplate(voiceTemplate, false, true, false);
 				if(numberedMode) {
-					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.currentTask, messageHandler);
+					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.session, messageHandler);
 					String userId = UserPreferences.getUserId();
 			        String phoneNum = UserPreferences.getPhoneNumber();
 			        List<YunCallCalleePackItemV3> yunCallCalleePackItemV3s = new ArrayList<YunCallCalleePackItemV3>();
@@ -441,7 +441,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					saveTask.execute(new String[]{""});
 				}else {
 					List<String> repeatPhones = new ArrayList<String>();
-					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.currentTask, messageHandler);
+					SaveGroupCallTask saveTask = new SaveGroupCallTask(MainApplication.session, messageHandler);
 					String userId = UserPreferences.getUserId();
 			        String phoneNum = UserPreferences.getPhoneNumber();
 			        List<YunCallCalleePackItemV3> yunCallCalleePackItemV3s = new ArrayList<YunCallCalleePackItemV3>();
@@ -691,7 +691,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			case 146: { // 预约群呼成功
 				LogManager.debug("\u9884\u7ea6\u7fa4\u547c\u6210\u529f...");
 				sendTimeSelector.dismiss();
-				RespCallNumInfo[] respCallNumInfos = ((TimerSendYunCallLogV3Response) yunCallTask.getResult().value).respCallNumInfos;
+				RespCallNumInfo[] respCallNumInfos = yunCallTask.getResult().value.respCallNumInfos;
 				String sendTime = DateUtils.formatDateTime(new Date());
 				CourierDatabase saveDb = CourierDatabase.getInstance(MainApplication.getInstance());
 				saveDb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
@@ -1563,7 +1563,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		// list in numbered mode), the voice template id, the SMS template id if any, and the
 		// scheduled time.
 		saveSign = Md5Util.md5Hex(sb.append(sendTimeString).toString());
-		yunCallTask = new TimerYunCallTask(MainApplication.currentTask, messageHandler);
+		yunCallTask = new TimerYunCallTask(MainApplication.session, messageHandler);
 		yunCallTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), saveCallNums, sendTimeString, templateId, saveSign);
 		yunCallTask.execute(new String[]{""});
 	}
@@ -1990,7 +1990,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		Button contactButton = (Button) loadingDialog.findViewById(R.id.btn_link_dialog_confirm);
 		TextView promptText = (TextView) loadingDialog.findViewById(R.id.tv_link_dialog_prompt);
 		promptText.setGravity(Gravity.NO_GRAVITY);
-		promptText.setPadding(DisplayUtil2.dpToPx(25.0F), 0, DisplayUtil2.dpToPx(25.0F), 0);
+		promptText.setPadding(DisplayUtil.dpToPx(25.0F), 0, DisplayUtil.dpToPx(25.0F), 0);
 		promptText.setText("\u8d27\u53f7\u53ef\u4ee5\u7ed9\u8d27\u7269\u7f16\u53f7\uff0c\u5ba2\u6237\u6765\u53d6\u4ef6\u65f6\uff0c\u60a8\u53ef\u4ee5\u5728\u7fa4\u547c\u5386\u53f2\u6839\u636e\u624b\u673a\u5c3e\u53f7\u67e5\u8be2\u5230\u8d27\u53f7\uff0c\u53bb\u627e\u5bf9\u5e94\u8d27\u53f7\u7684\u8d27\u7269\uff0c\u65b9\u4fbf\u5feb\u6377\u3002");
 		contactButton.setOnClickListener(new View.OnClickListener() {
 
@@ -2096,7 +2096,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		tpl.setTplName(newName);
 		db.updateVoiceTemplate(tpl, true, false, false);
 		db.close();
-		MultiModeTask labelTask = new MultiModeTask(MainApplication.currentTask, messageHandler, 2);
+		MultiModeTask labelTask = new MultiModeTask(MainApplication.session, messageHandler, 2);
 		labelTask.prepareLabel(UserPreferences.getUserId(), tplID, newName);
 		labelTask.execute(new String[]{""});
 	}
@@ -2592,7 +2592,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		}
 		// Same inputs as saveSign, but without the scheduled time.
 		sendSign = Md5Util.md5Hex(sb.toString());
-		batchSendTask = new BatchSendTask(MainApplication.currentTask, messageHandler);
+		batchSendTask = new BatchSendTask(MainApplication.session, messageHandler);
 		batchSendTask.setRequestParams(UserPreferences.getUserId(), voiceTemplate.getTplId(), sendCallNums, 0, sendSign, templateId);
 		batchSendTask.execute(new String[]{""});
 	}
@@ -2858,7 +2858,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		Logger2.info("GroupCallNumImportActivity", "\u9009\u62e9\u6a21\u677f\u8fd4\u56de\u7801:"+resultCode);
+		Logger.info("GroupCallNumImportActivity", "\u9009\u62e9\u6a21\u677f\u8fd4\u56de\u7801:"+resultCode);
 		// A scanned mail number is resolved to a callee and added with input source 0.
 		// skipNextSearch sets the new row's colour.
 		if (requestCode == 171229 && resultCode == -1) {

@@ -51,9 +51,9 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLayout;
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.task.LoadTask;
+import com.dorritix.elneren.courierhelper.util.task.GetHideCalleeTplTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
-import com.dorritix.elneren.courierhelper.util.task.ExpressInfoTask;
+import com.dorritix.elneren.courierhelper.util.task.DeleteHideCalleeTplTask;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.ToastUtils;
@@ -85,7 +85,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	// 当前选定的模板
 	private String selectedTplId = null;
 	// 删除任务
-	private ExpressInfoTask deleteTask = null;
+	private DeleteHideCalleeTplTask deleteTask = null;
 	// 对话框 工具
 	private DialogHelper dialogHelper = null;
 	// 动作状态 是否删除
@@ -93,7 +93,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	// 当前选定项 索引
 	private int selectedPosition = -1;
 	// 获取常用模板 任务
-	private LoadTask listTask = null;
+	private GetHideCalleeTplTask listTask = null;
 	// 刷新
 	private boolean refreshing = false;
 	// 阿里签名长度
@@ -128,7 +128,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 				MainApplication.isPlaying = false;
 
 				//保存数据
-				saveTemplatesToDb(LoadTask.asResult(msg.obj).value.getHideCalleeTpls());
+				saveTemplatesToDb(GetHideCalleeTplTask.asResult(msg.obj).value.getHideCalleeTpls());
 
 				refreshLocalTemplates();
 				// 记录获取时间
@@ -176,10 +176,8 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 				break;
 
 			case 0x24:
-				Object data = deleteTask.getResult().value;
-				if (data != null) {
-					DelUserHideCalleeTplResponse response = (DelUserHideCalleeTplResponse) data;
-
+				DelUserHideCalleeTplResponse response = deleteTask.getResult().value;
+				if (response != null) {
 					// Only 1002 gets a message (the template is used by a scheduled send). Any
 					// other outcome just closes the progress dialog.
 					if ((response.retCode==1002)) {
@@ -256,7 +254,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	private void initData() {
 
 		// 获取当前 Session
-		activityController = MainApplication.currentTask;
+		activityController = MainApplication.session;
 		// 区分入口
 		entryTag = getIntent().getIntExtra("entertag", 0);
 
@@ -487,7 +485,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 * 从服务器删除常用模板
 	 */
 	private void deleteTemplate(HideCallleeTpl tpl) {
-		deleteTask = new ExpressInfoTask(activityController, handler);
+		deleteTask = new DeleteHideCalleeTplTask(activityController, handler);
 
 		// 若是删除
 		if (pendingAction == 2) {
@@ -519,7 +517,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 	 * 请求服务器拉取常用模板
 	 */
 	private void fetchTemplatesFromServer() {
-		listTask = new LoadTask(activityController, handler);
+		listTask = new GetHideCalleeTplTask(activityController, handler);
 		listTask.execute("");
 		// 进度显示
 		showProgressDialog("");

@@ -30,7 +30,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.task.PhoneAuthTask;
-import com.dorritix.elneren.courierhelper.util.task.ServiceRequestTask;
+import com.dorritix.elneren.courierhelper.util.task.VerifyAuthDeviceInfoTask;
 
 /**
  * 登录设备验证：验证码验证
@@ -72,7 +72,7 @@ public class LoginAuthActivity extends BaseActivity {
 	private volatile boolean sessionCreated = false;
 	// TASKS（用于与后台服务器交互处理）
 	private PhoneAuthTask phoneAuthTask = null;
-	private ServiceRequestTask verifyAuthTask = null;
+	private VerifyAuthDeviceInfoTask verifyAuthTask = null;
 	
 	private int countdownSeconds = 0; // 倒计时秒数
 	
@@ -119,7 +119,7 @@ public class LoginAuthActivity extends BaseActivity {
 						public void run() {
 							if (phoneAuthTask.getResult().value != null) {
 								// 设置倒计时秒数
-								countdownSeconds = ((NewPhonenumAuthResponseV1) phoneAuthTask.getResult().value).retryInterval;
+								countdownSeconds = phoneAuthTask.getResult().value.retryInterval;
 								
 								// With retryInterval N this posts N ticks (what 4) and then one
 								// end message (what 3), one second apart. For example, 60 gives 60
@@ -188,7 +188,7 @@ public class LoginAuthActivity extends BaseActivity {
 					dismissProgressDialog();
 					
 					if (phoneAuthTask.getResult().value != null) {
-						int retCode = ((NewPhonenumAuthResponseV1) phoneAuthTask.getResult().value).retCode;
+						int retCode = phoneAuthTask.getResult().value.retCode;
 						// Only retCode 510 and 313 get their own messages. Any other code shows
 						// the generic failure text, and a null response value shows the
 						// request-code error string.
@@ -229,7 +229,7 @@ public class LoginAuthActivity extends BaseActivity {
 					if (verifyAuthTask.getResult().value == null) {
 						showErrorDialog(getString(R.string.error_server_not_response));
 					} else {
-						showErrorDialog(((VerifyAuthDeviceInfoResponse) verifyAuthTask.getResult().value).errorMsg);
+						showErrorDialog(verifyAuthTask.getResult().value.errorMsg);
 					}
 					break;
 				// 会话建立失败
@@ -300,7 +300,7 @@ public class LoginAuthActivity extends BaseActivity {
 	 * @param verifyCode
 	 */
 	private void verifyAuthCode(String verifyCode) {
-		verifyAuthTask = new ServiceRequestTask(MainApplication.currentTask, handler);
+		verifyAuthTask = new VerifyAuthDeviceInfoTask(MainApplication.session, handler);
 		verifyAuthTask.prepare(UserPreferences.getUserId(), verifyCode, MainApplication.deviceId);
 		verifyAuthTask.execute("");
 	}

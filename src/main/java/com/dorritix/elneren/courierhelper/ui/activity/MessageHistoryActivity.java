@@ -60,20 +60,20 @@ import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DeliveryTimeDialog;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.dimen.TextLengthHelper;
-import com.dorritix.elneren.courierhelper.util.task.ConfigUpdateTask;
-import com.dorritix.elneren.courierhelper.util.task.DeleteLocalSmsTask;
-import com.dorritix.elneren.courierhelper.util.task.ExpressOperationTask;
+import com.dorritix.elneren.courierhelper.util.task.DeleteScheduledPaySmsTask;
+import com.dorritix.elneren.courierhelper.util.task.DeleteSavedSmsLogTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifyScheduledSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.QuerySmsReportTask;
 import com.dorritix.elneren.courierhelper.util.task.SaveExpressSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.SmsReportTask;
-import com.dorritix.elneren.courierhelper.util.task.SyncUserTask;
+import com.dorritix.elneren.courierhelper.util.task.CancelScheduledSmsTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,15 +109,15 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
 
     private MessageAdapter adapter = null;
     private SmsReportTask loadTask = null;
-    private SyncUserTask checkTask;
+    private CancelScheduledSmsTask checkTask;
     /**
      * 取消预约短信
      */
-    private ConfigUpdateTask cancelReserveTask;
+    private DeleteScheduledPaySmsTask cancelReserveTask;
     /**
      * 更新预约短信内容
      */
-    private ExpressOperationTask reserveSendTask;
+    private ModifyScheduledSmsTask reserveSendTask;
 
     private PullToLoadMoreLayout pullLayout;
     private DialogHelper dialogHelper = null;
@@ -207,7 +207,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                         packList.add(callee);
                     }
                     db.close();
-                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.currentTask, handler);
+                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.session, handler);
                     saveTask.setParams(UserPreferences.getUserId(), UserPreferences.getPhoneNumber(),
                             packList.toArray(new CalleePackItemV4[packList.size()]));
                     saveTask.execute(new String[] {
@@ -346,7 +346,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     break;
                 case 133:
                     // 更新查询时间同步至本地
-                    Holder resultHolder = reportQueryTask.getResult();
+                    Holder<QuerySMSReportByCDRSeqResponse> resultHolder = reportQueryTask.getResult();
                     // The next query times returned by the server are stored first, so that later
                     // report queries continue from them.
                     QuerySmsReportReqInfo[] infos = ((QuerySMSReportByCDRSeqResponse) resultHolder.value).nextQueryList;
@@ -435,7 +435,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      * 删除预约短信
      */
     private void deleteScheduledSms(String batchSeq, String saveTime) {
-        DeleteLocalSmsTask deleteTask = new DeleteLocalSmsTask(MainApplication.currentTask, handler);
+        DeleteSavedSmsLogTask deleteTask = new DeleteSavedSmsLogTask(MainApplication.session, handler);
         // Deletes by batch sequence and one save time, and reports back through handler.
         deleteTask.setParams(batchSeq, new String[] {
             saveTime
@@ -447,7 +447,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
 
     private void checkSmsRecord(String batchSeq) {
         showProgressDialog("");
-        checkTask = new SyncUserTask(MainApplication.currentTask, handler);
+        checkTask = new CancelScheduledSmsTask(MainApplication.session, handler);
         checkTask.setParams(UserPreferences.getUserId(), batchSeq);
         checkTask.execute(new String[] {
             ""
@@ -459,7 +459,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void cancelScheduledSms(String batchSeq, String seq) {
         showProgressDialog("");
-        cancelReserveTask = new ConfigUpdateTask(MainApplication.currentTask, handler);
+        cancelReserveTask = new DeleteScheduledPaySmsTask(MainApplication.session, handler);
         cancelReserveTask.setParams(UserPreferences.getUserId(), batchSeq, seq);
         cancelReserveTask.execute(new String[] {
             ""
@@ -1014,7 +1014,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
             reportInfo.createTime = tmpList.get(i).getAddress();
             allOrderNums.add(reportInfo);
         }
-        reportQueryTask = new QuerySmsReportTask(MainApplication.currentTask, handler);
+        reportQueryTask = new QuerySmsReportTask(MainApplication.session, handler);
         reportQueryTask.setParams(UserPreferences.getUserId(), allOrderNums
                 .toArray(new QuerySmsReportReqInfo[allOrderNums.size()]));
         reportQueryTask.execute(new String[] {
@@ -1028,7 +1028,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void syncSmsLog() {
         showProgressDialog("");
-        loadTask = new SmsReportTask(MainApplication.currentTask, handler);
+        loadTask = new SmsReportTask(MainApplication.session, handler);
         loadTask.setUserId(UserPreferences.getUserId());
         loadTask.execute(new String[] {
             ""
@@ -1511,7 +1511,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     return;
                 }
 
-                if (MainApplication.currentTask == null) {
+                if (MainApplication.session == null) {
                     Toast.makeText(this, R.string.please_login, Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1697,7 +1697,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
         // Result code 0 means cancelled and is ignored. Only code 1 copies extras into the
         // message; case 34 acts only on that code.
         if (requestCode == 1 && resultCode != 0) {
-            Logger2.info("SendExp", "SendExp --选择模板返回码:" + resultCode);
+            Logger.info("SendExp", "SendExp --选择模板返回码:" + resultCode);
             Message msg = handler.obtainMessage();
             if (resultCode == 1) {
                 msg.setData(data.getExtras());
@@ -1713,7 +1713,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
      */
     private void modifyScheduledSms(String resendSaveSmsId, String reserveTime, String messageTemplate, boolean isDisk) {
         showProgressDialog("");
-        reserveSendTask = new ExpressOperationTask(MainApplication.currentTask, handler);
+        reserveSendTask = new ModifyScheduledSmsTask(MainApplication.session, handler);
         reserveSendTask.setParams(UserPreferences.getUserId(), resendSaveSmsId, reserveTime, messageTemplate, isDisk);
         reserveSendTask.execute(new String[] {
             ""

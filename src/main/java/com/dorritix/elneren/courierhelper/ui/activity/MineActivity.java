@@ -151,7 +151,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 	private void loadStats() {
 		// Results are posted to messageHandler3, whose case 37 reads the totals back from
 		// statsTask, so this field must still hold the same task when that message arrives.
-		statsTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler3);
+		statsTask = new QueryBalanceTask(MainApplication.session, messageHandler3);
 		// isRegistered is passed as it stands; case 37 sets it to false, so only queries started
 		// before the first result carry true.
 		statsTask.setParams(UserPreferences.getUserId(), MainApplication.isRegistered);

@@ -322,7 +322,7 @@ public class PickupManagerActivity extends BaseActivity {
 
     private void startBatchUpdate(ArrayList<TakeExpressItem> list) {
         showProgressDialog("");
-        batchTask = new TakeExpressTask(MainApplication.currentTask, handler);
+        batchTask = new TakeExpressTask(MainApplication.session, handler);
         batchTask.setItems(list);
         batchTask.execute(new String[]{""});
     }
@@ -333,7 +333,7 @@ public class PickupManagerActivity extends BaseActivity {
     private void takeExpress(String cdrSeq, String parkNum, String businessType, String callee, boolean pickup) {
         // true asks for TakeExpressStatusAlreadyTake and false for TakeExpressStatusNoTake.
         showProgressDialog("");
-        takeTask = new TakeExpressTask2(MainApplication.currentTask, handler);
+        takeTask = new TakeExpressTask2(MainApplication.session, handler);
         takeTask.setParams(cdrSeq, parkNum, businessType, callee,
                 pickup ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
         takeTask.execute(new String[]{""});
@@ -543,7 +543,7 @@ public class PickupManagerActivity extends BaseActivity {
         String startTime = time[0];
         String endTime = time[1];
         showProgressDialog("");
-        recordsTask = new PackInfoQueryTask(MainApplication.currentTask, handler);
+        recordsTask = new PackInfoQueryTask(MainApplication.session, handler);
         String userId = "";
         try {
             // userId is the first 11 characters of the stored phone number. If they cannot be
@@ -1296,7 +1296,7 @@ public class PickupManagerActivity extends BaseActivity {
             return;
         }
         // 商户还没有注册
-        if (MainApplication.currentTask == null) {
+        if (MainApplication.session == null) {
             showShortToast(getResources().getString(R.string.call_with_no_vendorkey));
             return;
         }

@@ -169,7 +169,7 @@ public class PickupSearchActivity extends BaseActivity {
             return;
         }
 
-        if (MainApplication.currentTask == null) {
+        if (MainApplication.session == null) {
             showShortToast(getResources().getString(R.string.status_task_status_No));
             return;
         }
@@ -205,7 +205,7 @@ public class PickupSearchActivity extends BaseActivity {
         String beginDate = rangeArr[0];
         String endDate = rangeArr[1];
         showProgressDialog("");
-        queryRecordsTask = new PackInfoQueryTask(MainApplication.currentTask, handler);
+        queryRecordsTask = new PackInfoQueryTask(MainApplication.session, handler);
         // Only the first 11 characters of the stored phone number are sent. A shorter stored value
         // throws StringIndexOutOfBoundsException.
         String phoneNumber = UserPreferences.getPhoneNumber().substring(0, 11);
@@ -719,7 +719,7 @@ public class PickupSearchActivity extends BaseActivity {
      */
     private void pickupRecord(String cdrSeq, String parkNum, String businessType, String callee, boolean pickupStatus) {
         showProgressDialog("");
-        pickupTask = new TakeExpressTask2(MainApplication.currentTask, handler);
+        pickupTask = new TakeExpressTask2(MainApplication.session, handler);
         pickupTask.setParams(cdrSeq, parkNum, businessType, callee, pickupStatus ? TakeExpressStatus.TakeExpressStatusAlreadyTake : TakeExpressStatus.TakeExpressStatusNoTake);
         pickupTask.execute("");
     }
@@ -727,7 +727,7 @@ public class PickupSearchActivity extends BaseActivity {
     private void batchPickup(ArrayList<TakeExpressItem> items) {
         showProgressDialog("");
         // The outcome arrives as message 144 or 145.
-        batchPickupTask = new TakeExpressTask(MainApplication.currentTask, handler);
+        batchPickupTask = new TakeExpressTask(MainApplication.session, handler);
         batchPickupTask.setItems(items);
         batchPickupTask.execute("");
     }
@@ -743,7 +743,7 @@ public class PickupSearchActivity extends BaseActivity {
             switch (msg.what) {
                 case 140:// 查询成功
                     // The response is read from the task object rather than from msg.obj.
-                    GetUserAllRecordInfoV3Response successResp = (GetUserAllRecordInfoV3Response) queryRecordsTask.getResult().value;
+                    GetUserAllRecordInfoV3Response successResp = queryRecordsTask.getResult().value;
                     UserAllRecordInfoItemV3[] records = successResp.userAllRecordInfos;
                     applyRecordInfos(records);
                     break;

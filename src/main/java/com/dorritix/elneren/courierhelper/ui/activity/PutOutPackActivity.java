@@ -42,7 +42,7 @@ import com.dorritix.elneren.courierhelper.model.PackInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.AccountUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.scanrecognizer.lifecycle.ScanLifecycleHelper;
 import com.dorritix.scan.camera.CameraCallback;
 import com.dorritix.scan.camera.CameraManager;
@@ -974,7 +974,7 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
         int loaction[] = new int[2];
         Rect rect = new Rect();
 
-        int horizontalMargin = DisplayUtil2.dpToPx(10.0F);
+        int horizontalMargin = DisplayUtil.dpToPx(10.0F);
         int originalTopMargin;
         //手机尾号和流水号模式下的额外上边距
         int extraMargin;
@@ -982,14 +982,14 @@ public class PutOutPackActivity extends BaseActivity implements TextWatcher, Sur
         //获取暂时保存当前位置参数的params
         RelativeLayout.LayoutParams tempParams = new RelativeLayout.LayoutParams(packInfoLayout.getLayoutParams());
 
-        extraMargin = DisplayUtil2.dpToPx(30.0F);
+        extraMargin = DisplayUtil.dpToPx(30.0F);
 
         if (mode == 0) {
             scanNoticeText.getLocationOnScreen(loaction);
             scanNoticeText.getLocalVisibleRect(rect);
 
             //扫码模式下的上边距
-            originalTopMargin = DisplayUtil2.dpToPx(200.0F);
+            originalTopMargin = DisplayUtil.dpToPx(200.0F);
 
             // The top margin is the reference view's on-screen y, plus its visible height, plus
             // the gap. For example, y=300px, height=120px and 200dp at density 2 (400px) give

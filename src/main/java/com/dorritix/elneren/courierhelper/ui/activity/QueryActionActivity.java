@@ -701,7 +701,7 @@ public class QueryActionActivity extends BaseActivity implements
 	 * here is closed in the handler.
 	 */
 	private void startQueryTask(int type, String value) {
-		queryTask = new SmsReportQueryTask(MainApplication.currentTask,
+		queryTask = new SmsReportQueryTask(MainApplication.session,
 				resultHandler);
 		// 设置查询日期
 		String[] dates = DateUtil.getDateRangeByLabel(dateValue);
@@ -900,7 +900,7 @@ public class QueryActionActivity extends BaseActivity implements
 			}
 			// 软电话
 			// 判断网络
-			if (MainApplication.currentTask == null) {
+			if (MainApplication.session == null) {
 				Toast.makeText(QueryActionActivity.this,
 						R.string.net_error, Toast.LENGTH_SHORT).show();
 				return;

@@ -125,7 +125,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     dismissProgressDialog();
                     // Reads the list from the query task's response. The list becomes the new
                     // content only when it holds at least one record.
-                    SmsLogInfoV4Item[] items = ((QueryPackNumV5Response) queryTask.getResult().value).smsLogLst;
+                    SmsLogInfoV4Item[] items = queryTask.getResult().value.smsLogLst;
                     if (items.length > 0) {
                         // 归类数据到属组
                         filterAndGroup(items);
@@ -180,8 +180,8 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     dismissProgressDialog();
                     // Shows the server text followed by the company name in brackets. For example,
                     // content "请取件" and comName "X" give "请取件【X】".
-                    String content = ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResult().value).smsContent + "【"
-                            + ((QuerySmsDetailByCDRSeqResponse) smsDetailTask.getResult().value).comName + "】";
+                    String content = smsDetailTask.getResult().value.smsContent + "【"
+                            + smsDetailTask.getResult().value.comName + "】";
                     // 刷新内容
                     ((SmsLogItem) adapter.getChild(selectedGroup, selectedChild)).setSmsContent(content);
                     adapter.notifyDataSetChanged();
@@ -478,7 +478,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                         selectedGroup = posiViewiGroup;
                         selectedChild = posiViewiChild;
                         showProgressDialog(getResources().getString(R.string.any_query));
-                        smsDetailTask = new SmsDetailQueryTask(MainApplication.currentTask, handler);
+                        smsDetailTask = new SmsDetailQueryTask(MainApplication.session, handler);
                         smsDetailTask.setSessionId(packInfo.getCdrSeq());
                         smsDetailTask.execute("");
                     }
@@ -534,7 +534,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                         selectedGroup = posiViewiGroup;
                         selectedChild = posiViewiChild;
                         showProgressDialog(getResources().getString(R.string.any_query));
-                        smsDetailTask = new SmsDetailQueryTask(MainApplication.currentTask, handler);
+                        smsDetailTask = new SmsDetailQueryTask(MainApplication.session, handler);
                         smsDetailTask.setSessionId(packInfo.getCdrSeq());
                         smsDetailTask.execute("");
                     } else {
@@ -665,7 +665,7 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
         selectedCdrSeqs.clear();
         UserPreferences.setLastQueryNumTime(dateOptions.indexOf(selectedDate));
         String[] dateRange = DateUtil.getDateRangeByLabel(selectedDate);
-        queryTask = new QueryPackNumTask(MainApplication.currentTask, handler);
+        queryTask = new QueryPackNumTask(MainApplication.session, handler);
         queryTask.setParams(UserPreferences.getUserId(), searchKey, dateRange[0], dateRange[1]);
         queryTask.execute("");
 

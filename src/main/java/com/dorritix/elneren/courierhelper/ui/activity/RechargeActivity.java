@@ -38,7 +38,7 @@ import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PayResult;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.PageUrls;
-import com.dorritix.elneren.courierhelper.util.task.PriceUpdateTask;
+import com.dorritix.elneren.courierhelper.util.task.RechargePayTask;
 import com.dorritix.elneren.courierhelper.wxapi.AppShareHelper;
 
 import java.util.Map;
@@ -59,7 +59,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
 
     private DialogHelper paymentHelper = null; // 页面Dialog显示
 
-    private PriceUpdateTask rechargeTask = null;// 充值task
+    private RechargePayTask rechargeTask = null;// 充值task
     private boolean hasReportedFeeEvent = false; // 是否已上报缴费事件
 
     private String phoneNumber = "";
@@ -533,7 +533,7 @@ public class RechargeActivity extends BaseActivity implements View.OnClickListen
             if (phoneNumber.equals(UserPreferences.getPhoneNumberPrefix())) {
                 phoneNumber = "";
             }
-            rechargeTask = new PriceUpdateTask(MainApplication.currentTask, messageHandler);
+            rechargeTask = new RechargePayTask(MainApplication.session, messageHandler);
             rechargeTask.prepare(UserPreferences.getUserId(), amount, channel, phoneNumber);
             rechargeTask.execute("");
         } catch (JSONException e) {

@@ -248,7 +248,7 @@ public class ResultShowActivity extends BaseActivity implements View.OnClickList
      */
     private void startRemoteQuery() {
         // The task reports back through handler, which reloads the local results.
-        this.queryTask = new SmsReportTask(MainApplication.currentTask, handler);
+        this.queryTask = new SmsReportTask(MainApplication.session, handler);
         this.queryTask.setUserId(UserPreferences.getUserId());
         this.queryTask.execute("");
     }

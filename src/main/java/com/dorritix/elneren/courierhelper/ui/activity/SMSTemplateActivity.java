@@ -48,8 +48,8 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.task.CredentialTask;
-import com.dorritix.elneren.courierhelper.util.task.MessageQueryTask;
+import com.dorritix.elneren.courierhelper.util.task.AddDeleteSmsTempletTask;
+import com.dorritix.elneren.courierhelper.util.task.QuerySmsTempletTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateLabelTask;
 import com.dorritix.elneren.courierhelper.util.task.QueryTemplateTask;
 
@@ -82,7 +82,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 
 	private Dialog messageDialog;
 
-	private CredentialTask deleteTask = null;
+	private AddDeleteSmsTempletTask deleteTask = null;
 
 	private DialogHelper dialogHelper = null;
 
@@ -91,7 +91,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 
 	private int selectedPosition = -1;
 
-	private MessageQueryTask queryTask = null;
+	private QuerySmsTempletTask queryTask = null;
 
 	private QueryTemplateTask syncTask = null;
 
@@ -208,7 +208,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 						if (!holder.labelEdit.getText().toString().trim().equals(template.getTplLabel())) {
 							NoOpLogger.logVerbose("change!");
 							ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(
-									MainApplication.currentTask, messageHandler);
+									MainApplication.session, messageHandler);
 							task.setParams(UserPreferences.getUserId(),
 									template.getTplId(), "" + holder.labelEdit.getText().toString().trim());
 							task.execute(new String[] { "" });
@@ -341,7 +341,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				.equals("1")) {
 			subAccountView.setVisibility(View.VISIBLE);
 		}
-		this.smsManager = MainApplication.currentTask;
+		this.smsManager = MainApplication.session;
 		this.entryTag = getIntent().getIntExtra("entertag", 0);
 		this.selectedTplId = getIntent().getStringExtra("tplid");
 		this.aliSignLength = getIntent().getIntExtra("aliSignLength", 0);
@@ -532,16 +532,16 @@ public class SMSTemplateActivity extends BaseActivity implements
 			if (!MainApplication.isRecording && !isRefreshing) {
 				templates = database.getMessageTemplates();
 			} else {
-				queryTask = new MessageQueryTask(
-						MainApplication.currentTask,
+				queryTask = new QuerySmsTempletTask(
+						MainApplication.session,
 						messageHandler);
 				queryTask.setSessionId(UserPreferences.getUserId());
 				queryTask.execute("");
 				showProgressDialog("");
 			}
 		} else {
-			queryTask = new MessageQueryTask(
-					MainApplication.currentTask,
+			queryTask = new QuerySmsTempletTask(
+					MainApplication.session,
 					messageHandler);
 			queryTask.setSessionId(UserPreferences.getUserId());
 			queryTask.execute("");
@@ -571,7 +571,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 	 * @param sms 要删除的模版
 	 */
 	private void deleteTemplate(MessageTemplate sms) {
-		deleteTask = new CredentialTask(MainApplication.currentTask,
+		deleteTask = new AddDeleteSmsTempletTask(MainApplication.session,
 				messageHandler, pendingAction);
 		// Only action 2 (delete) sets parameters. The task is still created with pendingAction as
 		// its type.
@@ -600,7 +600,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 		switch (v.getId()) {
 			case R.id.bt_feedback:
 				this.dialogHelper.cancelMainDialog();
-				syncTask = new QueryTemplateTask(MainApplication.currentTask,messageHandler);
+				syncTask = new QueryTemplateTask(MainApplication.session,messageHandler);
 				syncTask.setTplId(UserPreferences.getUserId());
 				syncTask.execute("");
 				this.showProgressDialog("正在同步");
@@ -651,7 +651,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 							1,
 							"是否同步老板账号下的模板?");
 				} else {
-					syncTask = new QueryTemplateTask(MainApplication.currentTask,messageHandler);
+					syncTask = new QueryTemplateTask(MainApplication.session,messageHandler);
 					syncTask.setTplId(UserPreferences.getUserId());
 					syncTask.execute("");
 					this.showProgressDialog("正在同步");
@@ -728,8 +728,8 @@ public class SMSTemplateActivity extends BaseActivity implements
 					// Clearing the flag lets the next load use the local table again.
 					MainApplication.isRecording = false;
 
-					Holder result = MessageQueryTask.castValue(msg.obj);
-					QuerySMSUsrTempletV3Response response = (QuerySMSUsrTempletV3Response) result.value;
+					Holder<QuerySMSUsrTempletV3Response> result = QuerySmsTempletTask.castValue(msg.obj);
+					QuerySMSUsrTempletV3Response response = result.value;
 					saveTemplates(response.templetList);
 					// Stored in seconds to match the age check in loadTemplates.
 					UserPreferences.setQuerySmsTemplateTime(System.currentTimeMillis() / 1000 + "");

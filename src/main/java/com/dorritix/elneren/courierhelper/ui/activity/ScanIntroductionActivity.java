@@ -17,7 +17,7 @@ import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.ActionCallback;
 import com.dorritix.elneren.courierhelper.util.ActionLinkSpan;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 
 public class ScanIntroductionActivity extends Activity implements View.OnClickListener, ActionCallback {
     private TextView phoneHintView = null;
@@ -27,7 +27,7 @@ public class ScanIntroductionActivity extends Activity implements View.OnClickLi
     private Button confirmButton = null;
 
     private void setupTexts() {
-        Logger2.info("ScanIntroductionActivity","_scanVideoUrl:" + MainApplication.getConfigString("KDYSCANVIDEOURL","1122"));
+        Logger.info("ScanIntroductionActivity","_scanVideoUrl:" + MainApplication.getConfigString("KDYSCANVIDEOURL","1122"));
         String phoneText = ScanIntroductionActivity.this.getString(R.string.scan_introduction_phone_hint);
         SpannableString phoneSpan = new SpannableString(phoneText);
         RelativeSizeSpan sizeSpan = new RelativeSizeSpan(1.5f);
@@ -79,7 +79,7 @@ public class ScanIntroductionActivity extends Activity implements View.OnClickLi
 
     @Override
     public void onAccept() {
-        Logger2.info("ScanIntroductionActivity","onScanIntroductionDocClick");
+        Logger.info("ScanIntroductionActivity","onScanIntroductionDocClick");
         Intent intent = new Intent(ScanIntroductionActivity.this, UserGuideActivity.class);
         intent.putExtra("webview_load_tag", "wlt_scan_introduce_doc");
         startActivity(intent);

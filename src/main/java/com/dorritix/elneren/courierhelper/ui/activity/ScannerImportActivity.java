@@ -41,7 +41,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.newutils.contactsearch.ViewUtils;
-import com.dorritix.elneren.courierhelper.util.task.CallRecordTask;
+import com.dorritix.elneren.courierhelper.util.task.CheckExpressCodeTask;
 import com.dorritix.scan.camera.ScanResult;
 import app.scan.PromptDialog;
 import app.scan.ScanManager;
@@ -487,11 +487,11 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
         //未配置禁用提示时由服务器校验单号
         String aliscanDisabledMsg = MainApplication.getConfigString("ALISCAN_DISABLED_MSG", "");
         // With no ALISCAN_DISABLED_MSG configured, the code goes to the server through
-        // CallRecordTask, which is given uiHandler for the reply.
+        // CheckExpressCodeTask, which is given uiHandler for the reply.
         if (TextUtils.isEmpty(aliscanDisabledMsg))
         {
             NoOpLogger.logVerbose("---checkExpressCodeByServer---"+code);
-            CallRecordTask task = new CallRecordTask(MainApplication.currentTask, uiHandler);
+            CheckExpressCodeTask task = new CheckExpressCodeTask(MainApplication.session, uiHandler);
             task.setParams(code, aliCompanyId, UserPreferences.getUserId());
             task.execute(new String[]{""});
         }

@@ -24,7 +24,7 @@ import com.dorritix.elneren.courierhelper.javabean.ExpressOrderDetail;
 import com.dorritix.elneren.courierhelper.javabean.RegexRuleInfo;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
 import com.dorritix.elneren.courierhelper.util.CourierLogoMap;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
             queryResultInfo.setTrackingNo(_companyInfo.getOrderUrl());
             // 更新数据库
             courierDatabase.updateQueryExpress(queryResultInfo);
-            Logger2.info(logTag,"\u5df2\u9009\u62e9\u516c\u53f8\u66f4\u65b0:" + queryResultInfo.getOrderNo()+"--code:"+queryResultInfo.getTrackingNo());
+            Logger.info(logTag,"\u5df2\u9009\u62e9\u516c\u53f8\u66f4\u65b0:" + queryResultInfo.getOrderNo()+"--code:"+queryResultInfo.getTrackingNo());
         }
         else{
             // 数据库没查询过，插入数据
@@ -185,7 +185,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
             queryResultInfo.setTrackingNo(_companyInfo.getOrderUrl());
             queryResultInfo.setOrderStatus("");
 
-            Logger2.info(logTag,"\u5df2\u9009\u62e9\u516c\u53f8\u6dfb\u52a0:" + _companyInfo.getCompanyName()+"--code:"+_companyInfo.getOrderUrl());
+            Logger.info(logTag,"\u5df2\u9009\u62e9\u516c\u53f8\u6dfb\u52a0:" + _companyInfo.getCompanyName()+"--code:"+_companyInfo.getOrderUrl());
             courierDatabase.insertQueryExpress(queryResultInfo);
         }
         courierDatabase.close();

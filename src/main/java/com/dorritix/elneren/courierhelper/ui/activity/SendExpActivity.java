@@ -90,7 +90,7 @@ import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.dimen.FileUtils;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.MarkedCustomAdapter;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -109,7 +109,7 @@ import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.SaveExpressSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.ScheduleSmsTask;
 import com.dorritix.elneren.courierhelper.util.task.SendPaySmsTask;
-import com.dorritix.elneren.courierhelper.util.task.SignedQueryTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifySmsTempletTask;
 import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
 import com.qiyukf.unicorn.api.UnreadCountChangeListener;
 import java.io.IOException;
@@ -170,7 +170,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     private TextView signatureView;
 
-    private ScheduleSmsTask sendResultHolder;
+    private ScheduleSmsTask scheduleSmsTask;
 
     private String mailNum;
 
@@ -340,7 +340,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      */
     private int templateIndex = -1;
 
-    private SignedQueryTask dataHelper = null;
+    private ModifySmsTempletTask dataHelper = null;
 
     /**
      * Starts empty, not null, so it can be checked or added to before any id is excluded.
@@ -349,7 +349,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     private int recipientCount = 0;
 
-    private SendPaySmsTask sendResultHolder2 = null;
+    private SendPaySmsTask sendPaySmsTask = null;
 
     private String dateStart = "";
 
@@ -1019,7 +1019,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     if (contactPicker != null) {
                         contactPicker.dismiss();
                     }
-                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.currentTask, uiHandler);
+                    SaveExpressSmsTask saveTask = new SaveExpressSmsTask(MainApplication.session, uiHandler);
                     String accountId = UserPreferences.getUserId();
                     String sessionKey = UserPreferences.getPhoneNumber();
                     List<CalleePackItemV4> items = new ArrayList<>();
@@ -1114,8 +1114,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     lastClickTime = System.currentTimeMillis();
                     String sendtime = DateUtils
                             .formatDateTime(new Date());
-                    String reminds = ((SendPaySMSV8JResponse) sendResultHolder2
-                            .getResult().value).remindMsg;
+                    String reminds = sendPaySmsTask
+                            .getResult().value.remindMsg;
                     CourierDatabase tempdb = CourierDatabase
                             .getInstance(MainApplication
                                     .getInstance());
@@ -1181,8 +1181,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     tplContentKey,
                                     tplVariableSpaceStr,
                                     "0",
-                                    ((SendPaySMSV8JResponse) sendResultHolder2
-                                            .getResult().value).cdrSeqList[k],
+                                    sendPaySmsTask
+                                            .getResult().value.cdrSeqList[k],
                                     tplIdKey,
                                     tplLabelKey,
                                     autoSendEnabled, 3,
@@ -1225,15 +1225,15 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 break;
                 case 31: {
                     endRequest(FlagManager.defaultCode, true);
-                    if (sendResultHolder2
+                    if (sendPaySmsTask
                             .getResult().value == null) {
                         showShortToast(getResources().getString(R.string.text_neterror_retry));
                         LogManager.error("\u53d1\u9001\u7fa4\u53d1\u77ed\u4fe1\u5931\u8d25,\u7f51\u7edc\u4e0d\u7ed9\u529b");
                     } else {
-                        int retCode = ((SendPaySMSV8JResponse) sendResultHolder2
-                                .getResult().value).retCode;
-                        String errMsg = ((SendPaySMSV8JResponse) sendResultHolder2
-                                .getResult().value).errMsg;
+                        int retCode = sendPaySmsTask
+                                .getResult().value.retCode;
+                        String errMsg = sendPaySmsTask
+                                .getResult().value.errMsg;
                         // lastPosition is set to 6 before the tip dialog opens, because that
                         // dialog reports its clicks to this activity.
                         if (retCode == 990) {
@@ -1248,17 +1248,17 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     .getString(R.string.text_neterror_retry));
                         } else if (retCode == 988) {
                             dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this,
-                                    ((SendPaySMSV8JResponse) sendResultHolder2.getResult().value).remindMsg, false);
+                                    sendPaySmsTask.getResult().value.remindMsg, false);
                         } else if (retCode == 1000) {
                             if (TextUtils
-                                    .isEmpty(((SendPaySMSV8JResponse) sendResultHolder2
-                                            .getResult().value).remindMsg)) {
+                                    .isEmpty(sendPaySmsTask
+                                            .getResult().value.remindMsg)) {
                                 showContactDialog(
                                         "\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u5ba1\u6838\u672a\u901a\u8fc7\u3002\u4e0d\u53ef\u4ee5\u4f7f\u7528\uff0c\u62b1\u6b49\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7",
                                         false);
                             } else {
-                                showSimpleDialog(((SendPaySMSV8JResponse) sendResultHolder2
-                                        .getResult().value).remindMsg);
+                                showSimpleDialog(sendPaySmsTask
+                                        .getResult().value.remindMsg);
                             }
                         } else if (retCode == 980) {
                             showContactDialog(
@@ -1281,8 +1281,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                         }
                                     },
                                     2, 3,
-                                    ((SendPaySMSV8JResponse) sendResultHolder2
-                                            .getResult().value).errMsg
+                                    sendPaySmsTask
+                                            .getResult().value.errMsg
                             );
                         } else if (retCode == -3) {
                             boolean isSelectResendFlag =
@@ -1408,9 +1408,9 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 }
                 break;
                 case 68: {
-                    Holder modifyResult = SignedQueryTask.asResult(msg.obj);
-                    if (((ModifySMSUsrTempletJResponse) modifyResult.value).isNewTpl) {
-                        String msg2 = ((ModifySMSUsrTempletJResponse) modifyResult.value).msg;
+                    Holder<ModifySMSUsrTempletJResponse> modifyResult = ModifySmsTempletTask.asResult(msg.obj);
+                    if (modifyResult.value.isNewTpl) {
+                        String msg2 = modifyResult.value.msg;
                         MessageTemplate newTemplate = new MessageTemplate();
                         newTemplate.setTplId(((ModifySMSUsrTempletJResponse) modifyResult.value).tplID);
                         newTemplate.setTplContent(draftContent);
@@ -1505,7 +1505,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     // With no dataHelper the result is ignored and only the generic toast is
                     // shown.
                     if (dataHelper != null) {
-                        Object billValue = SignedQueryTask
+                        ModifySMSUsrTempletJResponse billValue = ModifySmsTempletTask
                                 .asResult(msg.obj).value;
                         if (billValue == null) {
                             Toast.makeText(
@@ -1673,7 +1673,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     || !checkedState ? false
                                     : true;
                     String sendTime = DateUtils.formatDateTime(new Date());
-                    Object scheduleValue = sendResultHolder
+                    ScheduleSendPaySMSJV1Response scheduleValue = scheduleSmsTask
                             .getResult().value;
                     String[] cdrSeqList = ((ScheduleSendPaySMSJV1Response) scheduleValue).cdrSeqList;
                     String taskID = ((ScheduleSendPaySMSJV1Response) scheduleValue).taskID;
@@ -1735,7 +1735,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 case 169: {
                     NoOpLogger.logInfo("\u9884\u7ea6\u53d1\u9001\u77ed\u4fe1\u5931\u8d25");
                     endRequest(FlagManager.defaultCode, true);
-                    if (sendResultHolder
+                    if (scheduleSmsTask
                             .getResult().value == null) {
                         if (contactPicker != null) {
                             contactPicker.dismiss();
@@ -1743,17 +1743,17 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         showShortToast(getResources().getString(R.string.text_neterror_retry));
                         LogManager.error("\u9884\u7ea6\u53d1\u9001\u77ed\u4fe1\u5931\u8d25\uff0c\u7f51\u7edc\u4e0d\u7ed9\u529b...");
                     } else {
-                        int retCode = ((ScheduleSendPaySMSJV1Response) sendResultHolder
-                                .getResult().value).retCode;
-                        String errMsg = ((ScheduleSendPaySMSJV1Response) sendResultHolder
-                                .getResult().value).errorMsg;
+                        int retCode = scheduleSmsTask
+                                .getResult().value.retCode;
+                        String errMsg = scheduleSmsTask
+                                .getResult().value.errorMsg;
                         // Codes 9000 and 9001 return at once. The schedule dialog stays open, so
                         // the user can retry, and the retCode log and super.handleMessage are
                         // skipped.
                         if (retCode == 9000 || retCode == 9001) {
                             LogManager.error("\u9884\u7ea6\u53d1\u9001\u5931\u8d25\uff01");
-                            showShortToast(TextHelper.toStringOrDefault(((ScheduleSendPaySMSJV1Response) sendResultHolder
-                                    .getResult().value).errorMsg, "\u9884\u7ea6\u5931\u8d25\uff01"));
+                            showShortToast(TextHelper.toStringOrDefault(scheduleSmsTask
+                                    .getResult().value.errorMsg, "\u9884\u7ea6\u5931\u8d25\uff01"));
                             return;
                         }
                         // All other failures close the schedule dialog before reacting to the
@@ -1775,14 +1775,14 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             showContactDialog("\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u8fd8\u672a\u8fdb\u884c\u5ba1\u6838\uff0c\u4e0d\u53ef\u4ee5\u4f7f\u7528\u54e6\uff0c\u82e5\u60f3\u5c3d\u5feb\u901a\u8fc7\u5ba1\u6838\uff0c\u8bf7", false);
                         } else if (retCode == 1000) {
                             if (TextUtils
-                                    .isEmpty(((ScheduleSendPaySMSJV1Response) sendResultHolder
-                                            .getResult().value).remindMsg)) {
+                                    .isEmpty(scheduleSmsTask
+                                            .getResult().value.remindMsg)) {
                                 showContactDialog(
                                         "\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u5ba1\u6838\u672a\u901a\u8fc7\u3002\u4e0d\u53ef\u4ee5\u4f7f\u7528\uff0c\u62b1\u6b49\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7",
                                         false);
                             } else {
-                                showSimpleDialog(((ScheduleSendPaySMSJV1Response) sendResultHolder
-                                        .getResult().value).remindMsg);
+                                showSimpleDialog(scheduleSmsTask
+                                        .getResult().value.remindMsg);
                             }
                         } else if (retCode == 980) {
                             showContactDialog(
@@ -2333,7 +2333,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         if (!labelEdit.getText().toString().trim().equals(selectedTemplate.getTplLabel())) {
 
                             LogManager.debug("change!");
-                            ModifyTemplateLabelTask dataHelper = new ModifyTemplateLabelTask(MainApplication.currentTask,
+                            ModifyTemplateLabelTask dataHelper = new ModifyTemplateLabelTask(MainApplication.session,
                                     uiHandler);
                             dataHelper.setParams(UserPreferences.getUserId(), selectedTemplate.getTplId(),
                                     "" + labelEdit.getText().toString().trim());
@@ -2700,8 +2700,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (m.find()) {
             draftContent = m.group(1);
             templateSign = m.group(3);
-            Logger2.info("SendExpActivity", "modifyTpl--新模板内容:" + draftContent + "签名:" + templateSign);
-            dataHelper = new SignedQueryTask(MainApplication.currentTask, uiHandler);
+            Logger.info("SendExpActivity", "modifyTpl--新模板内容:" + draftContent + "签名:" + templateSign);
+            dataHelper = new ModifySmsTempletTask(MainApplication.session, uiHandler);
             dataHelper.setParams(UserPreferences.getUserId(), draftContent, templateSign, true,
                     TextUtils.isEmpty(selectedTemplate.getTplLabel()) ? "" : labelEdit.getText().toString().trim());
             dataHelper.execute("");
@@ -2912,9 +2912,9 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         // template content and extraInfo. Changing the order, the exclusions, the template or the
         // schedule info all change it. selectedTemplate must be non-null here.
         contentHash = Md5Util.md5Hex(messageBuilder.append(selectedTemplate.getTplContent()).append(extraInfo).toString());
-        (sendResultHolder = new ScheduleSmsTask(MainApplication.currentTask, uiHandler))
+        (scheduleSmsTask = new ScheduleSmsTask(MainApplication.session, uiHandler))
                 .setRequestParams(UserPreferences.getUserId(), selectedTemplate.getTplId(), calleeList, remarkList, autoSendEnabled, extraInfo, contentHash);
-        sendResultHolder.execute(new String[]{""});
+        scheduleSmsTask.execute(new String[]{""});
     }
 
     /**
@@ -3006,7 +3006,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                 // the current label.
                                 if (hideCalleeTpl != null && !hideCalleeTplDialog.getTemplateNameInput().getText().toString()
                                         .trim().equals(hideCalleeTpl.getTplLabel())) {
-                                    ModifyTemplateTask modifyTemplateTask = new ModifyTemplateTask(MainApplication.currentTask, uiHandler);
+                                    ModifyTemplateTask modifyTemplateTask = new ModifyTemplateTask(MainApplication.session, uiHandler);
                                     modifyTemplateTask.prepare(hideCalleeTpl.getTplId(),
                                             "" + hideCalleeTplDialog.getTemplateNameInput().getText().toString().trim());
                                     modifyTemplateTask.execute(new String[]{""});
@@ -3165,7 +3165,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      */
     private void dispatchSubmit(int sendType) {
         if (selectedTemplate != null && !TextUtils.isEmpty(selectedTemplate.getTplLabel()) && !selectedTemplate.getTplLabel().equals("" + labelEdit.getText().toString().trim())) {
-            ModifyTemplateLabelTask mTask = new ModifyTemplateLabelTask(MainApplication.currentTask,
+            ModifyTemplateLabelTask mTask = new ModifyTemplateLabelTask(MainApplication.session,
                     uiHandler);
             mTask.setParams(UserPreferences.getUserId(), selectedTemplate.getTplId(), "" + labelEdit.getText().toString().trim());
             mTask.execute(new String[]{""});
@@ -3988,10 +3988,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         MessageTemplate template = this.selectedTemplate;
         String tplId = template != null && !TextUtils.isEmpty(template.getTplId()) ? this.selectedTemplate.getTplId() : "";
         sendDigest = Md5Util.md5Hex(digestSource.toString());
-        sendResultHolder2 = new SendPaySmsTask(MainApplication.currentTask, uiHandler);
-        sendResultHolder2.setRequestParams(UserPreferences.getUserId(), tplId, hideTplId,
+        sendPaySmsTask = new SendPaySmsTask(MainApplication.session, uiHandler);
+        sendPaySmsTask.setRequestParams(UserPreferences.getUserId(), tplId, hideTplId,
                 callees.toArray(new CalleeInfoV5[callees.size()]), sendChannel, selectedIndex, flag, sendDigest);
-        sendResultHolder2.execute(new String[]{""});
+        sendPaySmsTask.execute(new String[]{""});
     }
 
     private void startSendingProgress() {
@@ -4496,7 +4496,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 1 && resultCode != 0) {
-            Logger2.info("SendExp", "SendExp --选择模板返回码:" + resultCode);
+            Logger.info("SendExp", "SendExp --选择模板返回码:" + resultCode);
             Message message = uiHandler.obtainMessage();
             if (resultCode == 1) {
                 // Extras are attached only for result code 1. Other nonzero codes pass only the
@@ -5093,7 +5093,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        Logger2.info("SendExpActivity", "onFocusChange--"+v.getId()+hasFocus);
+        Logger.info("SendExpActivity", "onFocusChange--"+v.getId()+hasFocus);
         // Each of the two edits below sets this flag before changing the list, so exactly one
         // following focus callback is swallowed and the flag is cleared again. Without it, the
         // callback triggered by the refresh would reprocess a row that was already handled.

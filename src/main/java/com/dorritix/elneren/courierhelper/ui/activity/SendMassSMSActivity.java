@@ -67,7 +67,7 @@ import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.Md5Util;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
@@ -77,8 +77,8 @@ import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateLabelTask;
 import com.dorritix.elneren.courierhelper.util.task.ModifyTemplateTask;
-import com.dorritix.elneren.courierhelper.util.task.SignedQueryTask;
-import com.dorritix.elneren.courierhelper.util.task.SubmitCallTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifySmsTempletTask;
+import com.dorritix.elneren.courierhelper.util.task.SendPaySmsV8Task;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -92,7 +92,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Sends one SMS batch to a list of recipients, either through the server (SubmitCallTask) or from
+ * Sends one SMS batch to a list of recipients, either through the server (SendPaySmsV8Task) or from
  * the phone's SmsManager. Ali-flagged rows need a separate hidden-callee template, and entryTag
  * decides where rows come from and what is editable.
  */
@@ -128,7 +128,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
     private String sendDate = null;
     private MessageTemplate selectedTemplate = null;// 选择的模板
     private HideCallleeTpl hideCalleeTemplate = null;
-    private SubmitCallTask sendSmsTask = null;
+    private SendPaySmsV8Task sendSmsTask = null;
     private DialogHelper dialogHelper = null;
     private static final int DIALOG_ACTION_NONE = -1;
     private static final int DIALOG_ACTION_RECHARGE = 0;
@@ -146,7 +146,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
      * initData, default 59; a non-numeric value makes Integer.valueOf throw.
      */
     private int contentLimit = 0;// 短信内容限制长度
-    private SignedQueryTask tplAuditTask = null;// 模板审核任务
+    private ModifySmsTempletTask tplAuditTask = null;// 模板审核任务
     private String tplContent = "";
     private String tplComName = "";
     private String fullTplContent = "";// 用于比较模板是否修改的变量
@@ -371,8 +371,8 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     break;
                 }
                 case 68: {
-                    Holder modifyHolder = SignedQueryTask.asResult(msg.obj);
-                    Object modifyValue = modifyHolder.value;
+                    Holder<ModifySMSUsrTempletJResponse> modifyHolder = ModifySmsTempletTask.asResult(msg.obj);
+                    ModifySMSUsrTempletJResponse modifyValue = modifyHolder.value;
                     // isNewTpl: the edited text became a new template, which is stored locally
                     // with its audit state. Otherwise the existing template is updated in memory
                     // and sending resumes.
@@ -477,7 +477,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     if (tplAuditTask == null) {
                         Toast.makeText(SendMassSMSActivity.this, R.string.batsmssend_tpl_check_failed, Toast.LENGTH_SHORT).show();
                     } else {
-                        Object response = SignedQueryTask.asResult(msg.obj).value;
+                        ModifySMSUsrTempletJResponse response = ModifySmsTempletTask.asResult(msg.obj).value;
                         if (response == null) {
                             Toast.makeText(SendMassSMSActivity.this, R.string.batsmssend_net_error, Toast.LENGTH_SHORT).show();
                         } else if (((ModifySMSUsrTempletJResponse) response).retCode == 984) {
@@ -1063,7 +1063,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
 
         encodedContent = Md5Util.md5Hex(cdrSeqMMsg.toString());
         // 执行发送短信异步任务
-        sendSmsTask = new SubmitCallTask(MainApplication.currentTask,
+        sendSmsTask = new SendPaySmsV8Task(MainApplication.session,
                 uiHandler);
         sendSmsTask.setRequestParams(UserPreferences.getUserId(),
                 tplId, hideTplId, calleeList, useSignature, encodedContent, session, weixinSendFlag, weixinSendType);
@@ -1433,7 +1433,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     NoOpLogger.logVerbose("lost focus! change name!");
                     // A changed label is sent with ModifyTemplateTask when the field loses focus.
                     if (hideCalleeTemplate != null && !hideCalleeLabelEdit.getText().toString().trim().equals(hideCalleeTemplate.getTplLabel())) {
-                        ModifyTemplateTask modifyHideCalleeTemplateTask = new ModifyTemplateTask(MainApplication.currentTask, uiHandler);
+                        ModifyTemplateTask modifyHideCalleeTemplateTask = new ModifyTemplateTask(MainApplication.session, uiHandler);
                         modifyHideCalleeTemplateTask.prepare(hideCalleeTemplate.getTplId(), "" + hideCalleeLabelEdit.getText().toString().trim());
                         modifyHideCalleeTemplateTask.execute("");
                     }
@@ -1519,7 +1519,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             selectedTemplate.getTplLabel())) {
                         NoOpLogger.logVerbose("change!");
                         ModifyTemplateLabelTask modifyTemplateLabelTask = new ModifyTemplateLabelTask(
-                                MainApplication.currentTask, uiHandler);
+                                MainApplication.session, uiHandler);
                         modifyTemplateLabelTask.setParams(UserPreferences.getUserId(),
                                 selectedTemplate.getTplId(),
                                 "" + tplLabelEdit.getText().toString().trim());
@@ -1601,8 +1601,8 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         if (matcher.find()) {
             tplContent = matcher.group(1);
             tplComName = matcher.group(3);
-            tplAuditTask = new SignedQueryTask(
-                    MainApplication.currentTask, uiHandler);
+            tplAuditTask = new ModifySmsTempletTask(
+                    MainApplication.session, uiHandler);
             tplAuditTask.setParams(UserPreferences.getUserId(),
                     tplContent,
                     tplComName,
@@ -1806,7 +1806,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
      */
     private void sendByType(int sendType) {
         if (selectedTemplate != null && !TextUtils.isEmpty(selectedTemplate.getTplLabel()) && !selectedTemplate.getTplLabel().equals(tplLabelEdit.getText().toString().trim())) {
-            ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(MainApplication.currentTask, uiHandler);
+            ModifyTemplateLabelTask task = new ModifyTemplateLabelTask(MainApplication.session, uiHandler);
             task.setParams(UserPreferences.getUserId(), selectedTemplate.getTplId(), "" + tplLabelEdit.getText().toString().trim());
             task.execute("");
             NoOpLogger.logVerbose("modify sms template label!");
@@ -2018,7 +2018,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     protected void onActivityResult(final int requestCode, int resultCode, Intent data) {
-        Logger2.info("SendMassSMS", "SendMassSMS --选择模板返回码:" + resultCode);
+        Logger.info("SendMassSMS", "SendMassSMS --选择模板返回码:" + resultCode);
         // Template picker resultCode 0 is ignored; any other code goes to the handler as message
         // 34.
         if (requestCode == 1 && resultCode != 0) { // 选择模板返回

@@ -36,7 +36,7 @@ import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.task.SendPaySmsTask;
-import com.dorritix.elneren.courierhelper.util.task.SignedQueryTask;
+import com.dorritix.elneren.courierhelper.util.task.ModifySmsTempletTask;
 
 import java.util.Date;
 
@@ -86,7 +86,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 
 	private String newContent = "";
 
-	private SignedQueryTask modifyTask = null;
+	private ModifySmsTempletTask modifyTask = null;
 	
 	private boolean canSend = true;
 
@@ -199,7 +199,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				break;
 			case 68: // 模板修改完成
 				System.out.println("修改模板成功--新内容：" + newContent);
-				Holder<ModifySMSUsrTempletJResponse> tmpHolder = SignedQueryTask
+				Holder<ModifySMSUsrTempletJResponse> tmpHolder = ModifySmsTempletTask
 						.asResult(msg.obj);
 				// The server either created a new template, which is stored locally and becomes
 				// the current one, or kept the old one under a possibly changed id.
@@ -249,7 +249,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				// The toast appears only when no response arrived. Other failures just close the
 				// progress dialog.
 				dismissProgressDialog();
-				Holder<?> tmpHolder2 = SignedQueryTask.asResult(msg.obj);
+				Holder<?> tmpHolder2 = ModifySmsTempletTask.asResult(msg.obj);
 				if (tmpHolder2.value == null) {
 					Toast.makeText(SendSMSActivity.this, "网络不给力,请稍后重试!",
 							Toast.LENGTH_SHORT).show();
@@ -360,7 +360,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	private void modifyTemplate(String templateContent) {
-		modifyTask = new SignedQueryTask(MainApplication.currentTask, handler);
+		modifyTask = new ModifySmsTempletTask(MainApplication.session, handler);
 		modifyTask.setParams(UserPreferences.getUserId(), templateContent,
 				template.getTplComName(), true, "");
 		modifyTask.execute("");
@@ -371,7 +371,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	 * failure.
 	 */
 	private void sendSms() {
-		sendTask = new SendPaySmsTask(MainApplication.currentTask, handler);
+		sendTask = new SendPaySmsTask(MainApplication.session, handler);
 		// The remark is normalised to "" because it is stored in each history row after a
 		// successful send.
 		if (TextUtils.isEmpty(remark)) {

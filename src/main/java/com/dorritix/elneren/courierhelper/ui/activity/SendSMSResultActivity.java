@@ -234,7 +234,7 @@ public class SendSMSResultActivity extends BaseActivity implements View.OnClickL
      * 开启查询并更新本地数据库中的发送记录
      */
     private void startQuery() {
-        queryTask = new SmsReportTask(MainApplication.currentTask, handler);
+        queryTask = new SmsReportTask(MainApplication.session, handler);
         queryTask.setUserId(UserPreferences.getUserId());
         queryTask.execute("");
     }

@@ -146,7 +146,7 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
             public void onClick(View v) {
                 // The server logout runs on its own thread, so this click returns at once. The
                 // local logout broadcast below is sent without waiting for that call, and is sent
-                // even when currentTask is null.
+                // even when session is null.
                 logoutDialog.dismiss();
                 new Thread() {
                     @Override
@@ -154,14 +154,14 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                         super.run();
                         // With no current task the server call is skipped, but the broadcast on
                         // the main thread still goes out.
-                        if (MainApplication.currentTask == null) {
+                        if (MainApplication.session == null) {
                             return;
                         }
 
                         // The holder is passed to courierLogout, and nothing here reads it
                         // afterwards.
                         CourierLogoutResponseHolder response = new CourierLogoutResponseHolder();
-                        MainApplication.currentTask.courierLogout(UserPreferences.getUserId(), response);
+                        MainApplication.session.courierLogout(UserPreferences.getUserId(), response);
                     }
                 }.start();
                 LogManager.debug("快递员助手登出...");

@@ -32,7 +32,7 @@ import com.dorritix.elneren.courierhelper.javabean.SplashPicture;
 import com.dorritix.elneren.courierhelper.ui.base.MainActivity;
 import com.dorritix.elneren.courierhelper.ui.base.PreLoginBaseActivity;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.GlobalState;
 import com.dorritix.elneren.courierhelper.util.HttpUtil;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -324,9 +324,9 @@ public class StartActivity extends PreLoginBaseActivity {
 
         //请求Splash信息
         NoOpLogger.logInfo("StartActivity initstore()");
-        int screenwidth = DisplayUtil2.getScreenWidth(MainApplication.getInstance());
-        int screenheight = DisplayUtil2.getScreenHeight();
-        String density = DisplayUtil2.getDensityString() + "";
+        int screenwidth = DisplayUtil.getScreenWidth(MainApplication.getInstance());
+        int screenheight = DisplayUtil.getScreenHeight();
+        String density = DisplayUtil.getDensityString() + "";
         // The response comes back on messageHandler as message 129.
         requestSplashList(MainApplication.deviceId, "android", MainApplication.versionCode + "", screenwidth, screenheight, density);
     }

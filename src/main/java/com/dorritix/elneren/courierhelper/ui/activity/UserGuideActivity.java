@@ -19,7 +19,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.ui.base.BaseActivity;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.NetworkUtil;
 
 import java.util.Timer;
@@ -114,7 +114,7 @@ public class UserGuideActivity extends BaseActivity implements View.OnClickListe
     private void loadGuideUrl() {
         // 获取mLoadTag,加载相应的网页
         mLoadTag = getIntent().getStringExtra("webview_load_tag");
-        Logger2.info("UserGuideActivity", "mLoadTag--" + mLoadTag);
+        Logger.info("UserGuideActivity", "mLoadTag--" + mLoadTag);
         // A missing or unknown tag falls through to the default user guide. Only the batch-call
         // URL has a non-empty fallback when its config key is absent.
         if ("wlt_batch_call_introduce".equals(mLoadTag)) {
@@ -135,7 +135,7 @@ public class UserGuideActivity extends BaseActivity implements View.OnClickListe
             _portalUrl = MainApplication.getConfigString("KDYGUIDEURL", "");
         }
 
-        Logger2.info("UserGuideActivity", "UserGuideActivity-_portalUrl:" + _portalUrl);
+        Logger.info("UserGuideActivity", "UserGuideActivity-_portalUrl:" + _portalUrl);
         // 设置WebView属性,能够执行Javascript脚本
         WebSettings webSettings = webView.getSettings();
         // 允许执行JS脚本

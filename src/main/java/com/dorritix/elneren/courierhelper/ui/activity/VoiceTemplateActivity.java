@@ -41,14 +41,14 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableListView;
 import com.dorritix.elneren.courierhelper.util.AudioRecorderController;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.ResultCallback;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.VoiceReportManager;
 import com.dorritix.elneren.courierhelper.util.dimen.TextHelper;
 import com.dorritix.elneren.courierhelper.util.task.MultiModeTask;
-import com.dorritix.elneren.courierhelper.util.task.ResourceLookupTask;
+import com.dorritix.elneren.courierhelper.util.task.UploadVoiceTask;
 import com.dorritix.elneren.courierhelper.util.task.VoiceTemplateSyncTask;
 
 import helper.permission.PermissionChecker;
@@ -275,7 +275,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	 * 初始化数据
 	 */
 	private void initData(){
-		appState = MainApplication.currentTask;
+		appState = MainApplication.session;
 		entryTag = getIntent().getIntExtra("entertag",-1);
 		tplId = getIntent().getStringExtra("tplid");
 		dialogHelper = new DialogHelper();
@@ -400,7 +400,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 			// 编辑框「确定」按钮
 			case R.id.editdialog_confirm:
 				dismissEditDialog();
-				Logger2.info("VoiceTemplateActivity","新增模板名字"+templateName);
+				Logger.info("VoiceTemplateActivity","新增模板名字"+templateName);
 				// 展示转圈提示
 				showProgressDialog("");
 				checkResource();	// 检查资源
@@ -419,7 +419,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// Request code 1 matches the edit page started from template_edit.
 		if (requestCode == 1){
-			Logger2.info("VoiceTemplateActivity","编辑模板-返回码:"+resultCode);
+			Logger.info("VoiceTemplateActivity","编辑模板-返回码:"+resultCode);
 			if (resultCode == 1){
 				String currentId = data.getStringExtra("tplid");
 
@@ -455,7 +455,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	private void loadTemplates(){
 		// The progress dialog is closed by handler cases 105 or 106.
 		showProgressDialog("");
-		VoiceTemplateSyncTask task = new VoiceTemplateSyncTask(MainApplication.currentTask,handler);
+		VoiceTemplateSyncTask task = new VoiceTemplateSyncTask(MainApplication.session,handler);
 		task.setSessionId(UserPreferences.getUserId());
 		task.execute("");
 	}
@@ -555,7 +555,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	private void uploadVoice(String name){
 		// Mode 0 is used for upload here, and renameTemplate uses mode 2. The result for this task
 		// arrives as 99 or 100.
-		uploadTask = new MultiModeTask(MainApplication.currentTask,handler,0);
+		uploadTask = new MultiModeTask(MainApplication.session,handler,0);
 		uploadTask.prepare(UserPreferences.getUserId(),null,name,duration+"",templateName);
 		uploadTask.execute("");
 	}
@@ -793,7 +793,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 		database.close();
 
 		// 重命名【语音模板名，远程】
-		MultiModeTask task = new MultiModeTask(MainApplication.currentTask,handler,2);
+		MultiModeTask task = new MultiModeTask(MainApplication.session,handler,2);
 		task.prepareLabel(UserPreferences.getUserId(),id,name);
 		task.execute("");
 	}
@@ -802,7 +802,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 	 * 检查资源
 	 */
 	private void checkResource(){
-		ResourceLookupTask task = new ResourceLookupTask(handler,MainApplication.currentTask);
+		UploadVoiceTask task = new UploadVoiceTask(handler,MainApplication.session);
 		task.setParams(UserPreferences.getUserId(), ResourceType.YunCallRes,AppPaths.recorderMp3Path());
 		task.execute("");
 	}

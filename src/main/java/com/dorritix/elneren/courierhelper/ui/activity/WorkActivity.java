@@ -106,7 +106,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private LinearLayout noticeLayout;
     private ImageView noticeIcon;
     private ImageView noticeCloseIcon;//关闭公告Icon
-    private BusinessSession qiyuManager = MainApplication.currentTask;
+    private BusinessSession qiyuManager = MainApplication.session;
 
     private AdvertisementInfo currentAd;
     private AdvertisementInfo currentBottomAd;
@@ -170,7 +170,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     // 提交派件范围
     private void submitExpressRange(String expressRangeCode, String otherExpressRange) {
         expressRangePending = false;
-        extraInfoTask = new ExtraInfoTask(MainApplication.currentTask, messageHandler4);
+        extraInfoTask = new ExtraInfoTask(MainApplication.session, messageHandler4);
         ArrayList<ExtraInfoItem> list = new ArrayList<>();
         list.add(new ExtraInfoItem("ExpressRangeCode", expressRangeCode));
         if (!TextUtils.isEmpty(otherExpressRange)) {
@@ -556,14 +556,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         if (!date.equals(UserPreferences.getLastBalanceDate())) { //当天首次查询余额
             dailyBalanceReset = true;
             UserPreferences.setLastBalanceDate(date);
-            balanceTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler4, 1);
+            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler4, 1);
             LogManager.info("余额请求点1");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
         } else {
             dailyBalanceReset = false;
             // 访问接口获取余额
-            balanceTask = new QueryBalanceTask(MainApplication.currentTask, messageHandler4, 1);
+            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler4, 1);
             LogManager.info("余额请求点2");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
@@ -1158,7 +1158,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     private void showAdNotice() {
         NoOpLogger.logVerbose("invokeADAction()");
         MainApplication.adRefreshPending = false;
-        List<AdvertisementInfo> ads = MainApplication.accountList;
+        List<AdvertisementInfo> ads = MainApplication.ads;
         // 无广告信息
         if (ads == null || ads.size() == 0) {
             showDefaultNotice();

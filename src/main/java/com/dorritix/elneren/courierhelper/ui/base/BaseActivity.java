@@ -115,7 +115,7 @@ public class BaseActivity extends Activity implements
 	 */
 	public BaseActivity() {
 		loginRequired = true;
-		sessionManager = MainApplication.currentTask;
+		sessionManager = MainApplication.session;
 	}
  
 
@@ -861,13 +861,13 @@ public class BaseActivity extends Activity implements
 	@Override
 	protected void onResume() {
 		// 检查断开状态的线程：会话超时未刷新时让刷新线程立即重连
-		if(MainApplication.currentTask != null){
+		if(MainApplication.session != null){
 			Thread reconnectCheckThread = new Thread(){
 				@Override
 				public void run(){
 					long interval = System.currentTimeMillis() - MainApplication.lastCheckTime;
-					if(interval>MainApplication.currentTask.getTimeout() ) {
-						MainApplication.currentTask.interruptReconnectThread();
+					if(interval>MainApplication.session.getTimeout() ) {
+						MainApplication.session.interruptReconnectThread();
 					}
 				}
 			};

@@ -42,9 +42,9 @@ public abstract class MBaseActivity extends FragmentActivity implements Business
     protected String simpleName;
 
     /**
-     * Captured once when the object is built, so a later change to currentTask is not seen here.
+     * Captured once when the object is built, so a later change to session is not seen here.
      */
-    protected BusinessSession pushRegistry = MainApplication.currentTask;
+    protected BusinessSession pushRegistry = MainApplication.session;
     /** 是否启用登录自动检查. */
     protected boolean loginCheckEnabled = true;
 
@@ -221,13 +221,13 @@ public abstract class MBaseActivity extends FragmentActivity implements Business
 
     @Override
     protected void onResume() {
-        if (MainApplication.currentTask != null) {
+        if (MainApplication.session != null) {
             new Thread() {
                 @Override
                 public void run() {
                     long interval = System.currentTimeMillis() - MainApplication.lastCheckTime;
-                    if (interval > MainApplication.currentTask.getTimeout()) {
-                        MainApplication.currentTask.interruptReconnectThread();
+                    if (interval > MainApplication.session.getTimeout()) {
+                        MainApplication.session.interruptReconnectThread();
                     }
                 }
             }.start();

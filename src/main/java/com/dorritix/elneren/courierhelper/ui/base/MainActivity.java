@@ -112,7 +112,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
     //对话框提示
     private DialogHelper dialogHelper = null;
     //数据中介
-    private BusinessSession stateManager = MainApplication.currentTask;
+    private BusinessSession stateManager = MainApplication.session;
 
     private static String[] mobilePrefixes =
             ("134,135,136,137,138,139,150,151,152,157,158,159,130," + "131,132,155,156,133,153").split(",");
@@ -705,7 +705,7 @@ public class MainActivity extends TabActivity implements View.OnClickListener{
         pendingInit = true;
 
         //获取公告和认证提示，返回后依次弹窗
-        new NotifyMessageTask(MainApplication.currentTask).execute("");
+        new NotifyMessageTask(MainApplication.session).execute("");
 
     }
 

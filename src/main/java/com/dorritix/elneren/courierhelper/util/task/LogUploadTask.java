@@ -51,9 +51,9 @@ public class LogUploadTask extends AsyncTask<String, String, Boolean> {
                 @Override
                 public void run() {
                     super.run();
-                    // currentTask is null once the session is gone. The report is then skipped and
+                    // The session is null once it is gone. The report is then skipped and
                     // only logged.
-                    if (MainApplication.currentTask == null) {
+                    if (MainApplication.session == null) {
                         LogManager.info("回报任务状态失败，session销毁");
                         return;
                     }
@@ -61,7 +61,7 @@ public class LogUploadTask extends AsyncTask<String, String, Boolean> {
                     RptLogCollectTaskStateResponseHolder result = new RptLogCollectTaskStateResponseHolder();
                     // callerId is used only here. The report carries the value the upload returned
                     // through resultHolder.
-                    if (MainApplication.currentTask.reportLogCollectTaskState(callerId, resultHolder.value, result)) {
+                    if (MainApplication.session.reportLogCollectTaskState(callerId, resultHolder.value, result)) {
                         LogManager.info("日志上传成功,并且回报成功!");
                     } else {
                         LogManager.info("日志上传成功,但回报失败！");

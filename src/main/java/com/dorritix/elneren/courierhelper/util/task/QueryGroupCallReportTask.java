@@ -14,7 +14,7 @@ import android.os.Handler;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 
 /**
  * 请求用户群呼提醒记录详情的异步任务
@@ -45,7 +45,7 @@ public class QueryGroupCallReportTask extends AsyncTask<String, String, Boolean>
 				GetUserYunCallHistoryDetailV2Response response = result.value;
 				YunCallStatusInfos[] statusInfos = response.yunCallStatus;
 				SmsStatusTplInfoItem[] smsStatusTplInfoItems = response.smsStatusTplInfos;
-				Logger2.info("QueryGroupCallRepotTask","statusInfos长度:"+statusInfos.length);
+				Logger.info("QueryGroupCallRepotTask","statusInfos长度:"+statusInfos.length);
 				if(statusInfos.length > 0){
 					CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
 					db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
@@ -93,7 +93,7 @@ public class QueryGroupCallReportTask extends AsyncTask<String, String, Boolean>
 						}
 						
 						
-						Logger2.info("QueryGroupCallRepotTask", "cdrseq:"+statusInfos[i].cdrSeq+"--state:"+state);
+						Logger.info("QueryGroupCallRepotTask", "cdrseq:"+statusInfos[i].cdrSeq+"--state:"+state);
 						// 更新数据库群呼记录的状态(不用更新已拨打的)
 						if(!state.equals("0")){
 							db.updateGroupCallHistory(statusInfos[i].cdrSeq,

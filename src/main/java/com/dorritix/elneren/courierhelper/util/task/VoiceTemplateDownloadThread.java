@@ -11,7 +11,7 @@ import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
 import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.VoiceTemplate;
-import com.dorritix.elneren.courierhelper.util.Logger2;
+import com.dorritix.elneren.courierhelper.util.Logger;
 
 import java.io.File;
 
@@ -76,7 +76,7 @@ public class VoiceTemplateDownloadThread extends Thread{
 				result = true;
 			}else{	
 				result = service.downloadResource(userId, password, filePath);
-				Logger2.info("DownloadVoiceTemplateThread", "下载语音模板");
+				Logger.info("DownloadVoiceTemplateThread", "下载语音模板");
 			}
 			
 			if(result){

@@ -90,8 +90,8 @@ public class BusinessServiceTest {
         runStartedService("DiDaCourierClientBootReceiver");
 
         assertTrue("logged in", LoggedInSession.waitFor(() -> MainApplication.isLoggedIn));
-        assertTrue(MainApplication.currentTask.isLoggedIn());
-        assertEquals(LoggedInSession.PHONE, MainApplication.currentTask.getUserId());
+        assertTrue(MainApplication.session.isLoggedIn());
+        assertEquals(LoggedInSession.PHONE, MainApplication.session.getUserId());
         // the config the server hands out before login, and the device registered once
         assertEquals("^1[3-9][0-9]{9}$", MainApplication.getConfigString("MOBILENUMREGEX", ""));
         assertTrue(UserPreferences.isUploadDeviceInfo());
@@ -121,7 +121,7 @@ public class BusinessServiceTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("login_type", 0));
-        assertNull(MainApplication.currentTask);
+        assertNull(MainApplication.session);
         assertFalse(UserPreferences.isRememberPwd());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         assertEquals("账户被禁用", ((TextView) login.findViewById(R.id.login_fail_text)).getText().toString());

@@ -80,10 +80,10 @@ public class BusinessSessionPushTest {
     @Test
     public void aTemplateAuditIsPushedToTheScreensAndTheMessageCentre() {
         final boolean[] audited = {false};
-        MainApplication.currentTask.setTemplateAuditListener(() -> audited[0] = true);
+        MainApplication.session.setTemplateAuditListener(() -> audited[0] = true);
 
         AddSMSUsrTempletJHolder added = new AddSMSUsrTempletJHolder();
-        assertTrue(MainApplication.currentTask.addSMSTemplet(UserPreferences.getUserId(), "您的快递到了，请来取件", "驿站", "到件", added));
+        assertTrue(MainApplication.session.addSMSTemplet(UserPreferences.getUserId(), "您的快递到了，请来取件", "驿站", "到件", added));
 
         assertTrue("audit pushed", LoggedInSession.waitFor(() -> audited[0] && broadcasts.contains("com.new.system.msg.coming")));
         assertTrue(MainApplication.isRecording);
@@ -106,7 +106,7 @@ public class BusinessSessionPushTest {
     @Test
     public void aCalleesReplyMakesTheAppCountTheUnreadRepliesAgain() throws Exception {
         final int[] counted = {-1};
-        MainApplication.currentTask.setStatusListener(() -> CourierSessionManager.getInstance().requestRefresh(
+        MainApplication.session.setStatusListener(() -> CourierSessionManager.getInstance().requestRefresh(
                 new CourierSessionManager.RefreshCallback() {
                     @Override
                     public void onRefreshed() {

@@ -75,7 +75,7 @@ public class AddHideCalleeSMSTemplateActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> shadowOf(screen).getResultCode() == 5));
         GetHideCalleeTplResponseHolder stored = new GetHideCalleeTplResponseHolder();
-        assertTrue(MainApplication.currentTask.getHideCalleeTpl(stored));
+        assertTrue(MainApplication.session.getHideCalleeTpl(stored));
         boolean found = false;
         for (HideCalleeTpl tpl : stored.value.hideCalleeTpls) {
             found |= tpl.tplContent.contains("南山区科技园驿站") && tpl.tplContent.contains("13912345678");

@@ -116,7 +116,7 @@ public class ConversationActivityTest {
         assertTrue(LoggedInSession.waitFor(() -> shown(list, R.id.time_text).size() == 3));
         assertEquals("好的，已放门卫", shown(list, R.id.time_text).get(2));
         QueryCourierUserSessionDetailV3ResponseHolder stored = new QueryCourierUserSessionDetailV3ResponseHolder();
-        assertTrue(LoggedInSession.waitFor(() -> MainApplication.currentTask.queryConversationDetail(UserPreferences.getUserId(),
+        assertTrue(LoggedInSession.waitFor(() -> MainApplication.session.queryConversationDetail(UserPreferences.getUserId(),
                 "13911113701", stored) && stored.value.smsSessionDetailLst.length == 3));
         SmsSessionDetail answer = stored.value.smsSessionDetailLst[2];
         assertEquals("1", answer.replyType);

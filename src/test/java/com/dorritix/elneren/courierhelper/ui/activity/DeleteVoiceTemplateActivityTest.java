@@ -72,7 +72,7 @@ public class DeleteVoiceTemplateActivityTest {
 
     private static boolean onServer(String tplId) {
         GetUserTplDetailInfoResponseHolder detail = new GetUserTplDetailInfoResponseHolder();
-        MainApplication.currentTask.getUserTplDetailInfo(UserPreferences.getUserId(), detail);
+        MainApplication.session.getUserTplDetailInfo(UserPreferences.getUserId(), detail);
         for (YunCallTemplets t : detail.value.yunCallTempletLst) {
             if (t.tplId.equals(tplId)) {
                 return true;

@@ -115,7 +115,7 @@ public class GroupCallHistoryActivityTest {
     /** The server's state text for a call. */
     private static String serverState(String cdrSeq) {
         GetUserYunCallHistoryDetailV2Holder holder = new GetUserYunCallHistoryDetailV2Holder();
-        assertTrue(MainApplication.currentTask.getUserYunCallHistoryDetail(new CdrSeqsInfos[]{new CdrSeqsInfos(cdrSeq)}, holder));
+        assertTrue(MainApplication.session.getUserYunCallHistoryDetail(new CdrSeqsInfos[]{new CdrSeqsInfos(cdrSeq)}, holder));
         return holder.value.yunCallStatus[0].statusDesc;
     }
 

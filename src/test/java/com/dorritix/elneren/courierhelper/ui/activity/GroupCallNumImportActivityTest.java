@@ -82,14 +82,14 @@ public class GroupCallNumImportActivityTest {
         }
         String userId = UserPreferences.getUserId();
         StringHolder resource = new StringHolder();
-        assertTrue(MainApplication.currentTask.uploadResource(userId, ResourceType.YunCallRes, recording.getPath(), resource));
+        assertTrue(MainApplication.session.uploadResource(userId, ResourceType.YunCallRes, recording.getPath(), resource));
         AddUserTplInfoV2ResponseHolder added = new AddUserTplInfoV2ResponseHolder();
-        assertTrue(MainApplication.currentTask.addUserTplInfo(userId, resource.value, "5", "到件通知", added));
+        assertTrue(MainApplication.session.addUserTplInfo(userId, resource.value, "5", "到件通知", added));
         final String tplId = added.value.tplId;
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             GetUserTplDetailInfoResponseHolder detail = new GetUserTplDetailInfoResponseHolder();
-            MainApplication.currentTask.getUserTplDetailInfo(userId, detail);
+            MainApplication.session.getUserTplDetailInfo(userId, detail);
             for (YunCallTemplets t : detail.value.yunCallTempletLst) {
                 if (t.tplId.equals(tplId) && t.state == YunCallTempletStatus.YunCallTplStatusAuditOK) {
                     return tplId;

@@ -45,7 +45,7 @@ public class HideCalleeSMSTemplateActivityTest {
     @Test
     public void templateIsListedAndDeleted() {
         AddUserHideCalleeTplHolder added = new AddUserHideCalleeTplHolder();
-        assertTrue(MainApplication.currentTask.addUserHideCalleeTpl("幸福路8号驿站", "13800000000", "门口驿站", added));
+        assertTrue(MainApplication.session.addUserHideCalleeTpl("幸福路8号驿站", "13800000000", "门口驿站", added));
         // The Mine tab offers the entry once the account has hide-callee waybills.
         UserPreferences.setFindHideCallee(true);
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
@@ -66,7 +66,7 @@ public class HideCalleeSMSTemplateActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> list.getAdapter().getCount() == 0));
         GetHideCalleeTplResponseHolder left = new GetHideCalleeTplResponseHolder();
-        assertTrue(MainApplication.currentTask.getHideCalleeTpl(left));
+        assertTrue(MainApplication.session.getHideCalleeTpl(left));
         for (HideCalleeTpl tpl : left.value.hideCalleeTpls) {
             assertTrue(!tpl.tplId.equals(added.value.tplId));
         }

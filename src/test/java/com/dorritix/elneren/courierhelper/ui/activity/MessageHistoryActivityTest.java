@@ -98,7 +98,7 @@ public class MessageHistoryActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> batches.getGroupCount() == 0));
         DeleteScheduledPaySMSResponseHolder again = new DeleteScheduledPaySMSResponseHolder();
-        assertFalse(MainApplication.currentTask.updateConfig(UserPreferences.getUserId(), taskId, cdrSeq, again));
+        assertFalse(MainApplication.session.deleteScheduledPaySms(UserPreferences.getUserId(), taskId, cdrSeq, again));
         assertEquals(9001, again.value.retCode);
     }
 
@@ -131,7 +131,7 @@ public class MessageHistoryActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> !picker.isShowing()));
         QuerySmsDetailByCDRSeqResponseHolder sms = new QuerySmsDetailByCDRSeqResponseHolder();
-        assertTrue(MainApplication.currentTask.querySmsDetailByCDRSeq(cdrSeq, sms));
+        assertTrue(MainApplication.session.querySmsDetailByCDRSeq(cdrSeq, sms));
         assertTrue(sms.value.smsContent, sms.value.smsContent.contains("Q3302"));
     }
 
@@ -149,7 +149,7 @@ public class MessageHistoryActivityTest {
         request.scheduleTime = time;
         request.sessionId = UUID.randomUUID().toString();
         ScheduleSendPaySMSJV1ResponseHolder scheduled = new ScheduleSendPaySMSJV1ResponseHolder();
-        assertTrue(MainApplication.currentTask.scheduleSendAliScanSms(request, scheduled));
+        assertTrue(MainApplication.session.scheduleSendAliScanSms(request, scheduled));
         return scheduled;
     }
 

@@ -45,7 +45,7 @@ public class MineActivityTest {
     @Test
     public void balanceIsShownAsTheServerKeepsIt() {
         GetUserSmsCallYunResponseHolder account = new GetUserSmsCallYunResponseHolder();
-        assertTrue(MainApplication.currentTask.queryBalance(UserPreferences.getUserId(), account));
+        assertTrue(MainApplication.session.queryBalance(UserPreferences.getUserId(), account));
 
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         TextView balance = mine.findViewById(R.id.my_balance_text);

@@ -18,7 +18,7 @@ final class PickupRecords {
     static boolean pickedUp(String cdrSeq) {
         String[] today = DateUtil.getDateRangeByLabel("今天");
         GetUserAllRecordInfoV3ResponseHolder holder = new GetUserAllRecordInfoV3ResponseHolder();
-        assertTrue(MainApplication.currentTask.getAllRecordInfo("", today[0], today[1], holder));
+        assertTrue(MainApplication.session.getAllRecordInfo("", today[0], today[1], holder));
         for (UserAllRecordInfoItemV3 record : holder.value.userAllRecordInfos) {
             if (record.cdrSeq.equals(cdrSeq)) {
                 return record.expressStatus == TakeExpressStatus.TakeExpressStatusAlreadyTake;

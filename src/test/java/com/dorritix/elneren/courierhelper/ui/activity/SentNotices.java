@@ -39,7 +39,7 @@ final class SentNotices {
         request.withPackNum = true;
         request.sessionID = UUID.randomUUID().toString();
         SendPaySMSV8JResponseHolder holder = new SendPaySMSV8JResponseHolder();
-        assertTrue("notice to " + phone + " sent", MainApplication.currentTask.sendPaySMS(request, holder));
+        assertTrue("notice to " + phone + " sent", MainApplication.session.sendPaySMS(request, holder));
         return holder.value.cdrSeqList[0];
     }
 
@@ -48,7 +48,7 @@ final class SentNotices {
         final String[] today = DateUtil.getDateRangeByLabel("今天");
         assertTrue("notice " + packNum + " delivered", LoggedInSession.waitFor(() -> {
             QuerySMSLogV4ResponseHolder holder = new QuerySMSLogV4ResponseHolder();
-            return MainApplication.currentTask.querySMSLogV4(UserPreferences.getUserId(), packNum, false,
+            return MainApplication.session.querySMSLogV4(UserPreferences.getUserId(), packNum, false,
                     SMSReportState.SMSStateDelived, false, today[0], today[1], holder)
                     && holder.value.smsLogLst.length > 0;
         }));

@@ -50,7 +50,7 @@ public class SettingsLogoutTest {
         assertTrue(LoggedInSession.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null));
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(MainApplication.currentTask);
+        assertNull(MainApplication.session);
         assertFalse(MainApplication.isLoggedIn);
         assertFalse(UserPreferences.isRememberPwd());
         assertTrue(settings.isFinishing());

@@ -62,9 +62,9 @@ public class StartActivityTest {
         if (service != null) {
             service.destroy();
         }
-        if (MainApplication.currentTask != null) {
-            MainApplication.currentTask.cleanup();
-            MainApplication.currentTask = null;
+        if (MainApplication.session != null) {
+            MainApplication.session.cleanup();
+            MainApplication.session = null;
         }
         MainApplication.isLoggedIn = false;
     }

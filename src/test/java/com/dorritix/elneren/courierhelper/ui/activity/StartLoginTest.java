@@ -68,9 +68,9 @@ public class StartLoginTest {
         if (service != null) {
             service.destroy();
         }
-        if (MainApplication.currentTask != null) {
-            MainApplication.currentTask.cleanup();
-            MainApplication.currentTask = null;
+        if (MainApplication.session != null) {
+            MainApplication.session.cleanup();
+            MainApplication.session = null;
         }
     }
 
@@ -83,7 +83,7 @@ public class StartLoginTest {
         Intent next = waitForStartedActivity(login);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(MainApplication.isLoggedIn);
-        assertNotNull(MainApplication.currentTask);
+        assertNotNull(MainApplication.session);
         assertEquals(PHONE, UserPreferences.getPhoneNumber());
         Robolectric.buildActivity(MainActivity.class, next).setup();
     }
@@ -97,7 +97,7 @@ public class StartLoginTest {
         TextView failText = login.findViewById(R.id.login_fail_text);
         LoggedInSession.waitFor(() -> failText.getVisibility() == View.VISIBLE);
         assertEquals("账号或密码错误", failText.getText().toString());
-        assertNull(MainApplication.currentTask);
+        assertNull(MainApplication.session);
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

@@ -46,7 +46,7 @@ public class SystemMessageDetailActivityTest {
     @Test
     public void pushedMessageIsShownReadAndDeleted() {
         AddSMSUsrTempletJHolder added = new AddSMSUsrTempletJHolder();
-        assertTrue(MainApplication.currentTask.addSMSTemplet(UserPreferences.getUserId(), "您的快递到了，请来取件", "驿站", "到件", added));
+        assertTrue(MainApplication.session.addSMSTemplet(UserPreferences.getUserId(), "您的快递到了，请来取件", "驿站", "到件", added));
         assertTrue("audit message stored", LoggedInSession.waitFor(() -> storedMessages().size() > 0));
 
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();

@@ -50,19 +50,19 @@ public class SessionRecoveryTest {
         Robolectric.buildActivity(AboutActivity.class).setup();
 
         assertTrue("session refreshed", LoggedInSession.waitFor(() -> MainApplication.lastCheckTime > 0));
-        assertTrue(MainApplication.currentTask.isLoggedIn());
+        assertTrue(MainApplication.session.isLoggedIn());
     }
 
     @Test
     public void aRecordedRouteErrorIsReplayedAndTheServiceLogsInAgain() {
-        BusinessSession lost = MainApplication.currentTask;
+        BusinessSession lost = MainApplication.session;
         MainApplication.unreadCount = -1;
 
         Robolectric.buildActivity(AboutActivity.class).setup();
 
-        assertTrue("logged in again", LoggedInSession.waitFor(() -> MainApplication.currentTask != null
-                && MainApplication.currentTask != lost && MainApplication.currentTask.isLoggedIn()));
-        assertNotSame(lost, MainApplication.currentTask);
+        assertTrue("logged in again", LoggedInSession.waitFor(() -> MainApplication.session != null
+                && MainApplication.session != lost && MainApplication.session.isLoggedIn()));
+        assertNotSame(lost, MainApplication.session);
         assertEquals(0, MainApplication.unreadCount);
     }
 

@@ -47,7 +47,7 @@ public class ExtraInfoTaskTest {
     }
 
     private void send(String userId) {
-        ExtraInfoTask task = new ExtraInfoTask(MainApplication.currentTask, handler);
+        ExtraInfoTask task = new ExtraInfoTask(MainApplication.session, handler);
         task.setParams(userId, new ExtraInfoItem[]{new ExtraInfoItem("ExpressRangeCode", "440305")});
         task.execute("");
     }

@@ -41,7 +41,7 @@ public class QueryBalanceTaskTest {
     @Before
     public void logIn() throws Exception {
         LoggedInSession.login();
-        session = MainApplication.currentTask;
+        session = MainApplication.session;
         userId = UserPreferences.getUserId();
     }
 

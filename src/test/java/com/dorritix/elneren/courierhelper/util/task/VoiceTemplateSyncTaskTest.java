@@ -60,9 +60,9 @@ public class VoiceTemplateSyncTaskTest {
             out.write(recording);
         }
         StringHolder resourceId = new StringHolder();
-        assertTrue(MainApplication.currentTask.uploadResource(UserPreferences.getUserId(), ResourceType.YunCallRes, file.getPath(), resourceId));
+        assertTrue(MainApplication.session.uploadResource(UserPreferences.getUserId(), ResourceType.YunCallRes, file.getPath(), resourceId));
         AddUserTplInfoV2ResponseHolder added = new AddUserTplInfoV2ResponseHolder();
-        assertTrue(MainApplication.currentTask.addUserTplInfo(UserPreferences.getUserId(), resourceId.value, "3", "取件提醒", added));
+        assertTrue(MainApplication.session.addUserTplInfo(UserPreferences.getUserId(), resourceId.value, "3", "取件提醒", added));
         tplId = added.value.tplId;
     }
 
@@ -104,7 +104,7 @@ public class VoiceTemplateSyncTaskTest {
         db.addVoiceTemplate(new VoiceTemplate("vtpl-gone", 2, "旧模板", AppPaths.voiceTemplatePath("gone"), 0, "2020-01-01 00:00:00", 1, 0));
         db.close();
 
-        VoiceTemplateSyncTask task = new VoiceTemplateSyncTask(MainApplication.currentTask, handler);
+        VoiceTemplateSyncTask task = new VoiceTemplateSyncTask(MainApplication.session, handler);
         task.setSessionId(UserPreferences.getUserId());
         task.execute("");
 
@@ -118,7 +118,7 @@ public class VoiceTemplateSyncTaskTest {
 
     @Test
     public void aHistoryScreenDownloadsOneTemplateByItsId() throws Exception {
-        LoadYunCallTemplateTask task = new LoadYunCallTemplateTask(MainApplication.currentTask, handler);
+        LoadYunCallTemplateTask task = new LoadYunCallTemplateTask(MainApplication.session, handler);
         task.setParams(UserPreferences.getUserId(), tplId);
         task.execute("");
 
@@ -130,7 +130,7 @@ public class VoiceTemplateSyncTaskTest {
 
     @Test
     public void anUnknownTemplateIsReportedAsFailed() {
-        LoadYunCallTemplateTask task = new LoadYunCallTemplateTask(MainApplication.currentTask, handler);
+        LoadYunCallTemplateTask task = new LoadYunCallTemplateTask(MainApplication.session, handler);
         task.setParams(UserPreferences.getUserId(), "vtpl-unknown");
         task.execute("");
 

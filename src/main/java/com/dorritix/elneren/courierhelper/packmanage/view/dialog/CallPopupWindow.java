@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 
 /**
  * Popup with a call title for a phone number and three options. It dims the activity while it is
@@ -36,8 +36,8 @@ public class CallPopupWindow {
 
         // Fixed size of 330 by 185 dp. showAtAnchor uses the height to place the popup above the
         // anchor.
-        popupWindow.setWidth(DisplayUtil2.dpToPx(330.0f));
-        popupWindow.setHeight(DisplayUtil2.dpToPx(185.0f));
+        popupWindow.setWidth(DisplayUtil.dpToPx(330.0f));
+        popupWindow.setHeight(DisplayUtil.dpToPx(185.0f));
         popupWindow.setFocusable(true);
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);

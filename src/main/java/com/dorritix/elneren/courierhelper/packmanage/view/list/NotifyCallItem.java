@@ -16,7 +16,7 @@ import com.dorritix.elneren.courierhelper.adapter.ViewHolder;
 import com.dorritix.elneren.courierhelper.app.manager.ExpressPackManager;
 import com.dorritix.elneren.courierhelper.event.model.MediaManager;
 import com.dorritix.elneren.courierhelper.javabean.ScanExpressCompany;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 
 /**
  * <p>
@@ -63,11 +63,11 @@ public class NotifyCallItem extends BaseListAdapter {
         // Bubble width grows 5dp per second between 5s and 25s. For example, 15s gives 80 + 10*5 =
         // 130dp. At 25s the formula reaches 180dp, so the cap joins it without a jump.
         if (info.duration >= 25) {
-            params.width = DisplayUtil2.dpToPx(180.0F);
+            params.width = DisplayUtil.dpToPx(180.0F);
         } else if (info.duration >= 5) {
-            params.width = DisplayUtil2.dpToPx(80.0F + (info.duration - 5) * 5.0F);
+            params.width = DisplayUtil.dpToPx(80.0F + (info.duration - 5) * 5.0F);
         } else {
-            params.width = DisplayUtil2.dpToPx(80.0F);
+            params.width = DisplayUtil.dpToPx(80.0F);
         }
         duration.setLayoutParams(params);
 

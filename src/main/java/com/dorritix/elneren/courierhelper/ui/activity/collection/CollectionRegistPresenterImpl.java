@@ -75,21 +75,21 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
     }
 
     @Override
-    public void submitCompanyApply(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13) {
+    public void submitCompanyApply(int companyId, String stationName, String contact, String contactPhoneNum, String province, String city, String district, String town, String frontImageUrl, String backImageUrl, String provinceCode, String cityCode, String districtCode, String townCode) {
         // The checks run in form order and stop at the first failure with a single toast. They
         // require a name and a contact of at least 2 characters each, a matching phone, four
-        // non-empty region fields, then the front image (str8) and the back image (str9).
-        if (!TextUtils.isEmpty(str) && str.length() >= 2) {
-            if (!TextUtils.isEmpty(str2) && str2.length() >= 2) {
+        // non-empty region fields, then the front image and the back image.
+        if (!TextUtils.isEmpty(stationName) && stationName.length() >= 2) {
+            if (!TextUtils.isEmpty(contact) && contact.length() >= 2) {
                 // find() is used, so a configured pattern without anchors would match a substring.
                 // The default is anchored with ^ and $, so "13812345678" matches but the ten-digit
                 // "1381234567" does not.
-                if (!TextUtils.isEmpty(str3) && this.mobilePattern.matcher(str3).find()) {
-                    if (!TextUtils.isEmpty(str4) && !TextUtils.isEmpty(str5) && !TextUtils.isEmpty(str6) && !TextUtils.isEmpty(str7)) {
-                        if (TextUtils.isEmpty(str8)) {
+                if (!TextUtils.isEmpty(contactPhoneNum) && this.mobilePattern.matcher(contactPhoneNum).find()) {
+                    if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city) && !TextUtils.isEmpty(district) && !TextUtils.isEmpty(town)) {
+                        if (TextUtils.isEmpty(frontImageUrl)) {
                             ToastUtils.showToast("请上传身份证人像面照片");
                             return;
-                        } else if (TextUtils.isEmpty(str9)) {
+                        } else if (TextUtils.isEmpty(backImageUrl)) {
                             ToastUtils.showToast("请上传身份证国徽面照片");
                             return;
                         } else {
@@ -102,7 +102,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                                 String[] split = UserPreferences.getNotAppropriateKeywords().split(",");
                                 StringBuffer stringBuffer = new StringBuffer();
                                 for (String keyword : split) {
-                                    if (str.indexOf(keyword) > -1) {
+                                    if (stationName.indexOf(keyword) > -1) {
                                         stringBuffer.append(keyword + "、");
                                     }
                                 }
@@ -112,13 +112,13 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                                 }
                             }
                             // The three region codes go through padRightZeros with width 6 before
-                            // sending. The street code str13 is sent unchanged.
-                            String padRightZeros = TextHelper.padRightZeros(str10, 6);
-                            String padRightZeros2 = TextHelper.padRightZeros(str11, 6);
-                            String padRightZeros3 = TextHelper.padRightZeros(str12, 6);
+                            // sending. The street code townCode is sent unchanged.
+                            String padRightZeros = TextHelper.padRightZeros(provinceCode, 6);
+                            String padRightZeros2 = TextHelper.padRightZeros(cityCode, 6);
+                            String padRightZeros3 = TextHelper.padRightZeros(districtCode, 6);
                             // Both the success and the failure callback dismiss this dialog.
                             this.view.showProgressDialog("");
-                            CompanyAccountTask.queryCompanyAccount(new CompanyAccountInfoV1(str, str2, str3, str4, str5, str6, str7, str8, str9, padRightZeros, padRightZeros2, padRightZeros3, str13, "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
+                            CompanyAccountTask.submitCompanyApply(new CompanyAccountInfoV1(stationName, contact, contactPhoneNum, province, city, district, town, frontImageUrl, backImageUrl, padRightZeros, padRightZeros2, padRightZeros3, townCode, "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
                                 @Override
                                 public void onSuccess(SubmitCompanyApplyV1Holder responseHolder) {
                                     CollectionRegistPresenterImpl.this.view.dismissProgressDialog();

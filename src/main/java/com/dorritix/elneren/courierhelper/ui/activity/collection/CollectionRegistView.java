@@ -7,7 +7,7 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseView;
  * message.
  */
 public interface CollectionRegistView extends BaseView {
-    void showAddress(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8);
+    void showAddress(String province, String city, String district, String town, String provinceCode, String cityCode, String districtCode, String townCode);
 
     void showBackImage(String str, String str2);
 

@@ -31,7 +31,7 @@ import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullToLoadMoreLay
 import com.dorritix.elneren.courierhelper.ui.view.pullableview.PullableScrollView;
 import com.dorritix.elneren.courierhelper.util.CameraChecker;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
@@ -209,7 +209,7 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
         ViewGroup.LayoutParams params = banner.getLayoutParams();
         // The banner height is a fifth of the screen width, using integer division. For example, a
         // 1080 px wide screen gives 216 px.
-        params.height = DisplayUtil2.getScreenWidth(this)/5;//设置banner高度
+        params.height = DisplayUtil.getScreenWidth(this)/5;//设置banner高度
         banner.setLayoutParams(params);
         NoOpLogger.logDebug("params","" + params.width +",height" + params.height);
 

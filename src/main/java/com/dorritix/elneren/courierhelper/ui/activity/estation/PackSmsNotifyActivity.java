@@ -14,6 +14,7 @@ import android.text.InputFilter;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,7 @@ import com.dorritix.elneren.courierhelper.ui.base.VoicePlayer;
 import com.dorritix.elneren.courierhelper.uploadVerificationInfo.UploadVerificationInfoActivity;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.ListItems;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.NoOpLogger;
@@ -1058,7 +1059,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.voiceTemplateManager.saveVoiceTemplate(str, str2);
         // The rename is applied locally first, then sent through a background task whose messages
         // go to this activity's handler.
-        MultiModeTask multiModeTask = new MultiModeTask(MainApplication.currentTask, this.handler, 2);
+        MultiModeTask multiModeTask = new MultiModeTask(MainApplication.session, this.handler, 2);
         multiModeTask.prepareLabel(UserPreferences.getPhoneNumber(), str, str2);
         multiModeTask.execute("");
     }
@@ -2124,7 +2125,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
             holder.companyView.setText(item.getShortCompanyName());
             holder.expressIdView.setText(item.getExpressId());
-            holder.calleeView.setMaxWidth(DisplayUtil2.dpToPx(120.0F));
+            holder.calleeView.setMaxWidth(DisplayUtil.dpToPx(120.0F));
             // Callee type 0 is a phone number and is masked unless it already is. Other types show
             // the raw value and an icon.
             if (item.getCalleeType() == 0) {

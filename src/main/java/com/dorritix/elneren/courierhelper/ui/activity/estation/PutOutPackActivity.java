@@ -57,7 +57,7 @@ import com.dorritix.elneren.courierhelper.util.CameraHelper;
 import com.dorritix.elneren.courierhelper.util.CommonUtil;
 import com.dorritix.elneren.courierhelper.util.DialogHelper;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.LogReporter;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
 import com.dorritix.scan.camera.CameraScanner;
@@ -507,7 +507,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     private void positionListView(int type, ListView lv) {
         int xy[] = new int[2];
         Rect r = new Rect();
-        int gap = DisplayUtil2.dpToPx(10);
+        int gap = DisplayUtil.dpToPx(10);
         // The anchors must already be laid out. On a view that has not been measured, the location
         // and visible rect are zero, and the list lands near the top.
         RelativeLayout.LayoutParams pL = new RelativeLayout.LayoutParams(lv.getLayoutParams());
@@ -518,15 +518,15 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
             // while that layout starts at the screen top. Example: with the anchor at y=200px and
             // 60px tall, and dpToPx(170) giving 340, the top margin is 600px. Scan mode leaves
             // 170dp below the title for the viewfinder; the input modes leave 30dp.
-            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil2.dpToPx(170), gap, DisplayUtil2.dpToPx(60));
+            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil.dpToPx(170), gap, DisplayUtil.dpToPx(60));
         } else if (type == 1) {
             layoutPhoneInput.getLocationOnScreen(xy);
             layoutPhoneInput.getLocalVisibleRect(r);
-            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil2.dpToPx(30), gap, DisplayUtil2.dpToPx(60));
+            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil.dpToPx(30), gap, DisplayUtil.dpToPx(60));
         } else {
             layoutShelfInput.getLocationOnScreen(xy);
             layoutShelfInput.getLocalVisibleRect(r);
-            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil2.dpToPx(30), gap, DisplayUtil2.dpToPx(70));
+            pL.setMargins(gap, xy[1] + r.height() + DisplayUtil.dpToPx(30), gap, DisplayUtil.dpToPx(70));
         }
         lv.setLayoutParams(pL);
     }
@@ -535,22 +535,22 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
     private void positionLayout(int type, RelativeLayout layout) {
         int xy[] = new int[2];
         Rect rec = new Rect();
-        int gap = DisplayUtil2.dpToPx(10);
+        int gap = DisplayUtil.dpToPx(10);
         RelativeLayout.LayoutParams pL = new RelativeLayout.LayoutParams(layout.getLayoutParams());
         if (type == 0) {
             tvScanTitle.getLocationOnScreen(xy);
             tvScanTitle.getLocalVisibleRect(rec);
             // This uses the same placement rule as positionListView, but with a bottom margin of
             // 0, because this is a detail card and not a scrolling list.
-            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil2.dpToPx(170), gap, 0);
+            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil.dpToPx(170), gap, 0);
         } else if (type == 1) {
             layoutPhoneInput.getLocationOnScreen(xy);
             layoutPhoneInput.getLocalVisibleRect(rec);
-            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil2.dpToPx(30), gap, 0);
+            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil.dpToPx(30), gap, 0);
         } else {
             layoutShelfInput.getLocationOnScreen(xy);
             layoutShelfInput.getLocalVisibleRect(rec);
-            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil2.dpToPx(30), gap, 0);
+            pL.setMargins(gap, xy[1] + rec.height() + DisplayUtil.dpToPx(30), gap, 0);
         }
         layout.setLayoutParams(pL);
     }

@@ -131,7 +131,7 @@ public class QueryYunCallActivity extends BaseActivity implements QueryYunCallVi
         // Views must be bound before the presenter attaches and loads, because its callbacks write
         // straight into these fields.
         ButterKnife.bind(this);
-        this.presenter = new QueryYunCallPresenter2().attach(this);
+        this.presenter = new QueryYunCallPresenterImpl().attach(this);
         presenter.loadYunCallList();
     }
 

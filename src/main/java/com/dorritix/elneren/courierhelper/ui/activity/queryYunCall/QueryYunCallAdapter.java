@@ -101,7 +101,7 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
                 }
             }
         };
-        SmsDetailQueryTask smsTask = new SmsDetailQueryTask(MainApplication.currentTask, handler);
+        SmsDetailQueryTask smsTask = new SmsDetailQueryTask(MainApplication.session, handler);
         smsTask.setSessionId(group.getSmsCDRSeq());
         smsTask.execute("");
         // This is shown after execute. Each handled code dismisses it, and any other code leaves
@@ -151,7 +151,7 @@ public class QueryYunCallAdapter extends BaseExpandableListAdapter {
             }
         };
 
-        LoadYunCallTemplateTask tplTask = new LoadYunCallTemplateTask(MainApplication.currentTask, handler);
+        LoadYunCallTemplateTask tplTask = new LoadYunCallTemplateTask(MainApplication.session, handler);
         // The lookup is keyed by the current user and the group's template id.
         tplTask.setParams(UserPreferences.getUserId(), group.getYunCallTplId());
         tplTask.execute();

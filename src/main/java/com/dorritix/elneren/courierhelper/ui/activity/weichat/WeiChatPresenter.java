@@ -32,7 +32,7 @@ class WeiChatPresenter {
         new AsyncTask<String, Void, GetSpreadChannelInfoResponse>() {
             @Override
             protected GetSpreadChannelInfoResponse doInBackground(String... params) {
-                BusinessSession session = MainApplication.currentTask;
+                BusinessSession session = MainApplication.session;
                 GetSpreadChannelInfoResponseHolder holder = new GetSpreadChannelInfoResponseHolder();
                 if (session != null && session.getSpreadChannelInfo(params[0], holder)) {
                     return holder.value;

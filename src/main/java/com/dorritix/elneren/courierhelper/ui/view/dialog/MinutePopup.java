@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import com.dorritix.elneren.courierhelper.R;
-import com.dorritix.elneren.courierhelper.util.DisplayUtil2;
+import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 
 public class MinutePopup {
 
@@ -35,7 +35,7 @@ public class MinutePopup {
             // Copying into RelativeLayout params assumes the list's parent in the layout is a
             // RelativeLayout.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(listView.getLayoutParams());
-            layoutParams.setMargins(DisplayUtil2.dpToPx(94f), 0, 0, 0);
+            layoutParams.setMargins(DisplayUtil.dpToPx(94f), 0, 0, 0);
             listView.setLayoutParams(layoutParams);
         }
         popupWindow.setContentView(view);
