@@ -4567,13 +4567,13 @@ public final class CallManagerJPrxHelper extends ObjectPrxHelperBase implements 
       // Asks the remote object whether it supports ice_staticId() before casting, sending __ctx
       // with that request. It returns null when the object does not implement the interface, and
       // it can fail if the object cannot be reached.
-      return (CallManagerJPrx)checkedCastImpl(prx, __ctx, ice_staticId(), CallManagerJPrx.class, CallManagerJPrxHelper.class);
+      return checkedCastImpl(prx, __ctx, ice_staticId(), CallManagerJPrx.class, CallManagerJPrxHelper.class);
    }
 
     public static CallManagerJPrx uncheckedCast(ObjectPrx prx, String facet) {
       // Makes no remote call and does no type check; it only narrows prx to the given facet. A
       // wrong type shows up only when an operation is invoked.
-      return (CallManagerJPrx)uncheckedCastImpl(prx, facet, CallManagerJPrx.class, CallManagerJPrxHelper.class);
+      return uncheckedCastImpl(prx, facet, CallManagerJPrx.class, CallManagerJPrxHelper.class);
    }
 
     public void addUserTplInfo(AddUserTplInfoRequest req, AddUserTplInfoResponseHolder __cb, Map<String, String> __ctx) {

@@ -539,7 +539,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
     * the object reports that it does not implement the type.
     */
    public static SmsSenderWebJPrx checkedCast(Ice.ObjectPrx __obj) {
-      return (SmsSenderWebJPrx)checkedCastImpl(__obj, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return checkedCastImpl(__obj, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**
@@ -554,7 +554,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
     * operation on it fails.
     */
    public static SmsSenderWebJPrx uncheckedCast(Ice.ObjectPrx __obj) {
-      return (SmsSenderWebJPrx)uncheckedCastImpl(__obj, SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return uncheckedCastImpl(__obj, SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**
@@ -1350,14 +1350,14 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
     * Same remote type check as the one-argument checkedCast, sent with the given context.
     */
    public static SmsSenderWebJPrx checkedCast(Ice.ObjectPrx obj, Map<String, String> __ctx) {
-      return (SmsSenderWebJPrx)checkedCastImpl(obj, __ctx, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return checkedCastImpl(obj, __ctx, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**
     * Unchecked narrowing to the named facet; no request is sent.
     */
    public static SmsSenderWebJPrx uncheckedCast(Ice.ObjectPrx obj, String facet) {
-      return (SmsSenderWebJPrx)uncheckedCastImpl(obj, facet, SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return uncheckedCastImpl(obj, facet, SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**
@@ -1510,7 +1510,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
     * Checks and narrows a facet of the target object rather than its default facet.
     */
    public static SmsSenderWebJPrx checkedCast(Ice.ObjectPrx obj, String facet) {
-      return (SmsSenderWebJPrx)checkedCastImpl(obj, facet, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return checkedCastImpl(obj, facet, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**
@@ -1707,7 +1707,7 @@ public final class SmsSenderWebJPrxHelper extends ObjectPrxHelperBase implements
     * Facet and context variant of the checked cast; this also costs a remote call.
     */
    public static SmsSenderWebJPrx checkedCast(Ice.ObjectPrx obj, String facet, Map<String, String> __ctx) {
-      return (SmsSenderWebJPrx)checkedCastImpl(obj, facet, __ctx, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
+      return checkedCastImpl(obj, facet, __ctx, ice_staticId(), SmsSenderWebJPrx.class, SmsSenderWebJPrxHelper.class);
    }
 
    /**

@@ -87,7 +87,7 @@ public class VoiceRecognizer {
                     // Results with no digits are dropped, so onResult never receives an empty
                     // string.
                     String text = extractDigits((String) msg.obj);
-                    if (listener != null && !TextUtils.isEmpty(text)) listener.onResult((String) text);
+                    if (listener != null && !TextUtils.isEmpty(text)) listener.onResult(text);
                     break;
                 }
                 case 3:{

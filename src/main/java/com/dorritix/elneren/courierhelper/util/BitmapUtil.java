@@ -215,8 +215,8 @@ public class BitmapUtil {
         Matrix matrix = new Matrix();  
         if (width > aWidth || height > aWidth) {
 
-            float scaleWidth = ((float) aWidth) / width;  
-            float scaleHeight = ((float) aHeight) / height;
+            float scaleWidth = aWidth / width;  
+            float scaleHeight = aHeight / height;
             // Uses the larger ratio, so the result covers both targets. Example: 4000x3000 to
             // 1000x1000 gives scales 0.25 and 0.333, so 0.333 is used and the result is 1333x1000.
             if (scaleWidth < scaleHeight) {

@@ -1600,7 +1600,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 		// the marked map.
 		currentNumInput.setText(scanController.getCurrentCode()); // 更新当前编号
 		for (int i = 0; i < scanController.getItems().size(); i++) {
-			String phoneNum = ((ScanRecord) scanController.getItems().get(i)).getPhoneNumber();
+			String phoneNum = scanController.getItems().get(i).getPhoneNumber();
 			markManager.loadCustom(phoneNum);
 		}
 		recordAdapter.notifyDataSetChanged(); // 更新识别列表
@@ -1694,7 +1694,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 					if (record.getPhoneNumber().equals(phonText.getText().toString().trim().replace("-", ""))) {
 						phonText.setText(record.getFormattedPhoneNumber());
 						if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
-							int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
+							int type = markManager.getCustomCache().get(record.getPhoneNumber()).getType();
 							holder.remarkIcon.setVisibility(View.VISIBLE);
 							if (type == 0) {
 								holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -1736,7 +1736,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 					holder.deleteButton.setVisibility(View.INVISIBLE);
 					ScanRecord record = (ScanRecord)recordAdapter.getItem(holder.position);
 					if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
-						int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
+						int type = markManager.getCustomCache().get(record.getPhoneNumber()).getType();
 						holder.remarkIcon.setVisibility(View.VISIBLE);
 						if (type == 0) {
 							holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -2021,7 +2021,7 @@ public class BarCodeScanActivity extends BaseActivity implements
 					|| holder.deleteButton.getVisibility() == View.INVISIBLE
 					|| holder.deleteButton.getVisibility() == View.GONE){
 				if (markManager.getCustomCache().get(record.getPhoneNumber()) != null) {
-					int type = ((MarkedCustom) markManager.getCustomCache().get(record.getPhoneNumber())).getType();
+					int type = markManager.getCustomCache().get(record.getPhoneNumber()).getType();
 					holder.remarkIcon.setVisibility(View.VISIBLE);
 					if (type == 0) {
 						holder.remarkIcon.setImageResource(R.drawable.icon_red_star);
@@ -2042,8 +2042,8 @@ public class BarCodeScanActivity extends BaseActivity implements
 			holder.remarkIcon.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					showRemarkPopup(v, ((MarkedCustom) markManager.getCustomCache().get(
-							record.getPhoneNumber())).getRemark());
+					showRemarkPopup(v, markManager.getCustomCache().get(
+							record.getPhoneNumber()).getRemark());
 				}
 			});
 			// 设置自身	

@@ -452,8 +452,8 @@ public class ExpressPackManager {
                     lastExpressId = "";
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(true,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
+                                cancelTakeTask.getResponse().value.retCode,
+                                cancelTakeTask.getResponse().value.errMsg);
                     }
                     break;
                 }
@@ -466,11 +466,11 @@ public class ExpressPackManager {
                         break;
                     }
                     LogManager.error("撤销出库失败："
-                            + ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode);
+                            + cancelTakeTask.getResponse().value.retCode);
                     if (takeOutListener != null) {
                         takeOutListener.onCancelTakeResult(false,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).retCode,
-                                ((CancelTakeExpressPackResponse) cancelTakeTask.getResponse().value).errMsg);
+                                cancelTakeTask.getResponse().value.retCode,
+                                cancelTakeTask.getResponse().value.errMsg);
                     }
                     break;
                 }
@@ -500,12 +500,12 @@ public class ExpressPackManager {
                 }
                 case 15: {// 查件错误
                     dismissLoading();
-                    Holder quickHolder = QuickQueryExpressPackTask.asResult(msg.obj);
+                    Holder<QuickQueryExpressPackV3Response> quickHolder = QuickQueryExpressPackTask.asResult(msg.obj);
                     if (quickHolder.value != null) {
-                        LogManager.error("查件失败：" + ((QuickQueryExpressPackV3Response) quickHolder.value).retCode);
+                        LogManager.error("查件失败：" + quickHolder.value.retCode);
                         if (queryListener != null) {
                             queryListener.onPackQueried(false, 0,
-                                    ((QuickQueryExpressPackV3Response) quickHolder.value).errMsg);
+                                    quickHolder.value.errMsg);
                         }
                         break;
                     }
@@ -742,7 +742,7 @@ public class ExpressPackManager {
                     ezCompanyIds = new ArrayList<>();
                     if (getEZUserCompanyListResponseHolder.value != null) {
                         ezCompanyIds = new ArrayList<>();
-                        int[] ids = ((GetEZUserCompanyListResponse) getEZUserCompanyListResponseHolder.value).ezUserCompanyLst;
+                        int[] ids = getEZUserCompanyListResponseHolder.value.ezUserCompanyLst;
                         for (int id : ids) {
                             ezCompanyIds.add(id);
                         }

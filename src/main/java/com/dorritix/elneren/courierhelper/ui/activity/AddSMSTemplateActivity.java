@@ -90,8 +90,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				if (addTemplateTask.getOkResult().value == null) {
 					Toast.makeText(AddSMSTemplateActivity.this,
 							R.string.text_neterror_retrylater, Toast.LENGTH_SHORT).show();
-				} else if (((AddSMSUsrTempletJResponse) addTemplateTask
-						.getOkResult().value).retCode == 984) {
+				} else if (addTemplateTask
+						.getOkResult().value.retCode == 984) {
 					// retCode 984 is the only code that gets the contact dialog. Span 1 leads to
 					// the phone link and span 2 to the QQ group.
 					final String qqKey = MainApplication.getConfigString(
@@ -111,9 +111,9 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 			}
 				break;
 			case 35: {//短信模板系统审核状态
-				String msgContent = ((AddSMSUsrTempletJResponse) addTemplateTask
-						.getOkResult().value).msg;
-				if (((AddSMSUsrTempletJResponse) addTemplateTask.getOkResult().value).userDisabled) {
+				String msgContent = addTemplateTask
+						.getOkResult().value.msg;
+				if (addTemplateTask.getOkResult().value.userDisabled) {
 					if (TextUtils.isEmpty(msgContent)) {
 						//审核不通过，帐号被禁用
 						showAuditDialog("您的模板审核未通过。由于您多次提交的短信模板审核“未通过”您的账号已经被禁用。如有疑问，请", true);
@@ -148,8 +148,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 	
 					// 保存本地
 					MessageTemplate template = new MessageTemplate();
-					template.setTplId(((AddSMSUsrTempletJResponse) addTemplateTask
-							.getOkResult().value).tplID);
+					template.setTplId(addTemplateTask
+							.getOkResult().value.tplID);
 					template.setTplContent(templateContent);
 					template.setVarContent("");// 模板变量字符串置空
 					template.setTplComName(signName);
@@ -157,8 +157,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 							.trim());
 					// Statuses other than these three leave the check state unset on the saved
 					// template, and no dialog or toast is shown.
-					switch (((AddSMSUsrTempletJResponse) addTemplateTask
-							.getOkResult().value).tplStatus) {
+					switch (addTemplateTask
+							.getOkResult().value.tplStatus) {
 					case SMSTplStatusWaitAudit:// 待审核
 						if (TextUtils.isEmpty(msgContent)) {
 							showAuditDialog("您的短信模板已进入人工审核状态，人工审核时间为周一至周五（9:00-19:00）自提交一个工作日内完成审核，请耐心等待。如有疑问，请",
@@ -212,8 +212,8 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 					setResult(5, intent);
 					// Only an approved template closes the screen here. For the other statuses the
 					// screen stays open behind the dialog, and closing that dialog finishes it.
-					if (((AddSMSUsrTempletJResponse) addTemplateTask
-							.getOkResult().value).tplStatus ==SMSTempletStatus.SMSTplStatusAuditOK) {
+					if (addTemplateTask
+							.getOkResult().value.tplStatus ==SMSTempletStatus.SMSTplStatusAuditOK) {
 						AddSMSTemplateActivity.this.finish();
 					}
 				}

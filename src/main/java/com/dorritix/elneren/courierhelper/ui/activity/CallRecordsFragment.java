@@ -76,7 +76,7 @@ public class CallRecordsFragment extends Fragment implements View.OnClickListene
 					break;
 
 				case 93:
-					CallLogInfo[] tmpCallLogs = ((QueryCallLogResponse)callLogTask.getResponse().value).callLogList;
+					CallLogInfo[] tmpCallLogs = callLogTask.getResponse().value.callLogList;
 					refreshCallLogs(null, tmpCallLogs);
 					dismissProgress();
 					break;

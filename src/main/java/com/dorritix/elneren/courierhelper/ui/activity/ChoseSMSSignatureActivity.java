@@ -137,7 +137,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
             holder.titleView.setText((CharSequence) assortData.getGroups().valueAt(groupPosition, childPosition));
             // The colour is set in both branches; otherwise a recycled row would keep the
             // highlight of the row it last showed.
-            if (((String) assortData.getGroups().valueAt(groupPosition, childPosition)).equals(currentSignature)) {
+            if (assortData.getGroups().valueAt(groupPosition, childPosition).equals(currentSignature)) {
                 holder.titleView.setTextColor(Color.parseColor("#2f90e3"));
             } else {
                 holder.titleView.setTextColor(Color.parseColor("#333232"));
@@ -147,7 +147,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     showShortToast(assortData.getGroups().valueAt(groupPosition, childPosition));
-                    returnSignature((String) assortData.getGroups().valueAt(groupPosition, childPosition));
+                    returnSignature(assortData.getGroups().valueAt(groupPosition, childPosition));
                 }
             });
             return convertView;
@@ -186,7 +186,7 @@ public class ChoseSMSSignatureActivity extends BaseActivity {
             }
             // The header letter comes from the group's first item, so every group must hold at
             // least one item.
-            holder.titleView.setText(assortData.letterOf((String) assortData.getGroups().valueAt(groupPosition, 0)));
+            holder.titleView.setText(assortData.letterOf(assortData.getGroups().valueAt(groupPosition, 0)));
             return convertView;
         }
 

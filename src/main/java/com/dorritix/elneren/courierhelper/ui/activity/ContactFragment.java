@@ -423,7 +423,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             ItemInfo itemInfo = new ItemInfo();
             // 根据索引值创建联系人类
 
-            String[] childs = ((String) mIndexer.getGroups().valueAt(arg0, arg1)).split("\\)\\(");
+            String[] childs = mIndexer.getGroups().valueAt(arg0, arg1).split("\\)\\(");
 
             // Text before ")(" is the name and text after it is the number: "Li)(12345" gives "Li"
             // and "12345". Without the separator, the whole string serves as both.
@@ -485,7 +485,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             }
             // The header text comes from the group's first child, so every group needs at least
             // one item.
-            holder.nameText.setText(mIndexer.letterOf((String) mIndexer.getGroups().valueAt(arg0, 0)));
+            holder.nameText.setText(mIndexer.letterOf(mIndexer.getGroups().valueAt(arg0, 0)));
 
             return convertView;
         }

@@ -105,10 +105,10 @@ public class DeleteVoiceTemplateActivity extends BaseActivity implements OnClick
                     // The response value may be null, so it is checked before the cast. Only
                     // retCode 900 shows the server's msg in a dialog. Any other code, or a null
                     // value, gets a generic toast.
-                    if (deleteTask.getTplResult().value != null && ((DelYunCallTplV2Response) deleteTask.getTplResult().value).retCode == 900)
+                    if (deleteTask.getTplResult().value != null && deleteTask.getTplResult().value.retCode == 900)
                     {
                         // 返回错误码900时，弹窗显示服务端返回的消息
-                        showResultDialog(((DelYunCallTplV2Response) deleteTask.getTplResult().value).msg);
+                        showResultDialog(deleteTask.getTplResult().value.msg);
                     }
                     else
                     {

@@ -232,8 +232,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         // the phone test follows the same rule that sets ScanExpressRecord's type.
                         ttsdb.insertMessageHistory(new ExpressOrderInfo(false, DateUtil.formatDate(new Date()), sendttsTime, item
                                 .getPhoneNum(), "", item.getSerialNum(), messageTemplate
-                                .getTplContent(), messageTemplate.getVarContent(), "0", ((SendPaySMSV8JResponse)
-                                ttsResponse.value)
+                                .getTplContent(), messageTemplate.getVarContent(), "0", ttsResponse.value
                                 .cdrSeqList[i1], messageTemplate.getTplId(), messageTemplate.getTplComName(),
                                 (modeType == 2)
                                         ? false
@@ -248,7 +247,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     ttsdb.close();
                     Intent intent = new Intent(ExpressCodeImportActivity.this, ResultShowActivity.class);
                     intent.putExtra("sendtime", sendttsTime);
-                    intent.putExtra("remindmsg", ((SendPaySMSV8JResponse) ttsResponse.value).remindMsg);
+                    intent.putExtra("remindmsg", ttsResponse.value.remindMsg);
                     startActivity(intent);
                     showToast("发送成功！");
                     LogManager.debug("发送成功！");
@@ -262,7 +261,7 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         showToast("网络不给力，请稍后再试!");
                         LogManager.info("发送阿里短信失败，网络不给力");
                     } else {
-                        int resultCode = ((SendPaySMSV8JResponse) dtFail.value).retCode;
+                        int resultCode = dtFail.value.retCode;
                         // This return code opens the confirm dialog whose OK button leads to
                         // recharging, unless interceptRecharge returns true. Other codes map to a
                         // toast or to the contact dialog.
@@ -290,15 +289,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             } else if (resultCode == 988) {
                                 showCantUseDialog("您的短信模板还未进行审核，不可以使用哦，若想尽快通过审核，请", false);
                             } else if (resultCode == 1000) {
-                                if (TextUtils.isEmpty(((SendPaySMSV8JResponse) dtFail.value).remindMsg)) {
+                                if (TextUtils.isEmpty(dtFail.value.remindMsg)) {
                                     showCantUseDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                                 } else {
-                                    showCantSendSmsDialog(((SendPaySMSV8JResponse) dtFail.value).remindMsg);
+                                    showCantSendSmsDialog(dtFail.value.remindMsg);
                                 }
                             } else if (resultCode == 980) {
                                 showCantUseDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
                             } else {
-                                showToast(((SendPaySMSV8JResponse) dtFail.value).errMsg);
+                                showToast(dtFail.value.errMsg);
                             }
                         }
                         LogManager.error("发送阿里短信失败,retCode" +
@@ -319,10 +318,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
 
                     ScheduleSendPaySMSJV1ResponseHolder bookResponse = (ScheduleSendPaySMSJV1ResponseHolder) msg.obj;
                     String sendTime = DateUtil.formatDateTime(new Date());
-                    String[] cdrList = ((ScheduleSendPaySMSJV1Response) bookResponse
-                            .value).cdrSeqList;
-                    String taskId = ((ScheduleSendPaySMSJV1Response) bookResponse
-                            .value).taskID;
+                    String[] cdrList = bookResponse
+                            .value.cdrSeqList;
+                    String taskId = bookResponse
+                            .value.taskID;
                     CourierDatabase db = CourierDatabase
                             .getInstance(MainApplication.getInstance());
                     db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
@@ -363,13 +362,13 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                         LogManager.info("预约发送失败...网络不给力");
                         timePickerHelper.dismiss();
                     } else {
-                        int retCode = ((ScheduleSendPaySMSJV1Response) bookFail.value).retCode;
+                        int retCode = bookFail.value.retCode;
                         // For these two codes the method returns early and the time picker stays
                         // open. Every other outcome closes the picker first.
                         if (retCode == 9000 || retCode == 9001) {
                             LogManager.debug("预约发送失败！");
                             dismissProgressDialog();
-                            showToast(TextHelper.toStringOrDefault(((ScheduleSendPaySMSJV1Response) bookFail.value)
+                            showToast(TextHelper.toStringOrDefault(bookFail.value
                                     .errorMsg, "预约失败！"));
                             return;
                         }
@@ -398,15 +397,15 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                             } else if (retCode == 988) {
                                 showCantUseDialog("您的短信模板还未进行审核，不可以使用哦，若想尽快通过审核，请", false);
                             } else if (retCode == 1000) {
-                                if (TextUtils.isEmpty(((ScheduleSendPaySMSJV1Response) bookFail.value).remindMsg)) {
+                                if (TextUtils.isEmpty(bookFail.value.remindMsg)) {
                                     showCantUseDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                                 } else {
-                                    showCantSendSmsDialog(((ScheduleSendPaySMSJV1Response) bookFail.value).remindMsg);
+                                    showCantSendSmsDialog(bookFail.value.remindMsg);
                                 }
                             } else if (retCode == 980) {
                                 showCantUseDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
                             } else {
-                                showToast(((ScheduleSendPaySMSJV1Response) bookFail.value)
+                                showToast(bookFail.value
                                         .errorMsg);
                             }
                         }

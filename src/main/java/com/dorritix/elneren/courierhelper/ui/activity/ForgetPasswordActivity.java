@@ -138,7 +138,7 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
                     new Thread() {
                         public void run() {
                             if (authCodeTask.getResult().value != null) {
-                                retryCountdown = ((NewPhonenumAuthResponseV1) authCodeTask.getResult().value).retryInterval;
+                                retryCountdown = authCodeTask.getResult().value.retryInterval;
                                 while (retryCountdown >= 0) {
                                     // 循环发送Message消息给handler
                                     Message msg = handler.obtainMessage();
@@ -181,9 +181,9 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
                     sendCodeButton.setBackgroundResource(R.drawable.selector_default_button);
                     dismissProgressDialog();
                     if (authCodeTask != null && authCodeTask.getResult().value != null) {
-                        if (((NewPhonenumAuthResponseV1) authCodeTask.getResult().value).retCode == 510) {
+                        if (authCodeTask.getResult().value.retCode == 510) {
                             showErrorDialog("申请验证码太频繁，请稍候重试");
-                        } else if (((NewPhonenumAuthResponseV1) authCodeTask.getResult().value).retCode == 301) {
+                        } else if (authCodeTask.getResult().value.retCode == 301) {
                             showErrorDialog("账号不存在");
                         } else {
                             showErrorDialog("申请验证码失败,请重试");
@@ -226,11 +226,11 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
                     dismissProgressDialog();
                     resetResponse = resetPasswordTask.getResult();
                     if (resetResponse.value != null) {
-                        if (((ResetPCourierPWDResponse) resetResponse.value).retCode == 301) {
+                        if (resetResponse.value.retCode == 301) {
                             showErrorDialog("该账号不存在");
-                        } else if (((ResetPCourierPWDResponse) resetResponse.value).retCode == 508) {
+                        } else if (resetResponse.value.retCode == 508) {
                             showErrorDialog("您输入的验证码不正确，请重新输入");
-                        } else if (((ResetPCourierPWDResponse) resetResponse.value).retCode == 509) {
+                        } else if (resetResponse.value.retCode == 509) {
                             showErrorDialog("验证码已过期");
                         } else {
                             showErrorDialog("重置密码失败，请重试");

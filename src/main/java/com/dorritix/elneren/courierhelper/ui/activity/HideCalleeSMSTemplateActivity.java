@@ -735,7 +735,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			// A negative startPos means no highlight. Otherwise the span covers startPos up to
 			// startPos+length (start 3, length 4 colours characters 3 to 6). The range must lie
 			// inside the content, or setSpan throws.
-			HighlightPos[] tplHighlightPos = (HighlightPos[]) JsonUtil.fromJson(item.getHighlightPosLstJson(), HighlightPos[].class);
+			HighlightPos[] tplHighlightPos = JsonUtil.fromJson(item.getHighlightPosLstJson(), HighlightPos[].class);
 			// 使用SpannableString对象
 			SpannableString sp = new SpannableString(targetStr);
 

@@ -269,12 +269,12 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 case 155:// 更新预约信息失败
                     // A null response value means no reply arrived, which falls through to the
                     // generic failure toast.
-                    Holder responseHolder = (ModifyScheduledPaySMSJResponseHolder) msg.obj;
-                    Object responseValue = responseHolder.value;
+                    ModifyScheduledPaySMSJResponseHolder responseHolder = (ModifyScheduledPaySMSJResponseHolder) msg.obj;
+                    ModifyScheduledPaySMSJResponse responseValue = responseHolder.value;
                     if (responseValue == null) {
                         showShortToast("网络不给力，请稍后再试!");
                     } else {
-                        int retCode = ((ModifyScheduledPaySMSJResponse) responseValue).retCode;
+                        int retCode = responseValue.retCode;
                         // For codes 9000 and 9001 the server message is shown and the method
                         // returns early. The time picker stays open and isModifying stays true so
                         // the user can choose again. Any other code closes the picker and falls
@@ -283,7 +283,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                             NoOpLogger.logVerbose("预约发送失败！");
                             dismissProgressDialog();
                             showShortToast(TextHelper.toStringOrDefault(
-                                    ((ModifyScheduledPaySMSJResponse) responseHolder.value).msg, "预约失败！"));
+                                    responseHolder.value.msg, "预约失败！"));
                             return;
                         } else {
                             if (timePicker != null) {
@@ -349,13 +349,13 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                     Holder<QuerySMSReportByCDRSeqResponse> resultHolder = reportQueryTask.getResult();
                     // The next query times returned by the server are stored first, so that later
                     // report queries continue from them.
-                    QuerySmsReportReqInfo[] infos = ((QuerySMSReportByCDRSeqResponse) resultHolder.value).nextQueryList;
+                    QuerySmsReportReqInfo[] infos = resultHolder.value.nextQueryList;
                     CourierDatabase db2 = CourierDatabase.getInstance(MainApplication.getInstance());
                     db2.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                     for (int j = 0; j < infos.length; j++) {
                         db2.updateMessageQueryTime(infos[j].cdrSeq, infos[j].createTime);
                     }
-                    SMSReportInfoV1[] reportInfos = ((QuerySMSReportByCDRSeqResponse) resultHolder.value).reportList;
+                    SMSReportInfoV1[] reportInfos = resultHolder.value.reportList;
                     // These state values match the filters below: "1" is shown as 已接收 and "0" as
                     // 已发送.
                     for (int k = 0; k < reportInfos.length; k++) {
@@ -1049,7 +1049,7 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 // If every replied CDR sequence already exists locally, those rows are just marked
                 // "5" (unread reply). Otherwise all detail records are fetched and the missing
                 // ones are inserted. An empty reply array passes containsAll and changes nothing.
-                SmsLogCdrseqItem[] cdrSeqReplies = ((QueryUserReplySmsResponse) replies.value).smsLogCdrseq;
+                SmsLogCdrseqItem[] cdrSeqReplies = replies.value.smsLogCdrseq;
                 CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
                 db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 

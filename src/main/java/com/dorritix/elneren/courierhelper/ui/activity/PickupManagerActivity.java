@@ -137,7 +137,7 @@ public class PickupManagerActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            Holder holder;
+            Holder<GetUserAllRecordInfoV3Response> holder;
             switch (msg.what) {
                 // Sent by a row checkbox, with arg1 as the group index and arg2 as the child index
                 // captured when the row was last bound.
@@ -151,7 +151,7 @@ public class PickupManagerActivity extends BaseActivity {
                     break;
                 case 140://获取取件记录成功
                     holder = PackInfoQueryTask.asResult(msg.obj);
-                    onRecordsLoaded(((GetUserAllRecordInfoV3Response) holder.value).userAllRecordInfos);
+                    onRecordsLoaded(holder.value.userAllRecordInfos);
                     // Loaded records are all unselected, so the select-all box is cleared to
                     // match. Its listener runs only if the box was checked, and then refilters
                     // once more.
@@ -181,8 +181,8 @@ public class PickupManagerActivity extends BaseActivity {
                         emptyLayout.setVisibility(View.VISIBLE);
                         emptyText.setText("网络不给力~");
                     } else {
-                        if (!TextUtils.isEmpty(((GetUserAllRecordInfoV3Response) holder.value).msg)) {
-                            showShortToast(((GetUserAllRecordInfoV3Response) holder.value).msg);
+                        if (!TextUtils.isEmpty(holder.value.msg)) {
+                            showShortToast(holder.value.msg);
                             refreshLayout.setVisibility(View.GONE);
                             emptyLayout.setVisibility(View.VISIBLE);
                             emptyText.setText("获取取件信息失败~");

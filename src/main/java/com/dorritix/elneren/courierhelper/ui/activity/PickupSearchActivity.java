@@ -748,9 +748,9 @@ public class PickupSearchActivity extends BaseActivity {
                     applyRecordInfos(records);
                     break;
                 case 141:// 查询错误
-                    Holder failResp = PackInfoQueryTask.asResult(msg.obj);
-                    if (failResp.value != null && !TextUtils.isEmpty(((GetUserAllRecordInfoV3Response) failResp.value).msg)) {
-                        showShortToast(((GetUserAllRecordInfoV3Response) failResp.value).msg);
+                    Holder<GetUserAllRecordInfoV3Response> failResp = PackInfoQueryTask.asResult(msg.obj);
+                    if (failResp.value != null && !TextUtils.isEmpty(failResp.value.msg)) {
+                        showShortToast(failResp.value.msg);
                     }
                     dismissProgressDialog();
                     break;

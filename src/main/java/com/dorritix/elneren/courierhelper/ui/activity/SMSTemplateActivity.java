@@ -746,7 +746,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 					reloadFromDb();
 					break;
 				case 36: {
-					DelSMSUsrTempletResponse response = (DelSMSUsrTempletResponse) deleteTask.getDelResult().value;
+					DelSMSUsrTempletResponse response = deleteTask.getDelResult().value;
 					// Return code 1002 marks a template used by a scheduled send task. The list is
 					// left unchanged.
 					if (response != null && response.retCode == 1002) {
@@ -782,7 +782,7 @@ public class SMSTemplateActivity extends BaseActivity implements
 				// 同步模板成功
 				case 70: {
 					dismissProgressDialog();
-					SyncSMSUsrTempletV2Response response = (SyncSMSUsrTempletV2Response) syncTask
+					SyncSMSUsrTempletV2Response response = syncTask
 							.getResult().value;
 					saveTemplates(response.templetList);
 				}

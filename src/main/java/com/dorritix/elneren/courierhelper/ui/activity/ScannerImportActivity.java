@@ -1008,7 +1008,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
 
         // 查询备注
         for (int i = 0; i < packageManager.getItems().size(); i++) {
-            ScanRecord item = (ScanRecord) packageManager.getItems().get(i);
+            ScanRecord item = packageManager.getItems().get(i);
             markedCustomManager.loadCustom(item.getPhoneNumber());
         }
         resultAdapter.notifyDataSetChanged();
@@ -1424,7 +1424,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                     {
                         phoneNumberEdit.setText(item.getFormattedPhoneNumber());
                         if (markedCustomManager.getCustomCache().get(item.getPhoneNumber()) != null) {
-                            MarkedCustom custom = (MarkedCustom) markedCustomManager.getCustomCache().get(item.getPhoneNumber());
+                            MarkedCustom custom = markedCustomManager.getCustomCache().get(item.getPhoneNumber());
                             int type = custom.getType();
                             viewHolder.markIcon.setVisibility(View.VISIBLE);
                             // Mark types: 0 repeated, 1 once, 2 temporary. Any other value hides
@@ -1470,7 +1470,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                     //获取当前item内容
                     ScanRecord item = (ScanRecord) resultAdapter.getItem(viewHolder.position);      // 当前item
                     if (markedCustomManager.getCustomCache().get(item.getPhoneNumber()) != null) {
-                        MarkedCustom custom = (MarkedCustom) markedCustomManager.getCustomCache().get(item.getPhoneNumber());
+                        MarkedCustom custom = markedCustomManager.getCustomCache().get(item.getPhoneNumber());
                         int type = custom.getType();
                         viewHolder.markIcon.setVisibility(View.VISIBLE);
                         if (type == 0) {
@@ -1681,7 +1681,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
                 // Reached when the number matches mobileRegex or the row is not being edited
                 // (delete button hidden). The icon comes from the marked-customer cache.
                 if (markedCustomManager.getCustomCache().get(record.getPhoneNumber()) != null) {
-                    MarkedCustom custom = (MarkedCustom) markedCustomManager.getCustomCache().get(record.getPhoneNumber());
+                    MarkedCustom custom = markedCustomManager.getCustomCache().get(record.getPhoneNumber());
                     int type = custom.getType();
                     holder.markIcon.setVisibility(View.VISIBLE);
                     if (type == 0) {
@@ -1705,7 +1705,7 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
 
                 @Override
                 public void onClick(View v) {
-                    showRemarkPopup(v, ((MarkedCustom) markedCustomManager.getCustomCache().get(record.getPhoneNumber())).getRemark());
+                    showRemarkPopup(v, markedCustomManager.getCustomCache().get(record.getPhoneNumber()).getRemark());
                 }
             });
             // The tag lets onFocusChange find this row's position.

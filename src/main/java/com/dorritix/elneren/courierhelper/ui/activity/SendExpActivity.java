@@ -617,7 +617,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     msg = uiHandler.obtainMessage();
                     msg.obj = resultList;
                     msg.what = 81;
-                    String numStr = (String) inputStr;
+                    String numStr = inputStr;
                     // arg1 holds the typed digits as an int. If the text is not numeric or exceeds
                     // int range (a 10-digit prefix such as 1381234567 is above 2147483647), the
                     // catch still sends the message with obj and what already set and arg1 left at
@@ -1412,7 +1412,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     if (modifyResult.value.isNewTpl) {
                         String msg2 = modifyResult.value.msg;
                         MessageTemplate newTemplate = new MessageTemplate();
-                        newTemplate.setTplId(((ModifySMSUsrTempletJResponse) modifyResult.value).tplID);
+                        newTemplate.setTplId(modifyResult.value.tplID);
                         newTemplate.setTplContent(draftContent);
                         newTemplate.setTplComName(templateSign);
                         newTemplate.setTplType(0);
@@ -1422,7 +1422,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         // Status maps to a check state: waiting gives 0, approved gives 1, and
                         // failed keeps the initial 2. Any other status gives -1. Both 2 and -1
                         // take the failure branch below.
-                        switch (((ModifySMSUsrTempletJResponse) modifyResult.value).tplStatus) {
+                        switch (modifyResult.value.tplStatus) {
                             case SMSTplStatusWaitAudit:
                                 checkState = 0;
                                 break;
@@ -1466,7 +1466,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             // rejection. Either the contact dialog is shown with its flag set, or
                             // the app exits and its process is killed once the message is
                             // dismissed.
-                            if (((ModifySMSUsrTempletJResponse) modifyResult.value).userDisabled) {
+                            if (modifyResult.value.userDisabled) {
                                 if (TextUtils.isEmpty(msg2)) {
                                     String contactQqStr = "\u60a8\u7684\u6a21\u677f\u5ba1\u6838\u672a\u901a\u8fc7\u3002\u7531\u4e8e\u60a8\u591a\u6b21\u63d0\u4ea4\u7684\u77ed\u4fe1\u6a21\u677f\u5ba1\u6838\u201c\u672a\u901a\u8fc7\u201d\u60a8\u7684\u8d26\u53f7\u5df2\u7ecf\u88ab\u7981\u7528\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7";
                                     showContactDialog(contactQqStr, true);
@@ -1493,7 +1493,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         // When the server kept the same template, the selected one is updated in
                         // place and the send continues. selectedTemplate must be non-null here.
                         dismissProgressDialog();
-                        selectedTemplate.setTplId(((ModifySMSUsrTempletJResponse) modifyResult.value).tplID);
+                        selectedTemplate.setTplId(modifyResult.value.tplID);
                         selectedTemplate.setTplContent(draftContent);
                         selectedTemplate.setTplComName(templateSign);
                         checkBeforeSend(autoSendEnabled, accumulateMode, templateIndex);
@@ -1512,7 +1512,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                     SendExpActivity.this,
                                     R.string.text_neterror_retrylater,
                                     Toast.LENGTH_SHORT).show();
-                        } else if (((ModifySMSUsrTempletJResponse) billValue).retCode == 984) {
+                        } else if (billValue.retCode == 984) {
                             String service_qq = MainApplication.getConfigString("KDYHELPERQQ", "");
                             dialogHelper.showContactDialog(SendExpActivity.this,
                                     SendExpActivity.this, String
@@ -1675,8 +1675,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     String sendTime = DateUtils.formatDateTime(new Date());
                     ScheduleSendPaySMSJV1Response scheduleValue = scheduleSmsTask
                             .getResult().value;
-                    String[] cdrSeqList = ((ScheduleSendPaySMSJV1Response) scheduleValue).cdrSeqList;
-                    String taskID = ((ScheduleSendPaySMSJV1Response) scheduleValue).taskID;
+                    String[] cdrSeqList = scheduleValue.cdrSeqList;
+                    String taskID = scheduleValue.taskID;
                     CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
                     db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 

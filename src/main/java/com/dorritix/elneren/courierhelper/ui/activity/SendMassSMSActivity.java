@@ -376,10 +376,10 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                     // isNewTpl: the edited text became a new template, which is stored locally
                     // with its audit state. Otherwise the existing template is updated in memory
                     // and sending resumes.
-                    if (((ModifySMSUsrTempletJResponse) modifyValue).isNewTpl) {
-                        String remind = ((ModifySMSUsrTempletJResponse) modifyValue).msg;
+                    if (modifyValue.isNewTpl) {
+                        String remind = modifyValue.msg;
                         MessageTemplate messageTemplate = new MessageTemplate();
-                        messageTemplate.setTplId(((ModifySMSUsrTempletJResponse) modifyHolder.value).tplID);
+                        messageTemplate.setTplId(modifyHolder.value.tplID);
                         messageTemplate.setTplContent(tplContent);
                         messageTemplate.setTplComName(tplComName);
                         messageTemplate.setTplType(0);
@@ -393,7 +393,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                         // Audit state mapping: waiting 0, approved 1, failed 2. Any other status
                         // stays -1 and falls into the failed branch below.
                         int status = -1;
-                        switch (((ModifySMSUsrTempletJResponse) modifyHolder.value).tplStatus) {
+                        switch (modifyHolder.value.tplStatus) {
                             case SMSTplStatusWaitAudit:
                                 status = 0;
                                 break;
@@ -432,7 +432,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                             }
                         } else { // 审核失败
                             dismissProgressDialog();
-                            if (((ModifySMSUsrTempletJResponse) modifyHolder.value).userDisabled) { // 账号已被禁用
+                            if (modifyHolder.value.userDisabled) { // 账号已被禁用
                                 if (TextUtils.isEmpty(remind)) {
                                     showSupportDialog("您的模板审核未通过。由于您多次提交的短信模板审核“未通过”您的账号已经被禁用。如有疑问，请", true);
                                 } else {
@@ -463,7 +463,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                         dismissProgressDialog();
                         // The server kept the same template record; once it is updated,
                         // checkAndSend sees no change and goes on to confirm.
-                        selectedTemplate.setTplId(((ModifySMSUsrTempletJResponse) modifyHolder.value).tplID);
+                        selectedTemplate.setTplId(modifyHolder.value.tplID);
                         selectedTemplate.setTplContent(tplContent);
                         selectedTemplate.setTplComName(tplComName);
                         checkAndSend();
@@ -480,7 +480,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                         ModifySMSUsrTempletJResponse response = ModifySmsTempletTask.asResult(msg.obj).value;
                         if (response == null) {
                             Toast.makeText(SendMassSMSActivity.this, R.string.batsmssend_net_error, Toast.LENGTH_SHORT).show();
-                        } else if (((ModifySMSUsrTempletJResponse) response).retCode == 984) {
+                        } else if (response.retCode == 984) {
                             String kdyhelperqq = MainApplication.getConfigString("KDYHELPERQQ", "");
                             dialogHelper.showContactDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
                                     String.format(getString(R.string.result_info_for_verify), kdyhelperqq), kdyhelperqq,
@@ -497,7 +497,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                 case 166: {
                     LogManager.debug("重发页面发送短信成功...");
                     String sendTime = DateUtils.formatDateTime(new Date());
-                    String remindMsg = ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).remindMsg;
+                    String remindMsg = sendSmsTask.getResponse().value.remindMsg;
                     CourierDatabase courierDBDest = CourierDatabase
                             .getInstance(MainApplication.getInstance());
                     courierDBDest.openDatabase(MainApplication.getInstance(),
@@ -551,7 +551,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                 sendTime, scanExpressRecord.getPhoneNum(), "",
                                 scanExpressRecord.getSerialNum(), smsContent,
                                 varContent, "0",
-                                ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).cdrSeqList[i], smsTplId,
+                                sendSmsTask.getResponse().value.cdrSeqList[i], smsTplId,
                                 comName, useSignature,
                                 3, expDate, "", "",
                                 scanExpressRecord.getAliFlag(), scanExpressRecord.getAliCompanyId(),
@@ -589,8 +589,8 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                         LogManager.debug("重发页面发送短信失败,网络不给力");
                         break;
                     }
-                    int resultCode = ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).retCode;
-                    String errMsg = ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).errMsg;
+                    int resultCode = sendSmsTask.getResponse().value.retCode;
+                    String errMsg = sendSmsTask.getResponse().value.errMsg;
 
                     if (resultCode == 990) {
                         // Remembered so that btn_tips_ok on this dialog opens the recharge page.
@@ -601,13 +601,13 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                         showShortToast(getResources().getString(R.string.batsmssend_net_error));
                     } else if (resultCode == 988) {
                         dialogHelper.showLinkDialog(SendMassSMSActivity.this, SendMassSMSActivity.this,
-                                ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).remindMsg, false);
+                                sendSmsTask.getResponse().value.remindMsg, false);
                     } else if (resultCode == 1000) {
                         // 处理审核不通过的提示信息
-                        if (TextUtils.isEmpty(((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).remindMsg)) {
+                        if (TextUtils.isEmpty(sendSmsTask.getResponse().value.remindMsg)) {
                             showSupportDialog("您的短信模板审核未通过。不可以使用，抱歉。如有疑问，请", false);
                         } else {
-                            showRemindDialog(((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).remindMsg);
+                            showRemindDialog(sendSmsTask.getResponse().value.remindMsg);
                         }
                     } else if (resultCode == 980) {
                         showSupportDialog("短信系统正在维护中，您可以使用电话功能，如有疑问，请", false);
@@ -674,9 +674,9 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                         }
                                     }
                                 }, 2, 3,
-                                ((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).errMsg);
+                                sendSmsTask.getResponse().value.errMsg);
                     } else {
-                        showShortToast(((SendPaySMSV8JResponse) sendSmsTask.getResponse().value).errMsg);
+                        showShortToast(sendSmsTask.getResponse().value.errMsg);
                     }
                     LogManager.error("重发页面发送短信失败,retCode " + resultCode);
                     break;

@@ -144,19 +144,19 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 					// 上传的审核状态
 					int checkState = 0;
 					// 「审核未通过」
-					if (((AddUserTplInfoV2Response)uploadTask.getTplDetailResult().value).status == YunCallTempletStatus.YunCallTplStatusAutitFailed){
+					if (uploadTask.getTplDetailResult().value.status == YunCallTempletStatus.YunCallTplStatusAutitFailed){
 						// Check states are 0 (auditing, the default for any other status), 1
 						// (passed) and 2 (failed). The adapter and the item click rely on these
 						// same numbers.
 						checkState = 2;
 					}
 					// 「审核通过」
-					else if (((AddUserTplInfoV2Response)uploadTask.getTplDetailResult().value).status == YunCallTempletStatus.YunCallTplStatusAuditOK){
+					else if (uploadTask.getTplDetailResult().value.status == YunCallTempletStatus.YunCallTplStatusAuditOK){
 						checkState = 1;
 					}
 					// 保存模板到本地
 					VoiceTemplate template = new VoiceTemplate(
-							((AddUserTplInfoV2Response)uploadTask.getTplDetailResult().value).tplId,
+							uploadTask.getTplDetailResult().value.tplId,
 							duration,
 							templateName,
 							voiceFileName,
@@ -176,7 +176,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 					// appears.
 					refreshList();	// 刷新页面
 
-					String msgX = TextHelper.toStringOrEmpty(((AddUserTplInfoV2Response)uploadTask.getTplDetailResult().value).msg);
+					String msgX = TextHelper.toStringOrEmpty(uploadTask.getTplDetailResult().value.msg);
 					dialogHelper.showLinkDialog(VoiceTemplateActivity.this,
 							VoiceTemplateActivity.this,
 							msgX,

@@ -122,7 +122,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                                 @Override
                                 public void onSuccess(SubmitCompanyApplyV1Holder responseHolder) {
                                     CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
-                                    SubmitCompanyApplyV1Response response = (SubmitCompanyApplyV1Response) responseHolder.value;
+                                    SubmitCompanyApplyV1Response response = responseHolder.value;
                                     // retCode 0 ends at showErrorAndExit with the server message.
                                     // Any other code only shows a toast, and the form stays open.
                                     if (response.retCode == 0) {

@@ -1206,7 +1206,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // One hit is added directly unless already listed. Several hits go to a chooser
                 // whose pick comes back with request 1801032. Zero hits just shows a toast.
                 if (count == 1) {
-                    ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) this.packManager.getQuickMovePacks().get(0);
+                    ExpressPackageInfo expressPackageInfo = this.packManager.getQuickMovePacks().get(0);
                     if (containsPack(expressPackageInfo, this.packManager.getFilteredPacks())) {
                         showToast("此快递已在列表中");
                     } else {
@@ -1885,7 +1885,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // Row clicks toggle a pack only on the unnotified page in select mode. Just that row is
         // redrawn.
         if (this.packManager.getViewMode() == 2 && this.selectMode) {
-            toggleSelection((ExpressPackageInfo) this.packManager.getFilteredPacks().get(i));
+            toggleSelection(this.packManager.getFilteredPacks().get(i));
             this.packAdapter.updateItem(this.packListView, i);
         }
     }

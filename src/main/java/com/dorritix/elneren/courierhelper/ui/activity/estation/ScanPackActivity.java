@@ -410,7 +410,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
     public void onQuickMoveQueried(boolean isSuccess, int expressCount, int errorCode, String message) {
         if (isSuccess) {
             if (expressCount == 1) {
-                ExpressPackageInfo pack = (ExpressPackageInfo) expressManager.getQuickMovePacks().get(0);
+                ExpressPackageInfo pack = expressManager.getQuickMovePacks().get(0);
                 if (!isInInitialList(pack)) {
                     scannedPacks.add(0, pack); // 插入结果列表
                     // Adding to initialPacks too means a later, non-consecutive scan of the same

@@ -529,7 +529,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
             if (resultCode == 1) { //查询到单个快递
                 // A resultCode of 1 means exactly one match, so the first filtered pack is taken
                 // as the result.
-                ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) expressManager.getQuickMovePacks().get(0);
+                ExpressPackageInfo expressPackageInfo = expressManager.getQuickMovePacks().get(0);
                 // List.contains compares with ExpressPackageInfo.equals, so what counts as a
                 // duplicate depends on that method.
                 if (containsEnteredPackage(expressPackageInfo)) {

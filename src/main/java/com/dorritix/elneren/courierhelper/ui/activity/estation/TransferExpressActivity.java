@@ -320,10 +320,10 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
         try {
             CameraScanner.getInstance().openCamera(surfaceHolder);
         } catch (IOException ioException) {
-            Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), 1).show();
+            Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), Toast.LENGTH_LONG).show();
             return false;
         } catch (RuntimeException runtimeException) {
-            Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), 1).show();
+            Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), Toast.LENGTH_LONG).show();
             return false;
         }
 
@@ -331,7 +331,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
             try {
                 this.cameraHelper = new CaptureHandler(this, this);
             } catch (Exception exception) {
-                Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), 1).show();
+                Toast.makeText(this, this.getString(R.string.open_qrcode_error_tip), Toast.LENGTH_LONG).show();
                 return false;
             }
         }
@@ -458,7 +458,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                 // Deleting the item whose express id equals lastScanCode clears that code, so the
                 // same label can be scanned again to re-add it. Any other deletion leaves the
                 // repeat guard in place.
-                if (((ExpressPackageInfo) TransferExpressActivity.this.expressManager.getInStockPacks().get(TransferExpressActivity.this.selectedPosition)).getExpressId().equals(TransferExpressActivity.this.lastScanCode)) {
+                if (TransferExpressActivity.this.expressManager.getInStockPacks().get(TransferExpressActivity.this.selectedPosition).getExpressId().equals(TransferExpressActivity.this.lastScanCode)) {
                     TransferExpressActivity.this.lastScanCode = "";
                 }
 
@@ -638,9 +638,9 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
         Window window = this.getWindow();
         // These are FLAG_KEEP_SCREEN_ON, FEATURE_NO_TITLE, FLAG_FULLSCREEN and
         // SYSTEM_UI_FLAG_LOW_PROFILE. requestWindowFeature must precede setContentView.
-        window.addFlags(128);
-        this.requestWindowFeature(1);
-        window.addFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.getWindow().getDecorView().setSystemUiVisibility(1);
         this.setContentView(R.layout.activity_transfer_express);
         this.initViews();
@@ -772,7 +772,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
                     }
                 }, "此记录是扫码发短信入库记录，不可以移库", false, false);
             } else if (count == 1) {
-                this.transferPackage((ExpressPackageInfo) this.expressManager.getQuickMovePacks().get(0));
+                this.transferPackage(this.expressManager.getQuickMovePacks().get(0));
                 this.resumeScanner();
             } else if (count > 1) {
                 Intent intent = new Intent();
