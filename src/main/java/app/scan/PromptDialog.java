@@ -2,6 +2,7 @@ package app.scan;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -30,7 +31,7 @@ public class PromptDialog {
      */
     private void configureDialog(Context context, boolean cancelable, Dialog dialog2) {
         dialog2.setCancelable(cancelable);
-        dialog2.getWindow().setGravity(17);
+        dialog2.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = dialog2.getWindow().getAttributes();
         lp.dimAmount = 0.5f;
         lp.alpha = 1.0f;

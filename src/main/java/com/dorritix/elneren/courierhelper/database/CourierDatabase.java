@@ -774,7 +774,7 @@ public class CourierDatabase {
         } catch (SQLiteFullException e) {
             // When storage is full the record is not written, and the user only sees a short toast
             // (duration 0 is Toast.LENGTH_SHORT).
-            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", 0).show();
+            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -860,7 +860,7 @@ public class CourierDatabase {
             values.put("is_downloaded", splashPicture.getTitle());
             database.insert("tb_splash_picture", null, values);
         } catch (SQLiteFullException e) {
-            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", 0).show();
+            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -936,7 +936,7 @@ public class CourierDatabase {
             // caller.
             database.insert(TB_SYSTEM_CONFIG, null, values);
         } catch (SQLiteFullException e) {
-            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", 0).show();
+            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
         } catch (SQLiteException e) {
             e.printStackTrace();
         }
@@ -1017,7 +1017,7 @@ public class CourierDatabase {
             values.put("is_delete", voiceTemplate.getIsDelete());
             database.insert(TB_VOICE_TEMPLATE, null, values);
         } catch (SQLiteFullException e) {
-            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", 0).show();
+            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1151,7 +1151,7 @@ public class CourierDatabase {
                 cur.moveToNext();
             }
         } catch (SQLiteException e) {
-            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", 0).show();
+            Toast.makeText(MainApplication.getInstance(), "手机空间已满，请及时清理", Toast.LENGTH_SHORT).show();
         }
         if (cur != null) {
             cur.close();

@@ -818,7 +818,7 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 			LogManager.infoTagged(TAG, "onPutInPackResult:" + isSuccess);
 			// A duration of 0 is Toast.LENGTH_SHORT. A failure that still carries pack info keeps
 			// the panel showing that pack.
-			Toast.makeText(this, TextUtils.isEmpty(msg) ? getString(R.string.express_put_in_fail) : msg, 0).show();
+			Toast.makeText(this, TextUtils.isEmpty(msg) ? getString(R.string.express_put_in_fail) : msg, Toast.LENGTH_SHORT).show();
 			if (putInPackInfo == null) {
 				showPutInPackInfo(false, putInPackInfo, true);
 			}

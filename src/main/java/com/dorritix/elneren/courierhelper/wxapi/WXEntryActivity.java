@@ -35,15 +35,15 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         // extra.
         switch (resp.errCode) {
             case -4:
-                Toast.makeText(this, "分享失败", 0).show();
+                Toast.makeText(this, "分享失败", Toast.LENGTH_SHORT).show();
                 intent.putExtra("ret", 1);
                 break;
             case -2:
-                Toast.makeText(this, "分享取消", 0).show();
+                Toast.makeText(this, "分享取消", Toast.LENGTH_SHORT).show();
                 intent.putExtra("ret", 1);
                 break;
             case 0:
-                Toast.makeText(this, "分享成功", 0).show();
+                Toast.makeText(this, "分享成功", Toast.LENGTH_SHORT).show();
                 intent.putExtra("ret", 0);
                 break;
         }

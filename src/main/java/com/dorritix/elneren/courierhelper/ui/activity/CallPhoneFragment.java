@@ -123,7 +123,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                         // and a non-matching one is shown in a toast.
                         if (!identify.matches(MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$"))) {
                             if (!TextUtils.isEmpty(identify)) {
-                                Toast.makeText(CallPhoneFragment.this.getActivity(), String.format("错误的手机号码【%s】", identify), 0).show();
+                                Toast.makeText(CallPhoneFragment.this.getActivity(), String.format("错误的手机号码【%s】", identify), Toast.LENGTH_SHORT).show();
                                 break;
                             }
                         } else {
@@ -145,7 +145,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     String msg = (String) message.obj;
                     // Neither an empty message nor "0" shows a toast.
                     if (!TextUtils.isEmpty((String) message.obj) && !"0".equals(message.obj)) {
-                        Toast.makeText(CallPhoneFragment.this.getActivity(), msg, 0).show();
+                        Toast.makeText(CallPhoneFragment.this.getActivity(), msg, Toast.LENGTH_SHORT).show();
                         break;
                     }
                     break;
@@ -367,7 +367,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 this.phoneInput.setText("");
                 return;
             }
-            Toast.makeText(getActivity(), R.string.call_phone_message_no_balance, 0).show();
+            Toast.makeText(getActivity(), R.string.call_phone_message_no_balance, Toast.LENGTH_SHORT).show();
         } else {
             // empty input: fill in the last called number
             CourierDatabase source = CourierDatabase.getInstance(MainApplication.getInstance());
@@ -376,7 +376,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             String currentPhoneNumber = source.getLatestCallNumber();
             source.close();
             if (TextUtils.isEmpty(currentPhoneNumber)) {
-                Toast.makeText(getActivity(), "请输入电话号码", 0).show();
+                Toast.makeText(getActivity(), "请输入电话号码", Toast.LENGTH_SHORT).show();
             } else {
                 this.phoneInput.setText(currentPhoneNumber);
                 this.phoneInput.setSelection(currentPhoneNumber.length());
@@ -524,7 +524,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         final Dialog dialog = new Dialog(getActivity(), R.style.custom_dialog);
         dialog.setCancelable(false);
         // 17 is Gravity.CENTER.
-        dialog.getWindow().setGravity(17);
+        dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.dimAmount = 0.5f;
         lp.alpha = 1.0f;
@@ -674,7 +674,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 if (matcher.find()) {
                     CallPhoneFragment.this.markedCustom = PhoneNumAssociateManager.queryMarkedCustom(phoneNumber);
                     if (CallPhoneFragment.this.markedCustom != null) {
-                        CallPhoneFragment.this.markIcon.setVisibility(0);
+                        CallPhoneFragment.this.markIcon.setVisibility(View.VISIBLE);
                         if (CallPhoneFragment.this.markedCustom.getType() == 0) {
                             CallPhoneFragment.this.markIcon.setImageResource(R.drawable.phonenumassociate02);
                             return;
@@ -685,14 +685,14 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                             CallPhoneFragment.this.markIcon.setImageResource(R.drawable.phonenumassociate03);
                             return;
                         } else {
-                            CallPhoneFragment.this.markIcon.setVisibility(8);
+                            CallPhoneFragment.this.markIcon.setVisibility(View.GONE);
                             return;
                         }
                     }
-                    CallPhoneFragment.this.markIcon.setVisibility(8);
+                    CallPhoneFragment.this.markIcon.setVisibility(View.GONE);
                     return;
                 }
-                CallPhoneFragment.this.markIcon.setVisibility(8);
+                CallPhoneFragment.this.markIcon.setVisibility(View.GONE);
             }
         });
         this.backButton.setOnClickListener(this);
@@ -755,10 +755,10 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         if (Build.VERSION.SDK_INT <= 10) {
             // Input type 0 turns off the soft keyboard on these old versions, where the reflective
             // call below is not attempted.
-            this.phoneInput.setInputType(0);
+            this.phoneInput.setInputType(InputType.TYPE_NULL);
         } else {
             // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN.
-            getActivity().getWindow().setSoftInputMode(3);
+            getActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             // keep the system keyboard hidden; the fragment shows its own dial pad
             try {
                 Class<EditText> cls = EditText.class;
@@ -814,7 +814,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
     protected void showAccountInitDialog() {
         this.accountDialog = new Dialog(getActivity(), R.style.custom_dialog);
         this.accountDialog.setCancelable(false);
-        this.accountDialog.getWindow().setGravity(17);
+        this.accountDialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams lp = this.accountDialog.getWindow().getAttributes();
         lp.dimAmount = 0.5f;
         lp.alpha = 1.0f;

@@ -407,7 +407,7 @@ public class LoginAuthActivity extends BaseActivity {
 	private void showErrorDialog(String content) {
 		dialog = new Dialog(this, R.style.dialog);
 		WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
-		lp.dimAmount = (float) 0.5;
+		lp.dimAmount = 0.5f;
 		lp.gravity = Gravity.CENTER;
 		dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 		dialog.setContentView(R.layout.dialog_confirm);

@@ -437,7 +437,7 @@ public class ShopActivity extends BaseUIActivity {
 	}
 
 	public boolean onKeyDown(final int keyCode, final KeyEvent event) {
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (webView.getUrl() != null && webView.getUrl().contains("[intercept]")) {
 				handler.sendEmptyMessage(4);
 				return true;

@@ -153,9 +153,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             if (i != 1801041) {
                 if (i == 1804191 && PackSmsNotifyActivity.this.autoSmsTemplateText != null) {
                     if (PackSmsNotifyActivity.this.isEllipsized(PackSmsNotifyActivity.this.autoSmsTemplateText)) {
-                        PackSmsNotifyActivity.this.expandText.setVisibility(0);
+                        PackSmsNotifyActivity.this.expandText.setVisibility(View.VISIBLE);
                     } else {
-                        PackSmsNotifyActivity.this.expandText.setVisibility(8);
+                        PackSmsNotifyActivity.this.expandText.setVisibility(View.GONE);
                     }
                 }
             } else if (!PackSmsNotifyActivity.this.sendSmsButton.isClickable()) {
@@ -225,12 +225,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         TextView textView = this.autoSmsTemplateText;
         if (textView != null) {
             if (expand) {
-                this.expandText.setVisibility(8);
+                this.expandText.setVisibility(View.GONE);
                 this.autoSmsTemplateText.setMaxLines(Integer.MAX_VALUE);
                 this.autoSmsTemplateText.requestLayout();
                 return;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             this.autoSmsTemplateText.setMaxLines(1);
             this.autoSmsTemplateText.requestLayout();
             // The layout is only rebuilt after requestLayout takes effect, so the ellipsis check
@@ -353,14 +353,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         }
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_scan_express);
         RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_express_input);
-        relativeLayout.setVisibility(8);
-        relativeLayout2.setVisibility(0);
+        relativeLayout.setVisibility(View.GONE);
+        relativeLayout2.setVisibility(View.VISIBLE);
         if (i == 2) {
             this.actionButton.setText(R.string.set_as_no_notify);
             this.actionButton.setOnClickListener(this);
             textView.setText(R.string.pack_no_notify);
         } else {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             textView.setText(R.string.pack_notified);
         }
         findViewById(R.id.rl_status_filter).setOnClickListener(this);
@@ -401,13 +401,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.smsPanel = (RelativeLayout) findViewById(R.id.rl_sms_panel);
         this.voicePanel = (RelativeLayout) findViewById(R.id.rl_voice_panel);
         if (this.notifyMode == 0) {
-            this.voicePanel.setVisibility(8);
-            this.smsPanel.setVisibility(0);
+            this.voicePanel.setVisibility(View.GONE);
+            this.smsPanel.setVisibility(View.VISIBLE);
             initSmsPanel();
             return;
         }
-        this.smsPanel.setVisibility(8);
-        this.voicePanel.setVisibility(0);
+        this.smsPanel.setVisibility(View.GONE);
+        this.voicePanel.setVisibility(View.VISIBLE);
         initVoicePanel();
     }
 
@@ -451,7 +451,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.smsCountText = (TextView) findViewById(R.id.tv_sms_count);
             updateContentEditable();
         }
-        this.smsPanel.setVisibility(0);
+        this.smsPanel.setVisibility(View.VISIBLE);
     }
 
     private void initVoicePanel() {
@@ -492,7 +492,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             relativeLayout.setOnClickListener(this);
             this.callCountText = (TextView) findViewById(R.id.tv_call_count);
         }
-        this.voicePanel.setVisibility(0);
+        this.voicePanel.setVisibility(View.VISIBLE);
     }
 
     private void updateContentEditable() {
@@ -662,7 +662,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void showChooseAutoSmsTemplateDialog() {
         final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
-        dialog.getWindow().setGravity(17);
+        dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         attributes.dimAmount = 0.5f;
         attributes.alpha = 1.0f;
@@ -695,8 +695,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             String templateId = UserPreferences.getGroupCallSmsTempId();
             if (TextUtils.isEmpty(templateId)) {
                 this.voiceTemplateManager.setMessageTemplate(null);
-                this.autoSmsChooseText.setVisibility(0);
-                this.autoSmsTemplateLayout.setVisibility(8);
+                this.autoSmsChooseText.setVisibility(View.VISIBLE);
+                this.autoSmsTemplateLayout.setVisibility(View.GONE);
             } else {
                 MessageTemplate template = TemplateManager.loadTemplate(templateId);
                 this.voiceTemplateManager.setMessageTemplate(template);
@@ -704,8 +704,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             }
         } else {
             this.voiceTemplateManager.setMessageTemplate(null);
-            this.autoSmsChooseText.setVisibility(8);
-            this.autoSmsTemplateLayout.setVisibility(8);
+            this.autoSmsChooseText.setVisibility(View.GONE);
+            this.autoSmsTemplateLayout.setVisibility(View.GONE);
         }
         // The listener is attached only after the stored state is restored above, so restoring
         // does not write preferences again or open the chooser dialog.
@@ -727,8 +727,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 } else {
                     UserPreferences.setGroupCallSendSms(false);
                     PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(null);
-                    PackSmsNotifyActivity.this.autoSmsChooseText.setVisibility(8);
-                    PackSmsNotifyActivity.this.autoSmsTemplateLayout.setVisibility(8);
+                    PackSmsNotifyActivity.this.autoSmsChooseText.setVisibility(View.GONE);
+                    PackSmsNotifyActivity.this.autoSmsTemplateLayout.setVisibility(View.GONE);
                 }
             }
         });
@@ -742,7 +742,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.errorDialog = dialog2;
             dialog2.setCancelable(false);
-            this.errorDialog.getWindow().setGravity(17);
+            this.errorDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
@@ -795,7 +795,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void showAutoSmsTemplateMissingDialog(final int scene) {
         final Dialog dialog = new Dialog(this, R.style.common_dialog);
         dialog.setCancelable(false);
-        dialog.getWindow().setGravity(17);
+        dialog.getWindow().setGravity(Gravity.CENTER);
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         attributes.dimAmount = 0.5f;
         attributes.alpha = 1.0f;
@@ -845,7 +845,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.errorDialog = dialog2;
             dialog2.setCancelable(false);
-            this.errorDialog.getWindow().setGravity(17);
+            this.errorDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
@@ -871,7 +871,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             Dialog dialog2 = new Dialog(this, R.style.common_dialog);
             this.sensitiveDialog = dialog2;
             dialog2.setCancelable(false);
-            this.sensitiveDialog.getWindow().setGravity(17);
+            this.sensitiveDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.sensitiveDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
             attributes.alpha = 1.0f;
@@ -904,26 +904,26 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void showAutoSmsTemplate(MessageTemplate messageTemplate) {
         if (messageTemplate != null) {
             this.voiceTemplateManager.setMessageTemplate(messageTemplate);
-            this.expandText.setVisibility(8);
-            this.autoSmsChooseText.setVisibility(0);
-            this.autoSmsTemplateLayout.setVisibility(0);
+            this.expandText.setVisibility(View.GONE);
+            this.autoSmsChooseText.setVisibility(View.VISIBLE);
+            this.autoSmsTemplateLayout.setVisibility(View.VISIBLE);
             String str = "【" + messageTemplate.getTplComName() + "】" + messageTemplate.getTplContent();
             this.autoSmsTemplateText.setText(str);
             // This check runs right after setText, possibly against the old layout. The delayed
             // 1804191 checks correct it later.
             if (isEllipsized(this.autoSmsTemplateText)) {
-                this.expandText.setVisibility(0);
+                this.expandText.setVisibility(View.VISIBLE);
                 return;
             } else {
-                this.expandText.setVisibility(8);
+                this.expandText.setVisibility(View.GONE);
                 return;
             }
         }
         // Unchecking here fires the checkbox listener, which also writes the auto SMS preference
         // as off.
         this.autoSmsCheckBox.setChecked(false);
-        this.autoSmsChooseText.setVisibility(8);
-        this.autoSmsTemplateLayout.setVisibility(8);
+        this.autoSmsChooseText.setVisibility(View.GONE);
+        this.autoSmsTemplateLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -932,29 +932,29 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      */
     private void updateSelectBar(int state) {
         if (state == 4) {
-            this.actionButton.setVisibility(8);
+            this.actionButton.setVisibility(View.GONE);
             RelativeLayout relativeLayout = this.selectAllLayout;
             // The first time, the views are looked up and row clicks registered. Later calls only
             // show the bar and reset the selection.
             if (relativeLayout == null) {
                 RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_select_all);
                 this.selectAllLayout = relativeLayout2;
-                relativeLayout2.setVisibility(0);
+                relativeLayout2.setVisibility(View.VISIBLE);
                 this.selectAllLayout.setOnClickListener(this);
                 this.selectAllIcon = (ImageView) findViewById(R.id.iv_select_all);
                 this.selectAllTip = (TextView) findViewById(R.id.tv_select_all_tip);
                 this.packListView.setOnItemClickListener(this);
                 return;
             }
-            relativeLayout.setVisibility(0);
+            relativeLayout.setVisibility(View.VISIBLE);
             setAllSelected(false);
             this.selectedPacks.clear();
             return;
         }
-        this.actionButton.setVisibility(0);
+        this.actionButton.setVisibility(View.VISIBLE);
         RelativeLayout relativeLayout3 = this.selectAllLayout;
         if (relativeLayout3 != null) {
-            relativeLayout3.setVisibility(8);
+            relativeLayout3.setVisibility(View.GONE);
         }
     }
 
@@ -976,7 +976,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         ImageView imageView = this.selectAllIcon;
         // Does nothing until the select bar exists and is visible. When it does, the count text
         // follows the selection size.
-        if (imageView != null && imageView.getVisibility() == 0) {
+        if (imageView != null && imageView.getVisibility() == View.VISIBLE) {
             if (selected) {
                 this.selectAllIcon.setSelected(true);
             } else {
@@ -1029,7 +1029,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.templateLabelInput.setText("");
             this.templateContentInput.setText("");
             this.templateContentInput.setEnabled(false);
-            this.templateLabelInput.setVisibility(8);
+            this.templateLabelInput.setVisibility(View.GONE);
             return;
         }
         this.signatureText.setClickable(true);
@@ -1046,9 +1046,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // signature that is 59 - 6 - 2 = 51.
         this.templateContentInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(getWordsLeft("", messageTemplate.getTplComName()))});
         if (TextUtils.isEmpty(messageTemplate.getTplLabel())) {
-            this.templateLabelInput.setVisibility(8);
+            this.templateLabelInput.setVisibility(View.GONE);
         } else {
-            this.templateLabelInput.setVisibility(0);
+            this.templateLabelInput.setVisibility(View.VISIBLE);
             this.templateLabelInput.setText(messageTemplate.getTplLabel());
         }
         this.signatureText.setText(messageTemplate.getTplComName());
@@ -1066,18 +1066,18 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     private void showVoiceTemplate(VoiceTemplate voiceTemplate) {
         if (voiceTemplate == null) {
-            this.voiceNameInput.setVisibility(8);
+            this.voiceNameInput.setVisibility(View.GONE);
             this.voiceNameInput.setText("");
             this.voiceNameInput.setEnabled(false);
-            this.voicePlayerLayout.setVisibility(8);
-            this.noVoiceText.setVisibility(0);
+            this.voicePlayerLayout.setVisibility(View.GONE);
+            this.noVoiceText.setVisibility(View.VISIBLE);
             return;
         }
-        this.voiceNameInput.setVisibility(0);
+        this.voiceNameInput.setVisibility(View.VISIBLE);
         this.voiceNameInput.setText(voiceTemplate.getTplName());
         this.voiceNameInput.setEnabled(true);
-        this.voicePlayerLayout.setVisibility(0);
-        this.noVoiceText.setVisibility(8);
+        this.voicePlayerLayout.setVisibility(View.VISIBLE);
+        this.noVoiceText.setVisibility(View.GONE);
         this.voiceDurationText.setText(DateUtils.formatDuration(voiceTemplate.getVoiceDuration()));
     }
 
@@ -1643,7 +1643,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     this.notifyMode = 1;
                     UserPreferences.setEzNotifyMode(1);
                     updateNotifyModeTabs(this.notifyMode);
-                    this.smsPanel.setVisibility(8);
+                    this.smsPanel.setVisibility(View.GONE);
                     initVoicePanel();
                     initVoiceTemplate();
                     this.callCountText.setText(this.smsCountText.getText().toString());
@@ -1675,7 +1675,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     this.notifyMode = 0;
                     UserPreferences.setEzNotifyMode(0);
                     updateNotifyModeTabs(this.notifyMode);
-                    this.voicePanel.setVisibility(8);
+                    this.voicePanel.setVisibility(View.GONE);
                     initSmsPanel();
                     initSmsTemplate();
                     this.smsCountText.setText(this.callCountText.getText().toString());
@@ -2109,7 +2109,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             // default background.
             if (PackSmsNotifyActivity.this.packManager.getViewMode() == 2) {
                 if (PackSmsNotifyActivity.this.selectMode) {
-                    holder.selectButton.setVisibility(0);
+                    holder.selectButton.setVisibility(View.VISIBLE);
                     holder.selectButton.setTag(Integer.valueOf(position));
                     if (PackSmsNotifyActivity.this.selectedPacks.contains(item)) {
                         holder.selectButton.setSelected(true);
@@ -2119,7 +2119,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                         itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(R.color.plain_white));
                     }
                 } else {
-                    holder.selectButton.setVisibility(8);
+                    holder.selectButton.setVisibility(View.GONE);
                     itemView.setBackgroundColor(PackSmsNotifyActivity.this.getResources().getColor(R.color.plain_white));
                 }
             }
@@ -2134,10 +2134,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 } else {
                     holder.calleeView.setText(TextHelper.maskMiddle(item.getCallee()));
                 }
-                holder.calleeIcon.setVisibility(8);
+                holder.calleeIcon.setVisibility(View.GONE);
             } else {
                 holder.calleeView.setText(item.getCallee());
-                holder.calleeIcon.setVisibility(0);
+                holder.calleeIcon.setVisibility(View.VISIBLE);
             }
             // Shelf number and serial number are joined without a separator.
             holder.shelfView.setText(item.getShelfNum() + item.getSerialNum());

@@ -58,7 +58,7 @@ import com.dorritix.scan.camera.CaptureHandler;
 import com.dorritix.scan.camera.DecodeCallback;
 import com.dorritix.scan.camera.ScanResult;
 import com.dorritix.scan.camera.ViewfinderView;
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -843,7 +843,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         this.inputMethodDialog.getWindow().setLayout(-1, -2);
         this.inputMethodDialog.findViewById(R.id.ll_input_voice).setOnClickListener(view -> {
             LogReporter.trackEventWithValue("入库-录入联系电话页面", "2013", "语音录入");
-            if (PermissionChecker.hasPermissions(PutInPackActivity.this, PermissionUtil.recordAudioPermissions)) {
+            if (PermissionUtils.hasSelfPermissions(PutInPackActivity.this, PermissionUtil.recordAudioPermissions)) {
                 PutInPackPermissions.requestAudio(PutInPackActivity.this);
             } else {
                 if (voicePermissionDialog == null) {
@@ -1156,7 +1156,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
         if (mode == -1) {
             this.showInputModeDialog(this);
         } else if (mode == 3) {
-            if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions)) {
+            if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                 if (this.voicePermissionDialog == null) {
                     this.voicePermissionDialog = new DialogHelper();
                 }
@@ -1777,7 +1777,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
                             // Typed express numbers need at least 8 characters. Unlike scanned
                             // codes, they skip isValidExpressId.
                             if (input.length() < 8) {
-                                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.error_express_id_notice), 0).show();
+                                Toast.makeText(PutInPackActivity.this, PutInPackActivity.this.getString(R.string.error_express_id_notice), Toast.LENGTH_SHORT).show();
                             } else {
                                 PutInPackActivity.this.dismissManualInputDialog();
                                 if (PutInPackActivity.this.putInManager.prepareDraftPack(input, false)) {
@@ -1921,9 +1921,9 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = this.getWindow();
-        window.addFlags(128);
-        this.requestWindowFeature(1);
-        window.addFlags(1024);
+        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Flag 1 is SYSTEM_UI_FLAG_LOW_PROFILE.
         this.getWindow().getDecorView().setSystemUiVisibility(1);
         this.setContentView(R.layout.activity_estation_put_in_pack);

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -722,7 +723,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         requestRootFocus();
         inputDialog = new Dialog(context, R.style.ActionSheet);
         inputDialog.setCancelable(false);
-        inputDialog.getWindow().setGravity(49);
+        inputDialog.getWindow().setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         WindowManager.LayoutParams layoutParams = inputDialog.getWindow().getAttributes();
         layoutParams.dimAmount = 0.5f;
         layoutParams.alpha = 1.0f;
@@ -755,7 +756,7 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         requestRootFocus();
         inputDialog = new Dialog(context, R.style.ActionSheet);
         inputDialog.setCancelable(false);
-        inputDialog.getWindow().setGravity(49);
+        inputDialog.getWindow().setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
         WindowManager.LayoutParams layoutParams = inputDialog.getWindow().getAttributes();
         layoutParams.dimAmount = 0.5f;
         layoutParams.alpha = 1.0f;

@@ -114,7 +114,7 @@ public class IconCenterEditText extends EditText implements View.OnFocusChangeLi
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // 66 is KeyEvent.KEYCODE_ENTER. The flag is overwritten by every key, so any later key
         // clears it.
-        enterPressed = keyCode == 66;
+        enterPressed = keyCode == KeyEvent.KEYCODE_ENTER;
         if (enterPressed && searchClickListener != null) {
             InputMethodManager inputMethodManager = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (inputMethodManager.isActive()) {
