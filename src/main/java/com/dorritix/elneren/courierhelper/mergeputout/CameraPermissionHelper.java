@@ -5,7 +5,7 @@ import android.Manifest;
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
-import permission.helper.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * Ties camera permission results back to the activity's step methods.
@@ -15,7 +15,7 @@ final class CameraPermissionHelper {
 
     static void takePhotoWithPermissionCheck(MergePutOutActivity target) {
         String[] permissions = CAMERA_PERMISSIONS;
-        if (PermissionChecker.hasSelfPermissions(target, permissions)) {
+        if (PermissionUtils.hasSelfPermissions(target, permissions)) {
             target.openCamera();
         } else {
             // Request code 17 must match the check in onRequestPermissionsResult.
@@ -25,9 +25,9 @@ final class CameraPermissionHelper {
 
     static void onRequestPermissionsResult(MergePutOutActivity target, int requestCode, @NonNull int[] grantResults) {
         if (requestCode == 17) {
-            if (PermissionChecker.verifyPermissions(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 target.openCamera();
-            } else if (!PermissionChecker.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, CAMERA_PERMISSIONS)) {
                 target.showCameraSettingsDialog();
             } else {
                 target.showCameraRationaleDialog();

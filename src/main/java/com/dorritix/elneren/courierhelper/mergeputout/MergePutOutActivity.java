@@ -45,7 +45,7 @@ import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 import org.greenrobot.eventbus.EventBus;
 
-import permission.helper.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -416,7 +416,7 @@ public class MergePutOutActivity extends BaseActivity {
      */
     public void takePhotoWithPermission(ExpressPackageInfo packageInfo) {
 
-        if (!PermissionChecker.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {//没有所需权限
+        if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {//没有所需权限
             if (dialog == null) {
                 dialog = new DialogHelper();
             }

@@ -80,7 +80,7 @@ import com.dorritix.scan.camera.DecodeCallback;
 import com.dorritix.scan.camera.ScanResult;
 import com.dorritix.scan.camera.ViewfinderView;
 
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -674,7 +674,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                 break;
             case 2:
                 // 优化语音模式麦克风权限
-                if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                     if (micPermissionDialog == null) {
                         micPermissionDialog = new DialogHelper();
                     }
@@ -1493,7 +1493,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                 // unless the user agrees.
                 if (manualModeRadio.isChecked()) {
                     // 优化语音模式麦克风权限
-                    if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions)) {
+                    if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                         if (micPermissionDialog == null) {
                             micPermissionDialog = new DialogHelper();
                         }
@@ -1563,7 +1563,7 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
             // is saved only if the user agrees in the rationale dialog.
             case R.id.iv_kdy_manual_input_switch: {
                 // 优化语音模式麦克风权限
-                if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
                     if (micPermissionDialog == null) {
                         micPermissionDialog = new DialogHelper();
                     }

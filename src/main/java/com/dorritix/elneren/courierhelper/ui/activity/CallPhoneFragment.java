@@ -47,7 +47,7 @@ import com.dorritix.elneren.courierhelper.util.speech.SpeechInputListener;
 import com.dorritix.elneren.courierhelper.util.task.QueryBalanceTask;
 import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
 
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 import scan.broadcast.ScanBroadcastHandler;
 import scan.broadcast.ScanCallback;
 import scan.broadcast.ScanHandlerHolder;
@@ -337,7 +337,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                 // Direct calls need the remembered mode on and voiceEnabled. They still need the
                 // microphone permission, and the rationale dialog is shown first if it is missing.
                 if (this.rememberState != 0 && this.voiceEnabled) {
-                    if (PermissionChecker.hasPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
+                    if (PermissionUtils.hasSelfPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
                         this.voiceDialPending = true;
                         MediaPermissions.requestAudioPermission(this);
                         return;
@@ -423,7 +423,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     return;
                 }
             case R.id.btn_scan:
-                if (!PermissionChecker.hasPermissions(getContext(), PermissionUtil.cameraPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(getContext(), PermissionUtil.cameraPermissions)) {
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
                     }
@@ -445,7 +445,7 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     return;
                 }
             case R.id.btn_voice_input:
-                if (!PermissionChecker.hasPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(getContext(), PermissionUtil.recordAudioPermissions)) {
                     if (this.confirmDialog == null) {
                         this.confirmDialog = new DialogHelper();
                     }

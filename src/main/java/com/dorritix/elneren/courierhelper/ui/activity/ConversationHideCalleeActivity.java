@@ -48,7 +48,7 @@ import com.dorritix.elneren.courierhelper.util.DisplayUtil;
 import com.dorritix.elneren.courierhelper.util.PermissionUtil;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -560,7 +560,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
                 } else {
                     // Without the permission, an explanation is shown first. The system request
                     // starts only after the user agrees.
-                    if (!PermissionChecker.isGranted(this, PermissionUtil.callPhonePermissions)) {
+                    if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
                         if (permissionDialog == null) {
                             permissionDialog = new DialogHelper();
                         }
@@ -591,7 +591,7 @@ public class ConversationHideCalleeActivity extends BaseActivity implements
             break;
 
             case R.id.txt_call_conversation_popup_call: {
-                if (!PermissionChecker.isGranted(this, PermissionUtil.callPhonePermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
                     if (permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }

@@ -57,7 +57,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import permission.check.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 /**
  * 功能简介：群呼历史Activity<br>
@@ -372,7 +372,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
             if (MainApplication.isVoiceSdkEnabled()) {
                 // Without record-audio permission an explanation is shown first; either way the
                 // request goes through the permission helper.
-                if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions))
+                if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions))
                 {
                     if (callDialog == null) {
                         callDialog = new DialogHelper();
@@ -1193,7 +1193,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 if (this.actionType == 1) {
                     // Without the permission an explanation is shown first; in both cases the
                     // actual request goes through the permission helper.
-                    if (!PermissionChecker.hasPermissions(this, PermissionUtil.callPhonePermissions)) {
+                    if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
                         if (tipDialog == null) {
                             tipDialog = new DialogHelper();
                         }

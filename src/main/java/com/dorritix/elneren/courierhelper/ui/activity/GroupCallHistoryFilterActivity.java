@@ -52,7 +52,7 @@ import com.dorritix.elneren.courierhelper.util.task.LoadYunCallTemplateTask;
 import com.dorritix.elneren.courierhelper.util.task.QueryGroupCallInfoTask;
 import com.dorritix.elneren.courierhelper.util.task.SmsDetailQueryTask;
 
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -875,7 +875,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			return;
 		}
 		if(MainApplication.isVoiceSdkEnabled()){
-			if (!PermissionChecker.hasPermissions(this, PermissionUtil.recordAudioPermissions))
+			if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions))
 			{
 				if (dialogHelper == null)
 				{

@@ -99,7 +99,7 @@ import com.dorritix.elneren.courierhelper.util.task.SaveGroupCallTask;
 import com.dorritix.elneren.courierhelper.util.task.TimerYunCallTask;
 import com.dorritix.elneren.scanrecognizer.activity.ScanActivity;
 
-import permission.check.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 import scan.input.bridge.client.api.ScanBridgeCallback;
 import scan.input.bridge.client.api.ScanBridgeClient;
 import scan.input.bridge.client.api.ScanBridgeRegistry;
@@ -3079,7 +3079,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			break;
 		case R.id.btn_scan_phone: // 拍照扫描手机号
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A16");
-			if(!PermissionChecker.hasPermission(this, PermissionUtil.cameraPermissions)){
+			if(!PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)){
 				if(permissionDialog==null){
 					permissionDialog = new DialogHelper();
 				}
@@ -3108,7 +3108,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			break;
 		case R.id.btn_voice_input_phone: // 语音输入
 			LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A17");
-			if(!PermissionChecker.hasPermission(this, PermissionUtil.recordAudioPermissions)){
+			if(!PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)){
 				if(permissionDialog==null){
 					permissionDialog = new DialogHelper();
 				}
@@ -3178,7 +3178,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 		case R.id.tv_history_button: // 群呼历史
 			if(UserPreferences.isSuperHideCallee()) {
 				LogReporter.trackEvent("\u7fa4\u547c\u9875\u9762", "A13");
-				if(!PermissionChecker.hasPermission(this, PermissionUtil.cameraPermissions)){
+				if(!PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)){
 					if(permissionDialog==null){
 						permissionDialog = new DialogHelper();
 					}

@@ -56,7 +56,7 @@ import com.dorritix.elneren.courierhelper.util.task.PackInfoQueryTask;
 import com.dorritix.elneren.courierhelper.util.task.TakeExpressTask;
 import com.dorritix.elneren.courierhelper.util.task.TakeExpressTask2;
 
-import permission.check.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -460,7 +460,7 @@ public class PickupSearchActivity extends BaseActivity {
                 // The same scan button serves two flows. scanAction is set before the permission
                 // request because showCameraGuide, startScan and showCameraSettingsDialog read it
                 // to choose the flow.
-                if (PermissionChecker.hasPermissions(PickupSearchActivity.this, PermissionUtil.cameraPermissions)) {
+                if (PermissionUtils.hasSelfPermissions(PickupSearchActivity.this, PermissionUtil.cameraPermissions)) {
                     scanAction = "scan_mail";
                     PickupSearchPermissions.requestCameraPermission(PickupSearchActivity.this);
                 } else {
@@ -494,7 +494,7 @@ public class PickupSearchActivity extends BaseActivity {
             public void onClick(View v) {
                 // Tracking happens on every tap, before the permission check.
                 LogReporter.trackEvent("取件管理页面", "A189");
-                if (PermissionChecker.hasPermissions(PickupSearchActivity.this, PermissionUtil.cameraPermissions)) {
+                if (PermissionUtils.hasSelfPermissions(PickupSearchActivity.this, PermissionUtil.cameraPermissions)) {
                     scanAction = "ScanPackOut";
                     PickupSearchPermissions.requestCameraPermission(PickupSearchActivity.this);
                 } else {

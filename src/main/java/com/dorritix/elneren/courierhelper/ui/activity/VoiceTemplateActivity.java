@@ -51,7 +51,7 @@ import com.dorritix.elneren.courierhelper.util.task.MultiModeTask;
 import com.dorritix.elneren.courierhelper.util.task.UploadVoiceTask;
 import com.dorritix.elneren.courierhelper.util.task.VoiceTemplateSyncTask;
 
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -324,7 +324,7 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 							2,
 							getString(R.string.voicetemplate_limit));
 				}
-				else if(!PermissionChecker.hasPermissions(VoiceTemplateActivity.this, PermissionUtil.recordAudioPermissions)){
+				else if(!PermissionUtils.hasSelfPermissions(VoiceTemplateActivity.this, PermissionUtil.recordAudioPermissions)){
 					if(dialogHelper == null){
 						dialogHelper = new DialogHelper();
 					}

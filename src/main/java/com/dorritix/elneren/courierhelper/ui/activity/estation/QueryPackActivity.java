@@ -49,7 +49,7 @@ import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelDialog;
 import com.dorritix.elneren.courierhelper.util.dimen.DateUtil;
 
-import helper.permission.PermissionChecker;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -439,7 +439,7 @@ public class QueryPackActivity extends BaseActivity implements
                 break;
             case R.id.btn_query_pack_scan:
                 // Android 6.0权限适配
-                if (!PermissionChecker.hasSelfPermissions(QueryPackActivity.this, PermissionUtil.cameraPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(QueryPackActivity.this, PermissionUtil.cameraPermissions)) {
                     if (permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
@@ -696,7 +696,7 @@ public class QueryPackActivity extends BaseActivity implements
             // the list is updated at once.
             if (UserPreferences.isSwitchPutOutPhoto()) {  //打开了拍照功能
                 this.pendingPackInfo = pack;
-                if (!PermissionChecker.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
+                if (!PermissionUtils.hasSelfPermissions(this, PermissionUtil.cameraPermissions)) {
                     if (permissionDialog == null) {
                         permissionDialog = new DialogHelper();
                     }
