@@ -45,9 +45,9 @@ final class SendExpPermissions {
     }
 
     /**
-     * Each case mirrors its request method: success runs the same action, otherwise d chooses
-     * between the settings dialog and the permission dialog. Unknown codes hit the default and are
-     * ignored.
+     * Each case mirrors its request method: success runs the same action, otherwise
+     * shouldShowRequestPermissionRationale chooses between the settings dialog and the permission
+     * dialog. Unknown codes hit the default and are ignored.
      */
     static void handlePermissionResult(SendExpActivity activity, int requestCode, int[] grantResults) {
         switch (requestCode) {
