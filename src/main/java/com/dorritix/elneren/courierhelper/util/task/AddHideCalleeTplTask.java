@@ -14,9 +14,9 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
  */
 public class AddHideCalleeTplTask extends AsyncTask<String, String, Boolean>{
 
-	private String arg1 = null;
-	private String arg2 = null;
-	private String arg3 = null;
+	private String address = null;
+	private String contactPhoneNum = null;
+	private String tplLabel = null;
 	private AddUserHideCalleeTplHolder result = null;
 	
 	private BusinessSession callback=null;
@@ -29,15 +29,15 @@ public class AddHideCalleeTplTask extends AsyncTask<String, String, Boolean>{
 		result = new AddUserHideCalleeTplHolder();
 	}
 	
-	public void setParams(String arg1, String arg2, String arg3){
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
+	public void setParams(String address, String contactPhoneNum, String tplLabel){
+		this.address = address;
+		this.contactPhoneNum = contactPhoneNum;
+		this.tplLabel = tplLabel;
 	}
 	
 	@Override
 	protected Boolean doInBackground(String... params) {
-		return callback != null ? callback.addUserHideCalleeTpl(arg1, arg2, arg3, result) : false;
+		return callback != null ? callback.addUserHideCalleeTpl(address, contactPhoneNum, tplLabel, result) : false;
 	}
 	
 	public AddUserHideCalleeTplHolder getResult() {

@@ -13,8 +13,8 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
  */
 public class CancelCallTask extends AsyncTask<String, String, Boolean>{
 
-	private String arg1 = null;
-	private String arg2 = null;
+	private String userId = null;
+	private String cdrSeq = null;
 	private CancelCallResponseHolder result = new CancelCallResponseHolder();
 
 	private BusinessSession callback=null;
@@ -25,14 +25,14 @@ public class CancelCallTask extends AsyncTask<String, String, Boolean>{
 		this.handler = handler;
 	}
 	
-	public void setParams(String arg1, String arg2) {
-		this.arg1 = arg1;
-		this.arg2 = arg2;
+	public void setParams(String userId, String cdrSeq) {
+		this.userId = userId;
+		this.cdrSeq = cdrSeq;
 	}
 	
 	@Override
 	protected Boolean doInBackground(String... params) {
-		return callback != null ? callback.cancelCall(arg1, arg2, result) : false;
+		return callback != null ? callback.cancelCall(userId, cdrSeq, result) : false;
 	}
 	
 	@Override

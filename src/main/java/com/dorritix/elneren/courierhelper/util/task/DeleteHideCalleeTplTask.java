@@ -13,8 +13,8 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
  */
 public class DeleteHideCalleeTplTask extends AsyncTask<String, String, Boolean>{
 
-	private String arg1 = null;
-	private String arg2 = null;
+	private String userId = null;
+	private String tplId = null;
 	private DelUserHideCalleeTplResponseHolder result = null;
 	
 	private BusinessSession callback=null;
@@ -27,14 +27,14 @@ public class DeleteHideCalleeTplTask extends AsyncTask<String, String, Boolean>{
 		result = new DelUserHideCalleeTplResponseHolder();
 	}
 	
-	public void setParams(String arg1, String arg2) {
-		this.arg1 = arg1;
-		this.arg2 = arg2;
+	public void setParams(String userId, String tplId) {
+		this.userId = userId;
+		this.tplId = tplId;
 	}
 	
 	@Override
 	protected Boolean doInBackground(String... params) {
-		return callback != null ? callback.deleteHideCalleeTpl(arg1, arg2, result) : false;
+		return callback != null ? callback.deleteHideCalleeTpl(userId, tplId, result) : false;
 	}
 	
 	public DelUserHideCalleeTplResponseHolder getResult() {

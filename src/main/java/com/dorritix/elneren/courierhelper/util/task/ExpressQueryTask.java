@@ -32,7 +32,7 @@ public class ExpressQueryTask extends
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean result = false;
 		if (api != null) {
 			result = api.queryExpressPack(

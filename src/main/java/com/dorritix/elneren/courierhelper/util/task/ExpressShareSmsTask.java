@@ -20,10 +20,10 @@ public class ExpressShareSmsTask extends AsyncTask<String, String, Boolean>{
 	
 	private ExpressShareSmsResponseHolder result = null;
 	
-	private String firstArg = null;
-	private String secondArg = null;
-	private String thirdArg = null;
-	private String fourthArg = null;
+	private String userId = null;
+	private String callee = null;
+	private String smsContent = null;
+	private String smsSign = null;
 	
 	public ExpressShareSmsTask(BusinessSession service,Handler handler){
 		super();
@@ -36,7 +36,7 @@ public class ExpressShareSmsTask extends AsyncTask<String, String, Boolean>{
 	protected Boolean doInBackground(String... params) {
 		boolean b = false;
 		if(service != null){
-			b = service.expressShareSms(firstArg, secondArg, thirdArg, fourthArg,result);
+			b = service.expressShareSms(userId, callee, smsContent, smsSign,result);
 		}
 		
 		return b;
@@ -59,15 +59,15 @@ public class ExpressShareSmsTask extends AsyncTask<String, String, Boolean>{
 	 * 
 	 * 设置参数
 	 * 
-	 * @param businessId 业务ID
+	 * @param callee 收件人号码
 	 * @param content 模板内容
-	 * @param label 为模板配置标签
+	 * @param smsSign 短信签名
 	 */
-	public void setParams(String businessId, String content, String label) {
-		this.firstArg = UserPreferences.getUserId();
-		this.secondArg = businessId;
-		this.thirdArg = content;
-		this.fourthArg = label;
+	public void setParams(String callee, String content, String smsSign) {
+		this.userId = UserPreferences.getUserId();
+		this.callee = callee;
+		this.smsContent = content;
+		this.smsSign = smsSign;
 	}
 
 }

@@ -26,7 +26,7 @@ public class ExtraInfoTask extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		if (api != null) {
 			return api.updateOrAddExtraProp(userId, extraInfos, result);
 		}

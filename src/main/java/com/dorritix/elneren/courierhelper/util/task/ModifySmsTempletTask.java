@@ -13,11 +13,11 @@ import com.dorritix.elneren.courierhelper.app.session.BusinessSession;
  */
 public class ModifySmsTempletTask extends AsyncTask<String, String, Boolean> {
 	
-	private String arg1 = null;
-	private String arg2 = null;
-	private String arg3 = null;
-	private boolean flag = false;
-	private String remark = null;
+	private String userId = null;
+	private String tplContent = null;
+	private String tplComName = null;
+	private boolean forSms = false;
+	private String tplLabel = null;
 	private ModifySMSUsrTempletJHolder result = new ModifySMSUsrTempletJHolder();
 	
 	private BusinessSession callback=null;
@@ -28,17 +28,17 @@ public class ModifySmsTempletTask extends AsyncTask<String, String, Boolean> {
 		this.handler = handler;
 	}
 	
-	public void setParams(String arg1, String arg2, String arg3, boolean flag, String remark){
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
-		this.flag = flag;
-		this.remark = remark;
+	public void setParams(String userId, String tplContent, String tplComName, boolean forSms, String tplLabel){
+		this.userId = userId;
+		this.tplContent = tplContent;
+		this.tplComName = tplComName;
+		this.forSms = forSms;
+		this.tplLabel = tplLabel;
 	}
 	
 	@Override
 	protected Boolean doInBackground(String... params) {
-		return callback != null ? callback.modifySmsUsrTemplet(arg1, arg2, arg3, flag, remark, result) : false;
+		return callback != null ? callback.modifySmsUsrTemplet(userId, tplContent, tplComName, forSms, tplLabel, result) : false;
 	}
 	
 	/**

@@ -15,9 +15,9 @@ import com.dorritix.elneren.courierhelper.util.dimen.AppLog;
  */
 public class ModifyTemplateLabelTask extends AsyncTask<String, String, Boolean> {
 
-	private String arg1 = null;
-	private String arg2 = null;
-	private String arg3 = null;
+	private String userId = null;
+	private String tplId = null;
+	private String tplLabel = null;
 	private ModifySmsTplLabelResponseHolder result = new ModifySmsTplLabelResponseHolder();
 
 	private BusinessSession callback=null;
@@ -28,15 +28,15 @@ public class ModifyTemplateLabelTask extends AsyncTask<String, String, Boolean> 
 		this.handler = handler;
 	}
 	
-	public void setParams(String arg1, String arg2, String arg3) {
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
+	public void setParams(String userId, String tplId, String tplLabel) {
+		this.userId = userId;
+		this.tplId = tplId;
+		this.tplLabel = tplLabel;
 	}
 	
 	@Override
 	protected Boolean doInBackground(String... params) {
-		return callback != null ? callback.modifySmsUsrTempletLabel(arg1, arg2, arg3, result) : false;
+		return callback != null ? callback.modifySmsUsrTempletLabel(userId, tplId, tplLabel, result) : false;
 	}
 	
 	@Override
@@ -48,7 +48,7 @@ public class ModifyTemplateLabelTask extends AsyncTask<String, String, Boolean> 
 			message.what = 127;
 			// The parts are joined with ";,:"; for example, "a" and "b" give "a;,:b". The receiver
 			// must split on those same three characters. A null part becomes "null".
-			message.obj = arg2 + ";,:" + arg3;
+			message.obj = tplId + ";,:" + tplLabel;
 			
 			handler.sendMessage(message);
 		} else {

@@ -31,7 +31,7 @@ public class MoveExpressPackTask extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean flag = false;
 		// setPacks must be called first. A null list throws here, before the session is checked.
 		MoveExpressPackInfo[] moveInfos = new MoveExpressPackInfo[packs.size()];

@@ -29,12 +29,12 @@ public class PackInfoQueryTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * Casts msg.obj from message 140 or 141 back to the response holder.
 	 */
-	public static GetUserAllRecordInfoV3ResponseHolder asResult(Object obj) {
-		return (GetUserAllRecordInfoV3ResponseHolder) obj;
+	public static GetUserAllRecordInfoV3ResponseHolder asResult(Object messageObj) {
+		return (GetUserAllRecordInfoV3ResponseHolder) messageObj;
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		if (api != null) {
 			return api.getAllRecordInfo(userId, mailNo,
 					companyCode, result);

@@ -13,10 +13,10 @@ import com.dorritix.elneren.courierhelper.app.session.PreServiceSession;
  */
 public class PasswordTask extends AsyncTask<String, String, Boolean> {
 	
-	private String arg1 = null;
-	private String arg2 = null;
-	private String arg3 = null;
-	private String arg4 = null;
+	private String phoneNum = null;
+	private String verifyCode = null;
+	private String password = null;
+	private String visitProvinceCode = null;
 	private ResetPCourierPWDResponseHolder result=new ResetPCourierPWDResponseHolder();
 
 	private PreServiceSession callback=null;
@@ -27,19 +27,19 @@ public class PasswordTask extends AsyncTask<String, String, Boolean> {
 		this.handler = handler;
 	}
 	
-	public void setParams(String arg1, String arg2, String arg3, String arg4){
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
-		this.arg4 = arg4;
+	public void setParams(String phoneNum, String verifyCode, String password, String visitProvinceCode){
+		this.phoneNum = phoneNum;
+		this.verifyCode = verifyCode;
+		this.password = password;
+		this.visitProvinceCode = visitProvinceCode;
 	}
 	
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		// Without a session nothing is sent and failure is reported, and the holder stays as
 		// created.
 		if (callback != null) {
-			return callback.resetPassword(arg1, arg2, arg3, arg4, result);
+			return callback.resetPassword(phoneNum, verifyCode, password, visitProvinceCode, result);
 		}
 		else {
 			return false;

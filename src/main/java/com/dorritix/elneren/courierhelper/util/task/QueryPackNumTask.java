@@ -25,7 +25,7 @@ public class QueryPackNumTask extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean flag = false;
 		if (api != null) {
 			flag = api.queryPackNumV52(userId, mailNum, phone, packNum, result);

@@ -28,7 +28,7 @@ public class QuerySmsReportTask extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean flag = false;
 		if(api!=null){
 			flag = api.querySMSReportByCDRSeq(userId,reportRequests,result);

@@ -57,10 +57,10 @@ public class QueryTemplateTask extends AsyncTask<String, String, Boolean> {
 	/**
 	 * 
 	 * 设置服务器模版id
-	 * @param tplId2
+	 * @param tplId
 	 */
-	public void setTplId(String tplId2) {
-		this.tplId = tplId2;
+	public void setTplId(String tplId) {
+		this.tplId = tplId;
 	}
 
 }

@@ -10,10 +10,10 @@ import com.dorritix.elneren.courierhelper.util.UserPreferences;
 
 public class QuickQueryExpressForMoveTask extends AsyncTask<String, String, Boolean> {
     // 参数
-    private String timestamp;
-    private String courierId;
-    private String extra1;
-    private String extra2;
+    private String userId;
+    private String mailNum;
+    private String callee;
+    private String packNum;
 
     // 返回值
     private QuickQueryExpressForMoveResponseHolder result = new QuickQueryExpressForMoveResponseHolder();
@@ -32,7 +32,7 @@ public class QuickQueryExpressForMoveTask extends AsyncTask<String, String, Bool
         Boolean result = false;
         // A null service gives false without a request.
         if (service != null) {
-            result = service.quickQueryExpressForMove(timestamp, courierId, extra1, extra2, this.result);
+            result = service.quickQueryExpressForMove(userId, mailNum, callee, packNum, this.result);
         }
         return result;
     }
@@ -49,11 +49,11 @@ public class QuickQueryExpressForMoveTask extends AsyncTask<String, String, Bool
         super.onPostExecute(result);
     }
 
-    public void prepare(String courierId) {
-        // timestamp takes the user id; extra1 and extra2 are always sent empty.
-        this.timestamp = UserPreferences.getUserId();
-        this.courierId = courierId;
-        extra1 = "";
-        extra2 = "";
+    public void prepare(String mailNum) {
+        // callee and packNum are always sent empty.
+        this.userId = UserPreferences.getUserId();
+        this.mailNum = mailNum;
+        callee = "";
+        packNum = "";
     }
 }

@@ -39,7 +39,7 @@ public class QuickQueryExpressPackTask extends
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean result = false;
 		// Without a session no request is made and the task reports failure.
 		if (api != null) {

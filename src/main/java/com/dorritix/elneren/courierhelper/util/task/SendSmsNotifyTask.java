@@ -62,11 +62,11 @@ public class SendSmsNotifyTask extends AsyncTask<String, String, Boolean> {
 			}
 			
 			if(nReportCount<nPackCount) {	
-				ExpressPack[] expressPackArray2 = new ExpressPack[nReportCount];
+				ExpressPack[] trimmedPackArray = new ExpressPack[nReportCount];
 				for(int idx=0; idx<nReportCount; idx++){
-					expressPackArray2[idx] = expressPackArray[idx];
+					trimmedPackArray[idx] = expressPackArray[idx];
 				}
-				expressPackArray = expressPackArray2;
+				expressPackArray = trimmedPackArray;
 			}
 
 			// 发送短信提醒

@@ -32,7 +32,7 @@ public class SmsReportTask extends AsyncTask<String, String, Boolean> {
 	}
 	
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		// out becomes true only through the first request, so a failed later page ends the loop
 		// but still reports success.
 		Boolean out = succeeded;

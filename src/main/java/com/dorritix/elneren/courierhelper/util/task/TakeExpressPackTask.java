@@ -29,7 +29,7 @@ public class TakeExpressPackTask extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean flag = false;
 		if(api!=null){
 			flag = api.takeExpressPackV32(request, result);

@@ -33,7 +33,7 @@ public class TakeExpressTask2 extends AsyncTask<String, String, Boolean> {
 	}
 
 	@Override
-	protected Boolean doInBackground(String... arg0) {
+	protected Boolean doInBackground(String... params) {
 		Boolean flag = false;
 		if (api != null) {
 			// The service takes an array; this task always sends exactly one item.
