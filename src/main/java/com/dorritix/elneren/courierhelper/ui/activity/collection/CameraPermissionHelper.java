@@ -21,9 +21,9 @@ final class CameraPermissionHelper {
     /**
      * Results that carry any other request code are ignored here.
      */
-    static void onRequestPermissionsResult(CollectionRegistActivity collectionRegistActivity, int i, int[] iArr) {
-        if (i == 3) {
-            if (permissions.dispatcher.PermissionUtils.verifyPermissions(iArr)) {
+    static void onRequestPermissionsResult(CollectionRegistActivity collectionRegistActivity, int requestCode, int[] grantResults) {
+        if (requestCode == 3) {
+            if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
                 collectionRegistActivity.takePicture();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(collectionRegistActivity, CAMERA_PERMISSIONS)) {
                 collectionRegistActivity.showCameraPermissionDialog();

@@ -41,17 +41,17 @@ public class CollectionRegistActivity_ViewBinding implements Unbinder {
         collectionRegistActivity.mImageviewReturn = Utils.findRequiredViewAsType(view, R.id.imageview_return, "field 'mImageviewReturn'", ImageView.class);
         // The view is kept in its own field as well as cast into the activity field. unbind can
         // then still clear its listener after the activity field has been nulled.
-        View findRequiredView = Utils.findRequiredView(view, R.id.layout_return, "field 'mLayoutReturn' and method 'onViewClicked'");
-        collectionRegistActivity.mLayoutReturn = Utils.castView(findRequiredView, R.id.layout_return, "field 'mLayoutReturn'", RelativeLayout.class);
-        this.viewLayoutReturn = findRequiredView;
+        View layoutReturn = Utils.findRequiredView(view, R.id.layout_return, "field 'mLayoutReturn' and method 'onViewClicked'");
+        collectionRegistActivity.mLayoutReturn = Utils.castView(layoutReturn, R.id.layout_return, "field 'mLayoutReturn'", RelativeLayout.class);
+        this.viewLayoutReturn = layoutReturn;
         // The debouncing listener ignores further clicks until the main thread re-enables
         // clicking, so a quick double tap reaches onViewClicked once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        layoutReturn.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
+            public void doClick(View v) {
                 // All eight clickable views share this one handler, so the activity has to tell
                 // them apart by the view's id.
-                collectionRegistActivity.onViewClicked(view2);
+                collectionRegistActivity.onViewClicked(v);
             }
         });
         collectionRegistActivity.mTextviewTitle = Utils.findRequiredViewAsType(view, R.id.textview_title, "field 'mTextviewTitle'", TextView.class);
@@ -62,73 +62,73 @@ public class CollectionRegistActivity_ViewBinding implements Unbinder {
         collectionRegistActivity.mTvContactsPhoneNumber = Utils.findRequiredViewAsType(view, R.id.tv_contacts_phone_number, "field 'mTvContactsPhoneNumber'", EditText.class);
         collectionRegistActivity.mTvArea = Utils.findRequiredViewAsType(view, R.id.tv_area, "field 'mTvArea'", TextView.class);
         collectionRegistActivity.mTvStreet = Utils.findRequiredViewAsType(view, R.id.tv_street, "field 'mTvStreet'", TextView.class);
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.ll_select_street, "field 'mLlSelectStreet' and method 'onViewClicked'");
-        collectionRegistActivity.mLlSelectStreet = Utils.castView(findRequiredView2, R.id.ll_select_street, "field 'mLlSelectStreet'", LinearLayout.class);
-        this.viewSelectStreet = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        View selectStreet = Utils.findRequiredView(view, R.id.ll_select_street, "field 'mLlSelectStreet' and method 'onViewClicked'");
+        collectionRegistActivity.mLlSelectStreet = Utils.castView(selectStreet, R.id.ll_select_street, "field 'mLlSelectStreet'", LinearLayout.class);
+        this.viewSelectStreet = selectStreet;
+        selectStreet.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.iv_up_id_card_front, "field 'mIvUpIdCardFront' and method 'onViewClicked'");
-        collectionRegistActivity.mIvUpIdCardFront = Utils.castView(findRequiredView3, R.id.iv_up_id_card_front, "field 'mIvUpIdCardFront'", ImageView.class);
-        this.viewUpIdCardFront = findRequiredView3;
-        findRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
+        View upIdCardFront = Utils.findRequiredView(view, R.id.iv_up_id_card_front, "field 'mIvUpIdCardFront' and method 'onViewClicked'");
+        collectionRegistActivity.mIvUpIdCardFront = Utils.castView(upIdCardFront, R.id.iv_up_id_card_front, "field 'mIvUpIdCardFront'", ImageView.class);
+        this.viewUpIdCardFront = upIdCardFront;
+        upIdCardFront.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
-        View findRequiredView4 = Utils.findRequiredView(view, R.id.iv_up_id_card_front_del, "field 'mIvUpIdCardFrontDel' and method 'onViewClicked'");
-        collectionRegistActivity.mIvUpIdCardFrontDel = Utils.castView(findRequiredView4, R.id.iv_up_id_card_front_del, "field 'mIvUpIdCardFrontDel'", ImageView.class);
-        this.viewUpIdCardFrontDel = findRequiredView4;
-        findRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
+        View upIdCardFrontDel = Utils.findRequiredView(view, R.id.iv_up_id_card_front_del, "field 'mIvUpIdCardFrontDel' and method 'onViewClicked'");
+        collectionRegistActivity.mIvUpIdCardFrontDel = Utils.castView(upIdCardFrontDel, R.id.iv_up_id_card_front_del, "field 'mIvUpIdCardFrontDel'", ImageView.class);
+        this.viewUpIdCardFrontDel = upIdCardFrontDel;
+        upIdCardFrontDel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
         collectionRegistActivity.mIvUpIdCardFrontRtip = Utils.findRequiredViewAsType(view, R.id.iv_up_id_card_front_rtip, "field 'mIvUpIdCardFrontRtip'", LinearLayout.class);
         collectionRegistActivity.mImageView4 = Utils.findRequiredViewAsType(view, R.id.imageView4, "field 'mImageView4'", ImageView.class);
         collectionRegistActivity.mLlUpIdCardFrontTip = Utils.findRequiredViewAsType(view, R.id.ll_up_id_card_front_tip, "field 'mLlUpIdCardFrontTip'", LinearLayout.class);
-        View findRequiredView5 = Utils.findRequiredView(view, R.id.iv_up_id_card_back, "field 'mIvUpIdCardBack' and method 'onViewClicked'");
-        collectionRegistActivity.mIvUpIdCardBack = Utils.castView(findRequiredView5, R.id.iv_up_id_card_back, "field 'mIvUpIdCardBack'", ImageView.class);
-        this.viewUpIdCardBack = findRequiredView5;
-        findRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
+        View upIdCardBack = Utils.findRequiredView(view, R.id.iv_up_id_card_back, "field 'mIvUpIdCardBack' and method 'onViewClicked'");
+        collectionRegistActivity.mIvUpIdCardBack = Utils.castView(upIdCardBack, R.id.iv_up_id_card_back, "field 'mIvUpIdCardBack'", ImageView.class);
+        this.viewUpIdCardBack = upIdCardBack;
+        upIdCardBack.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
-        View findRequiredView6 = Utils.findRequiredView(view, R.id.iv_up_id_card_back_del, "field 'mIvUpIdCardBackDel' and method 'onViewClicked'");
-        collectionRegistActivity.mIvUpIdCardBackDel = Utils.castView(findRequiredView6, R.id.iv_up_id_card_back_del, "field 'mIvUpIdCardBackDel'", ImageView.class);
-        this.viewUpIdCardBackDel = findRequiredView6;
-        findRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
+        View upIdCardBackDel = Utils.findRequiredView(view, R.id.iv_up_id_card_back_del, "field 'mIvUpIdCardBackDel' and method 'onViewClicked'");
+        collectionRegistActivity.mIvUpIdCardBackDel = Utils.castView(upIdCardBackDel, R.id.iv_up_id_card_back_del, "field 'mIvUpIdCardBackDel'", ImageView.class);
+        this.viewUpIdCardBackDel = upIdCardBackDel;
+        upIdCardBackDel.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
         collectionRegistActivity.mIvUpIdCardBackRtip = Utils.findRequiredViewAsType(view, R.id.iv_up_id_card_back_rtip, "field 'mIvUpIdCardBackRtip'", LinearLayout.class);
         collectionRegistActivity.mLlUpIdCardBackTip = Utils.findRequiredViewAsType(view, R.id.ll_up_id_card_back_tip, "field 'mLlUpIdCardBackTip'", LinearLayout.class);
-        View findRequiredView7 = Utils.findRequiredView(view, R.id.bt_register, "field 'mBtRegister' and method 'onViewClicked'");
-        collectionRegistActivity.mBtRegister = Utils.castView(findRequiredView7, R.id.bt_register, "field 'mBtRegister'", Button.class);
-        this.viewRegister = findRequiredView7;
-        findRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
+        View register = Utils.findRequiredView(view, R.id.bt_register, "field 'mBtRegister' and method 'onViewClicked'");
+        collectionRegistActivity.mBtRegister = Utils.castView(register, R.id.bt_register, "field 'mBtRegister'", Button.class);
+        this.viewRegister = register;
+        register.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
         // This view has a click handler but no activity field. viewClickable is the only reference
         // used to clear it.
-        View findRequiredView8 = Utils.findRequiredView(view, R.id.ll_select_city, "method 'onViewClicked'");
-        this.viewClickable = findRequiredView8;
-        findRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
+        View selectCity = Utils.findRequiredView(view, R.id.ll_select_city, "method 'onViewClicked'");
+        this.viewClickable = selectCity;
+        selectCity.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View view2) {
-                collectionRegistActivity.onViewClicked(view2);
+            public void doClick(View v) {
+                collectionRegistActivity.onViewClicked(v);
             }
         });
     }

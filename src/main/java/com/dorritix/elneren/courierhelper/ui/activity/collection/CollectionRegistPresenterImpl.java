@@ -68,9 +68,9 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
         // The config value overrides the default pattern, and it is compiled only here.
         // mobilePattern stays null until attachView runs, so submitCompanyApply must not be called
         // before it.
-        String str = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
-        this.mobileRegex = str;
-        this.mobilePattern = Pattern.compile(str);
+        String regex = MainApplication.getConfigString("MOBILENUMREGEX", "^1[345789]{1}[0-9]{9}$");
+        this.mobileRegex = regex;
+        this.mobilePattern = Pattern.compile(regex);
         return this;
     }
 
@@ -113,12 +113,12 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                             }
                             // The three region codes go through padRightZeros with width 6 before
                             // sending. The street code townCode is sent unchanged.
-                            String padRightZeros = TextHelper.padRightZeros(provinceCode, 6);
-                            String padRightZeros2 = TextHelper.padRightZeros(cityCode, 6);
-                            String padRightZeros3 = TextHelper.padRightZeros(districtCode, 6);
+                            String paddedProvinceCode = TextHelper.padRightZeros(provinceCode, 6);
+                            String paddedCityCode = TextHelper.padRightZeros(cityCode, 6);
+                            String paddedDistrictCode = TextHelper.padRightZeros(districtCode, 6);
                             // Both the success and the failure callback dismiss this dialog.
                             this.view.showProgressDialog("");
-                            CompanyAccountTask.submitCompanyApply(new CompanyAccountInfoV1(stationName, contact, contactPhoneNum, province, city, district, town, frontImageUrl, backImageUrl, padRightZeros, padRightZeros2, padRightZeros3, townCode, "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
+                            CompanyAccountTask.submitCompanyApply(new CompanyAccountInfoV1(stationName, contact, contactPhoneNum, province, city, district, town, frontImageUrl, backImageUrl, paddedProvinceCode, paddedCityCode, paddedDistrictCode, townCode, "", "", null), new CompanyAccountTask.CompanyAccountCallback() {
                                 @Override
                                 public void onSuccess(SubmitCompanyApplyV1Holder responseHolder) {
                                     CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
@@ -154,25 +154,25 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
     }
 
     @Override
-    public void showRegionPicker(String str, String str2, String str3) {
+    public void showRegionPicker(String province, String city, String district) {
         // All three labels must be non-null, because equals is called on them.
-        if (str.equals("")) {
+        if (province.equals("")) {
             this.provinceIndex = 0;
         }
-        if (str2.equals("")) {
+        if (city.equals("")) {
             this.cityIndex = 0;
         }
-        if (str3.equals("")) {
+        if (district.equals("")) {
             this.districtIndex = 0;
         }
         // The label lookup runs only while the index is 0, so a nonzero index from an earlier pick
         // wins over the label passed in. If no label matches, the index stays 0.
-        if (this.provinceIndex == 0 && !str.equals("")) {
+        if (this.provinceIndex == 0 && !province.equals("")) {
             int i = 0;
             while (true) {
                 if (i >= RegionManager.getInstance().provinces.size()) {
                     break;
-                } else if (str.equals(RegionManager.getInstance().provinces.get(i).getLabel())) {
+                } else if (province.equals(RegionManager.getInstance().provinces.get(i).getLabel())) {
                     this.provinceIndex = i;
                     break;
                 } else {
@@ -180,50 +180,50 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 }
             }
         }
-        if (this.cityIndex == 0 && !str2.equals("")) {
-            int i2 = 0;
+        if (this.cityIndex == 0 && !city.equals("")) {
+            int i = 0;
             while (true) {
                 // The city and district lookups index by the provinceIndex and cityIndex resolved
                 // just above, so these three blocks must keep their order.
-                if (i2 >= RegionManager.getInstance().cities.get(this.provinceIndex).size()) {
+                if (i >= RegionManager.getInstance().cities.get(this.provinceIndex).size()) {
                     break;
-                } else if (str2.equals(RegionManager.getInstance().cities.get(this.provinceIndex).get(i2).getLabel())) {
-                    this.cityIndex = i2;
+                } else if (city.equals(RegionManager.getInstance().cities.get(this.provinceIndex).get(i).getLabel())) {
+                    this.cityIndex = i;
                     break;
                 } else {
-                    i2++;
+                    i++;
                 }
             }
         }
-        if (this.districtIndex == 0 && !str3.equals("")) {
-            int i3 = 0;
+        if (this.districtIndex == 0 && !district.equals("")) {
+            int i = 0;
             while (true) {
-                if (i3 >= RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).size()) {
+                if (i >= RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).size()) {
                     break;
-                } else if (str3.equals(RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).get(i3).getLabel())) {
-                    this.districtIndex = i3;
+                } else if (district.equals(RegionManager.getInstance().districts.get(this.provinceIndex).get(this.cityIndex).get(i).getLabel())) {
+                    this.districtIndex = i;
                     break;
                 } else {
-                    i3++;
+                    i++;
                 }
             }
         }
         OptionsPickerView pickerView = new OptionsPickerBuilder(this.view.getContext(), new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int i4, int i5, int i6, View view) {
+            public void onOptionsSelect(int options1, int options2, int options3, View view) {
                 // The picked indices are stored so the next open starts at this selection. The
                 // region codes are the subtitles of the chosen items.
-                CollectionRegistPresenterImpl.this.provinceIndex = i4;
-                CollectionRegistPresenterImpl.this.cityIndex = i5;
-                CollectionRegistPresenterImpl.this.districtIndex = i6;
-                String label = RegionManager.getInstance().provinces.get(i4).getLabel();
-                CollectionRegistPresenterImpl.this.provinceCode = RegionManager.getInstance().provinces.get(i4).getSubtitle();
-                String label2 = RegionManager.getInstance().cities.get(i4).get(i5).getLabel();
-                CollectionRegistPresenterImpl.this.cityCode = RegionManager.getInstance().cities.get(i4).get(i5).getSubtitle();
-                String label3 = RegionManager.getInstance().districts.get(i4).get(i5).get(i6).getLabel();
-                CollectionRegistPresenterImpl.this.districtCode = RegionManager.getInstance().districts.get(i4).get(i5).get(i6).getSubtitle();
-                String address = label + label2 + label3;
-                CollectionRegistPresenterImpl.this.view.showAddress(label, label2, label3, "", CollectionRegistPresenterImpl.this.provinceCode, CollectionRegistPresenterImpl.this.cityCode, CollectionRegistPresenterImpl.this.districtCode, "");
+                CollectionRegistPresenterImpl.this.provinceIndex = options1;
+                CollectionRegistPresenterImpl.this.cityIndex = options2;
+                CollectionRegistPresenterImpl.this.districtIndex = options3;
+                String provinceLabel = RegionManager.getInstance().provinces.get(options1).getLabel();
+                CollectionRegistPresenterImpl.this.provinceCode = RegionManager.getInstance().provinces.get(options1).getSubtitle();
+                String cityLabel = RegionManager.getInstance().cities.get(options1).get(options2).getLabel();
+                CollectionRegistPresenterImpl.this.cityCode = RegionManager.getInstance().cities.get(options1).get(options2).getSubtitle();
+                String districtLabel = RegionManager.getInstance().districts.get(options1).get(options2).get(options3).getLabel();
+                CollectionRegistPresenterImpl.this.districtCode = RegionManager.getInstance().districts.get(options1).get(options2).get(options3).getSubtitle();
+                String address = provinceLabel + cityLabel + districtLabel;
+                CollectionRegistPresenterImpl.this.view.showAddress(provinceLabel, cityLabel, districtLabel, "", CollectionRegistPresenterImpl.this.provinceCode, CollectionRegistPresenterImpl.this.cityCode, CollectionRegistPresenterImpl.this.districtCode, "");
             }
         }).setTitleText("城市选择").setDividerColor(-16777216).setTextColorCenter(-16777216).setContentTextSize(20).build();
         pickerView.setSelectOptions(this.provinceIndex, this.cityIndex, this.districtIndex);
@@ -232,13 +232,13 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
     }
 
     @Override
-    public void showPhotoDialog(final int i, String str) {
-        if (str.equals("")) {
+    public void showPhotoDialog(final int requestCode, String imageUrl) {
+        if (imageUrl.equals("")) {
             final PhotoOrAlbumDialog photoOrAlbumDialog = new PhotoOrAlbumDialog(this.view.getContext());
             photoOrAlbumDialog.setListener(new PhotoOrAlbumDialog.PhotoOrAlbumCallback() {
                 @Override
                 public void onThirdOption() {
-                    CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), i);
+                    CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), requestCode);
                     photoOrAlbumDialog.dismiss();
                 }
 
@@ -248,7 +248,7 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                     // The camera intent is launched only if some app can handle it. Otherwise
                     // nothing starts and the dialog stays open.
                     if (intent.resolveActivity(CollectionRegistPresenterImpl.this.view.getContext().getPackageManager()) != null) {
-                        CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(intent, i);
+                        CollectionRegistPresenterImpl.this.view.getContext().startActivityForResult(intent, requestCode);
                         photoOrAlbumDialog.dismiss();
                     }
                 }
@@ -258,9 +258,9 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
     }
 
     @Override
-    public void onActivityResult(final int i, int i2, Intent intent) {
+    public void onActivityResult(final int requestCode, int resultCode, Intent intent) {
         // -1 is Activity.RESULT_OK, so a cancelled pick or capture does nothing.
-        if (i2 == -1) {
+        if (resultCode == -1) {
             this.view.showProgressDialog("");
             // A random UUID gives every upload a fresh object key, so a second upload for the same
             // side never reuses the first key. The URL is built from that key before uploading.
@@ -280,12 +280,12 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
             } else {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
-                    Bitmap bitmap2 = (Bitmap) extras.getParcelable("data");
-                    if (bitmap2 == null) {
-                        bitmap2 = (Bitmap) extras.get("data");
+                    Bitmap thumbnail = (Bitmap) extras.getParcelable("data");
+                    if (thumbnail == null) {
+                        thumbnail = (Bitmap) extras.get("data");
                     }
                     NoOpLogger.logDebug("upimage", "photoCarme");
-                    bitmap = bitmap2;
+                    bitmap = thumbnail;
                 }
             }
             if (bitmap != null) {
@@ -300,16 +300,16 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                     }
 
                     @Override
-                    public void onSuccess2(String str, String str2) {
+                    public void onSuccess2(String localPath, String ossKey) {
                         CollectionRegistPresenterImpl.this.view.dismissProgressDialog();
                         // Only request codes 667 and 668 update the view. Any other code just
                         // closes the progress dialog.
-                        int i3 = i;
-                        if (i3 == 667) {
+                        int code = requestCode;
+                        if (code == 667) {
                             // The view receives the URL and key built before the upload, not the
-                            // callback's str and str2.
+                            // callback's localPath and ossKey.
                             CollectionRegistPresenterImpl.this.view.showFrontImage(buildUrl, buildObjectKey);
-                        } else if (i3 != 668) {
+                        } else if (code != 668) {
                         } else {
                             CollectionRegistPresenterImpl.this.view.showBackImage(buildUrl, buildObjectKey);
                         }
@@ -323,31 +323,31 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
     }
 
     @Override
-    public void showStreetPicker(String str, String str2) {
-        // str2 is the district code, used as the key into streets.
-        if (TextUtils.isEmpty(str2)) {
+    public void showStreetPicker(String town, String districtCode) {
+        // The district code is the key into streets.
+        if (TextUtils.isEmpty(districtCode)) {
             ToastUtils.showToast("请先选择省市区");
             return;
         }
-        final ArrayList<TitledItem> arrayList = RegionManager.getInstance().districtsByCode.get(str2);
+        final ArrayList<TitledItem> arrayList = RegionManager.getInstance().districtsByCode.get(districtCode);
         if (arrayList == null || arrayList.size() == 0) {
             ToastUtils.showToast("没有对应的街道");
             return;
         }
-        final List arrayList2 = new ArrayList();
+        final List displayLabels = new ArrayList();
         for (TitledItem titledItem : arrayList) {
             // Labels over 13 characters are cut to 13 and "..." is added, so a 15-character label
             // is shown as 16 characters.
             if (titledItem.getLabel().length() > 13) {
-                arrayList2.add(titledItem.getLabel().substring(0, 13) + "...");
+                displayLabels.add(titledItem.getLabel().substring(0, 13) + "...");
             } else {
-                arrayList2.add(titledItem.getLabel());
+                displayLabels.add(titledItem.getLabel());
             }
         }
         // The current street is cut the same way so that indexOf can find it in the display list.
         // If it is absent, -1 is passed on.
-        if (str.length() > 13) {
-            str = str.substring(0, 13) + "...";
+        if (town.length() > 13) {
+            town = town.substring(0, 13) + "...";
         }
         WheelDialog.showWheelPicker(this.view.getContext(), new View.OnClickListener() {
             @Override
@@ -356,13 +356,13 @@ public class CollectionRegistPresenterImpl implements CollectionRegistPresenter 
                 if (view.getId() == R.id.btn_sure_wheel_dialog) {
                     // The selected index maps back into the untruncated arrayList, which has the
                     // same order as the display list, so the full label and code reach the view.
-                    TitledItem titledItem2 = arrayList.get(WheelDialog.getSelectedIndex());
-                    CollectionRegistPresenterImpl.this.view.showStreet(titledItem2.getLabel(), titledItem2.getSubtitle());
+                    TitledItem street = arrayList.get(WheelDialog.getSelectedIndex());
+                    CollectionRegistPresenterImpl.this.view.showStreet(street.getLabel(), street.getSubtitle());
                     WheelDialog.dismissPicker();
                 } else if (view.getId() == R.id.btn_cancel_wheel_dialog) {
                     WheelDialog.dismissPicker();
                 }
             }
-        }, "选择街道", new ListItems(arrayList2), arrayList2.indexOf(str));
+        }, "选择街道", new ListItems(displayLabels), displayLabels.indexOf(town));
     }
 }

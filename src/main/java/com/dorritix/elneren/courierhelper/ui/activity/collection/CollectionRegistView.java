@@ -9,11 +9,11 @@ import com.dorritix.elneren.courierhelper.ui.base.BaseView;
 public interface CollectionRegistView extends BaseView {
     void showAddress(String province, String city, String district, String town, String provinceCode, String cityCode, String districtCode, String townCode);
 
-    void showBackImage(String str, String str2);
+    void showBackImage(String imageUrl, String objectKey);
 
-    void showErrorAndExit(String str);
+    void showErrorAndExit(String message);
 
-    void showFrontImage(String str, String str2);
+    void showFrontImage(String imageUrl, String objectKey);
 
-    void showStreet(String str, String str2);
+    void showStreet(String streetName, String streetCode);
 }

@@ -695,16 +695,16 @@ public class CourierStationActivity extends BaseActivity implements ExpressPackM
     }
 
     @Override
-    public void onUnreadCountChange(int i) {
+    public void onUnreadCountChange(int count) {
         // The message goes through unreadHandler, so updateUnreadDot runs on the thread that owns
         // the handler, whichever thread delivers this callback.
         Message message = unreadHandler.obtainMessage();
         message.what = MSG_UNREAD_COUNT_CHANGE;
-        // The handler is given the total from Unicorn.getUnreadCount(), not the argument i. The
-        // dot therefore reflects the overall count even when i is only a change.
+        // The handler is given the total from Unicorn.getUnreadCount(), not the argument count. The
+        // dot therefore reflects the overall count even when count is only a change.
         message.arg1 = Unicorn.getUnreadCount();
         unreadHandler.sendMessage(message);
-        NoOpLogger.logInfo("onUnreadCountChange:" + i + "totalCount:" + Unicorn.getUnreadCount());
+        NoOpLogger.logInfo("onUnreadCountChange:" + count + "totalCount:" + Unicorn.getUnreadCount());
     }
 
     @Override

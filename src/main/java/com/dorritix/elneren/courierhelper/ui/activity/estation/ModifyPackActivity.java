@@ -304,7 +304,7 @@ public class ModifyPackActivity extends BaseActivity implements View.OnFocusChan
     }
 
     @Override
-    public void onCountsLoaded(boolean success, int resultCount, int totalCount, int successCount, int tryCount, int failureCount) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
 
     }
 

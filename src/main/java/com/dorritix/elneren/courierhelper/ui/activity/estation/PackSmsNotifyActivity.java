@@ -148,10 +148,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message message) {
-            int i = message.what;
+            int what = message.what;
             // 1801041: re-enable the SMS send button; 1804191: re-check whether the auto SMS text is cut off
-            if (i != 1801041) {
-                if (i == 1804191 && PackSmsNotifyActivity.this.autoSmsTemplateText != null) {
+            if (what != 1801041) {
+                if (what == 1804191 && PackSmsNotifyActivity.this.autoSmsTemplateText != null) {
                     if (PackSmsNotifyActivity.this.isEllipsized(PackSmsNotifyActivity.this.autoSmsTemplateText)) {
                         PackSmsNotifyActivity.this.expandText.setVisibility(View.VISIBLE);
                     } else {
@@ -209,16 +209,16 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * instead.
      */
     private int countPhoneCallees(List<ExpressPackageInfo> list) {
-        int i = 0;
+        int phoneCount = 0;
         if (this.packManager.getViewMode() == 2 && this.selectMode) {
             list = this.selectedPacks;
         }
         for (ExpressPackageInfo expressPackageInfo : list) {
             if (expressPackageInfo.getCalleeType() == 0) {
-                i++;
+                phoneCount++;
             }
         }
-        return i;
+        return phoneCount;
     }
 
     private void toggleAutoSmsText(boolean expand) {
@@ -243,11 +243,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * Id 0 is the all-companies entry. An unknown id gives null, and null names are left out of
      * the picker.
      */
-    private String getCompanyName(int i) {
-        if (i == 0) {
+    private String getCompanyName(int id) {
+        if (id == 0) {
             return getString(R.string.all_express_company);
         }
-        ScanExpressCompany findCompany = ExpressPackManager.findCompany(i);
+        ScanExpressCompany findCompany = ExpressPackManager.findCompany(id);
         if (findCompany != null) {
             return findCompany.getShortName();
         }
@@ -269,17 +269,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * Maps an unnotified filter label to the query state: all 0, stored-in 3, moved 2, not-notify
      * 4. Any other label, including every notified-page label, maps to 1.
      */
-    private int getFilterState(String str) {
-        if (str.equals("全部未通知")) {
+    private int getFilterState(String filterLabel) {
+        if (filterLabel.equals("全部未通知")) {
             return 0;
         }
-        if (str.equals("入库未通知")) {
+        if (filterLabel.equals("入库未通知")) {
             return 3;
         }
-        if (str.equals("移库未通知")) {
+        if (filterLabel.equals("移库未通知")) {
             return 2;
         }
-        return str.equals("不通知") ? 4 : 1;
+        return filterLabel.equals("不通知") ? 4 : 1;
     }
 
     /**
@@ -287,22 +287,22 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * trimmed signature, minus 2 more. With the default limit 59, 40 content characters and a
      * 4-character signature it gives 59 - 40 - 4 - 2 = 13. The result can go negative.
      */
-    private int getWordsLeft(String str, String str2) {
-        return this.wordsLimit - str.trim().length() - str2.trim().length() - 2;
+    private int getWordsLeft(String content, String signature) {
+        return this.wordsLimit - content.trim().length() - signature.trim().length() - 2;
     }
 
-    private void initData(int i) {
+    private void initData(int dataType) {
         this.dialogHelper = new DialogHelper();
         PackListAdapter packListAdapter = new PackListAdapter();
         this.packAdapter = packListAdapter;
         this.packListView.setAdapter(packListAdapter);
-        if (i == 2) {
+        if (dataType == 2) {
             // When opened with action type 1804101 the page starts on the moved-not-notified
             // filter, otherwise on all unnotified.
             this.currentFilter = getIntent().getIntExtra("actionType", 0) == 1804101 ? "移库未通知" : "全部未通知";
-            ArrayList<String> arrayList = new ArrayList<>();
-            this.filterOptions = arrayList;
-            arrayList.add("全部未通知");
+            ArrayList<String> options = new ArrayList<>();
+            this.filterOptions = options;
+            options.add("全部未通知");
             this.filterOptions.add("入库未通知");
             this.filterOptions.add("移库未通知");
             this.filterOptions.add("不通知");
@@ -312,10 +312,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             // Only the unnotified page queries on open. The notified page waits for the query
             // button.
             queryUnnotified();
-        } else if (i == 3) {
-            ArrayList<String> arrayList2 = new ArrayList<>();
-            this.filterOptions = arrayList2;
-            arrayList2.add("今天入库");
+        } else if (dataType == 3) {
+            ArrayList<String> options = new ArrayList<>();
+            this.filterOptions = options;
+            options.add("今天入库");
             this.filterOptions.add("昨天入库");
             this.filterOptions.add("前天入库");
             this.filterOptions.add("最近三天入库");
@@ -337,13 +337,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         } else {
             initVoiceTemplate();
         }
-        refreshList(i, 0);
+        refreshList(dataType, 0);
     }
 
-    private void initTitleBar(int i) {
+    private void initTitleBar(int dataType) {
         TextView textView = (TextView) findViewById(R.id.tv_top_status);
         this.actionButton = (Button) findViewById(R.id.btn_notify_action);
-        if (i == 1) {
+        if (dataType == 1) {
             textView.setText(R.string.scan_to_notify);
             this.actionButton.setOnClickListener(this);
             this.expressIdInput = (EditText) findViewById(R.id.et_express_id);
@@ -351,11 +351,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             findViewById(R.id.btn_express_query).setOnClickListener(this);
             return;
         }
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl_scan_express);
-        RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_express_input);
-        relativeLayout.setVisibility(View.GONE);
-        relativeLayout2.setVisibility(View.VISIBLE);
-        if (i == 2) {
+        RelativeLayout scanExpressLayout = (RelativeLayout) findViewById(R.id.rl_scan_express);
+        RelativeLayout expressInputLayout = (RelativeLayout) findViewById(R.id.rl_express_input);
+        scanExpressLayout.setVisibility(View.GONE);
+        expressInputLayout.setVisibility(View.VISIBLE);
+        if (dataType == 2) {
             this.actionButton.setText(R.string.set_as_no_notify);
             this.actionButton.setOnClickListener(this);
             textView.setText(R.string.pack_no_notify);
@@ -385,7 +385,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         }
     }
 
-    private void initViews(int i) {
+    private void initViews(int dataType) {
         this.rootLayout = (RelativeLayout) findViewById(R.id.rl_bar_right);
         findViewById(R.id.backButton).setOnClickListener(this);
         findViewById(R.id.ll_switch_sms).setOnClickListener(this);
@@ -395,7 +395,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.voiceTypeIcon = (ImageView) findViewById(R.id.iv_voice_type);
         this.voiceTypeText = (TextView) findViewById(R.id.tv_voice_type);
         updateNotifyModeTabs(this.notifyMode);
-        initTitleBar(i);
+        initTitleBar(dataType);
         this.packListView = (ListView) findViewById(R.id.lv_notify_packs);
         this.packListView.setOnTouchListener(this);
         this.smsPanel = (RelativeLayout) findViewById(R.id.rl_sms_panel);
@@ -468,17 +468,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.playButton = button;
             button.setOnClickListener(this);
             this.noVoiceText = (TextView) findViewById(R.id.tv_no_voice);
-            Button button2 = (Button) findViewById(R.id.btn_voice_play_small);
-            this.addVoiceButton = button2;
-            button2.setOnClickListener(this);
+            Button addButton = (Button) findViewById(R.id.btn_voice_play_small);
+            this.addVoiceButton = addButton;
+            addButton.setOnClickListener(this);
             this.autoSmsCheckBox = (CheckBox) findViewById(R.id.cb_auto_template);
             TextView textView = (TextView) findViewById(R.id.tv_select_template);
             this.autoSmsChooseText = textView;
             textView.setOnClickListener(this);
             this.autoSmsTemplateLayout = (LinearLayout) findViewById(R.id.ll_auto_sms_template);
-            TextView textView2 = (TextView) findViewById(R.id.tv_auto_sms_text);
-            this.autoSmsTemplateText = textView2;
-            textView2.setOnTouchListener(new View.OnTouchListener() {
+            TextView autoSmsText = (TextView) findViewById(R.id.tv_auto_sms_text);
+            this.autoSmsTemplateText = autoSmsText;
+            autoSmsText.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
                     PackSmsNotifyActivity.this.toggleAutoSmsText(false);
@@ -516,9 +516,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     /**
      * startActivity throws when no app handles the scheme. That is caught and reported as false.
      */
-    private boolean joinQQGroup(String str) {
+    private boolean joinQQGroup(String key) {
         Intent intent = new Intent();
-        intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + str));
+        intent.setData(Uri.parse("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D" + key));
         try {
             startActivity(intent);
             return true;
@@ -549,12 +549,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.playButton.setSelected(true);
     }
 
-    private void initManager(int i) {
+    private void initManager(int dataType) {
         this.notifyMode = UserPreferences.getEzNotifyMode();
         ExpressPackManager expressPackManager = new ExpressPackManager(this);
         this.packManager = expressPackManager;
-        expressPackManager.setViewMode(i);
-        if (i != 1) {
+        expressPackManager.setViewMode(dataType);
+        if (dataType != 1) {
             this.packManager.refreshEzCompanies();
         }
     }
@@ -582,8 +582,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
 
     private void queryNotified() {
         String[] dateRange = DateUtil.getDateRangeByLabel(this.currentFilter);
-        String str = dateRange[0];
-        String str2 = dateRange[1];
+        String startDate = dateRange[0];
+        String endDate = dateRange[1];
         // The one-month range is used for this query but never stored. The week range is saved
         // instead, so the next visit starts from a week.
         if (this.currentFilter.equals("一个月内入库")) {
@@ -591,7 +591,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         } else {
             UserPreferences.setQueryNotifiedPackTime(this.currentFilter);
         }
-        this.packManager.queryPacks(str, str2, this.companyId, 0, 1, this);
+        this.packManager.queryPacks(startDate, endDate, this.companyId, 0, 1, this);
     }
 
     /**
@@ -711,19 +711,19 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         // does not write preferences again or open the chooser dialog.
         this.autoSmsCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                String templateId2 = UserPreferences.getGroupCallSmsTempId();
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                String storedTemplateId = UserPreferences.getGroupCallSmsTempId();
                 // Checked with no stored template id: the preference is saved as on right away and
                 // the user is asked to pick a template. Cancelling that dialog unchecks the box,
                 // which re-enters this listener and turns the preference back off.
-                if (z && TextUtils.isEmpty(templateId2)) {
+                if (isChecked && TextUtils.isEmpty(storedTemplateId)) {
                     UserPreferences.setGroupCallSendSms(true);
                     PackSmsNotifyActivity.this.showChooseAutoSmsTemplateDialog();
-                } else if (z && !TextUtils.isEmpty(templateId2)) {
+                } else if (isChecked && !TextUtils.isEmpty(storedTemplateId)) {
                     UserPreferences.setGroupCallSendSms(true);
-                    MessageTemplate template2 = TemplateManager.loadTemplate(templateId2);
-                    PackSmsNotifyActivity.this.showAutoSmsTemplate(template2);
-                    PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(template2);
+                    MessageTemplate storedTemplate = TemplateManager.loadTemplate(storedTemplateId);
+                    PackSmsNotifyActivity.this.showAutoSmsTemplate(storedTemplate);
+                    PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(storedTemplate);
                 } else {
                     UserPreferences.setGroupCallSendSms(false);
                     PackSmsNotifyActivity.this.voiceTemplateManager.setMessageTemplate(null);
@@ -734,14 +734,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         });
     }
 
-    private void showErrorDialog(String str, final boolean exitApp) {
+    private void showErrorDialog(String message, final boolean exitApp) {
         Dialog dialog = this.errorDialog;
         // At most one error dialog is shown. A call made while one is visible is dropped along
         // with its message. showCallFailedDialog shares the same field and rule.
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
-            this.errorDialog = dialog2;
-            dialog2.setCancelable(false);
+            Dialog newDialog = new Dialog(this, R.style.common_dialog);
+            this.errorDialog = newDialog;
+            newDialog.setCancelable(false);
             this.errorDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
@@ -749,14 +749,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.errorDialog.getWindow().setAttributes(attributes);
             this.errorDialog.setContentView(R.layout.dialog_contact_service);
             this.errorDialog.getWindow().setLayout(-1, -2);
-            TextView textView = (TextView) this.errorDialog.findViewById(R.id.tv_contact_dialog_prompt);
-            TextView textView2 = (TextView) this.errorDialog.findViewById(R.id.tv_contact_phone);
-            TextView textView3 = (TextView) this.errorDialog.findViewById(R.id.tv_contact_qq);
+            TextView promptText = (TextView) this.errorDialog.findViewById(R.id.tv_contact_dialog_prompt);
+            TextView phoneText = (TextView) this.errorDialog.findViewById(R.id.tv_contact_phone);
+            TextView qqText = (TextView) this.errorDialog.findViewById(R.id.tv_contact_qq);
             Button button = (Button) this.errorDialog.findViewById(R.id.btn_contact_dialog_confirm);
-            textView.setText(str);
-            textView2.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
-            textView3.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
-            textView2.setOnClickListener(new View.OnClickListener() {
+            promptText.setText(message);
+            phoneText.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERPHONENUM", "") + "</u>"));
+            qqText.setText(Html.fromHtml("<u>" + MainApplication.getConfigString("KDYHELPERQQ", "") + "</u>"));
+            phoneText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent("android.intent.action.DIAL");
@@ -764,7 +764,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     PackSmsNotifyActivity.this.startActivity(intent);
                 }
             });
-            textView3.setOnClickListener(new View.OnClickListener() {
+            qqText.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     AppLog.log("pc_clkqqqun");
@@ -803,13 +803,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         dialog.setContentView(R.layout.dialog_select_template);
         dialog.getWindow().setLayout(-1, -2);
         View chooseView = dialog.findViewById(R.id.tv_select_template_choose);
-        TextView textView = (TextView) dialog.findViewById(R.id.tv_select_template_continue);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tv_select_template_title);
+        TextView continueText = (TextView) dialog.findViewById(R.id.tv_select_template_continue);
+        TextView titleText = (TextView) dialog.findViewById(R.id.tv_select_template_title);
         // Scene 4 swaps the prompt and the second button's text. The button still only turns auto
         // SMS off.
         if (scene == 4) {
-            textView2.setText("您已选择失败自动发短信，由于之前选择模版被您删除，若继续选择失败自动发短信，则点击“选择模版”，若不选择失败自动发短信，则点击“继续保存”");
-            textView.setText("继续保存");
+            titleText.setText("您已选择失败自动发短信，由于之前选择模版被您删除，若继续选择失败自动发短信，则点击“选择模版”，若不选择失败自动发短信，则点击“继续保存”");
+            continueText.setText("继续保存");
         }
         chooseView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -818,7 +818,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 PackSmsNotifyActivity.this.openAutoSmsTemplatePicker();
             }
         });
-        textView.setOnClickListener(new View.OnClickListener() {
+        continueText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PackSmsNotifyActivity.this.autoSmsCheckBox.setChecked(false);
@@ -839,12 +839,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         dialog.show();
     }
 
-    private void showCallFailedDialog(String str) {
+    private void showCallFailedDialog(String message) {
         Dialog dialog = this.errorDialog;
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
-            this.errorDialog = dialog2;
-            dialog2.setCancelable(false);
+            Dialog newDialog = new Dialog(this, R.style.common_dialog);
+            this.errorDialog = newDialog;
+            newDialog.setCancelable(false);
             this.errorDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.errorDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
@@ -853,7 +853,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.errorDialog.setContentView(R.layout.dialog_link_notice);
             this.errorDialog.getWindow().setLayout(-1, -2);
             Button button = (Button) this.errorDialog.findViewById(R.id.btn_link_dialog_confirm);
-            ((TextView) this.errorDialog.findViewById(R.id.tv_link_dialog_prompt)).setText(str);
+            ((TextView) this.errorDialog.findViewById(R.id.tv_link_dialog_prompt)).setText(message);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -864,13 +864,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         }
     }
 
-    private void showSensitiveWordsDialog(String str, View.OnClickListener onClickListener) {
+    private void showSensitiveWordsDialog(String sensitiveWords, View.OnClickListener onClickListener) {
         Dialog dialog = this.sensitiveDialog;
         // A sensitive-word warning raised while one is already showing is dropped.
         if (dialog == null || !dialog.isShowing()) {
-            Dialog dialog2 = new Dialog(this, R.style.common_dialog);
-            this.sensitiveDialog = dialog2;
-            dialog2.setCancelable(false);
+            Dialog newDialog = new Dialog(this, R.style.common_dialog);
+            this.sensitiveDialog = newDialog;
+            newDialog.setCancelable(false);
             this.sensitiveDialog.getWindow().setGravity(Gravity.CENTER);
             WindowManager.LayoutParams attributes = this.sensitiveDialog.getWindow().getAttributes();
             attributes.dimAmount = 0.5f;
@@ -878,14 +878,14 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.sensitiveDialog.getWindow().setAttributes(attributes);
             this.sensitiveDialog.setContentView(R.layout.dialog_sensitive_word);
             this.sensitiveDialog.getWindow().setLayout(-1, -2);
-            TextView textView = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_info);
-            TextView textView2 = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_cancel);
-            TextView textView3 = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_confirm);
-            textView.setText("您的短信模板中有“" + str + "”等字样，短信可能会被手机智能拦截，降低短信到达率哦");
-            textView3.setText("继续发送");
+            TextView infoText = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_info);
+            TextView cancelText = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_cancel);
+            TextView confirmText = (TextView) this.sensitiveDialog.findViewById(R.id.tv_sensitive_confirm);
+            infoText.setText("您的短信模板中有“" + sensitiveWords + "”等字样，短信可能会被手机智能拦截，降低短信到达率哦");
+            confirmText.setText("继续发送");
             // Both buttons share one listener, which tells them apart by view id.
-            textView2.setOnClickListener(onClickListener);
-            textView3.setOnClickListener(onClickListener);
+            cancelText.setOnClickListener(onClickListener);
+            confirmText.setOnClickListener(onClickListener);
             this.sensitiveDialog.show();
         }
     }
@@ -907,8 +907,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
             this.expandText.setVisibility(View.GONE);
             this.autoSmsChooseText.setVisibility(View.VISIBLE);
             this.autoSmsTemplateLayout.setVisibility(View.VISIBLE);
-            String str = "【" + messageTemplate.getTplComName() + "】" + messageTemplate.getTplContent();
-            this.autoSmsTemplateText.setText(str);
+            String templateText = "【" + messageTemplate.getTplComName() + "】" + messageTemplate.getTplContent();
+            this.autoSmsTemplateText.setText(templateText);
             // This check runs right after setText, possibly against the old layout. The delayed
             // 1804191 checks correct it later.
             if (isEllipsized(this.autoSmsTemplateText)) {
@@ -933,28 +933,28 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     private void updateSelectBar(int state) {
         if (state == 4) {
             this.actionButton.setVisibility(View.GONE);
-            RelativeLayout relativeLayout = this.selectAllLayout;
+            RelativeLayout selectBar = this.selectAllLayout;
             // The first time, the views are looked up and row clicks registered. Later calls only
             // show the bar and reset the selection.
-            if (relativeLayout == null) {
-                RelativeLayout relativeLayout2 = (RelativeLayout) findViewById(R.id.rl_select_all);
-                this.selectAllLayout = relativeLayout2;
-                relativeLayout2.setVisibility(View.VISIBLE);
+            if (selectBar == null) {
+                RelativeLayout foundLayout = (RelativeLayout) findViewById(R.id.rl_select_all);
+                this.selectAllLayout = foundLayout;
+                foundLayout.setVisibility(View.VISIBLE);
                 this.selectAllLayout.setOnClickListener(this);
                 this.selectAllIcon = (ImageView) findViewById(R.id.iv_select_all);
                 this.selectAllTip = (TextView) findViewById(R.id.tv_select_all_tip);
                 this.packListView.setOnItemClickListener(this);
                 return;
             }
-            relativeLayout.setVisibility(View.VISIBLE);
+            selectBar.setVisibility(View.VISIBLE);
             setAllSelected(false);
             this.selectedPacks.clear();
             return;
         }
         this.actionButton.setVisibility(View.VISIBLE);
-        RelativeLayout relativeLayout3 = this.selectAllLayout;
-        if (relativeLayout3 != null) {
-            relativeLayout3.setVisibility(View.GONE);
+        RelativeLayout selectBar = this.selectAllLayout;
+        if (selectBar != null) {
+            selectBar.setVisibility(View.GONE);
         }
     }
 
@@ -986,15 +986,15 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         }
     }
 
-    private void setCompanyFilterText(String str) {
-        this.companyFilterText.setText(str);
+    private void setCompanyFilterText(String companyLabel) {
+        this.companyFilterText.setText(companyLabel);
     }
 
-    private void setStatusFilterText(String str) {
+    private void setStatusFilterText(String statusLabel) {
         if (this.packManager.getViewMode() == 2) {
-            this.statusFilterText.setText(str);
+            this.statusFilterText.setText(statusLabel);
         } else if (this.packManager.getViewMode() == 3) {
-            this.statusFilterText.setText(str);
+            this.statusFilterText.setText(statusLabel);
         }
     }
 
@@ -1055,12 +1055,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
         this.templateContentInput.setText(messageTemplate.getTplContent());
     }
 
-    private void renameVoiceTemplate(String str, String str2) {
-        this.voiceTemplateManager.saveVoiceTemplate(str, str2);
+    private void renameVoiceTemplate(String tplId, String name) {
+        this.voiceTemplateManager.saveVoiceTemplate(tplId, name);
         // The rename is applied locally first, then sent through a background task whose messages
         // go to this activity's handler.
         MultiModeTask multiModeTask = new MultiModeTask(MainApplication.session, this.handler, 2);
-        multiModeTask.prepareLabel(UserPreferences.getPhoneNumber(), str, str2);
+        multiModeTask.prepareLabel(UserPreferences.getPhoneNumber(), tplId, name);
         multiModeTask.execute("");
     }
 
@@ -1082,8 +1082,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onPackageCount(int i) {
-        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_groupcallconfirm), Integer.valueOf(i)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
+    public void onPackageCount(int count) {
+        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_groupcallconfirm), Integer.valueOf(count)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_right) {
@@ -1125,7 +1125,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * twice from this screen.
      */
     @Override
-    public void onSuccess(int i, String str) {
+    public void onSuccess(int code, String message) {
         showToast(getString(R.string.send_sms_success));
         this.selectedPacks.clear();
         this.packManager.clearFilteredPacks();
@@ -1166,7 +1166,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onParamError(String str) {
+    public void onParamError(String message) {
         showErrorDialog(getString(R.string.send_sms_limit), false);
     }
 
@@ -1181,7 +1181,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onPackQueried(boolean success, int count, String str) {
+    public void onPackQueried(boolean success, int count, String errMsg) {
         int dataType = this.packManager.getViewMode();
         // Only the two list pages handle this callback. Scan-page results arrive through
         // onExpressIdQueried.
@@ -1200,7 +1200,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onQuickMoveQueried(boolean success, int count, int code, String str) {
+    public void onQuickMoveQueried(boolean success, int count, int code, String errMsg) {
         if (this.packManager.getViewMode() == 1) {
             if (success) {
                 // One hit is added directly unless already listed. Several hits go to a chooser
@@ -1226,11 +1226,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 // These two codes get local messages. Any other failure shows the text from the
                 // query.
                 if (code == 99008) {
-                    str = getString(R.string.express_no_put_in);
+                    errMsg = getString(R.string.express_no_put_in);
                 } else if (code == 99004) {
-                    str = getString(R.string.express_already_put_out);
+                    errMsg = getString(R.string.express_already_put_out);
                 }
-                showToast(str);
+                showToast(errMsg);
             }
         }
     }
@@ -1260,9 +1260,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onTemplatePending(String str) {
+    public void onTemplatePending(String message) {
         hideLoading();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(message)) {
             showErrorDialog(getString(R.string.sms_tpl_need_audit_notice), false);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
@@ -1270,13 +1270,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 public void onClick(View view) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
                 }
-            }, str, false);
+            }, message, false);
         }
     }
 
     @Override
-    public void onNotifyTemplateInvalid(String str) {
-        showSensitiveWordsDialog(str, new View.OnClickListener() {
+    public void onNotifyTemplateInvalid(String msg) {
+        showSensitiveWordsDialog(msg, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.tv_sensitive_confirm) {
@@ -1290,8 +1290,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNumberError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "去提交", new View.OnClickListener() {
+    public void onNumberError(String message) {
+        this.dialogHelper.showConfirm(this, message, getString(R.string.text_cancel), "去提交", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_right) {
@@ -1334,8 +1334,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onLimitError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "去修改", new View.OnClickListener() {
+    public void onLimitError(String message) {
+        this.dialogHelper.showConfirm(this, message, getString(R.string.text_cancel), "去修改", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_right) {
@@ -1349,17 +1349,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNotifyTipShown(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void onNotifyTipShown(String msg) {
+        if (TextUtils.isEmpty(msg)) {
             showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
-            showCallFailedDialog(str);
+            showCallFailedDialog(msg);
         }
     }
 
     @Override
-    public void onQuotaError(String str) {
-        this.dialogHelper.showConfirm(this, str, getString(R.string.text_cancel), "联系客服", new View.OnClickListener() {
+    public void onQuotaError(String message) {
+        this.dialogHelper.showConfirm(this, message, getString(R.string.text_cancel), "联系客服", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_right) {
@@ -1375,7 +1375,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNotifyNeedConfirm(String str) {
+    public void onNotifyNeedConfirm(String msg) {
         showErrorDialog(getString(R.string.send_sms_limit), false);
     }
 
@@ -1385,8 +1385,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNotifyCountChecked(int i) {
-        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_sendconfirm), Integer.valueOf(i)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
+    public void onNotifyCountChecked(int updatedCount) {
+        this.dialogHelper.showConfirm(this, String.format(getString(R.string.text_sendconfirm), Integer.valueOf(updatedCount)), getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (view.getId() == R.id.bt_right) {
@@ -1400,8 +1400,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNotifyNeedTemplate(String str, String str2, String str3) {
-        this.templateManager.submitTemplate(str, str2, str3, this.signaturePattern, this);
+    public void onNotifyNeedTemplate(String tpl, String vars, String packType) {
+        this.templateManager.submitTemplate(tpl, vars, packType, this.signaturePattern, this);
     }
 
     @Override
@@ -1537,13 +1537,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     showAccountInitDialog();
                     return;
                 }
-                Intent intent2 = new Intent(this, SMSTemplateActivity.class);
-                intent2.putExtra("entertag", 3);
+                Intent intent = new Intent(this, SMSTemplateActivity.class);
+                intent.putExtra("entertag", 3);
                 MessageTemplate template = this.templateManager.getCurrentTemplate();
                 if (template != null) {
-                    intent2.putExtra("tplid", template.getTplId());
+                    intent.putExtra("tplid", template.getTplId());
                 }
-                startActivityForResult(intent2, 1801042);
+                startActivityForResult(intent, 1801042);
                 break;
             }
             case R.id.btn_notify_action:
@@ -1556,13 +1556,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     String message = String.format("共%d条数据，确认清空？", Integer.valueOf(this.packManager.getFilteredPacks().size()));
                     this.dialogHelper.showConfirm(this, message, getString(R.string.text_cancel), getString(R.string.text_confirm2), new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
-                            if (view2.getId() == R.id.bt_right) {
+                        public void onClick(View v) {
+                            if (v.getId() == R.id.bt_right) {
                                 LogReporter.trackEvent("通知-扫码通知页面", "3104");
                                 PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                                 PackSmsNotifyActivity.this.packManager.clearFilteredPacks();
                                 PackSmsNotifyActivity.this.packAdapter.notifyDataSetChanged();
-                            } else if (view2.getId() == R.id.bt_left) {
+                            } else if (v.getId() == R.id.bt_left) {
                                 PackSmsNotifyActivity.this.dialogHelper.dismissAlertDialog();
                             }
                         }
@@ -1621,12 +1621,12 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     }
                     this.permissionDialogHelper.showAlert(this, String.format(PermissionUtil.rationaleMessage, "相机", "相机扫描识别快递条码信息"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             PackSmsNotifyActivity.this.permissionDialogHelper.dismissAlertDialog();
                             PackSmsNotifyPermissions.requestCamera(PackSmsNotifyActivity.this);
                         }
@@ -1692,8 +1692,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 }
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
-                    public void onClick(View view2) {
-                        if (view2.getId() == R.id.btn_sure_wheel_dialog) {
+                    public void onClick(View v) {
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
                             // Picking a filter only updates the label. The list is refreshed on
@@ -1705,7 +1705,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3302", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setStatusFilterText(PackSmsNotifyActivity.this.currentFilter);
-                        } else if (view2.getId() == R.id.btn_cancel_wheel_dialog) {
+                        } else if (v.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
@@ -1737,8 +1737,8 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 }
                 WheelDialog.showWheelPicker(this, new View.OnClickListener() {
                     @Override
-                    public void onClick(View view2) {
-                        if (view2.getId() == R.id.btn_sure_wheel_dialog) {
+                    public void onClick(View v) {
+                        if (v.getId() == R.id.btn_sure_wheel_dialog) {
                             int selectedIndex = WheelDialog.getSelectedIndex();
                             String selectedItem = WheelDialog.getSelectedItem();
                             WheelDialog.dismissPicker();
@@ -1752,7 +1752,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                                 LogReporter.trackEventWithValue("通知-已通知页面", "3304", selectedItem);
                             }
                             PackSmsNotifyActivity.this.setCompanyFilterText(selectedItem);
-                        } else if (view2.getId() == R.id.btn_cancel_wheel_dialog) {
+                        } else if (v.getId() == R.id.btn_cancel_wheel_dialog) {
                             WheelDialog.dismissPicker();
                         }
                     }
@@ -1828,9 +1828,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     showToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
-                Intent intent3 = new Intent(this, ChoseSMSSignatureActivity.class);
-                intent3.putExtra("currentSignature", this.signatureText.getText().toString());
-                startActivityForResult(intent3, 1801043);
+                Intent intent = new Intent(this, ChoseSMSSignatureActivity.class);
+                intent.putExtra("currentSignature", this.signatureText.getText().toString());
+                startActivityForResult(intent, 1801043);
                 break;
             }
             default:
@@ -1881,19 +1881,19 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Row clicks toggle a pack only on the unnotified page in select mode. Just that row is
         // redrawn.
         if (this.packManager.getViewMode() == 2 && this.selectMode) {
-            toggleSelection(this.packManager.getFilteredPacks().get(i));
-            this.packAdapter.updateItem(this.packListView, i);
+            toggleSelection(this.packManager.getFilteredPacks().get(position));
+            this.packAdapter.updateItem(this.packListView, position);
         }
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        PackSmsNotifyPermissions.onRequestPermissionsResult(this, i, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PackSmsNotifyPermissions.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @Override
@@ -1905,7 +1905,7 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // A negative count is shown as 0. The length filter keeps the text itself within the cap.
         int wordsLeft = getWordsLeft(charSequence.toString().trim(), this.signatureText.getText().toString());
         if (wordsLeft < 0) {
@@ -1929,13 +1929,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onNotifyWarning(String str) {
+    public void onNotifyWarning(String msg) {
         this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
             }
-        }, str, false);
+        }, msg, false);
     }
 
     @Override
@@ -1957,9 +1957,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * dismiss.
      */
     @Override
-    public void onTemplateUserDisabled(String str) {
+    public void onTemplateUserDisabled(String msg) {
         hideLoading();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(msg)) {
             showErrorDialog(getString(R.string.sms_tpl_user_disabled_notice), true);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
@@ -1970,17 +1970,17 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                     PackSmsNotifyActivity.this.finish();
                     android.os.Process.killProcess(android.os.Process.myPid());
                 }
-            }, str, false);
+            }, msg, false);
         }
     }
 
     @Override
     public void onNotifyMissingNumbers(List<String> list) {
         StringBuffer stringBuffer = new StringBuffer();
-        for (String str : list) {
+        for (String fieldName : list) {
             // Each empty field name is padded with a space on both sides before being put into the
             // notice.
-            stringBuffer.append(" " + str + " ");
+            stringBuffer.append(" " + fieldName + " ");
         }
         this.dialogHelper.showStatusDialog(this, new View.OnClickListener() {
             @Override
@@ -1991,9 +1991,9 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onTemplateRejected(String str) {
+    public void onTemplateRejected(String message) {
         hideLoading();
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(message)) {
             showErrorDialog(getString(R.string.sms_tpl_disabled_notice), false);
         } else {
             this.dialogHelper.showLinkDialog(this, new View.OnClickListener() {
@@ -2001,18 +2001,18 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
                 public void onClick(View view) {
                     PackSmsNotifyActivity.this.dialogHelper.dismissLinkDialog();
                 }
-            }, str, false);
+            }, message, false);
         }
     }
 
     @Override
-    public void onNotifyCountMismatch(int i, int i2) {
+    public void onNotifyCountMismatch(int currentCount, int updatedCount) {
         this.dialogHelper.showCountdownDialogDefault(this, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 PackSmsNotifyActivity.this.dialogHelper.dismissOverlayDialog();
             }
-        }, i, i2);
+        }, currentCount, updatedCount);
     }
 
     @Override
@@ -2031,30 +2031,30 @@ public class PackSmsNotifyActivity extends BaseActivity implements ExpressPackMa
      * 短信通知返回 97006/97007/97008 时与电话通知同码的提示一致
      */
     @Override
-    public void onNotifyRejected(String str) {
-        onNumberError(str);
+    public void onNotifyRejected(String errMsg) {
+        onNumberError(errMsg);
     }
 
     @Override
-    public void onNotifyContentBad(String str) {
-        onLimitError(str);
+    public void onNotifyContentBad(String msg) {
+        onLimitError(msg);
     }
 
     @Override
-    public void onNotifyIllegal(String str) {
-        onQuotaError(str);
+    public void onNotifyIllegal(String msg) {
+        onQuotaError(msg);
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
     }
 
     @Override
-    public void onUnreadCountChange(int i) {
+    public void onUnreadCountChange(int count) {
     }
 
     @Override
-    public void onCountsLoaded(boolean z, int i, int i2, int i3, int i4, int i5) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
     }
 
     class ItemViewHolder {

@@ -2147,7 +2147,7 @@ public class PutInPackActivity extends BaseActivity implements View.OnFocusChang
     }
 
     @Override
-    public void onCountsLoaded(boolean b, int i, int i1, int i2, int i3, int i4) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
 
     }
 }

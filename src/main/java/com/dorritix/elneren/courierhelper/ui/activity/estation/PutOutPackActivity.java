@@ -440,7 +440,7 @@ public class PutOutPackActivity extends BaseActivity implements SurfaceHolder.Ca
 
 
     @Override
-    public void onCountsLoaded(boolean openStatus, int status, int facing, int orientation, int imgWidth, int imgHeight) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
 
     }
 

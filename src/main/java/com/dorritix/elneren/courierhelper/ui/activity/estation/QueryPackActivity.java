@@ -751,7 +751,7 @@ public class QueryPackActivity extends BaseActivity implements
     }
 
     @Override
-    public void onCountsLoaded(boolean success, int successCount, int failedCount, int totalSize, int taskIndex, int taskCount) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
 
     }
 

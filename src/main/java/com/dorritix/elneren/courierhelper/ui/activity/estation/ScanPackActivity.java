@@ -478,7 +478,7 @@ public class ScanPackActivity extends BaseActivity implements ExpressPackManager
     }
 
     @Override
-    public void onCountsLoaded(boolean isPreviewing, int screenX, int screenY, int width, int height, int deviceRotation) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
     }
 
     class ViewHolder {

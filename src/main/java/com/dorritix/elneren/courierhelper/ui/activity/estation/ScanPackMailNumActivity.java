@@ -571,7 +571,7 @@ public class ScanPackMailNumActivity extends BaseActivity implements ExpressPack
 
 
     @Override
-    public void onCountsLoaded(boolean recognized, int progress, int imageWidth, int imageHeight, int x, int y) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
 
     }
 

@@ -890,7 +890,7 @@ public class ScanPackMailNumCompanyActivity extends BaseActivity
     }
 
     @Override
-    public void onCountsLoaded(boolean finished, int total, int current, int succeeded, int failed, int skipped) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
     }
 
     /**

@@ -157,7 +157,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     private TextView expressCountView2;
 
     @Override
-    public void onCountsLoaded(boolean isPause, int todoCount, int successCount, int failedCount, int failedNumCount, int failedNetworkCount) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
     }
 
     //短信内容
@@ -438,8 +438,8 @@ public class SendEZNoticeActivity extends BaseActivity implements
     private void showRechargeDialog() {
         overlayHelper.showConfirm(SendEZNoticeActivity.this, getString(R.string.account_is_blance_title), getString(R.string.cancel), getString(R.string.gotoRecharge), new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
 
                     overlayHelper.dismissAlertDialog();
                     //子账号不可以充值
@@ -453,7 +453,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
                     Intent intent = new Intent(SendEZNoticeActivity.this, RechargeActivity.class);
                     startActivity(intent);
 
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -505,7 +505,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         goBackView.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Unchecking fires the checkbox listener, which turns the SMS preference back off.
                 smsNotifyCheckbox.setChecked(false);
                 dialog.dismiss();
@@ -514,7 +514,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
 
         confirmView.setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 dialog.dismiss();
                 //打开短信模板列表
                 openSmsTemplateList();
@@ -557,17 +557,17 @@ public class SendEZNoticeActivity extends BaseActivity implements
         //设置开关按钮
         smsNotifyCheckbox.setOnCheckedChangeListener(new OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
                 String tplId = UserPreferences.getGroupCallSmsTempId();
 
                 // The preference is switched on before any template exists. If the user then backs
                 // out of the dialog, setChecked(false) at 488 fires this listener again with
                 // false, and that resets the preference.
-                if (arg1 && TextUtils.isEmpty(tplId)) {
+                if (isChecked && TextUtils.isEmpty(tplId)) {
                     UserPreferences.setGroupCallSendSms(true);
                     showSmsNotify();
-                } else if (arg1 && !TextUtils.isEmpty(tplId)) {
+                } else if (isChecked && !TextUtils.isEmpty(tplId)) {
                     UserPreferences.setGroupCallSendSms(true);
                     MessageTemplate messageTemplate = TemplateManager.loadTemplate(tplId);
                     showMessageTemplate(messageTemplate);
@@ -681,7 +681,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         cancelTV.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
 
                 dialog.dismiss();
                 openSmsTemplateList();
@@ -690,7 +690,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
         confirmTV.setOnClickListener(new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // setChecked(false) already runs the listener's off branch. The explicit write
                 // below keeps the preference off regardless of listener order.
                 smsNotifyCheckbox.setChecked(false);
@@ -1239,8 +1239,8 @@ public class SendEZNoticeActivity extends BaseActivity implements
                 }
             } else {
                 if (templateManager2.getVoiceTemplate() != null) {
-                    VoiceTemplate tpl2 = templateManager2.findVoiceTemplate(templateManager2.getVoiceTemplate().getTplId());
-                    voiceTemplate = tpl2;
+                    VoiceTemplate latestTemplate = templateManager2.findVoiceTemplate(templateManager2.getVoiceTemplate().getTplId());
+                    voiceTemplate = latestTemplate;
                 }
                 templateManager2.setVoiceTemplate(voiceTemplate);
             }
@@ -1263,12 +1263,12 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(this, String.format(getString(R.string.text_sendconfirm), count), getString(R.string.cancel), getString(R.string.text_confirm2), new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
                     overlayHelper.dismissAlertDialog();
                     sendSmsNotice();
 
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1305,13 +1305,13 @@ public class SendEZNoticeActivity extends BaseActivity implements
         showSmsWarnDialog(word, new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // The ids match the confirm and cancel views this listener was attached to in
                 // showSmsWarnDialog. Only confirm sends.
-                if (arg0.getId() == R.id.tv_sensitive_confirm) {
+                if (v.getId() == R.id.tv_sensitive_confirm) {
                     sendFailSmsDialog.dismiss();
                     sendSmsNotice();
-                } else if (arg0.getId() == R.id.tv_sensitive_cancel) {
+                } else if (v.getId() == R.id.tv_sensitive_cancel) {
                     sendFailSmsDialog.dismiss();
                 }
             }
@@ -1355,14 +1355,14 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onNumberError(String arg0) {
-        overlayHelper.showConfirm(this, arg0, getString(R.string.cancel), "去提交", new OnClickListener() {
+    public void onNumberError(String message) {
+        overlayHelper.showConfirm(this, message, getString(R.string.cancel), "去提交", new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
                     startActivity(new Intent(SendEZNoticeActivity.this, UploadVerificationInfoActivity.class));
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1398,11 +1398,11 @@ public class SendEZNoticeActivity extends BaseActivity implements
     public void onLimitError(String info) {
         overlayHelper.showConfirm(SendEZNoticeActivity.this, info, getString(R.string.cancel), "去修改", new OnClickListener() {
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
                     startActivity(new Intent(SendEZNoticeActivity.this, UploadVerificationInfoActivity.class));
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1489,7 +1489,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onNotifyNeedConfirm(String arg0) {
+    public void onNotifyNeedConfirm(String msg) {
 
         showErrorDialog(getString(R.string.template_rejected), false);
     }
@@ -1500,12 +1500,12 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(this, warn, getString(R.string.cancel), "联系客服", new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
 
                     CustomerServiceManager.getInstance().openServiceChat(SendEZNoticeActivity.this, SendEZNoticeActivity.this);
                     overlayHelper.dismissAlertDialog();
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1519,14 +1519,14 @@ public class SendEZNoticeActivity extends BaseActivity implements
         overlayHelper.showConfirm(this, String.format(getString(R.string.text_groupcallconfirm), chineseCount), getString(R.string.cancel), getString(R.string.text_confirm2), new OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
-                if (arg0.getId() == R.id.bt_right) {
+            public void onClick(View v) {
+                if (v.getId() == R.id.bt_right) {
                     overlayHelper.dismissAlertDialog();
                     // The user confirmed past the limit, so the existing callee list is sent
                     // without being rebuilt.
                     sendNotice(false);
 
-                } else if (arg0.getId() == R.id.bt_left) {
+                } else if (v.getId() == R.id.bt_left) {
                     overlayHelper.dismissAlertDialog();
                 }
             }
@@ -1535,7 +1535,7 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onParamError(String arg0) {
+    public void onParamError(String message) {
         showErrorDialog(getString(R.string.template_rejected), false);
     }
 
@@ -1545,13 +1545,13 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onNotifyCountMismatch(int arg0, int arg1) {
+    public void onNotifyCountMismatch(int currentCount, int updatedCount) {
         overlayHelper.showCountdownDialogDefault(this, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlayHelper.dismissOverlayDialog();
             }
-        }, arg0, arg1);
+        }, currentCount, updatedCount);
 
     }
 
@@ -1602,24 +1602,24 @@ public class SendEZNoticeActivity extends BaseActivity implements
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return m_ezManager.getFilteredPacks().get(arg0);
+        public Object getItem(int position) {
+            return m_ezManager.getFilteredPacks().get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int arg0, View convertView, ViewGroup arg2) {
-            ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) getItem(arg0);
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ExpressPackageInfo expressPackageInfo = (ExpressPackageInfo) getItem(position);
             ExpressItemHolder holder = null;
             // Recycled rows reuse the holder stored in the tag, so every field is set again below
             // for each position.
             if (convertView == null) {
                 holder = new ExpressItemHolder();
-                convertView = getLayoutInflater().inflate(R.layout.express_notice_list_item, arg2, false);
+                convertView = getLayoutInflater().inflate(R.layout.express_notice_list_item, parent, false);
                 holder.titleView = (TextView) convertView.findViewById(R.id.titleView);
                 holder.expressIdView = (TextView) convertView.findViewById(R.id.expressIdView);
                 holder.calleeView = (TextView) convertView.findViewById(R.id.calleeView);
@@ -1762,14 +1762,14 @@ public class SendEZNoticeActivity extends BaseActivity implements
     }
 
     @Override
-    public void onNotifyWarning(String arg0) {
+    public void onNotifyWarning(String msg) {
 
         overlayHelper.showLinkDialog(this, new OnClickListener() {
             @Override
             public void onClick(View v) {
                 overlayHelper.dismissLinkDialog();
             }
-        }, arg0, false);
+        }, msg, false);
     }
 
     /**

@@ -244,7 +244,7 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
     }
 
     @Override
-    public void onCountsLoaded(boolean b, int i, int i1, int i2, int i3, int i4) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
         //nothing to do
     }
 
@@ -259,14 +259,14 @@ public class SetAsNoNotifyActivity extends BaseActivity implements ExpressPackMa
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return packages.get(arg0);
+        public Object getItem(int position) {
+            return packages.get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The position doubles as the item id.
-            return arg0;
+            return position;
         }
 
         /**

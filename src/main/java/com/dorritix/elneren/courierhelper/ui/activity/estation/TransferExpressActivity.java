@@ -726,7 +726,7 @@ public class TransferExpressActivity extends BaseActivity implements ExpressPack
     }
 
     @Override
-    public void onCountsLoaded(boolean state, int first, int second, int third, int fourth, int fifth) {
+    public void onCountsLoaded(boolean success, int inCount, int outCount, int inTotalCount, int unNotifyCount, int notifyCount) {
     }
 
     @Override
