@@ -29,13 +29,13 @@ public class PromptDialog {
      * Built non-cancelable, so the back key and outside taps don't close it. The background is
      * dimmed by half.
      */
-    private void configureDialog(Context context, boolean cancelable, Dialog dialog2) {
-        dialog2.setCancelable(cancelable);
-        dialog2.getWindow().setGravity(Gravity.CENTER);
-        WindowManager.LayoutParams lp = dialog2.getWindow().getAttributes();
+    private void configureDialog(Context context, boolean cancelable, Dialog dialog) {
+        dialog.setCancelable(cancelable);
+        dialog.getWindow().setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.dimAmount = 0.5f;
         lp.alpha = 1.0f;
-        dialog2.getWindow().setAttributes(lp);
+        dialog.getWindow().setAttributes(lp);
     }
 
     public void dismiss() {

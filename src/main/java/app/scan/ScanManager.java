@@ -767,9 +767,9 @@ public class ScanManager
             else
             {
                 // 编码是否为纯数字
-                Pattern p2 = Pattern.compile("^[0-9]+$");
-                Matcher m2 = p2.matcher(code);
-                if (m2.find())
+                Pattern digitsPattern = Pattern.compile("^[0-9]+$");
+                Matcher digitsMatcher = digitsPattern.matcher(code);
+                if (digitsMatcher.find())
                     valid = true;
                 else
                     valid = false;
@@ -935,11 +935,11 @@ public class ScanManager
         return scannedItems;
     }
 
-    public void init(ScanBroadcastHandler store1)
+    public void init(ScanBroadcastHandler scanSession)
     {
         // Numbering and interval come from the store, and the numbering is parsed without
         // isValidCode. Both lists are cleared so a new session starts empty.
-        store = store1;
+        store = scanSession;
 
         // 初始化编号
         setNumbering(store.getCurrentPackageNumber(), store.getIncreaseMode());

@@ -79,14 +79,14 @@ public final class CameraConfigurationManager {
             funList = "samsung,meizu";
         }
         String[] funListStrs = COMMA_PATTERN.split(funList);
-        for (String str : funListStrs) {
-            str = str.toLowerCase(Locale.US);
+        for (String entry : funListStrs) {
+            entry = entry.toLowerCase(Locale.US);
             // This is a substring match, so the entry "sam" matches "samsung". An empty entry
             // matches every device, because indexOf("") is 0.
-            if (manufacturer.indexOf(str) >= 0 ) {
+            if (manufacturer.indexOf(entry) >= 0 ) {
                 return true;
             }
-            if (brand.indexOf(str) >= 0) {
+            if (brand.indexOf(entry) >= 0) {
                 return true;
             }
         }

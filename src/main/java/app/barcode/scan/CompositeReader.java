@@ -36,14 +36,14 @@ public final class CompositeReader extends OneDReader {
   }
 
   @Override
-  public Result decodeRow(int i, BitArray row, Hashtable hints)
+  public Result decodeRow(int rowNumber, BitArray row, Hashtable hints)
       throws NotFoundException {
     int size = readers.size();
-    for (int i2 = 0; i2 < size; i2++) {
-      OneDReader reader = (OneDReader) readers.elementAt(i2);
+    for (int i = 0; i < size; i++) {
+      OneDReader reader = (OneDReader) readers.elementAt(i);
       try  {
         // A ReaderException moves on to the next reader. If all fail, NotFoundException is thrown.
-        return reader.decodeRow(i, row, hints);
+        return reader.decodeRow(rowNumber, row, hints);
       } catch (ReaderException re) {
         // 尝试下一个解码器
       }

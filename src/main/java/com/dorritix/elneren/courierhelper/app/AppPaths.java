@@ -121,12 +121,12 @@ public class AppPaths {
     }
 
     /** 外发包图片文件 */
-    public static File outPackImageFile(String fileName_1, String fileName_2) {
+    public static File outPackImageFile(String phonePrefix, String packageId) {
         File dir = new File(externalDir, "abbyyimage");
         if (!dir.exists()) {
             dir.mkdirs();
         }
-        return new File(dir, fileName_1 + "outPack" + fileName_2 + ".jpg");
+        return new File(dir, phonePrefix + "outPack" + packageId + ".jpg");
     }
 
     public static String mitavikImageDir() {

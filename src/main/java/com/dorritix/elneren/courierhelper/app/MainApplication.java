@@ -618,8 +618,8 @@ public class MainApplication extends MultiDexApplication {
                 LogManager.info("QbSdk onCoreInitFinished");
             }
             @Override
-            public void onViewInitFinished(boolean arg0) {
-                LogManager.info("QbSdk onViewInitFinished" + arg0);
+            public void onViewInitFinished(boolean isX5Core) {
+                LogManager.info("QbSdk onViewInitFinished" + isX5Core);
             }
         });
         // 七鱼SDK

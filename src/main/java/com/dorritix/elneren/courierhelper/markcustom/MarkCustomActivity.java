@@ -105,9 +105,9 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
      * reloading the list.
      */
     private void deleteCustomer3(MarkedCustom customer) {
-        TextBean statusBean3 = new TextBean();
-        statusBean3.setText(customer.getId());
-        presenter.deleteCustomer(statusBean3, this);
+        TextBean idBean = new TextBean();
+        idBean.setText(customer.getId());
+        presenter.deleteCustomer(idBean, this);
     }
 
     private void initListeners() {
@@ -151,9 +151,9 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
      * error layout hidden.
      */
     private void loadPage(int pageIndex) {
-        StatusBean statusBean3=new StatusBean();
+        StatusBean queryBean=new StatusBean();
         //参数说明：firstNumber==>pageindex,first==>type
-        statusBean3.setFirstNumber(pageIndex);
+        queryBean.setFirstNumber(pageIndex);
         String mType = mTvMarkType.getText().toString();
 
         // The filter is taken from the label text, not from selectedMarkType. These strings must
@@ -161,22 +161,22 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
         // to "3", the same codes the adapter reads from getType. 全部 and any unknown label send ""
         // for no type filter.
         if (mType.equals("全部")) {
-            statusBean3.setFirst("");
+            queryBean.setFirst("");
         } else if (mType.equals("绿星")) {
-            statusBean3.setFirst("2");
+            queryBean.setFirst("2");
         } else if (mType.equals("红星")) {
-            statusBean3.setFirst("0");
+            queryBean.setFirst("0");
         } else if (mType.equals("黑星")) {
-            statusBean3.setFirst("1");
+            queryBean.setFirst("1");
         } else if (mType.equals("普通")) {
-            statusBean3.setFirst("3");
+            queryBean.setFirst("3");
         } else {
-            statusBean3.setFirst("");
+            queryBean.setFirst("");
         }
-        statusBean3.setSecond(mEtInput.getText().toString());
-        statusBean3.setSecondNumber(pageSize);
+        queryBean.setSecond(mEtInput.getText().toString());
+        queryBean.setSecondNumber(pageSize);
 
-        presenter.queryCustomerList(statusBean3, new CustomListView() {
+        presenter.queryCustomerList(queryBean, new CustomListView() {
             @Override
             public void showMessage(String msg) {
                 mPlRefresh.loadmoreFinish(1);
@@ -229,28 +229,28 @@ public class MarkCustomActivity extends BaseActivity implements CustomListView,P
      */
     private void loadCustomers(int pageIndex) {
 
-        StatusBean statusBean3=new StatusBean();
+        StatusBean queryBean=new StatusBean();
         //参数说明：firstNumber==>pageindex,first==>type
-        statusBean3.setFirstNumber(pageIndex);
+        queryBean.setFirstNumber(pageIndex);
         String mType = mTvMarkType.getText().toString();
 
         if (mType.equals("全部")) {
-            statusBean3.setFirst("");
+            queryBean.setFirst("");
         } else if (mType.equals("绿星")) {
-            statusBean3.setFirst("2");
+            queryBean.setFirst("2");
         } else if (mType.equals("红星")) {
-            statusBean3.setFirst("0");
+            queryBean.setFirst("0");
         } else if (mType.equals("黑星")) {
-            statusBean3.setFirst("1");
+            queryBean.setFirst("1");
         } else if (mType.equals("普通")) {
-            statusBean3.setFirst("3");
+            queryBean.setFirst("3");
         } else {
-            statusBean3.setFirst("");
+            queryBean.setFirst("");
         }
-        statusBean3.setSecond(mEtInput.getText().toString());
-        statusBean3.setSecondNumber(pageSize);
+        queryBean.setSecond(mEtInput.getText().toString());
+        queryBean.setSecondNumber(pageSize);
 
-        presenter.queryCustomerList(statusBean3, this);
+        presenter.queryCustomerList(queryBean, this);
     }
 
 

@@ -525,10 +525,10 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		mInfoDialog.setContentView(R.layout.dialog_pack_num_introduction);
 		mInfoDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		TextView tvIntroductionText = (TextView)mInfoDialog.findViewById(R.id.tv_introduction_text);
-		String messageText = "货架编号、日期、快递公司简称";
-		String messageText1 = getString(R.string.pack_num_introduction_text);
+		String keyword = "货架编号、日期、快递公司简称";
+		String introText = getString(R.string.pack_num_introduction_text);
 		int color = getResources().getColor(R.color.tab_selected_text);
-		highlightText(tvIntroductionText, messageText, messageText1, color);
+		highlightText(tvIntroductionText, keyword, introText, color);
 		mInfoDialog.findViewById(R.id.btn_confirm_tip).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				mInfoDialog.dismiss();
@@ -1411,10 +1411,10 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 				else {
 					LogReporter.trackEvent("极速入库页面", "11017");
 				}
-				Intent gotoChoseCompanyIntent_1 = new Intent(this, SelectPackCompanyActivity.class);
-				gotoChoseCompanyIntent_1.putExtra("commend_company_id", mCommendCompanyId);
-				gotoChoseCompanyIntent_1.putExtra("commend_company_packinfo", mPutInManager.getCurrentPack());
-				startActivityForResult(gotoChoseCompanyIntent_1, 999);
+				Intent selectPackCompanyIntent = new Intent(this, SelectPackCompanyActivity.class);
+				selectPackCompanyIntent.putExtra("commend_company_id", mCommendCompanyId);
+				selectPackCompanyIntent.putExtra("commend_company_packinfo", mPutInManager.getCurrentPack());
+				startActivityForResult(selectPackCompanyIntent, 999);
 				break;
 		}
 	}

@@ -344,30 +344,30 @@ public class TakePhotoHelper {
                     // not be null, since its size is read here.
                     DocumentInfoReq[] data = new DocumentInfoReq[2+album.size()];
 
-                    DocumentInfoReq documentInfoReq1 = new DocumentInfoReq();
-                    documentInfoReq1.uri = picFace;
-                    documentInfoReq1.type = "1";
+                    DocumentInfoReq faceReq = new DocumentInfoReq();
+                    faceReq.uri = picFace;
+                    faceReq.type = "1";
 
                     // Slot 0 is always type "1" and slot 1 always type "2", whatever the two
                     // picture paths hold.
-                    data[0] = documentInfoReq1;
+                    data[0] = faceReq;
 
-                    DocumentInfoReq documentInfoReq2 = new DocumentInfoReq();
-                    documentInfoReq2.uri = picIdCard;
-                    documentInfoReq2.type = "2";
+                    DocumentInfoReq idCardReq = new DocumentInfoReq();
+                    idCardReq.uri = picIdCard;
+                    idCardReq.type = "2";
 
-                    data[1] = documentInfoReq2;
+                    data[1] = idCardReq;
 
                     // Album entries start after the two fixed slots and keep the list's iteration
                     // order.
                     int i = 2;
                     for (AlbumItem albumItem : album) {
 
-                        DocumentInfoReq documentInfoReq3 = new DocumentInfoReq();
-                        documentInfoReq3.uri = albumItem.getFileName();
-                        documentInfoReq3.type = "3";
+                        DocumentInfoReq albumReq = new DocumentInfoReq();
+                        albumReq.uri = albumItem.getFileName();
+                        albumReq.type = "3";
 
-                        data[i] = documentInfoReq3;
+                        data[i] = albumReq;
 
                         i++;
                     }

@@ -394,8 +394,8 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
             // caught and printed, and false is still returned.
             try {
                 process.destroy();
-            } catch (Exception e3) {
-                e3.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
@@ -472,8 +472,8 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
                                 // show their lowest step. Example: a mean square of 10000 gives 40
                                 // dB.
                                 long quanzhi = 0;
-                                for (int i2 = 0; i2 < shortBuffer.length; i2++) {
-                                    short s = shortBuffer[i2];
+                                for (int i = 0; i < shortBuffer.length; i++) {
+                                    short s = shortBuffer[i];
                                     quanzhi += s * s;
                                 }
                                 // volume in dB from the mean square of the samples
@@ -531,9 +531,9 @@ public class AudioRecorderController implements View.OnClickListener, VoiceRepor
         // Example: maxDuration 30 and progress 12.4 give elapsed 12 and remaining 17, shown as "00
         // : 17"; the minutes part is fixed text.
         int remaining = (int) (((float) maxDuration) - progress);
-        String str = String.format(timeFormatPattern, timeFormatter.format(remaining));
+        String timeString = String.format(timeFormatPattern, timeFormatter.format(remaining));
         if (recordingListener == null) {
-            timeText.setText(str);
+            timeText.setText(timeString);
         }
         if (recordingListener != null) {
             recordingListener.onTimingChanged(elapsed);

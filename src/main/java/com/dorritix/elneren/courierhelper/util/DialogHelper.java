@@ -851,7 +851,7 @@ public class DialogHelper {
      * The left and right texts and listeners map straight to bt_left and bt_right. It is blocked
      * while infoDialog is set, and showInfoDialogSingle uses the same field.
      */
-    public void showInfoDialog(Context context, String title, String message, String leftBtnText, String rightBtnText, View.OnClickListener onClickEvent1, View.OnClickListener onClickEvent2) {
+    public void showInfoDialog(Context context, String title, String message, String leftBtnText, String rightBtnText, View.OnClickListener leftListener, View.OnClickListener rightListener) {
         if (infoDialog != null) return;
         infoDialog = new Dialog(context, R.style.CustomDialog);
         setupDialog(context,false, infoDialog);
@@ -864,11 +864,11 @@ public class DialogHelper {
 
         //设置左侧按钮样式以及事件
         ((Button) infoDialog.findViewById(R.id.bt_left)).setText(leftBtnText);
-        ((Button) infoDialog.findViewById(R.id.bt_left)).setOnClickListener(onClickEvent1);
+        ((Button) infoDialog.findViewById(R.id.bt_left)).setOnClickListener(leftListener);
 
         //设置右侧按钮样式以及事件
         ((Button) infoDialog.findViewById(R.id.bt_right)).setText(rightBtnText);
-        ((Button) infoDialog.findViewById(R.id.bt_right)).setOnClickListener(onClickEvent2);
+        ((Button) infoDialog.findViewById(R.id.bt_right)).setOnClickListener(rightListener);
 
         if (!((Activity) context).isFinishing())
             infoDialog.show();
@@ -888,12 +888,12 @@ public class DialogHelper {
         ((TextView) infoDialog.findViewById(R.id.tv_scene_title)).setText(title);
         ((TextView) infoDialog.findViewById(R.id.tv_message)).setText(message);
 
-        Button button1 = infoDialog.findViewById(R.id.bt_left);
-        button1.setVisibility(View.GONE);
-        Button button2 = infoDialog.findViewById(R.id.bt_right);
-        button2.setText(onlyButton);
+        Button leftButton = infoDialog.findViewById(R.id.bt_left);
+        leftButton.setVisibility(View.GONE);
+        Button rightButton = infoDialog.findViewById(R.id.bt_right);
+        rightButton.setText(onlyButton);
 
-        button2.setOnClickListener(onClick);
+        rightButton.setOnClickListener(onClick);
 
         if (!((Activity) context).isFinishing())
             infoDialog.show();

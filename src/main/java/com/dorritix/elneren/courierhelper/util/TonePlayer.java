@@ -162,17 +162,17 @@ public class TonePlayer {
             }
             this.digits = phoneNum.toCharArray();
         } else if (playMode == 2 && phoneNum.length() > 4) {
-            String subSequence = phoneNum.subSequence(phoneNum.length() - 4, phoneNum.length()).toString();
-            if (subSequence.indexOf(42) > -1) {
+            String lastFour = phoneNum.subSequence(phoneNum.length() - 4, phoneNum.length()).toString();
+            if (lastFour.indexOf(42) > -1) {
                 return;
             }
-            this.digits = subSequence.toCharArray();
+            this.digits = lastFour.toCharArray();
         } else if (playMode == 3 && phoneNum.length() > 8) {
-            String subSequence2 = phoneNum.subSequence(phoneNum.length() - 8, phoneNum.length()).toString();
-            if (subSequence2.indexOf(42) > -1) {
+            String lastEight = phoneNum.subSequence(phoneNum.length() - 8, phoneNum.length()).toString();
+            if (lastEight.indexOf(42) > -1) {
                 return;
             }
-            this.digits = subSequence2.toCharArray();
+            this.digits = lastEight.toCharArray();
         } else {
             return;
         }
@@ -180,7 +180,7 @@ public class TonePlayer {
         // so the newest call wins.
         String uid = UUID.randomUUID().toString();
         this.playToken = uid;
-        final String str = uid;
+        final String token = uid;
         new AsyncTask<String, Void, Boolean>() {
 
 
@@ -223,7 +223,7 @@ public class TonePlayer {
             protected void onPostExecute(Boolean result) {
                 super.onPostExecute(result);
             }
-        }.execute(str);
+        }.execute(token);
     }
 
 

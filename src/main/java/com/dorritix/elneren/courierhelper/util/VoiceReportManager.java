@@ -283,7 +283,7 @@ public class VoiceReportManager {
     private class CompletionListener implements OnCompletionListener {
 
         @Override
-        public void onCompletion(MediaPlayer arg0) {
+        public void onCompletion(MediaPlayer mp) {
             // This posts to the handler instead of calling stopPlayback here, so player state is
             // only changed on the handler thread.
             handler.sendEmptyMessage(PlayerHandler.ACTION_COMPLETE);
@@ -293,7 +293,7 @@ public class VoiceReportManager {
     private class ErrorListener implements OnErrorListener {
 
         @Override
-        public boolean onError(MediaPlayer arg0, int arg1, int arg2) {
+        public boolean onError(MediaPlayer mp, int what, int extra) {
             if (null != currentRequest) {
                 playing = false;
                 monitor.setRunning(false);

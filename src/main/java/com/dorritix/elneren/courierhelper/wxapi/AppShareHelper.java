@@ -57,7 +57,7 @@ public class AppShareHelper {
     class QqShareListener implements IUiListener {
 
         @Override
-        public void onError(UiError arg0) {
+        public void onError(UiError error) {
             Toast.makeText(context, "分享失败", Toast.LENGTH_SHORT).show();
             // Failure and cancel both report 1; only completion reports 0.
             sendShareResult(1);
@@ -65,12 +65,12 @@ public class AppShareHelper {
         }
 
         @Override
-        public void onWarning(int arg0) {
+        public void onWarning(int code) {
             
         }
 
         @Override
-        public void onComplete(Object arg0) {
+        public void onComplete(Object response) {
             Toast.makeText(context, "分享成功", Toast.LENGTH_SHORT).show();
             sendShareResult(0);
         }

@@ -111,20 +111,20 @@ public class ConflictActivity extends BaseActivity implements OnClickListener, O
         }
         
         // 高亮格式调整
-        ConflictItem i1 = null, i2 = null;
+        ConflictItem firstItem = null, otherItem = null;
         // Needs at least two conflict records in mode 0 and three in other modes; with fewer, get
         // throws IndexOutOfBoundsException.
-        i1 = items.get(0);
+        firstItem = items.get(0);
         // Mode 0 compares the first record with the second; other modes compare it with the third.
         if (batch.getConflictMode() == 0) {
             // 输入选择
-            i2 = items.get(1);
+            otherItem = items.get(1);
         }
         else {
             // 覆盖选择
-            i2 = items.get(2);
+            otherItem = items.get(2);
         }
-        highlightDifferences(i1, i2);
+        highlightDifferences(firstItem, otherItem);
     }
     
     /**

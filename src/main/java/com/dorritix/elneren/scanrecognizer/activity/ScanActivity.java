@@ -1038,9 +1038,9 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
 
             // Fixes the field width to the rendered width of a formatted 11-digit sample (13
             // characters with dashes), so rows line up whatever number they hold.
-            int number2Width = (int) holder.phoneNumEdit.getPaint().measureText("188-8888-8888");
+            int numberWidth = (int) holder.phoneNumEdit.getPaint().measureText("188-8888-8888");
             ViewGroup.LayoutParams layoutParams = holder.phoneNumEdit.getLayoutParams();
-            layoutParams.width = number2Width;
+            layoutParams.width = numberWidth;
             holder.phoneNumEdit.setLayoutParams(layoutParams);
 
             // 手机号更新
@@ -1062,12 +1062,12 @@ public class ScanActivity extends BaseActivity implements View.OnClickListener, 
                     // Widens the field for the masked number plus callee name. The length filter
                     // also applies to setText, so the shown text is cut at 19 characters. An
                     // 11-character number, " (", a 5-character name and ")" fill it exactly.
-                    int number3Width = (int) holder.phoneNumEdit.getPaint().measureText("188-8888-8888(黄***)");
+                    int numberWithNameWidth = (int) holder.phoneNumEdit.getPaint().measureText("188-8888-8888(黄***)");
                     InputFilter[] filters = {new InputFilter.LengthFilter(19) {}};
                     holder.phoneNumEdit.setFilters(filters);
-                    ViewGroup.LayoutParams layoutParams2 = holder.phoneNumEdit.getLayoutParams();
-                    layoutParams2.width = number3Width;
-                    holder.phoneNumEdit.setLayoutParams(layoutParams2);
+                    ViewGroup.LayoutParams nameLayoutParams = holder.phoneNumEdit.getLayoutParams();
+                    nameLayoutParams.width = numberWithNameWidth;
+                    holder.phoneNumEdit.setLayoutParams(nameLayoutParams);
                     txt += String.format(" (%s)", item.getCalleeName());
                 }
 

@@ -182,12 +182,12 @@ public class CustomerServiceManager {
                 dialogHelper.showAlert(context, String.format(PermissionUtil.settingsMessageWithAction, permission, permissionUse), "取消", "去设置",
                         new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View v) {
                                 dialogHelper.dismissAlertDialog();
                             }
                         }, new View.OnClickListener() {
                             @Override
-                            public void onClick(View arg0) {
+                            public void onClick(View v) {
                                 dialogHelper.dismissAlertDialog();
                                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                                 context.startActivity(intent);

@@ -480,7 +480,7 @@ public class ExpressPackManager {
                     // message text comes from the task field. The results replace quickMoveList,
                     // the same list the move query fills.
                     ExpressPackV2[] queryArr = QuickQueryExpressPackTask.asResult(msg.obj).value.expressPackLst;
-                    String quickMsg2 = quickQueryTask.getResult().value.errMsg;
+                    String queryMsg = quickQueryTask.getResult().value.errMsg;
                     quickMoveList = new ArrayList<>();
                     if (queryArr != null && queryArr.length > 0) {
                         for (ExpressPackV2 ex : queryArr) {
@@ -489,12 +489,12 @@ public class ExpressPackManager {
                             quickMoveList.add(pack);
                         }
                         if (queryListener != null) {
-                            queryListener.onPackQueried(true, quickMoveList.size(), quickMsg2);
+                            queryListener.onPackQueried(true, quickMoveList.size(), queryMsg);
                         }
                         break;
                     }
                     if (queryListener != null) {
-                        queryListener.onPackQueried(true, 0, quickMsg2);
+                        queryListener.onPackQueried(true, 0, queryMsg);
                     }
                     break;
                 }
@@ -568,13 +568,13 @@ public class ExpressPackManager {
                     // One batch id is shared by every record in this send, while each record gets
                     // its own group id.
                     String batchId = UUID.randomUUID().toString();
-                    String lastDate1 = DateUtils.formatCompactDate(new Date());
+                    String today = DateUtils.formatCompactDate(new Date());
                     for (ExpressPackageInfo pack : batchPacks) {
                         if (pack.getCalleeType() == 1) {
                             continue;
                         }
                         String groupId = UUID.randomUUID().toString();
-                        orderLst.add(new ExpressOrderInfo(false, lastDate1, sendDate, pack.getCallee(), "",
+                        orderLst.add(new ExpressOrderInfo(false, today, sendDate, pack.getCallee(), "",
                                 pack.getShelfNum() + pack.getSerialNum(), template.getTplContent(),
                                 template.getVarContent(), "0", subIds[cindex], template.getTplId(),
                                 template.getTplComName(), true, 3, expire, "", "", "0", pack.getCompanyId(),
@@ -1129,7 +1129,7 @@ public class ExpressPackManager {
         addPackTask.execute(new String[]{""});
     }
 
-    public void sendSmsNotify(List<ExpressPackageInfo> smsPackList, MessageTemplate template1,
+    public void sendSmsNotify(List<ExpressPackageInfo> smsPackList, MessageTemplate notifyTemplate,
                               String tpl, String vars, String packType, int currentStep,
                               String tempId, SmsNotifyCallback callback) {
         smsNotifyListener = callback;
@@ -1202,7 +1202,7 @@ public class ExpressPackManager {
         if (takeOutStep == STEP_CONFIRM) {
             cancelPendingTask();
             // 模板内容有改动时先交给界面确认
-            if (TemplateManager.isTemplateChanged(template1, tpl, vars)) {
+            if (TemplateManager.isTemplateChanged(notifyTemplate, tpl, vars)) {
                 takeOutStep = STEP_SUBMIT;
                 smsNotifyListener.onNotifyNeedTemplate(tpl, vars, packType);
                 return;
@@ -1218,7 +1218,7 @@ public class ExpressPackManager {
         // never triggers this check.
         if (takeOutStep == STEP_SUBMIT) {
             int tplCharNum = Integer.valueOf(MainApplication.getConfigString("TPLCONTENTWORDSLIMIT1", "59")).intValue()
-                    - template1.getTplContent().length() - template1.getTplComName().length() - 2;
+                    - notifyTemplate.getTplContent().length() - notifyTemplate.getTplComName().length() - 2;
             int reservedChars = maxLabelLength - 4;
             if (reservedChars > 0 && tplCharNum < reservedChars) {
                 dismissLoading();
@@ -1228,17 +1228,17 @@ public class ExpressPackManager {
                 return;
             }
 
-            template = template1;
+            template = notifyTemplate;
             // The signature covers the package ids gathered in the idle step, then the template
             // body, the company name and tempId, in that order. These appends change the buffer in
             // place, so each submit should follow a fresh idle step.
-            packIdBuffer.append(template1.getTplContent());
-            packIdBuffer.append(template1.getTplComName());
+            packIdBuffer.append(notifyTemplate.getTplContent());
+            packIdBuffer.append(notifyTemplate.getTplComName());
             packIdBuffer.append(tempId);
             String md5 = Md5Util.md5Hex(packIdBuffer.toString());
             sendSmsTask = new SendSmsNotifyTask(
                     MainApplication.session, expressPackServiceHandler);
-            sendSmsTask.setParams(md5, template1.getTplId(), batchPacks);
+            sendSmsTask.setParams(md5, notifyTemplate.getTplId(), batchPacks);
             sendSmsTask.execute(new String[]{""});
         }
     }
@@ -1528,14 +1528,14 @@ public class ExpressPackManager {
      * large values get no separators.
      */
     public String formatSerial(int num, int len) {
-        String str = String.valueOf(num);
-        if (str.length() < len) {
+        String serial = String.valueOf(num);
+        if (serial.length() < len) {
             NumberFormat format = NumberFormat.getInstance();
             format.setGroupingUsed(false);
             format.setMinimumIntegerDigits(len);
             return format.format(num);
         }
-        return str;
+        return serial;
     }
 
     public void resetTakeOutStep() {
@@ -1680,9 +1680,9 @@ public class ExpressPackManager {
         return serial;
     }
 
-    public void setCompanyInfo(int mixId, String short1, String companyName) {
+    public void setCompanyInfo(int mixId, String shortName, String companyName) {
         companyId = mixId;
-        shortCompanyName = short1;
+        shortCompanyName = shortName;
         this.companyName = companyName;
     }
 

@@ -137,7 +137,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
 
     private OperateDialog operateDialog;
     private ConfirmInputDialog returnDialog;
-    private ConfirmDialog confirmDialog3;
+    private ConfirmDialog confirmDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -458,12 +458,12 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                         if (selectedPacks.size() == 0) {
                             showShortToast("没有选中快递!");
                         } else if (allStatusEquals(selectedPacks, "1")) {
-                            if (confirmDialog3 == null) {
-                                confirmDialog3 = new ConfirmDialog(PackManageActivity.this);
+                            if (confirmDialog == null) {
+                                confirmDialog = new ConfirmDialog(PackManageActivity.this);
                             }
-                            confirmDialog3.setContent("共" + selectedPacks.size() + "个快递", "确认撤销出库?");
-                            confirmDialog3.show();
-                            confirmDialog3.setConfirmListener(new ConfirmDialog.ConfirmListener() {
+                            confirmDialog.setContent("共" + selectedPacks.size() + "个快递", "确认撤销出库?");
+                            confirmDialog.show();
+                            confirmDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
                                 @Override
                                 public void onConfirm(boolean confirm) {
                                     // Unlike the take path, this dialog is dismissed whether or
@@ -474,7 +474,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                                         dataModel.setSelectedPacks(dataModel.getPendingPacks());
                                         dataModel.loadCancelTakePack(dataModel.getCancelParams(), PackManageActivity.this);
                                     }
-                                    confirmDialog3.dismiss();
+                                    confirmDialog.dismiss();
                                 }
                             });
                         } else {
@@ -540,12 +540,12 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                     }
                 });
             } else {
-                if (confirmDialog3 == null) {
-                    confirmDialog3 = new ConfirmDialog(PackManageActivity.this);
+                if (confirmDialog == null) {
+                    confirmDialog = new ConfirmDialog(PackManageActivity.this);
                 }
-                confirmDialog3.setContent("共" + selectedPacks.size() + "个快递", "确认取件出库?");
-                confirmDialog3.show();
-                confirmDialog3.setConfirmListener(new ConfirmDialog.ConfirmListener() {
+                confirmDialog.setContent("共" + selectedPacks.size() + "个快递", "确认取件出库?");
+                confirmDialog.show();
+                confirmDialog.setConfirmListener(new ConfirmDialog.ConfirmListener() {
                     @Override
                     public void onConfirm(boolean confirm) {
                         // Like the return dialog, a confirmed take leaves this dialog open until
@@ -556,7 +556,7 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
                             dataModel.prepareTakeParams(operateType, null, dataModel.getPendingPacks());
                             dataModel.loadTakeExpressPack(dataModel.getTakeParams(), PackManageActivity.this);
                         } else {
-                            confirmDialog3.dismiss();
+                            confirmDialog.dismiss();
                         }
                     }
                 });
@@ -624,8 +624,8 @@ public class PackManageActivity extends BaseActivity implements ExpressListView,
     @Override
     public void onTakeSuccess(List<ExpressPackV2> result) {
         dismissProgressDialog();
-        if(confirmDialog3 != null && confirmDialog3.isShowing()){
-            confirmDialog3.dismiss();
+        if(confirmDialog != null && confirmDialog.isShowing()){
+            confirmDialog.dismiss();
         }
         if(returnDialog != null && returnDialog.isShowing()){
             returnDialog.dismiss();

@@ -457,10 +457,10 @@ public class PackManageDetailActivity extends BaseActivity implements TakeExpres
 
             case R.id.btn_call_group: //发起群呼
                 LogReporter.trackEvent("快递详情页面", "5112");
-                Intent intent2 = new Intent(this, SendEZNoticeActivity.class);
-                intent2.putExtra("notifyType", 1);
+                Intent groupCallIntent = new Intent(this, SendEZNoticeActivity.class);
+                groupCallIntent.putExtra("notifyType", 1);
                 cachePackInfo();//缓存包裹信息
-                startActivityForResult(intent2, 300);
+                startActivityForResult(groupCallIntent, 300);
                 break;
 
             case R.id.btn_call_phone: //打电话
@@ -520,9 +520,9 @@ public class PackManageDetailActivity extends BaseActivity implements TakeExpres
                                     callDialog.dismissPopup();
                                     LogReporter.trackEvent("快递详情页面", "5114");
 
-                                    Intent intent3 = new Intent(PackManageDetailActivity.this, CallPhoneActivity.class);
-                                    intent3.putExtra("phonenum", expressPack.callee);
-                                    startActivity(intent3);
+                                    Intent callIntent = new Intent(PackManageDetailActivity.this, CallPhoneActivity.class);
+                                    callIntent.putExtra("phonenum", expressPack.callee);
+                                    startActivity(callIntent);
                                 }
                                 break;
 

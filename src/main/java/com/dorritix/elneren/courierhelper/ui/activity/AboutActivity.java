@@ -160,17 +160,17 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
                 break;
 
             case R.id.ll_contact:
-                Intent intent2 = new Intent(AboutActivity.this, ContactUsActivity.class);
-                startActivity(intent2);
+                Intent contactUsIntent = new Intent(AboutActivity.this, ContactUsActivity.class);
+                startActivity(contactUsIntent);
                 break;
             case R.id.rl_back:
                 finish();
                 break;
 
             case R.id.ll_disclaimer_1:
-                Intent intent1 = new Intent(AboutActivity.this, DisclaimerActivity.class);
-                intent1.putExtra("from", 1);
-                startActivity(intent1);
+                Intent disclaimerIntent = new Intent(AboutActivity.this, DisclaimerActivity.class);
+                disclaimerIntent.putExtra("from", 1);
+                startActivity(disclaimerIntent);
                 break;
             case R.id.update_layout:
                 // Only the update manager decides what dialog, if any, appears here.

@@ -670,8 +670,8 @@ public class AccountInitActivity extends PreLoginBaseActivity implements View.On
             sbCode.append(entry.code + "|");
         }
         if (!otherIsExit) {
-            String str = sbName.substring(0, sbName.length() - 1);
-            expressRangeText.setText(str);
+            String rangeText = sbName.substring(0, sbName.length() - 1);
+            expressRangeText.setText(rangeText);
             otherExpressRange = null;
         } else {
             expressRangeText.setText(sbName);

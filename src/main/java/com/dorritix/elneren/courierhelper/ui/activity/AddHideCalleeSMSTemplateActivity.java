@@ -340,14 +340,14 @@ public class AddHideCalleeSMSTemplateActivity extends BaseActivity implements Vi
 
 
         SpannableString spannableString = new SpannableString(content);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_theme));
-        spannableString.setSpan(foregroundColorSpan, addressIndex, addressIndex + addrLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan addressColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_theme));
+        spannableString.setSpan(addressColorSpan, addressIndex, addressIndex + addrLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ClickableSpan addressSpan = new AddressSpan();
 
         spannableString.setSpan(addressSpan, addressIndex, addressIndex + addrLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(getResources().getColor(R.color.color_theme));
-        spannableString.setSpan(foregroundColorSpan2, phoneNumIndex, phoneNumIndex + phoneLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan phoneColorSpan = new ForegroundColorSpan(getResources().getColor(R.color.color_theme));
+        spannableString.setSpan(phoneColorSpan, phoneNumIndex, phoneNumIndex + phoneLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ClickableSpan phoneSpan = new PhoneSpan();
 
         spannableString.setSpan(phoneSpan, phoneNumIndex, phoneNumIndex + phoneLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -93,8 +93,8 @@ public class AddMarkedCustomActivity extends BaseActivity {
                     if (TextUtils.isEmpty((String) msg.obj)) {
                         showToast("网络不给力，修改失败！");
                     } else {
-                        String result1 = (String) msg.obj;
-                        showToast(result1);
+                        String result = (String) msg.obj;
+                        showToast(result);
                     }
                     break;
             }

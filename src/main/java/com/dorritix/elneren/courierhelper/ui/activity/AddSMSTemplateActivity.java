@@ -296,37 +296,37 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				}
 			} else if (contentIllegalChars.size() != 0
 					&& signIllegalChars.size() != 0) {
-				for (String str : contentIllegalChars) {
-					content = content + " " + str + " ";
+				for (String illegalChar : contentIllegalChars) {
+					content = content + " " + illegalChar + " ";
 				}
 				String signContent = " ";
-				for (String str : signIllegalChars) {
-					signContent = signContent + " " + str + " ";
+				for (String illegalChar : signIllegalChars) {
+					signContent = signContent + " " + illegalChar + " ";
 				}
 				NoOpLogger.logVerbose("content = " + content+"   singName"+signContent);
 				showIllegalCharDialog("您的短信模板内容中,不可以有" + content + "符号，签名不可以有"
 						+ signContent+"符号。");
 			} else if (contentIllegalChars.size() != 0
 					&& signIllegalChars.size() == 0) {
-				for (String str : contentIllegalChars) {
-					content = content + " " + str + " ";
+				for (String illegalChar : contentIllegalChars) {
+					content = content + " " + illegalChar + " ";
 				}
 				NoOpLogger.logVerbose("content = " + content);
 				showIllegalCharDialog("您的短信模板内容中,不可以有" + content + "符号。");
 			} else if (contentIllegalChars.size() == 0
 					&& signIllegalChars.size() != 0) {
 				content = " ";
-				for (String str : signIllegalChars) {
-					content = content + " " + str + " ";
+				for (String illegalChar : signIllegalChars) {
+					content = content + " " + illegalChar + " ";
 				}
 				showIllegalCharDialog("您短信模板签名中不可以有" + content + "符号。");
 			}
 
 			break;
 		case R.id.ali_help:// 签名说明
-			Intent intent1 = new Intent(this, ScanCodeIntroduceActivity.class);
-			intent1.putExtra("ali_sign_desc", 2);
-			this.startActivity(intent1);
+			Intent signDescIntent = new Intent(this, ScanCodeIntroduceActivity.class);
+			signDescIntent.putExtra("ali_sign_desc", 2);
+			this.startActivity(signDescIntent);
 			break;
 		case R.id.layout_title:// 返回上一界面
 			this.finish();
@@ -418,11 +418,11 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 			// A comma is always banned in signatures, but only when the config string is
 			// non-empty. Config entries can never hold a comma because it is the separator.
 			illegalSignChars.add(",");
-			for (String str : illegalSignChars) {
-				if (signName.contains(str)) {
-					signIllegalChars.add(str);
+			for (String illegalChar : illegalSignChars) {
+				if (signName.contains(illegalChar)) {
+					signIllegalChars.add(illegalChar);
 				}
-				NoOpLogger.logVerbose("模板签名限制的符号：" + str);
+				NoOpLogger.logVerbose("模板签名限制的符号：" + illegalChar);
 			}
 		}
 		return false;
@@ -440,11 +440,11 @@ public class AddSMSTemplateActivity extends BaseActivity implements
 				"SMSCONTENT_ILLEGAL_CHAR", "");
 		if (!TextUtils.isEmpty(contentConfig)) {
 			String[] illegalCharArr = contentConfig.split(",");
-			for (String str : illegalCharArr) {
-				if (content.contains(str)) {
-					contentIllegalChars.add(str);
+			for (String illegalChar : illegalCharArr) {
+				if (content.contains(illegalChar)) {
+					contentIllegalChars.add(illegalChar);
 				}
-				NoOpLogger.logVerbose("模板内容限制的符号：" + str);
+				NoOpLogger.logVerbose("模板内容限制的符号：" + illegalChar);
 
 			}
 		}

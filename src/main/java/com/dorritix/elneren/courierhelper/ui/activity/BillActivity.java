@@ -196,10 +196,10 @@ public class BillActivity extends BaseActivity implements
         return scheme.equalsIgnoreCase("https") || scheme.equalsIgnoreCase(portalUri.getScheme());
     }
 
-    public void copyText(String str, Context context) {
+    public void copyText(String text, Context context) {
         showShortToast("复制成功！");
         ClipboardManager clip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        clip.setPrimaryClip(ClipData.newPlainText(null, str.trim()));
+        clip.setPrimaryClip(ClipData.newPlainText(null, text.trim()));
     }
 
     @Override
@@ -254,7 +254,7 @@ public class BillActivity extends BaseActivity implements
     class BillWebChromeClient extends WebChromeClient {
 
         @Override
-        public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+        public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
             return false;
         }
     }
@@ -352,8 +352,8 @@ public class BillActivity extends BaseActivity implements
         }
 
         @android.webkit.JavascriptInterface
-        public void copyToClipboard(String str) {
-            copyText(str, BillActivity.this);
+        public void copyToClipboard(String text) {
+            copyText(text, BillActivity.this);
         }
     }
 

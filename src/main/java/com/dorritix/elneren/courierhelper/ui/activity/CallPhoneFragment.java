@@ -429,12 +429,12 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     }
                     this.confirmDialog.showAlert(getContext(), String.format(PermissionUtil.rationaleMessage, "相机", "使用相机扫描识别手机号码"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                             MediaPermissions.requestCameraPermission(CallPhoneFragment.this);
                         }
@@ -451,12 +451,12 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
                     }
                     this.confirmDialog.showAlert(getContext(), String.format(PermissionUtil.rationaleMessage, "麦克风", "语音识别您念的手机号码"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View v) {
                             CallPhoneFragment.this.confirmDialog.dismissAlertDialog();
                             CallPhoneFragment.this.voiceDialPending = false;
                             MediaPermissions.requestAudioPermission(CallPhoneFragment.this);
@@ -658,11 +658,11 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
         });
         this.phoneInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -774,8 +774,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             // detached fragment, where getActivity returns null.
             String resNum = TextUtils.isEmpty(((CallPhoneActivity) getActivity()).getPhoneNumber()) ? "" : ((CallPhoneActivity) getActivity()).getPhoneNumber();
             this.phoneInput.setText(resNum);
-        } catch (NullPointerException e1) {
-            System.out.println(e1.hashCode());
+        } catch (NullPointerException e) {
+            System.out.println(e.hashCode());
         }
         this.rememberCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -899,8 +899,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onEvent(String str, String str2) {
-        AppLog.logTagged(str, str2);
+    public void onEvent(String eventId, String eventValue) {
+        AppLog.logTagged(eventId, eventValue);
     }
 
     @Override
@@ -935,8 +935,8 @@ public class CallPhoneFragment extends Fragment implements View.OnClickListener,
             try {
                 String pendingNumber = pendingPhoneNumber;
                 this.phoneInput.setText(pendingNumber);
-            } catch (NullPointerException e1) {
-                System.out.println(e1.hashCode());
+            } catch (NullPointerException e) {
+                System.out.println(e.hashCode());
             }
         }
     }

@@ -411,19 +411,19 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         }
 
         @Override
-        public long getChildId(int arg0, int arg1) {
+        public long getChildId(int groupPosition, int childPosition) {
             // The child id is only its position within the group, which is why hasStableIds
             // returns false.
-            return arg1;
+            return childPosition;
         }
 
         @Override
-        public View getChildView(int arg0, int arg1, boolean arg2, View convertView, ViewGroup arg4) {
+        public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
             ChildViewHolder holder;
             ItemInfo itemInfo = new ItemInfo();
             // 根据索引值创建联系人类
 
-            String[] childs = mIndexer.getGroups().valueAt(arg0, arg1).split("\\)\\(");
+            String[] childs = mIndexer.getGroups().valueAt(groupPosition, childPosition).split("\\)\\(");
 
             // Text before ")(" is the name and text after it is the number: "Li)(12345" gives "Li"
             // and "12345". Without the separator, the whole string serves as both.
@@ -453,13 +453,13 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         }
 
         @Override
-        public int getChildrenCount(int arg0) {
-            return mIndexer.getGroups().groupAt(arg0).size();
+        public int getChildrenCount(int groupPosition) {
+            return mIndexer.getGroups().groupAt(groupPosition).size();
         }
 
         @Override
-        public Object getGroup(int arg0) {
-            return mIndexer.getGroups().groupAt(arg0);
+        public Object getGroup(int groupPosition) {
+            return mIndexer.getGroups().groupAt(groupPosition);
         }
 
         @Override
@@ -468,12 +468,12 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         }
 
         @Override
-        public long getGroupId(int arg0) {
-            return arg0;
+        public long getGroupId(int groupPosition) {
+            return groupPosition;
         }
 
         @Override
-        public View getGroupView(int arg0, boolean arg1, View convertView, ViewGroup arg3) {
+        public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
             GroupViewHolder holder = null;
             if (convertView == null) {
                 holder = new GroupViewHolder();
@@ -485,7 +485,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
             }
             // The header text comes from the group's first child, so every group needs at least
             // one item.
-            holder.nameText.setText(mIndexer.letterOf(mIndexer.getGroups().valueAt(arg0, 0)));
+            holder.nameText.setText(mIndexer.letterOf(mIndexer.getGroups().valueAt(groupPosition, 0)));
 
             return convertView;
         }
@@ -496,7 +496,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, E
         }
 
         @Override
-        public boolean isChildSelectable(int arg0, int arg1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
     }

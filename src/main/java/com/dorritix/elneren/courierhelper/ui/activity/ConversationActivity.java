@@ -93,7 +93,7 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
     private int messageType = 0;//会话类型
 
     //------弹窗确认---------
-    private DialogHelper confirmDialog4;
+    private DialogHelper permissionDialog;
 
 
     @Override
@@ -313,8 +313,8 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
-                                    long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos,
+                                    long id) {
                 // This turns a ListView position into an adapter index by removing the single
                 // header. Taps on the header give a negative index and the footer gives an index
                 // at or past the count, so both are ignored.
@@ -768,13 +768,13 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
     }
 
     void showLocalCallSettingsDialog() {
-        if (confirmDialog4 == null) {
-            confirmDialog4 = new DialogHelper();
+        if (permissionDialog == null) {
+            permissionDialog = new DialogHelper();
         }
-        confirmDialog4.showAlert(this, String.format(PermissionUtil.settingsMessage, "电话", "本地电话功能"), "取消", "去设置", new View.OnClickListener() {
+        permissionDialog.showAlert(this, String.format(PermissionUtil.settingsMessage, "电话", "本地电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
@@ -783,24 +783,24 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 // permission.
                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                 startActivity(intent);
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         });
     }
 
     void showLocalCallPermissionDialog() {
-        if (confirmDialog4 == null) {
-            confirmDialog4 = new DialogHelper();
+        if (permissionDialog == null) {
+            permissionDialog = new DialogHelper();
         }
-        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "电话", "本地电话功能"), "取消", "下一步", new View.OnClickListener() {
+        permissionDialog.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "电话", "本地电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
                 // "下一步" closes the rationale and runs the permission check again.
                 ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
             }
@@ -808,37 +808,37 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
     }
 
     void showSoftCallSettingsDialog() {
-        if (confirmDialog4 == null) {
-            confirmDialog4 = new DialogHelper();
+        if (permissionDialog == null) {
+            permissionDialog = new DialogHelper();
         }
-        confirmDialog4.showAlert(this, String.format(PermissionUtil.settingsMessage, "麦克风", "软件电话功能"), "取消", "去设置", new View.OnClickListener() {
+        permissionDialog.showAlert(this, String.format(PermissionUtil.settingsMessage, "麦克风", "软件电话功能"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                 startActivity(intent);
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         });
     }
 
     void showSoftCallPermissionDialog() {
-        if (confirmDialog4 == null) {
-            confirmDialog4 = new DialogHelper();
+        if (permissionDialog == null) {
+            permissionDialog = new DialogHelper();
         }
-        confirmDialog4.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "麦克风", "软件电话功能"), "取消", "下一步", new View.OnClickListener() {
+        permissionDialog.showAlert(ConversationActivity.this, String.format(PermissionUtil.rationaleMessage, "麦克风", "软件电话功能"), "取消", "下一步", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog4.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
                 ConversationPermissionHelper.requestRecordAudioPermission(ConversationActivity.this);
             }
         });
@@ -860,18 +860,18 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
         // Otherwise it hands off to CallOutActivity with the number.
         if (MainApplication.isVoiceSdkEnabled()) {
             if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.recordAudioPermissions)) {
-                if (confirmDialog4 == null) {
-                    confirmDialog4 = new DialogHelper();
+                if (permissionDialog == null) {
+                    permissionDialog = new DialogHelper();
                 }
-                confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
+                permissionDialog.showAlert(this, String.format(PermissionUtil.requestMessage, "麦克风", "拨打软件电话"), "取消", "同意并获取", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        confirmDialog4.dismissAlertDialog();
+                        permissionDialog.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        confirmDialog4.dismissAlertDialog();
+                        permissionDialog.dismissAlertDialog();
                         ConversationPermissionHelper.requestRecordAudioPermission(ConversationActivity.this);
                     }
                 });
@@ -962,18 +962,18 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 //子账号直接使用本地电话
                 if (isSubAccount()) {
                     if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
-                        if (confirmDialog4 == null) {
-                            confirmDialog4 = new DialogHelper();
+                        if (permissionDialog == null) {
+                            permissionDialog = new DialogHelper();
                         }
-                        confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+                        permissionDialog.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                confirmDialog4.dismissAlertDialog();
+                                permissionDialog.dismissAlertDialog();
                             }
                         }, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                confirmDialog4.dismissAlertDialog();
+                                permissionDialog.dismissAlertDialog();
                                 ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
                             }
                         });
@@ -996,18 +996,18 @@ public class ConversationActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.system_call:
                 if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(this, PermissionUtil.callPhonePermissions)) {
-                    if (confirmDialog4 == null) {
-                        confirmDialog4 = new DialogHelper();
+                    if (permissionDialog == null) {
+                        permissionDialog = new DialogHelper();
                     }
-                    confirmDialog4.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
+                    permissionDialog.showAlert(this, String.format(PermissionUtil.requestMessage, "本地电话", "使用手机电话功能来拨打电话"), "取消", "同意并获取", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            confirmDialog4.dismissAlertDialog();
+                            permissionDialog.dismissAlertDialog();
                         }
                     }, new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            confirmDialog4.dismissAlertDialog();
+                            permissionDialog.dismissAlertDialog();
                             ConversationPermissionHelper.requestCallPhonePermission(ConversationActivity.this);
                         }
                     });

@@ -165,7 +165,7 @@ public class DisclaimerActivity extends PreLoginBaseActivity {
         webView.getSettings().setCacheMode(0);
         webView.setWebChromeClient(new WebChromeClient(){
             @Override
-            public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+            public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
                 return false;
             }
         });

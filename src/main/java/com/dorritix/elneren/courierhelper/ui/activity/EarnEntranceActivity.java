@@ -111,8 +111,8 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
         }
 
         @Override
-        public void onReceivedError(WebView webView, int i, String s, String s1) {
-            super.onReceivedError(webView, i, s, s1);
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+            super.onReceivedError(webView, errorCode, description, failingUrl);
             //加载错误页面
             pageLoadFailed = true;
             EarnEntranceActivity.this.webView.loadUrl("file:///android_asset/" + "html/error.html");
@@ -132,7 +132,7 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 
     class ChromeClient extends WebChromeClient {
         @Override
-        public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
+        public boolean onJsAlert(WebView webView, String url, String message, JsResult jsResult) {
             return false;
         }
     }

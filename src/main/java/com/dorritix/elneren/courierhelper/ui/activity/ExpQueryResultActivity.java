@@ -242,10 +242,10 @@ public class ExpQueryResultActivity extends BaseActivity implements OnClickListe
         editText.setOnFocusChangeListener(new OnFocusChangeListener() {
 
             @Override
-            public void onFocusChange(View arg0, boolean arg1) {
+            public void onFocusChange(View v, boolean hasFocus) {
                 //因为此处重写了onFocusChange方法，输入完毕点击空白处时，EditView就
                 //失去焦点了,系统则会自动触发此方法。 true表示获得焦点，false表示失去焦点
-                if (arg1) {
+                if (hasFocus) {
                     System.out.println("获得焦点");
                 } else {
                     System.out.println("失去焦点");

@@ -57,7 +57,7 @@ public class ExpShareSmsActivity extends BaseActivity implements View.OnClickLis
 		private boolean isTrimming = false;
 
 		@Override
-		public void afterTextChanged(Editable arg0) {
+		public void afterTextChanged(Editable s) {
 
 		}
 
@@ -201,9 +201,9 @@ public class ExpShareSmsActivity extends BaseActivity implements View.OnClickLis
 
 		// The task reports back through this handler, which dismisses the progress dialog shown
 		// above.
-		ExpressShareSmsTask modifyTemplateTask2 = new ExpressShareSmsTask(MainApplication.session, handler);
-		modifyTemplateTask2.setParams(phone, content, "示例速运");
-		modifyTemplateTask2.execute("");
+		ExpressShareSmsTask shareSmsTask = new ExpressShareSmsTask(MainApplication.session, handler);
+		shareSmsTask.setParams(phone, content, "示例速运");
+		shareSmsTask.execute("");
 	}
 
 	private void sendViaLocalSms(String phone, String content) {

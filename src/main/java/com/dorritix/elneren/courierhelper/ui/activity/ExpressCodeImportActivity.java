@@ -216,27 +216,27 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     // default "300" gives five minutes later. The setting must parse as a long.
                     String interval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long curr = System.currentTimeMillis();
-                    String candleTime1 = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
+                    String ttsCandleTime = DateUtil.formatDateTime(curr + Long.parseLong(interval) * 1000);
                     List<ScanExpressRecord> ttsSmsItemList = new ArrayList<>();
                     // cdrSeqList is read by position below. This list must therefore hold the same
                     // items in the same order as the callee list the request was built from. The
                     // same modeType and check-box test that chose the sent list chooses it again
                     // here.
                     ttsSmsItemList.addAll((modeType != 0 && delRepeatCheckBox.isChecked()) ? uniqueRecordList : recordList);
-                    for (int i1 = 0; i1 < ttsSmsItemList.size(); i1++) {
-                        ScanExpressRecord item = ttsSmsItemList.get(i1);
+                    for (int i = 0; i < ttsSmsItemList.size(); i++) {
+                        ScanExpressRecord item = ttsSmsItemList.get(i);
                         LogManager.info("发送阿里短信成功,插入历史" + item.toString());
                         ttsdb.updateItemState(item.getId(), 1);
-                        // cdrSeqList[i1] pairs each item with a server sequence by index, so the
+                        // cdrSeqList[i] pairs each item with a server sequence by index, so the
                         // response needs at least as many entries as this list. The 1 or 2 from
                         // the phone test follows the same rule that sets ScanExpressRecord's type.
                         ttsdb.insertMessageHistory(new ExpressOrderInfo(false, DateUtil.formatDate(new Date()), sendttsTime, item
                                 .getPhoneNum(), "", item.getSerialNum(), messageTemplate
                                 .getTplContent(), messageTemplate.getVarContent(), "0", ttsResponse.value
-                                .cdrSeqList[i1], messageTemplate.getTplId(), messageTemplate.getTplComName(),
+                                .cdrSeqList[i], messageTemplate.getTplId(), messageTemplate.getTplComName(),
                                 (modeType == 2)
                                         ? false
-                                        : true, item.getInputSource(), candleTime1, "", "",
+                                        : true, item.getInputSource(), ttsCandleTime, "", "",
                                 (TextUtils.isEmpty(item.getPhoneNum())) ? "1" : "2", item
                                 .getAliCompanyId(), item.getCompany(), item.getExpressCode(), "", "", "0"));
                     }
@@ -325,10 +325,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
                     CourierDatabase db = CourierDatabase
                             .getInstance(MainApplication.getInstance());
                     db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-                    String interval2 = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
+                    String reserveInterval = MainApplication.getConfigString("SMSREPORTBYCDRSEQ_INTERVAL", "300");
                     long current = System.currentTimeMillis();
                     String candleTime = DateUtil.formatDateTime(current + Long.parseLong
-                            (interval2) * 1000);
+                            (reserveInterval) * 1000);
                     List<ScanExpressRecord> reserveSmsItemList = new ArrayList<>();
                     reserveSmsItemList.addAll((modeType != 0 && delRepeatCheckBox
                             .isChecked()) ? uniqueRecordList : recordList);
@@ -1009,10 +1009,10 @@ public class ExpressCodeImportActivity extends BaseActivity implements
      * empty string returns 99, which lets checkSerialNumValid reject it through its "> 2" test.
      * "AB12" gives 1 and "123" gives -1.
      */
-    private int findLastNonDigitIndex(String str) {
-        int last = str.isEmpty() ? 99 : -1;
-        for (int i = 0; i < str.length(); i++) {
-            if (!Character.isDigit(str.charAt(i))) {
+    private int findLastNonDigitIndex(String text) {
+        int last = text.isEmpty() ? 99 : -1;
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
                 last = i;
             }
         }

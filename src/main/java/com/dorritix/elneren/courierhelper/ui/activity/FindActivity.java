@@ -79,7 +79,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
         if (NetworkUtil.isNetworkAvailable()) {
             webView.loadUrl(pageUrl);
         } else { // 网络不通
-            messageHandler2.sendEmptyMessage(29);
+            messageHandler.sendEmptyMessage(29);
         }
 
 
@@ -122,7 +122,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
                 timeoutTimer = null;
             }
 
-            messageHandler2.sendEmptyMessage(42);
+            messageHandler.sendEmptyMessage(42);
         }
 
         @Override
@@ -138,7 +138,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
             timeoutTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    messageHandler2.sendEmptyMessage(41);
+                    messageHandler.sendEmptyMessage(41);
                 }
             }, 20000);
         }
@@ -149,7 +149,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
                 timeoutTimer.cancel();
                 timeoutTimer = null;
             }
-            messageHandler2.sendEmptyMessage(29);
+            messageHandler.sendEmptyMessage(29);
             super.onReceivedError(view, errorCode, description, failingUrl);
         }
 
@@ -159,7 +159,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
                 timeoutTimer.cancel();
                 timeoutTimer = null;
             }
-            messageHandler2.sendEmptyMessage(29);
+            messageHandler.sendEmptyMessage(29);
             super.onReceivedSslError(view, handler, error);
         }
 
@@ -236,7 +236,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
         // 进行已登录controller业务的未登录处理
         @android.webkit.JavascriptInterface
         public void processActionWithNoLogin() {
-            messageHandler2.sendEmptyMessage(-1);
+            messageHandler.sendEmptyMessage(-1);
         }
     }
 
@@ -257,7 +257,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
                     loadPending = true;
                     webView.loadUrl(pageUrl);
                 } else { // 网络不通
-                    messageHandler2.sendEmptyMessage(29);
+                    messageHandler.sendEmptyMessage(29);
                 }
 
                 break;
@@ -309,7 +309,7 @@ public class FindActivity extends BaseUIActivity implements View.OnClickListener
         }
     }
 
-    private Handler messageHandler2 = new Handler() {
+    private Handler messageHandler = new Handler() {
         @Override
         public void handleMessage(Message message) {
             switch (message.what) {

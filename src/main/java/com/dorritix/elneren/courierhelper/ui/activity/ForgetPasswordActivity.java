@@ -253,17 +253,17 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Message msg2 = handler.obtainMessage();
-                msg2.arg1 = mode;
+                Message msg = handler.obtainMessage();
+                msg.arg1 = mode;
                 serverConnection = new PreServiceSession(MainApplication.lastCompanyCode);
                 if (!serverConnection.createSession()) {
                     serverConnection.cleanup();
                     serverConnection = null;
-                    msg2.what = 15;
+                    msg.what = 15;
                 } else {
-                    msg2.what = 14;
+                    msg.what = 14;
                 }
-                handler.sendMessage(msg2);
+                handler.sendMessage(msg);
             }
         }).start();
     }

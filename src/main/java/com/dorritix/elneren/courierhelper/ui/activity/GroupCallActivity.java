@@ -989,17 +989,17 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
         }
 
         @Override
-        public Object getItem(int arg0) {
-            return numberList.get(arg0);
+        public Object getItem(int position) {
+            return numberList.get(position);
         }
 
         @Override
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int index, View currentView, ViewGroup arg2) {
+        public View getView(int index, View currentView, ViewGroup parent) {
             GroupCallNumInfo info = (GroupCallNumInfo) getItem(index);
             ViewHolder viewHolder = null;
 
@@ -1097,12 +1097,12 @@ public class GroupCallActivity extends BaseActivity implements View.OnClickListe
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,
-                                  int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count,
+                                  int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     @Override

@@ -384,13 +384,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                             "同意并获取",
                             new View.OnClickListener() {
                                 @Override
-                                public void onClick(View arg0) {
+                                public void onClick(View v) {
                                     callDialog.dismissAlertDialog();
                                 }
                             },
                             new View.OnClickListener() {
                                 @Override
-                                public void onClick(View arg0) {
+                                public void onClick(View v) {
                                     callDialog.dismissAlertDialog();
                                     GroupCallHistoryPermissionHelper.requestRecordAudioPermission(
                                             GroupCallHistoryActivity.this);
@@ -787,12 +787,12 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 "取消", "下一步", new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                         GroupCallHistoryPermissionHelper.requestRecordAudioPermission(
                                 GroupCallHistoryActivity.this);
@@ -833,13 +833,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 "取消", "去设置", new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
 
                         startActivity(intent);
@@ -865,12 +865,12 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 String.format(PermissionUtil.requestMessage, "电话", "本地电话功能"),
                 "取消", "下一步", new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                         GroupCallHistoryPermissionHelper
                                 .requestCallPhonePermission(GroupCallHistoryActivity.this);
@@ -894,13 +894,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                 "取消", "去设置", new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         tipDialog.dismissAlertDialog();
                     }
                 }, new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         Intent intent = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
 
                         startActivity(intent);
@@ -1202,13 +1202,13 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                                 "取消", "同意并获取",
                                 new View.OnClickListener() {
                                     @Override
-                                    public void onClick(View arg0) {
+                                    public void onClick(View v) {
                                         tipDialog.dismissAlertDialog();
                                     }
                                 },
                                 new View.OnClickListener() {
                                     @Override
-                                    public void onClick(View arg0) {
+                                    public void onClick(View v) {
                                         tipDialog.dismissAlertDialog();
                                         GroupCallHistoryPermissionHelper
                                                 .requestCallPhonePermission(
@@ -1629,7 +1629,7 @@ public class GroupCallHistoryActivity extends BaseActivity implements View.OnCli
                     holder.tpl_name.setText(TextHelper.toStringOrEmpty(newGroup.getSmsContent()));
                     holder.sms_tpl.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(View arg0) {
+                        public void onClick(View v) {
                             // groupPos must be set before opening the SMS template screen, because
                             // its result is applied to the batch at groupPos.
                             groupPos = groupPosition;

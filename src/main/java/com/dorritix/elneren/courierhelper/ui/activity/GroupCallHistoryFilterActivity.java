@@ -227,10 +227,10 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
         listView.setOnChildClickListener(new ExpandableListView.OnChildClickListener()
 		 {
 			@Override
-			public boolean onChildClick(ExpandableListView arg0, View arg1,
-					int arg2, int arg3, long arg4)
+			public boolean onChildClick(ExpandableListView parent, View v,
+					int groupPosition, int childPosition, long id)
 			{
-				final GroupCallHistory info = (GroupCallHistory) adapter.getChild(arg2, arg3);
+				final GroupCallHistory info = (GroupCallHistory) adapter.getChild(groupPosition, childPosition);
 				// Only records with an SMS sequence open a conversation. A reply in state 3 is
 				// first written as 4 to the database and in memory, so the row shows as read when
 				// the user returns.
@@ -423,7 +423,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
     	phoneEdit.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				if (selectAllMode)
 				{
@@ -443,9 +443,9 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
     }
     
     @Override
-    public void onClick(View arg0)
+    public void onClick(View v)
 	{
-		switch (arg0.getId())
+		switch (v.getId())
 		{
 			case R.id.btn_cancel_wheel_dialog:
 				WheelDialog.dismissPicker();
@@ -491,15 +491,15 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			// local database, and when neither has the template nothing plays.
 			case R.id.groupcall_play:   //群呼父列表播放语音按钮(播放本组首条记录的语音模板)
 				if (voicePlayer != null) {
-					Button clickButton = (Button) arg0;
+					Button clickButton = (Button) v;
 					if (clickButton.isSelected()) {
 						clickButton.setSelected(false);
 						voicePlayer.stop();
 					} else {
 						clickButton.setSelected(true);
-						int tag1 = (Integer) arg0.getTag();
+						int groupIndex = (Integer) v.getTag();
 
-						GroupCallHistory firstChild = (GroupCallHistory) adapter.getChild(tag1, 0);
+						GroupCallHistory firstChild = (GroupCallHistory) adapter.getChild(groupIndex, 0);
 
 						//根据模板id获取语音模板
 						VoiceTemplate voiceTemplate = voiceTemplateCache.get(firstChild.getTplId());
@@ -520,7 +520,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 
 			case R.id.groupcall_child_play:   //播放某项语音
 				if (voicePlayer != null) {
-					Button clickButton = (Button) arg0;
+					Button clickButton = (Button) v;
 					if (clickButton.isSelected()) {
 						clickButton.setSelected(false);
 						voicePlayer.stop();
@@ -529,7 +529,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 						// Child row buttons carry a "group-child" tag, so "2-0" is the first
 						// record of the third group. Group buttons carry the group position as an
 						// Integer instead.
-						String[] tags = ((String) arg0.getTag()).split("-");
+						String[] tags = ((String) v.getTag()).split("-");
 						// The positions are kept in fields because the dialog opened afterwards
 						// (soft_call_layout, local_call_layout, startDirectCall, callSelected)
 						// acts on the last row clicked.
@@ -566,7 +566,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 					sendState = "2";
 				else
 					sendState = "4";
-				int tag = (Integer)arg0.getTag();
+				int tag = (Integer)v.getTag();
 				ExpressInfo2 info = groups.get(tag);
 				
 				Intent regroupIntent = new Intent(GroupCallHistoryFilterActivity.this , GroupCallActivity.class);
@@ -584,24 +584,24 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			}
 			case R.id.groupcall_remark_preview:    //备注预览(查看整组备注功能)
 			{
-	    		int tag = (Integer)arg0.getTag();
+	    		int tag = (Integer)v.getTag();
 				ExpressInfo2 groupItem = groups.get(tag);
 				if(TextUtils.isEmpty(groupItem.getRemark())){
-					updateVoiceButton((Button) arg0,groupItem.getOrderNo(), false,null);
+					updateVoiceButton((Button) v,groupItem.getOrderNo(), false,null);
 				}else{
-					updateVoiceButton((Button) arg0,groupItem.getOrderNo(), false,groupItem.getRemark());
+					updateVoiceButton((Button) v,groupItem.getOrderNo(), false,groupItem.getRemark());
 				}
 				break;
 			}
 			case R.id.send_mass_sms_button:    //重发整组数据（群发转短信）
 			{
-				int tag = (Integer) arg0.getTag();
+				int tag = (Integer) v.getTag();
 				openSendMassSms(null, (List)adapter.getGroup(tag));
 				break;
 			}
 			case R.id.groupcall_sendsms:    //查看单条记录的短信内容
 			{
-				String[] tags = ((String) arg0.getTag()).split("-");
+				String[] tags = ((String) v.getTag()).split("-");
 				groupPosition = Integer.valueOf(tags[0]);
 				childPosition = Integer.valueOf(tags[1]);
 			    GroupCallHistory firstInfo = (GroupCallHistory) adapter.getChild(groupPosition,childPosition);
@@ -614,32 +614,32 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 						// The preview text is the template content followed by the company name in
 						// 【】.
 						String templateText = messageTemplate.getTplContent() + "【" + messageTemplate.getTplComName() + "】";
-						updateVoiceButton((Button) arg0,firstInfo.getTplId(),true,templateText);
+						updateVoiceButton((Button) v,firstInfo.getTplId(),true,templateText);
 					}else{   //本地没有这个模板，走查询接口
 						if(!TextUtils.isEmpty(firstInfo.getSmsCdrSeq())){
 							querySmsDetail(firstInfo.getSmsCdrSeq());//查阅详情
 							// The detail arrives later on messageHandler as what 88, 89 or 90. The
 							// button and template id are stored here so the handler knows which
 							// row to expand.
-							pendingButton = ((Button) arg0);
+							pendingButton = ((Button) v);
 							pendingCallee = firstInfo.getTplId();
 						}else{
-							updateVoiceButton((Button) arg0,firstInfo.getTplId(),true,"");
+							updateVoiceButton((Button) v,firstInfo.getTplId(),true,"");
 						}
 					}
 				}else if(!TextUtils.isEmpty(firstInfo.getSmsCdrSeq())){
 					querySmsDetail(firstInfo.getSmsCdrSeq());//查阅详情
-					pendingButton = ((Button) arg0);
+					pendingButton = ((Button) v);
 					pendingCallee = firstInfo.getTplId();
 				}else{
-					updateVoiceButton((Button) arg0,firstInfo.getTplId(),true,null);
+					updateVoiceButton((Button) v,firstInfo.getTplId(),true,null);
 				}
 
 				break;
 			}
 			case R.id.call_history_phone_num:
 			{
-				String[] tags = ((String) arg0.getTag()).split("-");
+				String[] tags = ((String) v.getTag()).split("-");
 				groupPosition = Integer.valueOf(tags[0]);
 				childPosition = Integer.valueOf(tags[1]);
 				GroupCallHistory groupCallHistory = (GroupCallHistory) adapter
@@ -653,7 +653,7 @@ public class GroupCallHistoryFilterActivity extends BaseActivity implements View
 			}
 			case R.id.call_history_sub_dispatch:
 			{
-				int groupPos = (Integer) arg0.getTag();
+				int groupPos = (Integer) v.getTag();
 				groupPosition = groupPos;
 				childPosition = 0;
 				NoOpLogger.logVerbose("groupPositon = "+ groupPos);

@@ -550,7 +550,7 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 				voiceTemplate.setLastTime(sendTime);
 				db.updateVoiceTemplate(voiceTemplate, false, true, false);
 				
-				List<String> mobileNumbers1 = new ArrayList<String>();
+				List<String> mobileNumbers = new ArrayList<String>();
 				RespCallNumInfo[] respCallNumInfos = batchSendTask.getResult().value.respCallNumInfos;
 				// [1] 修改call_state为已呼叫
 				for (int i = 0; i < callNumInfos.size(); i++) {
@@ -583,12 +583,12 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 							groupCallHistories.get(k).setSmsContent(messageTemplate.getTplContent()+"\u3010"+messageTemplate.getTplComName()+"\u3011");
 						}
 					}
-					mobileNumbers1.add(n.callee);
+					mobileNumbers.add(n.callee);
 				}
 				db.insertGroupCallHistoryBatch(groupCallHistories);
 				
 				// [2] 插入已拨号码到phone_nums表
-				db.addPhoneNums(mobileNumbers1);
+				db.addPhoneNums(mobileNumbers);
 				db.close();
 				
 				// 更新手机号码联想数据库
@@ -811,9 +811,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 					rechargeAction = 6;
 					actionSheetHelper.showStatusDialog(GroupCallNumImportActivity.this, GroupCallNumImportActivity.this, 2, 1, getString(R.string.text_nobalance2));
 				} else if(holder.value != null && holder.value.retCode == -3){
-					boolean needCheckSms1 = messageTemplate != null && templateCheck.isChecked();
+					boolean needCheckSms = messageTemplate != null && templateCheck.isChecked();
 		        	pendingSendResult = new CheckSendResultInfo(callCount, "1", DateUtils.formatDateTime(new Date()), saveSign,
-		        			callNumInfos, voiceTemplate, needCheckSms1, messageTemplate, sendCallNums, saveCallNums,
+		        			callNumInfos, voiceTemplate, needCheckSms, messageTemplate, sendCallNums, saveCallNums,
 		        			sendTimeString);
 					SendTaskManager.setPendingGroupCall(pendingSendResult);
 					showSendResult("");

@@ -635,7 +635,7 @@ public class HideCalleeSMSTemplateActivity extends BaseActivity implements OnCli
 			dialogHelper.showLoadingAnimation(
 					HideCalleeSMSTemplateActivity.this, new OnClickListener() {
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							UserPreferences.setHideCalleeTipShown(true);
 							dialogHelper.dismissButtonDialog();
 						}

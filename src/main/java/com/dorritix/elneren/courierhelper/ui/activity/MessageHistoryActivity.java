@@ -931,8 +931,8 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
                 // The formatted time must contain a space. Index 0 is the date and index 1 the
                 // time; without a space, strings[1] throws.
                 String[] strings = reservestr.split(" ");
-                String text1 = "您已选择在" + strings[0];
-                gHolder.reserveDateText.setText(text1);
+                String dateLabel = "您已选择在" + strings[0];
+                gHolder.reserveDateText.setText(dateLabel);
                 gHolder.reserveTimeText.setText(strings[1]);
                 gHolder.resendButton.setVisibility(View.GONE);
             }
@@ -1763,11 +1763,11 @@ public class MessageHistoryActivity extends BaseActivity implements View.OnClick
 
     void callOut() {
         // Uses the row chosen by the last child click or long press.
-        ExpressOrderInfo order1 = (ExpressOrderInfo) adapter.getChild(selectedGroup, selectedChild);
+        ExpressOrderInfo order = (ExpressOrderInfo) adapter.getChild(selectedGroup, selectedChild);
         Intent intent = new Intent(this, CallOutActivity.class);
-        intent.putExtra("phonenum", order1.getCompany());
-        intent.putExtra("group", order1.getOrderNo());
-        intent.putExtra("remark", order1.getCity());
+        intent.putExtra("phonenum", order.getCompany());
+        intent.putExtra("group", order.getOrderNo());
+        intent.putExtra("remark", order.getCity());
         startActivity(intent);
 
     }

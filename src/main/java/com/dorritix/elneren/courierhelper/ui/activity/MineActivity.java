@@ -149,9 +149,9 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 	}
 
 	private void loadStats() {
-		// Results are posted to messageHandler3, whose case 37 reads the totals back from
+		// Results are posted to messageHandler, whose case 37 reads the totals back from
 		// statsTask, so this field must still hold the same task when that message arrives.
-		statsTask = new QueryBalanceTask(MainApplication.session, messageHandler3);
+		statsTask = new QueryBalanceTask(MainApplication.session, messageHandler);
 		// isRegistered is passed as it stands; case 37 sets it to false, so only queries started
 		// before the first result carry true.
 		statsTask.setParams(UserPreferences.getUserId(), MainApplication.isRegistered);
@@ -193,7 +193,7 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 	 * stats任务对应handler
 	 * 
 	 */
-	private Handler messageHandler3 = new Handler() {
+	private Handler messageHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
@@ -233,8 +233,8 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 				UserPreferences.setCallRemain(String.valueOf(statsTask.getCallTime()));
 				UserPreferences.setBatchCallAmount(String.valueOf(statsTask.getYunCallCount()));
 				
-				String balanceText2 = getResources().getString(R.string.my_balance_text);
-				balanceText.setText(String.format(balanceText2, statsTask.getDeposit() + ""));
+				String balanceFormat = getResources().getString(R.string.my_balance_text);
+				balanceText.setText(String.format(balanceFormat, statsTask.getDeposit() + ""));
 
 				// 短信x条/电话y分钟/群呼z个
 				statsText.setText(String.format("短信%d条 / 电话%d分钟 / 群呼%d个", statsTask.getSmsCount(),
@@ -251,18 +251,18 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 		if (intent.getAction().equals("com.new.system.msg.coming")) {
 			// Broadcasts are forwarded to the handler so that the badge update runs on the
 			// handler's thread.
-			messageHandler3.sendEmptyMessage(20);
+			messageHandler.sendEmptyMessage(20);
 		}
 		// 清空未读消息数
 		if (intent.getAction().equals("com.clean.unread.systemmsgcount")) {
-			messageHandler3.sendEmptyMessage(24);
+			messageHandler.sendEmptyMessage(24);
 		}
 		if (intent.getAction().equalsIgnoreCase("share.succ.notify")) {
-			Message msg = messageHandler3.obtainMessage();
+			Message msg = messageHandler.obtainMessage();
 			msg.what = 1;
 			// The "ret" extra defaults to 0 when absent; case 1 does not read arg1.
 			msg.arg1 = intent.getIntExtra("ret", 0);
-			messageHandler3.sendMessage(msg);
+			messageHandler.sendMessage(msg);
 		}
 		super.onShowLoginUi(context, intent);
 	}
@@ -292,9 +292,9 @@ public class MineActivity extends BaseUIActivity implements OnClickListener {
 			startActivity(rechargeIntent);
 			break;
 		case R.id.recharge_other_layout:// 帮人充值
-			Intent rechargeintent2 = new Intent(this, RechargeActivity.class);
-			rechargeintent2.putExtra("rechargetype", "payAnother"); // 充值别人的账号
-			startActivity(rechargeintent2);
+			Intent payAnotherIntent = new Intent(this, RechargeActivity.class);
+			payAnotherIntent.putExtra("rechargetype", "payAnother"); // 充值别人的账号
+			startActivity(payAnotherIntent);
 			break;
 		case R.id.bill_layout:// 账单记录
 			LogReporter.trackEvent("号码播报设置页面", "21001");

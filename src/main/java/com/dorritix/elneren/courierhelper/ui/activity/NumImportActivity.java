@@ -192,15 +192,15 @@ public class NumImportActivity extends BaseActivity implements ScanCallback {
                     // Searching starts near the end of the previous piece, so a repeated value is
                     // found at its own position rather than at its first occurrence. Example: for
                     // "123,123" the second piece is located at index 4, not 0.
-                    int start1 = s.toString().indexOf(da[i], (s.toString().indexOf(da[i - 1]) + da[i - 1].length() - 1));
-                    s.setSpan(foregroundColorSpan, start1, start1 + da[i].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    int pieceStart = s.toString().indexOf(da[i], (s.toString().indexOf(da[i - 1]) + da[i - 1].length() - 1));
+                    s.setSpan(foregroundColorSpan, pieceStart, pieceStart + da[i].length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
     }
 
     @Override
-    public void onScanResult(String number, String expressTypeName, final String expressToCode, int status, String statusMsg, String timestamp, int echoFlag, String mobile, String rawText) {
+    public void onScanResult(String recordId, String phoneNumber, final String packageNumber, int inputSource, String expressCode, String companyName, int aliCompanyId, String calleeName, String source) {
 
     }
 
@@ -239,12 +239,12 @@ public class NumImportActivity extends BaseActivity implements ScanCallback {
 
 
     @Override
-    public void onInsert(String number1, String expressTypeName, String mobileNumber, String signningSite, String timestamp1, int echoFlag) {
+    public void onInsert(String recordId, String phoneNumber, String packageNumber, String expressCode, String companyName, int aliCompanyId) {
 
     }
 
     @Override
-    public void onUpdate(String number, String expressTypeName, String mobileNumber, String signningSite, String timestamp, int echoFlag) {
+    public void onUpdate(String recordId, String phoneNumber, String packageNumber, String expressCode, String companyName, int aliCompanyId) {
 
     }
 

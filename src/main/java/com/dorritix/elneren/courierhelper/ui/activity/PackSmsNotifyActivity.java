@@ -486,13 +486,13 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                     showLoginDialog();
                     return;
                 }
-                Intent intent2 = new Intent(this, SMSTemplateActivity.class);
-                intent2.putExtra("entertag", 3);
+                Intent templateIntent = new Intent(this, SMSTemplateActivity.class);
+                templateIntent.putExtra("entertag", 3);
                 SmsTemplate selectedTpl = templateManager.getCurrentTemplate();
                 if (selectedTpl != null) {
-                    intent2.putExtra("tplid", selectedTpl.getTplId());
+                    templateIntent.putExtra("tplid", selectedTpl.getTplId());
                 }
-                startActivityForResult(intent2, REQUEST_CODE_GET_TEMPLATE);
+                startActivityForResult(templateIntent, REQUEST_CODE_GET_TEMPLATE);
                 break;
             case R.id.tv_sms_tpl_sign: //短信签名
                 //未选择模板
@@ -500,10 +500,10 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
                     showToast(getString(R.string.text_please_chose_tpl));
                     return;
                 }
-                Intent intent3 = new Intent(this, ChoseSMSSignatureActivity.class);
+                Intent signatureIntent = new Intent(this, ChoseSMSSignatureActivity.class);
                 //传递当前签名
-                intent3.putExtra("currentSignature", signatureText.getText().toString());
-                startActivityForResult(intent3, REQUEST_CODE_SIGNATURE);
+                signatureIntent.putExtra("currentSignature", signatureText.getText().toString());
+                startActivityForResult(signatureIntent, REQUEST_CODE_SIGNATURE);
                 break;
             case R.id.rl_send_sms: //发送
                 if (presenter.getPackList().size() == 0) {
@@ -1150,11 +1150,11 @@ public class PackSmsNotifyActivity extends BaseActivity implements PackManager.A
     }
 
     @Override
-    public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
         //编辑模板可输入内容长度（可输入签名和内容验证（只限制个数不限制字符））
         templateContentEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(remainingWords("", signatureText.getText().toString()))});
     }

@@ -1998,7 +1998,7 @@ public class PickupManagerActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isChildSelectable(int arg0, int arg1) {
+        public boolean isChildSelectable(int groupPosition, int childPosition) {
             return true;
         }
 

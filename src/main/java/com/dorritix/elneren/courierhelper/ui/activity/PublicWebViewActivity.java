@@ -79,7 +79,7 @@ public class PublicWebViewActivity extends BaseActivity {
     private String shareDesc; //分享描述
     private String shareLink; //分享链接
 
-    private DialogHelper confirmDialog5;
+    private DialogHelper permissionDialog;
 
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
     private void initWebSettings() {
@@ -408,13 +408,13 @@ public class PublicWebViewActivity extends BaseActivity {
                     startActivity(intent);
                     break;
                 case 3://跳转到店铺首页
-                    Intent intent2 = new Intent("com.dorritix.goToShopHome");
-                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(intent2);
+                    Intent shopHomeIntent = new Intent("com.dorritix.goToShopHome");
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(shopHomeIntent);
                     finish();
                     break;
                 case 4://跳转到工作台
-                    Intent intent3 = new Intent("com.dorritix.toToWorkPage");
-                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(intent3);
+                    Intent workPageIntent = new Intent("com.dorritix.toToWorkPage");
+                    androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(PublicWebViewActivity.this).sendBroadcast(workPageIntent);
                     finish();
                     break;
                 case 5://通知刷新店铺页面并关闭当前页
@@ -478,19 +478,19 @@ public class PublicWebViewActivity extends BaseActivity {
                     break;
                 case 10004:
                     if (!permissions.dispatcher.PermissionUtils.hasSelfPermissions(PublicWebViewActivity.this, PermissionUtil.storagePermissions)) {
-                        if (confirmDialog5 == null) {
-                            confirmDialog5 = new DialogHelper();
+                        if (permissionDialog == null) {
+                            permissionDialog = new DialogHelper();
                         }
-                        confirmDialog5.showAlert(PublicWebViewActivity.this, String.format(PermissionUtil
+                        permissionDialog.showAlert(PublicWebViewActivity.this, String.format(PermissionUtil
                                 .rationaleMessage, "存储", "保存图片到相册"), "取消", "同意并获取", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                confirmDialog5.dismissAlertDialog();
+                                permissionDialog.dismissAlertDialog();
                             }
                         }, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                confirmDialog5.dismissAlertDialog();
+                                permissionDialog.dismissAlertDialog();
                                 PublicWebViewPermissions.requestStoragePermission(PublicWebViewActivity.this);
                             }
                         });
@@ -587,22 +587,22 @@ public class PublicWebViewActivity extends BaseActivity {
     }
 
     void showStoragePermissionDialog() {
-        if (confirmDialog5 == null) {
-            confirmDialog5 = new DialogHelper();
+        if (permissionDialog == null) {
+            permissionDialog = new DialogHelper();
         }
-        confirmDialog5.showAlert(PublicWebViewActivity.this, String.format(PermissionUtil
+        permissionDialog.showAlert(PublicWebViewActivity.this, String.format(PermissionUtil
                 .settingsMessageWithAction, "存储", "保存图片"), "取消", "去设置", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 callImgAuthCallback(1);
-                confirmDialog5.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent packageURI = new Intent(Settings.ACTION_MANAGE_ALL_APPLICATIONS_SETTINGS);
                 startActivityForResult(packageURI, 999);
-                confirmDialog5.dismissAlertDialog();
+                permissionDialog.dismissAlertDialog();
             }
         });
     }
@@ -853,10 +853,10 @@ public class PublicWebViewActivity extends BaseActivity {
 
     }
 
-    public void copyTextToClipboard(String str, Context context) {
+    public void copyTextToClipboard(String text, Context context) {
         showShortToast("复制成功！");
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        cm.setPrimaryClip(ClipData.newPlainText(null, str.trim()));
+        cm.setPrimaryClip(ClipData.newPlainText(null, text.trim()));
     }
 
     @Override

@@ -973,15 +973,15 @@ public class QueryActionActivity extends BaseActivity implements
 			itemRecord.setSerialNum(item.getPackNum());
 			itemList.add(itemRecord);
 
-			Intent intent1 = new Intent(QueryActionActivity.this,
+			Intent massSmsIntent = new Intent(QueryActionActivity.this,
 					SendMassSMSActivity.class);
-			intent1.putExtra("entertag", 3);
+			massSmsIntent.putExtra("entertag", 3);
 			// Unlike the batch path, "sendgoodsnum" is set only when the record has a goods
 			// number. Otherwise the extra is left out.
 			if (!TextUtils.isEmpty(item.getPackNum())) {
-				intent1.putExtra("sendgoodsnum", "1");
+				massSmsIntent.putExtra("sendgoodsnum", "1");
 			}
-			startActivity(intent1);
+			startActivity(massSmsIntent);
 			break;
 		}
 		case R.id.tv_main_easy_mode:

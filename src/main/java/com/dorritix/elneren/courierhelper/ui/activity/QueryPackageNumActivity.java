@@ -500,10 +500,10 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                     // local template stored under the CDR sequence is tried first.
                     if (null == text || "".equals(text)) {
                         // 正常模板拿本地的短信模板内容
-                        CourierDatabase nudal = CourierDatabase.getInstance(QueryPackageNumActivity.this);
-                        nudal.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
-                        String messageTemplateContent = nudal.getMessageTemplateContent(packInfo.getCdrSeq());
-                        nudal.close();
+                        CourierDatabase templateDb = CourierDatabase.getInstance(QueryPackageNumActivity.this);
+                        templateDb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                        String messageTemplateContent = templateDb.getMessageTemplateContent(packInfo.getCdrSeq());
+                        templateDb.close();
 
                         if (null != messageTemplateContent && !"".equals(messageTemplateContent)) {
                             // For any type other than "0", everything from the first "【" on is
@@ -511,13 +511,13 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                             // example, "请到门口取件【A】" becomes "请到门口取件【B】" when the company id maps to
                             // B.
                             if (!packInfo.getAliFlag().equals("0")) {
-                                CourierDatabase nudal2 = CourierDatabase.getInstance(QueryPackageNumActivity.this);
-                                nudal2.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+                                CourierDatabase companyDb = CourierDatabase.getInstance(QueryPackageNumActivity.this);
+                                companyDb.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
 
                                 String content = messageTemplateContent.split("【")[0];
-                                content = content + "【" + nudal2.getAliExpressCompanyById(packInfo.getAliCompanyId()).getCompanyName() + "】";
+                                content = content + "【" + companyDb.getAliExpressCompanyById(packInfo.getAliCompanyId()).getCompanyName() + "】";
 
-                                nudal2.close();
+                                companyDb.close();
 
                                 text = content;
                             } else {
@@ -553,11 +553,11 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 phoneTabIcon.setBackgroundResource(R.drawable.tab_icon_selected);
                 singleTabIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
 
-                SpannableString spannableString = new SpannableString("请输入手机号或单号后4位");
-                AbsoluteSizeSpan screenSize = new AbsoluteSizeSpan(12, true);
-                spannableString.setSpan(screenSize, 0, spannableString.length(),
+                SpannableString phoneHint = new SpannableString("请输入手机号或单号后4位");
+                AbsoluteSizeSpan phoneHintSize = new AbsoluteSizeSpan(12, true);
+                phoneHint.setSpan(phoneHintSize, 0, phoneHint.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                searchEdit.setHint(new SpannedString(spannableString));
+                searchEdit.setHint(new SpannedString(phoneHint));
 
                 break;
 
@@ -569,11 +569,11 @@ public class QueryPackageNumActivity extends BaseActivity implements View.OnClic
                 phoneTabIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
                 singleTabIcon.setBackgroundResource(R.drawable.tab_icon_selected);
 
-                SpannableString spannableString2 = new SpannableString(getResources().getString(R.string.about_pack_note));
-                AbsoluteSizeSpan screenSize2 = new AbsoluteSizeSpan(12, true);
-                spannableString2.setSpan(screenSize2, 0, spannableString2.length(),
+                SpannableString packNumHint = new SpannableString(getResources().getString(R.string.about_pack_note));
+                AbsoluteSizeSpan packNumHintSize = new AbsoluteSizeSpan(12, true);
+                packNumHint.setSpan(packNumHintSize, 0, packNumHint.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                searchEdit.setHint(new SpannedString(spannableString2));
+                searchEdit.setHint(new SpannedString(packNumHint));
 
                 break;
 

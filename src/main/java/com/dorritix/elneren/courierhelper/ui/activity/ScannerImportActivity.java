@@ -354,12 +354,12 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
         // here.
         clearableCompanyText.setText(pendingExpressCode);
 
-        View dividerView3 = numberDialog.findViewById(R.id.clear_number_choose_company);
+        View clearCompanyButton = numberDialog.findViewById(R.id.clear_number_choose_company);
         // Clearing drops the pending code, so the number entered afterwards is no longer tied to
         // it.
-        dividerView3.setOnClickListener(v -> {
+        clearCompanyButton.setOnClickListener(v -> {
             clearableCompanyText.setText("");
-            dividerView3.setVisibility(View.GONE);
+            clearCompanyButton.setVisibility(View.GONE);
             pendingExpressCode = "";
         });
     }
@@ -1444,11 +1444,11 @@ public class ScannerImportActivity extends BaseActivity implements ScanCallback,
 
                     } else {
                         // 获取并拷贝实体
-                        ScanRecord item1 = (ScanRecord) resultAdapter.getItem(viewHolder.position);
+                        ScanRecord rowItem = (ScanRecord) resultAdapter.getItem(viewHolder.position);
                         // A copy is sent, so the list's record changes only through updateItem in
                         // message 6.
                         ScanRecord _item = new ScanRecord();
-                        _item.copyFrom(item1);
+                        _item.copyFrom(rowItem);
                         _item.setPhoneNumber(phoneNumberEdit.getText().toString().trim().replace("-", ""));
                         Message msg = uiHandler.obtainMessage(6);
                         msg.obj = _item;

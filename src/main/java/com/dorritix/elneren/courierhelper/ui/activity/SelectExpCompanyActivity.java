@@ -268,7 +268,7 @@ public class SelectExpCompanyActivity extends BaseActivity implements View.OnCli
         }
 
         @Override
-        public View getView(int position, final View view, ViewGroup arg2) {
+        public View getView(int position, final View view, ViewGroup parent) {
             View v = view;
             CompanyViewHolder companyViewHolder = null;
             ExpressCompanyInfo companyBean = candidateCompanies.get(position);

@@ -327,7 +327,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     private String lastMatchedNum = null;
 
-    private String currentNumber2 = null;
+    private String currentNumber = null;
 
     private Pattern phonePattern = null;
 
@@ -355,7 +355,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     private String dateEnd = "";
 
-    private Pattern phonePattern2 = null;
+    private Pattern signaturePattern = null;
 
     private String draftContent = "";
 
@@ -455,7 +455,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     private boolean hideTplPromptShown = true;
 
-    private Dialog confirmDialog2;
+    private Dialog linkNoticeDialog;
 
     private Dialog sensitiveWordDialog;
 
@@ -482,19 +482,19 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     class ContentLengthWatcher implements TextWatcher {
 
         @Override
-        public void afterTextChanged(Editable arg0) {
+        public void afterTextChanged(Editable s) {
             // setFilters replaces all existing filters. The limit is recalculated from an empty
             // content string and the current signature after every edit.
             contentEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(calcRemainingLength("", signatureView.getText().toString()))});
         }
 
         @Override
-        public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence input, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence input, int start, int before, int count) {
             String contentStr = input.toString().trim();
             // 计算剩余可用字符数
             int remainingNum = calcRemainingLength(contentStr, signatureView.getText().toString());
@@ -529,12 +529,12 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         /**
                          * 货号有改变时，才进行更新操作
                          */
-                        if (!editText.equals(currentNumber2)) {
+                        if (!editText.equals(currentNumber)) {
                             if (editText.equals("")) {
-                                basicView.setText(currentNumber2);
+                                basicView.setText(currentNumber);
                             } else {
-                                currentNumber2 = editText;
-                                UserPreferences.setMotifyGoodsNumStr(currentNumber2);
+                                currentNumber = editText;
+                                UserPreferences.setMotifyGoodsNumStr(currentNumber);
                                 /**
                                  * 不在连续发货状态下，再进行筛选
                                  */
@@ -552,7 +552,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             } else {
                 switch (basicView.getId()) {
                     case R.id.sendExp_searchNumberInput:
-                        checkTailLength(currentNumber2);
+                        checkTailLength(currentNumber);
                         break;
                     case R.id.sendExp_searchNumberInput_prefix:
                         // With fewer than 4 tail characters, focus is sent back to the tail field.
@@ -568,7 +568,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                 }
                             }, 100);
                         } else {
-                            checkTailLength(currentNumber2);
+                            checkTailLength(currentNumber);
                         }
                         break;
                 }
@@ -646,10 +646,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         }
 
         @Override
-        public long getItemId(int arg0) {
+        public long getItemId(int position) {
             // The item id is just the position, so ids are not stable when records are added or
             // removed.
-            return arg0;
+            return position;
         }
 
         /**
@@ -658,7 +658,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
          * and labels from another record.
          */
         @Override
-        public View getView(int position, View convertView, ViewGroup arg2) {
+        public View getView(int position, View convertView, ViewGroup parent) {
             final SendExpRecord record = records.get(position);
             SendExpActivity.RecordViewHolder viewHolder = null;
             View v = convertView;
@@ -896,15 +896,15 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
         private EditText editText;
 
-        public PhoneTextWatcher(EditText numberEdit2) {
-            editText = numberEdit2;
+        public PhoneTextWatcher(EditText numberEdit) {
+            editText = numberEdit;
         }
 
         @Override
-        public void afterTextChanged(Editable arg0) {
+        public void afterTextChanged(Editable s) {
             // The dropdown of the edited field is dismissed on every change, before any new search
             // is queued.
-            int length = arg0.toString().length();
+            int length = s.toString().length();
             switch (editText.getId()) {
                 case R.id.sendExp_searchNumberInput:
                     phoneInput.dismissDropDown();
@@ -918,22 +918,22 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             if (matchMode.equals("number.prefix")) {
                 inputLength = length;
                 if (inputLength >= 6 && inputLength < 11) {
-                    uiHandler.postDelayed(new SendExpActivity.NumberSearchTask(arg0.toString(), inputLength), 500L);
+                    uiHandler.postDelayed(new SendExpActivity.NumberSearchTask(s.toString(), inputLength), 500L);
                 }
             } else {
                 inputLength = length;
                 if (inputLength == 4) {
-                    uiHandler.postDelayed(new SendExpActivity.NumberSearchTask(arg0.toString(), inputLength), 500L);
+                    uiHandler.postDelayed(new SendExpActivity.NumberSearchTask(s.toString(), inputLength), 500L);
                 }
             }
         }
 
         @Override
-        public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void onTextChanged(CharSequence input, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence input, int start, int before, int count) {
             String newStr = input.toString().trim();
             if (TextUtils.isEmpty(newStr)) {
                 return;
@@ -1091,22 +1091,22 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     openScanner();
                     break;
                 case 127: {
-                    CourierDatabase database8 = CourierDatabase
+                    CourierDatabase db = CourierDatabase
                             .getInstance(MainApplication
                                     .getInstance());
-                    database8.openDatabase(MainApplication
+                    db.openDatabase(MainApplication
                             .getInstance(), CourierDatabase.mode);
                     // split takes a regex, but these three characters are literal, so the string
                     // is cut at the exact sequence ";,:". For example, "A;,:B" gives ["A","B"].
                     // "A;,:" gives ["A"] because trailing empty parts are removed, and the second
                     // value then falls back to "".
-                    String[] j5 = msg.obj.toString().split(";,:");
-                    if (j5.length > 1) {
-                        database8.updateTemplateLabel(j5[0], j5[1]);
+                    String[] parts = msg.obj.toString().split(";,:");
+                    if (parts.length > 1) {
+                        db.updateTemplateLabel(parts[0], parts[1]);
                     } else {
-                        database8.updateTemplateLabel(j5[0], "");
+                        db.updateTemplateLabel(parts[0], "");
                     }
-                    database8.close();
+                    db.close();
                 }
                 break;
                 case 30: {
@@ -1134,7 +1134,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
                     // phones that are written to the contact list once the records are stored
                     List<String> phones = new ArrayList<>();
-                    boolean isSelectResendFlag1 =
+                    boolean isSelectResendFlag =
                             (autoSendEnabled && accumulateMode)
                                     || !checkedState ? false
                                     : true;
@@ -1151,7 +1151,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                 .get(i);
                         LogManager.error("\u63d2\u5165\u5386\u53f2" + it.toString());
                         tempdb.deleteSendExpRecord(it.getId());
-                        if (!isSelectResendFlag1
+                        if (!isSelectResendFlag
                                 || !excludedIds
                                 .contains(it.getId())) {
                             String tplContentKey, tplLabelKey, sCheckState, tplIdKey, tplVariableSpaceStr;
@@ -1410,7 +1410,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 case 68: {
                     Holder<ModifySMSUsrTempletJResponse> modifyResult = ModifySmsTempletTask.asResult(msg.obj);
                     if (modifyResult.value.isNewTpl) {
-                        String msg2 = modifyResult.value.msg;
+                        String resultMsg = modifyResult.value.msg;
                         MessageTemplate newTemplate = new MessageTemplate();
                         newTemplate.setTplId(modifyResult.value.tplID);
                         newTemplate.setTplContent(draftContent);
@@ -1454,11 +1454,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             checkBeforeSend(autoSendEnabled, accumulateMode, templateIndex);
                         } else if (checkState == 0) {
                             dismissProgressDialog();
-                            if (TextUtils.isEmpty(msg2)) {
+                            if (TextUtils.isEmpty(resultMsg)) {
                                 String contactQqStr = "\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u5df2\u8fdb\u5165\u4eba\u5de5\u5ba1\u6838\u72b6\u6001\uff0c\u4eba\u5de5\u5ba1\u6838\u65f6\u95f4\u4e3a\u5468\u4e00\u81f3\u5468\u4e94\uff089:00-19:00\uff09\u81ea\u63d0\u4ea4\u4e00\u4e2a\u5de5\u4f5c\u65e5\u5185\u5b8c\u6210\u5ba1\u6838\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7";
                                 showContactDialog(contactQqStr, false);
                             } else {
-                                dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this, msg2, false);
+                                dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this, resultMsg, false);
                             }
                         } else {
                             dismissProgressDialog();
@@ -1467,7 +1467,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                             // the app exits and its process is killed once the message is
                             // dismissed.
                             if (modifyResult.value.userDisabled) {
-                                if (TextUtils.isEmpty(msg2)) {
+                                if (TextUtils.isEmpty(resultMsg)) {
                                     String contactQqStr = "\u60a8\u7684\u6a21\u677f\u5ba1\u6838\u672a\u901a\u8fc7\u3002\u7531\u4e8e\u60a8\u591a\u6b21\u63d0\u4ea4\u7684\u77ed\u4fe1\u6a21\u677f\u5ba1\u6838\u201c\u672a\u901a\u8fc7\u201d\u60a8\u7684\u8d26\u53f7\u5df2\u7ecf\u88ab\u7981\u7528\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7";
                                     showContactDialog(contactQqStr, true);
                                 } else {
@@ -1478,14 +1478,14 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                                         finish();
                                         android.os.Process
                                                 .killProcess(android.os.Process.myPid());
-                                    }, msg2, false);
+                                    }, resultMsg, false);
                                 }
                             } else {
-                                if (TextUtils.isEmpty(msg2)) {
+                                if (TextUtils.isEmpty(resultMsg)) {
                                     String contactQqStr = "\u60a8\u7684\u77ed\u4fe1\u6a21\u677f\u5ba1\u6838\u672a\u901a\u8fc7\u3002\u4e0d\u53ef\u4ee5\u4f7f\u7528\uff0c\u62b1\u6b49\u3002\u5982\u6709\u7591\u95ee\uff0c\u8bf7";
                                     showContactDialog(contactQqStr, false);
                                 } else {
-                                    dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this, msg2, false);
+                                    dialogHelper.showLinkDialog(SendExpActivity.this, SendExpActivity.this, resultMsg, false);
                                 }
                             }
                         }
@@ -1604,7 +1604,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 }
                 break;
                 case 81: {
-                    String number3 = String.valueOf(msg.arg1);
+                    String matchedNum = String.valueOf(msg.arg1);
                     markedCustoms = (List<MarkedCustom>) msg.obj;
                     if (markedCustoms != null && markedCustoms.size() > 0) {
 
@@ -1657,7 +1657,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     }
                     // This is stored even when nothing matched, so a repeated search for the same
                     // number reuses the cached list.
-                    lastMatchedNum = number3;
+                    lastMatchedNum = matchedNum;
                     NoOpLogger.logDebug("_lastMatchedNum", lastMatchedNum);
                 }
                 break;
@@ -1873,56 +1873,56 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     }
                     break;
                 case 205: {
-                    CourierDatabase database8 = CourierDatabase
+                    CourierDatabase db = CourierDatabase
                             .getInstance(MainApplication
                                     .getInstance());
-                    database8.openDatabase(MainApplication
+                    db.openDatabase(MainApplication
                             .getInstance(), CourierDatabase.mode);
                     // Same parsing as case 127: the part before ";,:" and an optional second part,
                     // which defaults to "". This case saves a new record rather than updating one.
-                    String[] j5 = msg.obj.toString().split(";,:");
-                    if (j5.length > 1) {
-                        database8.updateHideCalleeTplLabel(j5[0],
-                                j5[1]);
+                    String[] parts = msg.obj.toString().split(";,:");
+                    if (parts.length > 1) {
+                        db.updateHideCalleeTplLabel(parts[0],
+                                parts[1]);
                     } else {
-                        database8.updateHideCalleeTplLabel(j5[0], "");
+                        db.updateHideCalleeTplLabel(parts[0], "");
                     }
-                    database8.close();
+                    db.close();
                 }
                 break;
                 case 111: {
-                    SendExpRecord info5 = (SendExpRecord) msg.obj;
-                    updateRecord(info5, 0);
+                    SendExpRecord record = (SendExpRecord) msg.obj;
+                    updateRecord(record, 0);
                 }
                 break;
                 case 112: {
-                    SendExpRecord info5 = (SendExpRecord) msg.obj;
-                    updateRecord(info5, 1);
+                    SendExpRecord record = (SendExpRecord) msg.obj;
+                    updateRecord(record, 1);
                 }
                 break;
                 case 113: {
-                    SendExpRecord info6 = (SendExpRecord) msg.obj;
-                    // currentNumber2 starts null, so it must be set before this message arrives.
-                    boolean isChanged = !currentNumber2.equals(info6
+                    SendExpRecord record = (SendExpRecord) msg.obj;
+                    // currentNumber starts null, so it must be set before this message arrives.
+                    boolean isChanged = !currentNumber.equals(record
                             .getRemark());
-                    currentNumber2 = info6
+                    currentNumber = record
                             .getRemark();
-                    UserPreferences.setMotifyGoodsNumStr(currentNumber2);
+                    UserPreferences.setMotifyGoodsNumStr(currentNumber);
                     phoneEdit
-                            .setText(currentNumber2);
+                            .setText(currentNumber);
                     // Records are refiltered only when the remark actually changed, autoSendEnabled
                     // is set and accumulate mode is off.
                     if (isChanged && autoSendEnabled
                             && !accumulateMode) {
-                        filterRecordsByPhone(currentNumber2);
+                        filterRecordsByPhone(currentNumber);
                         recordAdapter
                                 .notifyDataSetChanged();
                     }
                 }
                 break;
                 case 114: {
-                    SendExpRecord info5 = (SendExpRecord) msg.obj;
-                    updateRecord(info5, 2);
+                    SendExpRecord record = (SendExpRecord) msg.obj;
+                    updateRecord(record, 2);
                 }
                 break;
                 case 115:
@@ -2282,7 +2282,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         String accumulateNum = "0";
         // With auto-send off, increase mode 2 is used and "0" is passed as the package number.
         // Otherwise the mode is 0 for auto accumulate or 1 for multiple accumulate, and both pass
-        // currentNumber2.
+        // currentNumber.
         if (!autoSendEnabled) {
             increaseMode = 2;
         } else {
@@ -2290,12 +2290,12 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             // 自动追单
             if (accumulateMode) {
                 increaseMode = 0;
-                accumulateNum = currentNumber2;
+                accumulateNum = currentNumber;
             } else {
 
                 // 多重追单
                 increaseMode = 1;
-                accumulateNum = currentNumber2;
+                accumulateNum = currentNumber;
             }
         }
 
@@ -2398,8 +2398,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         recordList.setAdapter(recordAdapter);
         recordList.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                showItemLongClickMenu(arg2);
+            public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
+                showItemLongClickMenu(position);
                 return false;
             }
         });
@@ -2437,7 +2437,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         /**
          * 模板规则
          */
-        phonePattern2 = Pattern.compile("(.{1,})(【(.{2,6})】)$", Pattern.DOTALL);
+        signaturePattern = Pattern.compile("(.{1,})(【(.{2,6})】)$", Pattern.DOTALL);
         initData();
 
         smartInputCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -2675,10 +2675,10 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     /**
      * 3位以上或者到最后一位蹦窗
      */
-    private boolean checkTailLength(String str) {
+    private boolean checkTailLength(String number) {
         if (autoSendEnabled && accumulateMode) {
-            int firstIndex = indexOfNonDigit(str);
-            if (firstIndex > 2 || firstIndex + 1 == str.length()) {
+            int firstIndex = indexOfNonDigit(number);
+            if (firstIndex > 2 || firstIndex + 1 == number.length()) {
                 dialogHelper.showSingleButtonDialog(SendExpActivity.this, SendExpActivity.this,
                         getResources().getString(R.string.input_length_long));
 
@@ -2696,7 +2696,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      * Otherwise it posts message 69 to uiHandler and sends no request.
      */
     private void modifyTemplate(String newUserContent) {
-        Matcher m = phonePattern2.matcher(newUserContent);
+        Matcher m = signaturePattern.matcher(newUserContent);
         if (m.find()) {
             draftContent = m.group(1);
             templateSign = m.group(3);
@@ -2712,7 +2712,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * The tag selects the action: 0 copies, 1 updates number and remark, 2 deletes, 3 takes the
-     * remark as currentNumber2 and auto-increments. Other values do nothing.
+     * remark as currentNumber and auto-increments. Other values do nothing.
      */
     private void updateRecord(SendExpRecord record, int tag) {
         if (tag == 0) { // 复制
@@ -2737,33 +2737,33 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                         courierDatabase.updateSendExpRecordPhone(sendExpRecord);
                     } else {
                         courierDatabase.updateSendExpRecordPhone(sendExpRecord);
-                        boolean flag1 = false; // 原号码只对应一条记录
-                        boolean flag2 = false; // 新号码有记录
+                        boolean oldNumberSingle = false; // 原号码只对应一条记录
+                        boolean newNumberHasRecords = false; // 新号码有记录
                         // If the old number now has exactly one record, its repeat flag is cleared
                         // to 0.
                         if (courierDatabase.countSendExpRecordsByPhone(before) == 1) {
-                            flag1 = true;
+                            oldNumberSingle = true;
                             courierDatabase.updateRepeatFlag2(before, 0);
                         }
                         // The new number gets flag 1 when it now has more than one record and 0
                         // when it has exactly one. The count is queried again for each branch.
                         if (courierDatabase.countSendExpRecordsByPhone(sendExpRecord.getPhoneNum()) > 1) {
-                            flag2 = true;
+                            newNumberHasRecords = true;
                             courierDatabase.updateRepeatFlag2(sendExpRecord.getPhoneNum(), 1);
                         } else if (courierDatabase.countSendExpRecordsByPhone(sendExpRecord.getPhoneNum()) == 1) {
-                            flag2 = true;
+                            newNumberHasRecords = true;
                             courierDatabase.updateRepeatFlag2(sendExpRecord.getPhoneNum(), 0);
                         }
                         // Any repeat-flag change reloads the list from the database with state 0,
                         // which replaces the in-memory records object.
-                        if (flag1 || flag2) { // 重复标志变化后从数据库重新加载列表
+                        if (oldNumberSingle || newNumberHasRecords) { // 重复标志变化后从数据库重新加载列表
                             records.clear();
                             records = courierDatabase.getSendExpRecordsByState(0);
                         }
                     }
                     courierDatabase.close();
-                    currentNumber2 = sendExpRecord.getRemark();
-                    if (autoSendEnabled && !accumulateMode) filterRecordsByPhone(currentNumber2);
+                    currentNumber = sendExpRecord.getRemark();
+                    if (autoSendEnabled && !accumulateMode) filterRecordsByPhone(currentNumber);
                     // The break must stay. When records has just been replaced, the for-each loop
                     // would otherwise go on iterating the cleared list.
                     break;
@@ -2783,7 +2783,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             recordAdapter.notifyDataSetChanged();
             return;
         } else if (tag == 3) {
-            currentNumber2 = record.getRemark();
+            currentNumber = record.getRemark();
             autoIncrementNumber(accumulateMode);
         }
     }
@@ -3113,8 +3113,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     public void onClick(View view) {
                         dialogHelper.dismissActionDialog();
                         String countData = String.format(getString(R.string.local_record), Integer.valueOf(records.size()));
-                        boolean isDuplicateTip2 = (!autoSendEnabled || !accumulateMode) && checkedState;
-                        timePickerDialog.show(SendExpActivity.this, true, templateIndex, false, isDuplicateTip2,
+                        boolean duplicateTip = (!autoSendEnabled || !accumulateMode) && checkedState;
+                        timePickerDialog.show(SendExpActivity.this, true, templateIndex, false, duplicateTip,
                                 countData, SendExpActivity.this);
                     }
                 }, desc, true, false);
@@ -3231,7 +3231,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         text.setText(phoneNumber);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 LogManager.debug("dialog dismiss!");
                 LogReporter.trackEvent("短信页面", "A40");
                 dialog.dismiss();
@@ -3239,11 +3239,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         });
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 LogManager.debug("change pack num!" + text.getText().toString().trim());
-                // currentNumber2 takes the typed text before validation, so it changes even when
+                // currentNumber takes the typed text before validation, so it changes even when
                 // the check fails and the dialog just closes.
-                currentNumber2 = text.getText().toString().trim();
+                currentNumber = text.getText().toString().trim();
                 // The new number is applied from this position onward only when it is non-empty
                 // and passes checkTailLength.
                 if (checkTailLength(text.getText().toString().trim()) && !TextUtils.isEmpty(text.getText().toString().trim())) {
@@ -3282,23 +3282,23 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      * 自增数字
      */
     private void autoIncrementNumber(boolean autoAdd) {
-        // Splits currentNumber2 at indexOfNonDigit + 1: the part before is a prefix kept as is,
+        // Splits currentNumber at indexOfNonDigit + 1: the part before is a prefix kept as is,
         // and the rest must parse as an int. If the split gives prefix "A" and digits "12", count
         // becomes 13 and max is 9999999 / 10 = 999999, so the next number is built from "A" and
         // 13. With no prefix, max is 9999999. Once count reaches max, the number restarts at
         // prefix + "1". With no digits, only the prefix remains. When autoAdd is false the number
         // is unchanged but is still saved and shown again.
-        String newNumber = currentNumber2;
+        String newNumber = currentNumber;
         if (autoAdd) {
             int start = indexOfNonDigit(newNumber);
             int strLen = newNumber.length();
-            String num1 = newNumber.substring(0, start + 1);
-            String num2 = newNumber.substring(start + 1);
+            String prefix = newNumber.substring(0, start + 1);
+            String digits = newNumber.substring(start + 1);
 
-            if (!TextUtils.isEmpty(num2)) {
-                int count = Integer.valueOf(num2).intValue();
+            if (!TextUtils.isEmpty(digits)) {
+                int count = Integer.valueOf(digits).intValue();
                 count += 1;
-                int seat = num1.length();
+                int seat = prefix.length();
                 int max = 0;
                 if (seat == 0) {
                     max = 9999999;
@@ -3306,15 +3306,15 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                     max = 9999999 / (int) Math.pow(10, seat);
                 }
                 if (count >= max) {
-                    newNumber = num1 + "1";
+                    newNumber = prefix + "1";
                 } else {
-                    newNumber = buildSerialNumber(strLen, num1, count);
+                    newNumber = buildSerialNumber(strLen, prefix, count);
                 }
             } else {
-                newNumber = num1;
+                newNumber = prefix;
             }
         }
-        currentNumber2 = newNumber;
+        currentNumber = newNumber;
         UserPreferences.setMotifyGoodsNumStr(newNumber);
         phoneEdit.setText(newNumber);
 
@@ -3330,7 +3330,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
                 guideDialog = new FullscreenImageDialog(SendExpActivity.this, new View.OnClickListener() {
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         UserPreferences.setShowSmsMarkedCustomGuide(false);
                         guideDialog.dismiss();
                     }
@@ -3458,31 +3458,31 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         if (currentDate.equals(lastRecDate)) {
             int motifyGoodsNum = UserPreferences.getMotifyGoodsNum();
             if (motifyGoodsNum == -1) {
-                String str = UserPreferences.getMotifyGoodsNumStr();
-                if (!TextUtils.isEmpty(str)) {
-                    currentNumber2 = str;
+                String savedNumber = UserPreferences.getMotifyGoodsNumStr();
+                if (!TextUtils.isEmpty(savedNumber)) {
+                    currentNumber = savedNumber;
                 } else {
-                    currentNumber2 = "0";
+                    currentNumber = "0";
                     UserPreferences.setMotifyGoodsNumStr("0");
                 }
             } else {
                 UserPreferences.setMotifyGoodsNum(-1);
-                currentNumber2 = "" + motifyGoodsNum;
-                UserPreferences.setMotifyGoodsNumStr(currentNumber2);
+                currentNumber = "" + motifyGoodsNum;
+                UserPreferences.setMotifyGoodsNumStr(currentNumber);
             }
         } else {
             UserPreferences.setEnterDateSendExp(currentDate);
-            currentNumber2 = "0";
+            currentNumber = "0";
             UserPreferences.setMotifyGoodsNum(-1);
             UserPreferences.setMotifyGoodsNumStr("0");
         }
-        phoneEdit.setText(currentNumber2);
+        phoneEdit.setText(currentNumber);
         updateTabStates(autoSendEnabled, accumulateMode);
         if (autoSendEnabled) {
             if (accumulateMode) {
-                LogReporter.trackEventWithValue("短信页面", "A30", "累加(" + currentNumber2 + ")");
+                LogReporter.trackEventWithValue("短信页面", "A30", "累加(" + currentNumber + ")");
             } else {
-                LogReporter.trackEventWithValue("短信页面", "A30", "固定(" + currentNumber2 + ")");
+                LogReporter.trackEventWithValue("短信页面", "A30", "固定(" + currentNumber + ")");
             }
         } else {
             LogReporter.trackEventWithValue("短信页面", "A30", "无货号（无）");
@@ -3491,25 +3491,25 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showNoticeDialog(String content) {
-        if (confirmDialog2 != null && confirmDialog2.isShowing())
+        if (linkNoticeDialog != null && linkNoticeDialog.isShowing())
             return;
 
-        confirmDialog2 = new Dialog(this, R.style.common_dialog);
-        confirmDialog2.setCancelable(false);
-        confirmDialog2.getWindow().setGravity(Gravity.CENTER);
-        WindowManager.LayoutParams windowParams = confirmDialog2.getWindow()
+        linkNoticeDialog = new Dialog(this, R.style.common_dialog);
+        linkNoticeDialog.setCancelable(false);
+        linkNoticeDialog.getWindow().setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams windowParams = linkNoticeDialog.getWindow()
                 .getAttributes();
         windowParams.dimAmount = 0.5f;
         windowParams.alpha = 1.0f;
-        confirmDialog2.getWindow().setAttributes(windowParams);
-        confirmDialog2.setContentView(R.layout.dialog_link_notice);
-        confirmDialog2.getWindow().setLayout(
+        linkNoticeDialog.getWindow().setAttributes(windowParams);
+        linkNoticeDialog.setContentView(R.layout.dialog_link_notice);
+        linkNoticeDialog.getWindow().setLayout(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
 
-        Button positiveButton = (Button) confirmDialog2
+        Button positiveButton = (Button) linkNoticeDialog
                 .findViewById(R.id.btn_link_dialog_confirm);
-        TextView textView = (TextView) confirmDialog2
+        TextView textView = (TextView) linkNoticeDialog
                 .findViewById(R.id.tv_link_dialog_prompt);
         textView.setGravity(Gravity.NO_GRAVITY);
         textView.setText(content);
@@ -3517,11 +3517,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
         positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmDialog2.dismiss();
+                linkNoticeDialog.dismiss();
             }
         });
 
-        confirmDialog2.show();
+        linkNoticeDialog.show();
     }
 
     /**
@@ -3605,7 +3605,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      */
     private void saveRecord(SendExpRecord record) {
         // A remark (the current number) is stored only when auto numbering is on.
-        String remark = autoSendEnabled ? currentNumber2 : "";
+        String remark = autoSendEnabled ? currentNumber : "";
         record.setGroup("A0");
         record.setDate(lastQuery);
         record.setGroupSendState(0);
@@ -3688,7 +3688,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     private void saveRecord(String phoneNum, int source) {
         String remark;
         if (autoSendEnabled) {
-            remark = currentNumber2;
+            remark = currentNumber;
         } else {
             remark = "";
         }
@@ -3742,7 +3742,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 autoIncrementNumber(accumulate);
                 LogReporter.trackEventWithValue("\u77ed\u4fe1\u9875\u9762", "A37",
                         "\u5f55\u5165\u53f7\u7801\u7684\u8d27\u53f7\u503c:" + remark + "\u5f53\u524d\u8d27\u53f7\u503c:"
-                        + currentNumber2);
+                        + currentNumber);
             }
         }
         AppLog.log("pc_impphonenum");
@@ -3794,7 +3794,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void addSendExpRecordByAssociate(MarkedCustom custom, int source) {
-        String remark = autoSendEnabled ? currentNumber2 : "";
+        String remark = autoSendEnabled ? currentNumber : "";
         String phoneNum = custom.getPhoneNum().replace("-", "");
         // After hyphens are removed, only 11-character numbers are added. Anything else returns
         // without touching the input or the database.
@@ -4091,7 +4091,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     // 从第 skipCount 条起，把备注统一设为 remark，然后重新加载列表
     private void applyRemarkFrom(int skipCount, String remark) {
         showProgressDialog("");
-        currentNumber2 = remark;
+        currentNumber = remark;
         CourierDatabase db = CourierDatabase.getInstance(MainApplication
                 .getInstance());
         db.openDatabase(MainApplication.getInstance(),
@@ -4106,7 +4106,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 continue;
             }
             SendExpRecord record = selectedRecords.get(i);
-            record.setRemark(currentNumber2);
+            record.setRemark(currentNumber);
             autoIncrementNumber(true);
             db.insertSendExpRecord(record);
 
@@ -4129,8 +4129,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      * Both flags true hides the bar with INVISIBLE, which keeps its space in the layout. Otherwise
      * the check icon mirrors checkedState.
      */
-    private void setBottomBarVisible(boolean isAccumulate, boolean selectAll2) {
-        if (isAccumulate && selectAll2) {
+    private void setBottomBarVisible(boolean isAccumulate, boolean accumulateMode) {
+        if (isAccumulate && accumulateMode) {
             bottomBar.setVisibility(View.INVISIBLE);
         } else {
             bottomBar.setVisibility(View.VISIBLE);
@@ -4159,12 +4159,12 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
      * Exactly one of the three tab icons gets the selected background. Leaving accumulate mode
      * also hides contentLayout.
      */
-    private void updateTabStates(boolean isAccumulate, boolean selectAll2) {
+    private void updateTabStates(boolean isAccumulate, boolean accumulateMode) {
         if (isAccumulate) {
             if (contentLayout.getVisibility() == View.GONE) {
                 contentLayout.setVisibility(View.VISIBLE);
             }
-            if (selectAll2) {
+            if (accumulateMode) {
                 contactIcon.setBackgroundResource(R.drawable.tab_icon_selected);
                 tabMiddleIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
                 historyIcon.setBackgroundResource(R.drawable.tab_icon_unselected);
@@ -4179,7 +4179,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             historyIcon.setBackgroundResource(R.drawable.tab_icon_selected);
             contentLayout.setVisibility(View.GONE);
         }
-        setBottomBarVisible(isAccumulate, selectAll2);
+        setBottomBarVisible(isAccumulate, accumulateMode);
     }
 
     private boolean checkBlacklistWords() {
@@ -4378,12 +4378,12 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onUpdate(String current, String sms_count, String str,
-                         String subStr, String smsCount_, int smsCount) {
+    public void onUpdate(String recordId, String phoneNumber, String packageNumber,
+                         String expressCode, String companyName, int aliCompanyId) {
         SendExpRecord record = new SendExpRecord();
-        record.setRecordID(current);
-        record.setPhoneNum(sms_count);
-        record.setRemark(str);
+        record.setRecordID(recordId);
+        record.setPhoneNum(phoneNumber);
+        record.setRemark(packageNumber);
         Message msg = uiHandler.obtainMessage();
         msg.what = 112;
         msg.obj = record;
@@ -4445,13 +4445,13 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void afterTextChanged(Editable arg0) {
+    public void afterTextChanged(Editable s) {
         try {
             View focusedView = getCurrentFocus();
             if (focusedView == null) {
                 return;
             }
-            if (TextUtils.isEmpty(arg0.toString())) {
+            if (TextUtils.isEmpty(s.toString())) {
                 if (emptyReported) {
                     return;
                 }
@@ -5122,26 +5122,26 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 // past the end of the list.
                 int pos = (Integer) editText.getTag();
                 final SendExpRecord record = records.get(pos);
-                String str = editText.getText().toString().trim();
+                String phone = editText.getText().toString().trim();
 
                 // Clearing the number deletes the whole row instead of keeping a record with an
                 // empty phone.
-                if (TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(phone)) {
                     hasInitialized = true;
                     deleteRecord(pos, record);
                     recordAdapter.notifyDataSetChanged();
-                } else if (!str.equals(record.getPhoneNum())) {
-                    LogReporter.trackEventWithValue("短信的号码导入", "A192", UserPreferences.getPhoneNumber() + ",修改前：" + record.getPhoneNum() + "修改后：" + str
+                } else if (!phone.equals(record.getPhoneNum())) {
+                    LogReporter.trackEventWithValue("短信的号码导入", "A192", UserPreferences.getPhoneNumber() + ",修改前：" + record.getPhoneNum() + "修改后：" + phone
                             + ",录入类型：" + GlobalState.inputTypeName(record.getInputSource()));
                     // The temporary number file entry is located by the record ID wrapped in
                     // dashes and rewritten with the new number.
-                    FileUtils.moveMatchingFile(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"), "-" + record.getRecordID() + "-", MainApplication.getInstance().getExternalFilesDir("phoneNumber"), "&modify-" + str);
+                    FileUtils.moveMatchingFile(MainApplication.getInstance().getExternalFilesDir("tmpPhoneNumber"), "-" + record.getRecordID() + "-", MainApplication.getInstance().getExternalFilesDir("phoneNumber"), "&modify-" + phone);
                     boolean refreshFlag = false;
                     String old = record.getPhoneNum();
                     hasInitialized = true;
                     // Dashes come from the display format, so they are stripped before storing,
                     // e.g. "123-4567-8901" becomes "12345678901".
-                    record.setPhoneNum(str.replace("-", ""));
+                    record.setPhoneNum(phone.replace("-", ""));
                     if (PhoneNumAssociateManager.hasMarkedCustom(record.getPhoneNum())){
                         record.setWeiChat(true);
                     }else {
@@ -5180,46 +5180,46 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 }else {
                     // An unchanged number is only reformatted with dashes for display. Nothing is
                     // written to the database.
-                    editText.setText(CommonUtil.formatPhoneWithDashes(str));
+                    editText.setText(CommonUtil.formatPhoneWithDashes(phone));
                 }
             } else if (editText.getId() == R.id.mark_edit) {
                 int pos = (Integer) editText.getTag();
                 final SendExpRecord record = records.get(pos);
-                String str = editText.getText().toString().trim();
-                LogReporter.trackEventWithValue("短信页面", "A38", str);
+                String remark = editText.getText().toString().trim();
+                LogReporter.trackEventWithValue("短信页面", "A38", remark);
 
-                if (TextUtils.isEmpty(record.getRemark()) && !TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(record.getRemark()) && !TextUtils.isEmpty(remark)) {
                     AppLog.log("pc_addphonememo");
                 }
                 // A remark that fails the tail length check is reverted to the stored remark and
                 // not saved.
-                if(!checkTailLength(str)){
+                if(!checkTailLength(remark)){
                     editText.setText(record.getRemark());
                     return;
                 }
-                if (!str.equals(record.getRemark())) {
-                    if (!TextUtils.isEmpty(record.getRemark()) && !TextUtils.isEmpty(str)) {
+                if (!remark.equals(record.getRemark())) {
+                    if (!TextUtils.isEmpty(record.getRemark()) && !TextUtils.isEmpty(remark)) {
                         AppLog.log("pc_uptphonememo");
                     }
 
                     // An empty remark is not accepted; the stored remark is put back.
-                    if (TextUtils.isEmpty(str)) {
+                    if (TextUtils.isEmpty(remark)) {
                         editText.setText(record.getRemark());
                         return;
                     } else if (accumulateMode) {
-                        editText.setText(str);
-                        record.setRemark(str);
+                        editText.setText(remark);
+                        record.setRemark(remark);
                         records.set(pos, record);
 
                         CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
                         db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
                         db.updateSendExpRemark(record);
                         db.close();
-                        currentNumber2 = str;
+                        currentNumber = remark;
                         autoIncrementNumber(accumulateMode);
-                    } else if (!str.isEmpty()) {
-                        filterRecordsByPhone(str);
-                        currentNumber2 = str;
+                    } else if (!remark.isEmpty()) {
+                        filterRecordsByPhone(remark);
+                        currentNumber = remark;
                         uiHandler.sendEmptyMessage(0);
                     }
                 }
@@ -5236,9 +5236,9 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
                 // On gaining focus the phone number is shown without dashes for editing. It is
                 // reformatted when focus is lost.
                 if (editText.getId() == R.id.phone_num_edit) {
-                    String str = editText.getText().toString().trim();
-                    str = str.replace("-", "");
-                    editText.setText(str);
+                    String phone = editText.getText().toString().trim();
+                    phone = phone.replace("-", "");
+                    editText.setText(phone);
                 }
                 return;
             }
@@ -5478,7 +5478,7 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     void startVoiceInput() {
         clearEditFocus();
         // Voice input does not start while the current number fails the tail length check.
-        if(!checkTailLength(currentNumber2)) return;
+        if(!checkTailLength(currentNumber)) return;
         clearButton.setSelected(true);
         if (inputHelper == null) {
             inputHelper = new SpeechInputHelper(this, this);

@@ -668,7 +668,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
                                             CustomerServiceManager.getInstance().openServiceChat(SendMassSMSActivity.this,
                                                     new UnreadCountChangeListener() {
                                                         @Override
-                                                        public void onUnreadCountChange(int i) {
+                                                        public void onUnreadCountChange(int count) {
                                                         }
                                                     });
                                         }
@@ -821,7 +821,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
     /**
      * 非法字符提示弹框
      */
-    private void showIllegalSignDialog(String str) {
+    private void showIllegalSignDialog(String message) {
         if (illegalSignDialog != null && illegalSignDialog.isShowing()) {
             return;
         }
@@ -838,7 +838,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
         Button okButton = (Button) illegalSignDialog.findViewById(R.id.redOkButton);
         TextView tipsTextView = (TextView) illegalSignDialog.findViewById(R.id.messageTips);
         tipsTextView.setGravity(Gravity.NO_GRAVITY);
-        tipsTextView.setText(str);
+        tipsTextView.setText(message);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -2347,7 +2347,7 @@ public class SendMassSMSActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onUnreadCountChange(int i) {
+    public void onUnreadCountChange(int count) {
     }
 
     /**

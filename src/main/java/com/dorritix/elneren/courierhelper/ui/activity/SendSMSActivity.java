@@ -249,8 +249,8 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 				// The toast appears only when no response arrived. Other failures just close the
 				// progress dialog.
 				dismissProgressDialog();
-				Holder<?> tmpHolder2 = ModifySmsTempletTask.asResult(msg.obj);
-				if (tmpHolder2.value == null) {
+				Holder<?> timeoutHolder = ModifySmsTempletTask.asResult(msg.obj);
+				if (timeoutHolder.value == null) {
 					Toast.makeText(SendSMSActivity.this, "网络不给力,请稍后重试!",
 							Toast.LENGTH_SHORT).show();
 				}
@@ -481,7 +481,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 		private boolean isTrimming = false;
 
 		@Override
-		public void afterTextChanged(Editable arg0) {
+		public void afterTextChanged(Editable s) {
 		}
 
 		@Override
@@ -537,7 +537,7 @@ public class SendSMSActivity extends BaseActivity implements View.OnClickListene
 	}
 
 	@Override
-	public void onUnreadCountChange(int arg0) {
+	public void onUnreadCountChange(int count) {
 	}
 
 	/**

@@ -503,11 +503,11 @@ public class ShopActivity extends BaseUIActivity {
 	}
 
     @SuppressWarnings("deprecation")
-	public void copyToClipboard3(String str, Context context) {
+	public void copyToClipboard3(String text, Context context) {
         showShortToast("复制成功！");
 
 		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(CLIPBOARD_SERVICE);
-		ClipData clip = ClipData.newPlainText(null, str.trim());
+		ClipData clip = ClipData.newPlainText(null, text.trim());
 		clipboard.setPrimaryClip(clip);
     }
 }

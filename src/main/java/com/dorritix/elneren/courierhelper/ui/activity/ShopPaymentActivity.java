@@ -200,8 +200,8 @@ public class ShopPaymentActivity extends BaseActivity {
         webView.getSettings().setCacheMode(0);
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public boolean onJsAlert(WebView arg0, String arg1, String arg2,
-                                     JsResult arg3) {
+            public boolean onJsAlert(WebView view, String url, String message,
+                                     JsResult result) {
                 return false;
             }
         });

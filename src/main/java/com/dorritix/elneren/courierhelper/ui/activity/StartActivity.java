@@ -292,14 +292,14 @@ public class StartActivity extends PreLoginBaseActivity {
         //BusinessService的Intent
         MainApplication.pendingIntent = new Intent(MainApplication.getInstance(), BusinessService.class);
         //开启service
-        Intent intent1 = new Intent(MainApplication.getInstance(), BusinessService.class);
-        intent1.putExtra("type", "startActivity");
+        Intent serviceIntent = new Intent(MainApplication.getInstance(), BusinessService.class);
+        serviceIntent.putExtra("type", "startActivity");
         // From Android 8.0 a service started this way must call startForeground soon after it
         // starts.
         if (ServiceUtil.isOreoOrLater()) {
-            MainApplication.getInstance().startForegroundService(intent1);
+            MainApplication.getInstance().startForegroundService(serviceIntent);
         } else {
-            MainApplication.getInstance().startService(intent1);
+            MainApplication.getInstance().startService(serviceIntent);
         }
 
         //加载Splash

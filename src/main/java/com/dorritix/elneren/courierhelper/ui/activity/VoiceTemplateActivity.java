@@ -306,9 +306,9 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 
 				clearFocus();
 
-				Intent intent3 = new Intent(this, DeleteVoiceTemplateActivity.class);
-				intent3.putExtra("tplid",tplId);
-				startActivityForResult(intent3,1);
+				Intent editIntent = new Intent(this, DeleteVoiceTemplateActivity.class);
+				editIntent.putExtra("tplid",tplId);
+				startActivityForResult(editIntent,1);
 				break;
 			// 点击录音界面
 			case R.id.template_layout:
@@ -377,13 +377,13 @@ public class VoiceTemplateActivity extends BaseActivity implements View.OnClickL
 				if (item.getCheckState() == 1){	// 只有「审核通过」的模板才可选中
 					stopPlayer();
 					// 返回选中的模板
-					Intent intent1 = new Intent();
+					Intent resultIntent = new Intent();
 					Bundle bundle = new Bundle();
 					bundle.putSerializable("template",templates.get(index));
-					intent1.putExtras(bundle);
+					resultIntent.putExtras(bundle);
 					// Result 1 carries the chosen template under the "template" extra. Result 2
 					// from setResultIfNew carries no data.
-					setResult(1, intent1);
+					setResult(1, resultIntent);
 					finish();
 				}
 				break;

@@ -134,9 +134,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 return;
             }
             if (Math.abs(s_time - l_time) > (noCheckTime * 3600)) { //时间偏差超过配置时长，提醒时间不正确
-                Message message = messageHandler4.obtainMessage();
+                Message message = messageHandler.obtainMessage();
                 message.what = 20170705;
-                messageHandler4.sendMessageDelayed(message, 1000);
+                messageHandler.sendMessageDelayed(message, 1000);
             }
         }
     }
@@ -156,8 +156,8 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                         for (SendRegionDialog.RegionEntry regionEntry : selectedRegions) {
                             selectCode.append(regionEntry.code + "|");
                         }
-                        String index1 = selectCode.substring(0, selectCode.length() - 1);
-                        submitExpressRange(index1, othersInfo);
+                        String expressRangeCode = selectCode.substring(0, selectCode.length() - 1);
+                        submitExpressRange(expressRangeCode, othersInfo);
                     }
                 });
             } else {
@@ -170,7 +170,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     // 提交派件范围
     private void submitExpressRange(String expressRangeCode, String otherExpressRange) {
         expressRangePending = false;
-        extraInfoTask = new ExtraInfoTask(MainApplication.session, messageHandler4);
+        extraInfoTask = new ExtraInfoTask(MainApplication.session, messageHandler);
         ArrayList<ExtraInfoItem> list = new ArrayList<>();
         list.add(new ExtraInfoItem("ExpressRangeCode", expressRangeCode));
         if (!TextUtils.isEmpty(otherExpressRange)) {
@@ -507,7 +507,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     @Override
     public void onShowLoginUi(final Context context, final Intent intent) {
         if (intent.getAction().equals("sms.fail.count.reddot")) {
-            messageHandler4.sendEmptyMessage(92);
+            messageHandler.sendEmptyMessage(92);
         } else if (intent.getAction().equals("com.dorritix.scheduleSMS")) {
             dialogHelper.showSingleButtonDialog(WorkActivity.this, new View.OnClickListener() {
                 @Override
@@ -525,9 +525,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                 }
             }, "亲，您定时发送的群呼系统已自动发出，赶紧到群呼历史里面去查看发送状态吧！");
         } else if (intent.getAction().equals("com.dorritix.hasNewAdvertisementInfo")) {
-            messageHandler4.sendEmptyMessage(175);
+            messageHandler.sendEmptyMessage(175);
         } else if (intent.getAction().equals("com.dorritix.switch.scan.bar.code.send.sms")) {
-            messageHandler4.sendEmptyMessage(194);
+            messageHandler.sendEmptyMessage(194);
         }
         super.onShowLoginUi(context, intent);
     }
@@ -556,14 +556,14 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         if (!date.equals(UserPreferences.getLastBalanceDate())) { //当天首次查询余额
             dailyBalanceReset = true;
             UserPreferences.setLastBalanceDate(date);
-            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler4, 1);
+            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler, 1);
             LogManager.info("余额请求点1");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
         } else {
             dailyBalanceReset = false;
             // 访问接口获取余额
-            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler4, 1);
+            balanceTask = new QueryBalanceTask(MainApplication.session, messageHandler, 1);
             LogManager.info("余额请求点2");
             balanceTask.setParams(UserPreferences.getUserId(), false);
             balanceTask.execute("");
@@ -581,10 +581,10 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                     String requestUrl = MainApplication.getConfigString("KDY_TOWNMALL_API_PORTAL", "")
                             + "/mall2.busermanager/queryUserInfo";
                     String httpPostBody = HttpUtil.httpPostBody(params.toString(), null, requestUrl);
-                    Message message = messageHandler4.obtainMessage();
+                    Message message = messageHandler.obtainMessage();
                     message.obj = httpPostBody;
                     message.what = 20170627;
-                    messageHandler4.sendMessage(message);
+                    messageHandler.sendMessage(message);
                 }
             }).start();
         } catch (Exception e) {
@@ -592,7 +592,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         }
     }
 
-    private Handler messageHandler4 = new Handler() {
+    private Handler messageHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -627,7 +627,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                         LogManager.info("账户设置成功");
                     }
                     if (dailyBalanceReset) {
-                        messageHandler4.postDelayed(new Runnable() {
+                        messageHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -779,9 +779,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                         if ("ExpressRangeCode".equals(item.key)) {
                             UserPreferences.setSendRegion(item.value);
                         }
-                        ExtraInfoItem item2 = items[1];
-                        if ("OtherExpressRange".equals(item2.key)) {
-                            UserPreferences.setSendRegionInputExtra(item2.value);
+                        ExtraInfoItem otherRangeItem = items[1];
+                        if ("OtherExpressRange".equals(otherRangeItem.key)) {
+                            UserPreferences.setSendRegionInputExtra(otherRangeItem.value);
                         }
                     }
                     requestBalance();
@@ -905,9 +905,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
             // 完成商品跑腿达人的审核
             case R.id.opened_scancode_btn: {
-                Intent intent1 = new Intent(WorkActivity.this, ScanCodeIntroduceActivity.class);
-                intent1.putExtra("ali_sign_desc", 4);
-                startActivity(intent1);
+                Intent introduceIntent = new Intent(WorkActivity.this, ScanCodeIntroduceActivity.class);
+                introduceIntent.putExtra("ali_sign_desc", 4);
+                startActivity(introduceIntent);
                 break;
             }
 
@@ -924,15 +924,15 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
                             dialogHelper.showStatusDialog(WorkActivity.this, this, 1, 0, getResources().getString(R.string.sub_account_without_access_note));
                             return;
                         } else {
-                            Intent intent1 = new Intent(WorkActivity.this, CallPhoneActivity.class);
-                            intent1.putExtra("gotocallrecord", true);
-                            startActivity(intent1);
+                            Intent callRecordIntent = new Intent(WorkActivity.this, CallPhoneActivity.class);
+                            callRecordIntent.putExtra("gotocallrecord", true);
+                            startActivity(callRecordIntent);
                             break;
                         }
                     }
-                    Intent intent1 = new Intent(WorkActivity.this, EarnEntranceActivity.class);
-                    intent1.putExtra("url", MainApplication.getConfigString("KDY_MALL2_BUSERPORTAL_URL", ""));
-                    startActivity(intent1);
+                    Intent earnIntent = new Intent(WorkActivity.this, EarnEntranceActivity.class);
+                    earnIntent.putExtra("url", MainApplication.getConfigString("KDY_MALL2_BUSERPORTAL_URL", ""));
+                    startActivity(earnIntent);
                 }
                 break;
             default:
@@ -1057,7 +1057,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             NoOpLogger.logVerbose("AD position 2---onPageFinished---");
-            messageHandler4.sendEmptyMessage(20170301);
+            messageHandler.sendEmptyMessage(20170301);
         }
 
         @Override
@@ -1111,12 +1111,12 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public void goToShopHome() {
-            messageHandler4.sendEmptyMessage(20161101);
+            messageHandler.sendEmptyMessage(20161101);
         }
 
         @android.webkit.JavascriptInterface
         public void goToActivity() {
-            messageHandler4.sendEmptyMessage(20161104);
+            messageHandler.sendEmptyMessage(20161104);
         }
 
         @android.webkit.JavascriptInterface
@@ -1125,7 +1125,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public void goToRecharge() {
-            messageHandler4.sendEmptyMessage(20161103);
+            messageHandler.sendEmptyMessage(20161103);
         }
 
         @android.webkit.JavascriptInterface
@@ -1142,7 +1142,7 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         @android.webkit.JavascriptInterface
         public void closeCurrentAD() { // 关闭该广告
             NoOpLogger.logVerbose("closeCurrentAd");
-            messageHandler4.sendEmptyMessage(20161214);
+            messageHandler.sendEmptyMessage(20161214);
         }
 
         @android.webkit.JavascriptInterface
@@ -1275,10 +1275,10 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
     @Override
     public void onUnreadCountChange(int count) {
 
-        Message msg = messageHandler4.obtainMessage();
+        Message msg = messageHandler.obtainMessage();
         msg.what = 20171211;
         msg.arg1 = Unicorn.getUnreadCount();
-        messageHandler4.sendMessage(msg);
+        messageHandler.sendMessage(msg);
         NoOpLogger.logInfo("onUnreadCountChange:" + count + "totalCount:" + Unicorn.getUnreadCount());
     }
 

@@ -295,16 +295,16 @@ public class BaseActivity extends Activity implements
 		}
 	}
 
-	protected void showToast(Object str) {
+	protected void showToast(Object message) {
 		// A null argument is shown as "null".
-		String strings = "" + str;
+		String strings = "" + message;
 		Toast toast = Toast.makeText(this, strings, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER, 0, 0);
 		toast.show();
 	}
 
-	protected void showShortToast(Object str) {
-		String strings = "" + str;
+	protected void showShortToast(Object message) {
+		String strings = "" + message;
 		Toast toast = Toast.makeText(this, strings, Toast.LENGTH_SHORT);
 		toast.show();
 	}
@@ -650,60 +650,60 @@ public class BaseActivity extends Activity implements
 			if (intent.getAction().equals("com.dorritix.route_error")) {
 				MainApplication.getInstance().finishAllActivities();
 
-				Intent intent2 = new Intent();
-				intent2.putExtra("login_type", 3);
-				intent2.putExtra("login_fail_string", "网络不给力");
-				intent2.setClass(BaseActivity.this,
+				Intent loginIntent = new Intent();
+				loginIntent.putExtra("login_type", 3);
+				loginIntent.putExtra("login_fail_string", "网络不给力");
+				loginIntent.setClass(BaseActivity.this,
 						LoginActivity.class);
-				startActivity(intent2);
+				startActivity(loginIntent);
 				finish();
 			} else if (intent.getAction().equals(
 					"com.dorritix.session_error")) {
 				MainApplication.getInstance().finishAllActivities();
 
-				Intent intent2 = new Intent();
-				intent2.putExtra("login_type", 4);
-				intent2.putExtra("login_fail_string", "网络不给力");
-				intent2.setClass(BaseActivity.this,
+				Intent loginIntent = new Intent();
+				loginIntent.putExtra("login_type", 4);
+				loginIntent.putExtra("login_fail_string", "网络不给力");
+				loginIntent.setClass(BaseActivity.this,
 						LoginActivity.class);
-				startActivity(intent2);
+				startActivity(loginIntent);
 				finish();
 			} else if (intent.getAction().equals(
 					"com.user.login.failed")) {
 				MainApplication.getInstance().finishAllActivities();
 
-				Intent intent2 = new Intent();
-				intent2.putExtra("login_type", 1);
-				intent2.putExtra("login_fail_string", "账号或密码错误");
-				intent2.setClass(BaseActivity.this,
+				Intent loginIntent = new Intent();
+				loginIntent.putExtra("login_type", 1);
+				loginIntent.putExtra("login_fail_string", "账号或密码错误");
+				loginIntent.setClass(BaseActivity.this,
 						LoginActivity.class);
-				startActivity(intent2);
+				startActivity(loginIntent);
 				finish();
 			} else if (intent.getAction().equals(
 					"com.user.login.accountunavailable")) {
 				MainApplication.getInstance().finishAllActivities();
 
-				Intent intent2 = new Intent();
-				intent2.putExtra("login_type", 2);
-				intent2.putExtra("login_fail_string", "账户被禁用");
-				intent2.setClass(BaseActivity.this,
+				Intent loginIntent = new Intent();
+				loginIntent.putExtra("login_type", 2);
+				loginIntent.putExtra("login_fail_string", "账户被禁用");
+				loginIntent.setClass(BaseActivity.this,
 						LoginActivity.class);
-				startActivity(intent2);
+				startActivity(loginIntent);
 				finish();
 			} else if (intent.getAction().equals("com.dorritix.manual_login")) {
-				Intent intent2 = new Intent(BaseActivity.this,
+				Intent loginIntent = new Intent(BaseActivity.this,
 						LoginActivity.class);
-				startActivity(intent2);
+				startActivity(loginIntent);
 				finish();
 			} else if (intent.getAction().equals("com.user.login.need.login.auth")) {
 				// 需要登录验证时，重新进入登录界面
 				MainApplication.getInstance().finishAllActivities();
 
-				Intent intent2 = new Intent();
-				intent2.putExtra("login_type", 6);
-				intent2.putExtra("login_fail_string", "");
-				intent2.setClass(BaseActivity.this, LoginActivity.class);
-				startActivity(intent2);
+				Intent loginIntent = new Intent();
+				loginIntent.putExtra("login_type", 6);
+				loginIntent.putExtra("login_fail_string", "");
+				loginIntent.setClass(BaseActivity.this, LoginActivity.class);
+				startActivity(loginIntent);
 				finish();
 			}
 		}

@@ -355,17 +355,17 @@ public class BaseUIActivity extends BaseActivity {
                         UserPreferences.setRedDotQuery(true);
                     }
                     UserPreferences.setRedDotQuerySmsState(true);
-                    Intent iReddotSmsfail1 = new Intent("sms.fail.count.reddot");
-                    LocalBroadcastManager.getInstance(BaseUIActivity.this).sendBroadcast(iReddotSmsfail1);
+                    Intent iReddotSmsfail = new Intent("sms.fail.count.reddot");
+                    LocalBroadcastManager.getInstance(BaseUIActivity.this).sendBroadcast(iReddotSmsfail);
 
                     break;
                 case R.id.btn_dialog_query:
 
                     dismissFailSmsDialog();
 
-                    Intent intent22 = new Intent(BaseUIActivity.this, QueryActionActivity.class);
-                    intent22.putExtra("querytype", 3);
-                    startActivity(intent22);
+                    Intent queryIntent = new Intent(BaseUIActivity.this, QueryActionActivity.class);
+                    queryIntent.putExtra("querytype", 3);
+                    startActivity(queryIntent);
 
                     break;
 

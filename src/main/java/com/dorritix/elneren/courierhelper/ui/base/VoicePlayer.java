@@ -65,12 +65,12 @@ public class VoicePlayer implements VoiceReportListener {
                     float progress = msg.getData().getFloat("progress");
                     // Progress is a fraction of the duration passed to play. For example, 0.25 of
                     // 8000 gives 2000.
-                    int progress2 = Math.round(progress * duration);
+                    int position = Math.round(progress * duration);
                     if (timeText != null) {
-                        timeText.setText(DateUtils.formatDuration(progress2));
+                        timeText.setText(DateUtils.formatDuration(position));
                     }
                     if (seekBar != null) {
-                        seekBar.setProgress(progress2);
+                        seekBar.setProgress(position);
                     }
                     break;
                 default:
@@ -91,12 +91,12 @@ public class VoicePlayer implements VoiceReportListener {
     }
 
     @Override
-    public void onPlayStop(String path, String str) {
+    public void onPlayStop(String name, String filepath) {
         uiHandler.sendEmptyMessage(108);
     }
 
     @Override
-    public void onPlayStart(String path, String str) {
+    public void onPlayStart(String name, String filepath) {
         uiHandler.sendEmptyMessage(107);
     }
 

@@ -224,8 +224,8 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 			@Override
 			public boolean accept(File dir, String filename) {
 				String targetName = FileUtils.getFileNameWithoutExtension(filename);
-				String str1 = "crash-" + DateUtil.dateAfterDays(keepDays >= 0 ? keepDays * -1 : keepDays);
-				return (str1.compareTo(targetName)) >= 0;
+				String cutoffName = "crash-" + DateUtil.dateAfterDays(keepDays >= 0 ? keepDays * -1 : keepDays);
+				return (cutoffName.compareTo(targetName)) >= 0;
 			}
 		});
 	}

@@ -33,10 +33,10 @@ public class LazyThreadPool {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
                     // The queue is unbounded, so threads beyond corePoolSize are never started,
                     // and the discard policy only drops tasks refused by a shut-down pool.
-                    LinkedBlockingQueue<Runnable> workQueue1 = new LinkedBlockingQueue<Runnable>();
+                    LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<Runnable>();
                     ThreadFactory threadFactory = Executors.defaultThreadFactory();
                     ThreadPoolExecutor.DiscardPolicy handler = new ThreadPoolExecutor.DiscardPolicy();
-                    executor = new ThreadPoolExecutor(corePoolSize, maxPoolSize, keepAliveMillis, unit, workQueue1, threadFactory, handler);
+                    executor = new ThreadPoolExecutor(corePoolSize, maxPoolSize, keepAliveMillis, unit, workQueue, threadFactory, handler);
                 }
             }
         }

@@ -92,10 +92,10 @@ public class ConfirmInputDialog extends Dialog {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String str = s.toString();
+                String text = s.toString();
                 // The counter only reports the length, for example "7/30" for 7 characters. No
                 // limit is applied here.
-                countText.setText(str.length() + "/30");
+                countText.setText(text.length() + "/30");
             }
         });
         // Returns true to consume Enter key events. Null events, as sent by soft-keyboard action

@@ -59,10 +59,10 @@ public class InputDialogHelper {
 
             @Override
             public void afterTextChanged(Editable s) {
-               String str =  s.toString();
+               String text =  s.toString();
                // The counter only reports the length, for example "12/30" for 12 characters. It
                // updates only after an edit, so the initial text comes from the layout.
-               countText.setText(str.length()+"/30");
+               countText.setText(text.length()+"/30");
             }
         });
 

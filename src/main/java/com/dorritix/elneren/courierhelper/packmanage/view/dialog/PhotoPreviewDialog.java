@@ -39,10 +39,10 @@ public class PhotoPreviewDialog extends Dialog {
     private void initView(Context context) {
         setContentView(R.layout.dialog_photo_preview);
         final Window window = getWindow();
-        WindowManager.LayoutParams params2 = window.getAttributes();
-        params2.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params2.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(params2);
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
         getWindow().setGravity(Gravity.CENTER);
 
         photoView = findViewById(R.id.iv_photo_preview);
@@ -57,10 +57,10 @@ public class PhotoPreviewDialog extends Dialog {
 
     public void showPhoto(ExpressPackageInfo info) {
         // The image view is resized on every call: full width, with height fitted to the image.
-        ViewGroup.LayoutParams params2 = photoView.getLayoutParams();
-        params2.width = WindowManager.LayoutParams.MATCH_PARENT;
-        params2.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        photoView.setLayoutParams(params2);
+        ViewGroup.LayoutParams params = photoView.getLayoutParams();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        photoView.setLayoutParams(params);
 
         String mPhotoUri;
 

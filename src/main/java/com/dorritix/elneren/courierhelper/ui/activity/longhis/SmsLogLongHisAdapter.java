@@ -215,7 +215,7 @@ public class SmsLogLongHisAdapter extends BaseExpandableListAdapter {
             holder.detailLayout.setVisibility(View.GONE);
         }
 
-        final GroupHolder holder1 = holder;
+        final GroupHolder groupHolder = holder;
         // The listener is set again on every bind so that it acts on the group now shown. It
         // updates the model and views directly, without notifyDataSetChanged.
         holder.arrowButton.setOnClickListener(new View.OnClickListener() {
@@ -223,12 +223,12 @@ public class SmsLogLongHisAdapter extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 if (group.isShowDetail()) {
                     group.setShowDetail(false);
-                    holder1.arrowButton.setSelected(false);
-                    holder1.detailLayout.setVisibility(View.GONE);
+                    groupHolder.arrowButton.setSelected(false);
+                    groupHolder.detailLayout.setVisibility(View.GONE);
                 } else {
                     group.setShowDetail(true);
-                    holder1.arrowButton.setSelected(true);
-                    holder1.detailLayout.setVisibility(View.VISIBLE);
+                    groupHolder.arrowButton.setSelected(true);
+                    groupHolder.detailLayout.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -597,10 +597,10 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             // Elapsed time since the first sighting of this same code, not since the previous
             // frame.
             frameIntervalMs = DateUtil.millisSince(frameStartTime);
-            Message msg1 = new Message();
-            msg1.obj = "时间间隔" + frameIntervalMs;
-            msg1.what = 9998;
-            uiHandler.sendMessage(msg1);
+            Message intervalMsg = new Message();
+            intervalMsg.obj = "时间间隔" + frameIntervalMs;
+            intervalMsg.what = 9998;
+            uiHandler.sendMessage(intervalMsg);
             // 达到系统配置的识别间隔
             if (frameIntervalMs >= recognitionIntervalMs) {
                 return true;
@@ -701,13 +701,13 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
         int location[] = new int[2];
         mPvView.getLocationInWindow(location); //获取在当前窗口内的绝对坐标
         //摄像头初始化区域
-        int location2[] = new int[2];
-        mSvLayout.getLocationInWindow(location2); //获取在当前窗口内的绝对坐标
+        int layoutLocation[] = new int[2];
+        mSvLayout.getLocationInWindow(layoutLocation); //获取在当前窗口内的绝对坐标
 
         NoOpLogger.logWarn(logTag, "mPvView预览框坐标x==" + location[0] + ",y==" + location[1] + ",width==" + mPvView.getWidth() + ",height==" + mPvView.getHeight());
-        NoOpLogger.logWarn(logTag, "mSvLayout预览框坐标x==" + location2[0] + ",y==" + location2[1] + ",width==" + mSvLayout.getWidth() + ",height==" + mSvLayout.getHeight());
+        NoOpLogger.logWarn(logTag, "mSvLayout预览框坐标x==" + layoutLocation[0] + ",y==" + layoutLocation[1] + ",width==" + mSvLayout.getWidth() + ",height==" + mSvLayout.getHeight());
 
-        Rect mRectFrame = new Rect(location[0] - location2[0], location[1] - location2[1], location[0] - location2[0] + mPvView.getWidth(), location[1] - location2[1] + mPvView.getHeight());
+        Rect mRectFrame = new Rect(location[0] - layoutLocation[0], location[1] - layoutLocation[1], location[0] - layoutLocation[0] + mPvView.getWidth(), location[1] - layoutLocation[1] + mPvView.getHeight());
         CameraScanner.getInstance().setFramingRect(mRectFrame);
         CameraScanner.getInstance().setPreviewSize(mSvLayout.getWidth(), mSvLayout.getHeight());
         CameraScanner.getInstance().setCaptureRect(null);
@@ -874,12 +874,12 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
     /**
      * 显示包裹详情
      */
-    private void showPackInfo(final String waybillNo, String expressId1, String packId1) {
+    private void showPackInfo(final String waybillNo, String expressId, String packId) {
         mTvUpState.setText(waybillNo);
         this.waybillNo = waybillNo;
         // Remembered so that onCandidateFound ignores this same label until the info is reset.
         this.lastSubmittedNo = this.waybillNo;
-        this.packId = packId1;
+        this.packId = packId;
 
         mRlPutInPackInfo.setVisibility(View.VISIBLE);
         //动画显示
@@ -1067,10 +1067,10 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
             case R.id.iv_introduce:
                 pauseScanner();
                 // 跳转介绍页面
-                String url1 = PageUrls.getPhotoTakePageType1();
-                Intent intent1 = new Intent(ScanPutOutActivity.this, PublicWebViewActivity.class);
-                intent1.putExtra("url", url1);
-                startActivity(intent1);
+                String introduceUrl = PageUrls.getPhotoTakePageType1();
+                Intent introduceIntent = new Intent(ScanPutOutActivity.this, PublicWebViewActivity.class);
+                introduceIntent.putExtra("url", introduceUrl);
+                startActivity(introduceIntent);
                 break;
             case R.id.iv_light:
                 //打开关闭手电筒
@@ -1196,15 +1196,15 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
      * 识别监听
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onBaseEvent(TaggedValue obj) {
+    public void onBaseEvent(TaggedValue event) {
         //扫描/识别并上传
-        if ("识别结束".equals(obj.getTag())) {
+        if ("识别结束".equals(event.getTag())) {
             // Auto-recognition path. The bitmap is compressed to fit 800x600 before preview. On
             // any failure, scanning resumes instead of leaving the page paused.
             LogManager.info("识别结束 收到结果时间" + frameIntervalMs + "帧数" + frameCount);
             //暂停扫描
             pauseScanner();
-            ScanResult scanInfo = (ScanResult) obj.getValue();
+            ScanResult scanInfo = (ScanResult) event.getValue();
             try {
                 photoPath = BitmapUtil.compressAndSave(scanInfo.bitmap, 800.0f, 600.0f);
                 recognizedText = (String) scanInfo.result;
@@ -1229,12 +1229,12 @@ public class ScanPutOutActivity extends BaseActivity implements SurfaceHolder.Ca
                 e.printStackTrace();
                 resumeScanner();
             }
-        } else if ("拍照结束".equals(obj.getTag())) {
+        } else if ("拍照结束".equals(event.getTag())) {
 
             // Manual shutter path. The number comes from the field shown in photo mode, not from
             // the decoder.
             showProgressDialog("");
-            Bitmap bitmap = (Bitmap) obj.getValue();
+            Bitmap bitmap = (Bitmap) event.getValue();
             photoPath = BitmapUtil.compressAndSave(bitmap, 800.0f, 600.0f);
             recognizedText = mTvMailNum.getText().toString().trim();
             dialogHelper.showFilePreview(this, photoPath, recognizedText, new View.OnClickListener() {

@@ -65,10 +65,10 @@ public class TakePhotoRecordAdapter extends BaseListAdapter {
     }
 
     @Override
-    protected void bindView(Object obj, ViewHolder holder) {
+    protected void bindView(Object bean, ViewHolder holder) {
         // Assumes every item is a TakePhotoRecordInfo; any other item type throws
         // ClassCastException here.
-        final TakePhotoRecordInfo info = (TakePhotoRecordInfo) obj;
+        final TakePhotoRecordInfo info = (TakePhotoRecordInfo) bean;
 
         TextView tvMailNum = (TextView) holder.getView(R.id.tv_mailNum);
         TextView tvTakeTime = (TextView) holder.getView(R.id.tv_takeTime);

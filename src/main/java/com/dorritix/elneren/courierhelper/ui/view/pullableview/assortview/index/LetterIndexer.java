@@ -22,9 +22,9 @@ public class LetterIndexer {
      * gives "#", and a Chinese character gives the capitalised first letter of its first pinyin
      * reading.
      */
-    public String letterOf(String str) {
+    public String letterOf(String text) {
         String letter = "#";
-        int firstCharacter = str.charAt(0);
+        int firstCharacter = text.charAt(0);
         // Null means pinyin4j has no reading for the character, so only plain ASCII letters can
         // still yield a letter.
         String[] strs = PinyinHelper.toHanyuPinyinStringArray((char) firstCharacter);
