@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Date;
 import java.util.List;
@@ -40,6 +41,9 @@ public class GroupCallActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // each test's batch alone: batches are keyed by the second they were saved, and the app's
+        // database opens afresh in this test's data dir
+        ReflectionHelpers.setStaticField(CourierDatabase.class, "instance", null);
         LoggedInSession.login();
         if (voiceTplId == null) {
             voiceTplId = GroupCallNumImportActivityTest.approvedVoiceTemplate();

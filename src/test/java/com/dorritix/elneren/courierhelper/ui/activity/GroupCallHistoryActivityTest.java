@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -52,6 +53,9 @@ public class GroupCallHistoryActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // each test's batch alone: batches are keyed by the second they were saved, and the app's
+        // database opens afresh in this test's data dir
+        ReflectionHelpers.setStaticField(CourierDatabase.class, "instance", null);
         LoggedInSession.login();
         if (voiceTplId == null) {
             voiceTplId = GroupCallNumImportActivityTest.approvedVoiceTemplate();
