@@ -2,6 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -123,6 +124,14 @@ public class DisclaimerActivity extends PreLoginBaseActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                String host = Uri.parse(url).getHost();
+                if (host != null && DisclaimerActivity.this.url != null && url.startsWith("http") && !host.equals(Uri.parse(DisclaimerActivity.this.url).getHost())) {
+                    // 其他站点的链接在系统浏览器中打开
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    startActivity(intent);
+                    return true;
+                }
                 view.loadUrl(url);
                 return true;
             }
@@ -201,9 +210,9 @@ public class DisclaimerActivity extends PreLoginBaseActivity {
                     }
                 }
             }else if(type == 0){
-                url = "http://file.courier-helper.example/nginx/helper/TermsOfService/serviceTerms.html?islogin=false";
+                url = "https://file.courier-helper.example/nginx/helper/TermsOfService/serviceTerms.html?islogin=false";
             }else if(1 == type){
-                url = "http://file.courier-helper.example/nginx/helper/TermsOfService/privacyTerms.html?islogin=false";
+                url = "https://file.courier-helper.example/nginx/helper/TermsOfService/privacyTerms.html?islogin=false";
             }else if(2 == type){
                 url = "https://file.courier-helper.example/nginx/helper/setting/thirdPartySharedList.html";
             }else if(3 == type){

@@ -2,6 +2,7 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -116,6 +117,14 @@ public class StartWebViewDisclaimerActivity extends PreLoginBaseActivity {
 
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
+				String host = Uri.parse(url).getHost();
+				if (host != null && agreementUrl != null && url.startsWith("http") && !host.equals(Uri.parse(agreementUrl).getHost())) {
+					// 其他站点的链接在系统浏览器中打开
+					Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+					intent.addCategory(Intent.CATEGORY_BROWSABLE);
+					startActivity(intent);
+					return true;
+				}
 				view.loadUrl(url);
 				return true;
 			}
@@ -169,7 +178,12 @@ public class StartWebViewDisclaimerActivity extends PreLoginBaseActivity {
 
 		@JavascriptInterface
 		public void refresh() {
-			webView.loadUrl(agreementUrl);
+			runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					webView.loadUrl(agreementUrl);
+				}
+			});
 		}
 
 		@JavascriptInterface
@@ -216,10 +230,10 @@ public class StartWebViewDisclaimerActivity extends PreLoginBaseActivity {
 			} else {
 				// 服务条款
 				if (0 == keyType) {
-					agreementUrl = "http://files.courierapp.example/nginx/apphelper/TermsOfService/serviceTerms.html?islogin=false";
+					agreementUrl = "https://files.courierapp.example/nginx/apphelper/TermsOfService/serviceTerms.html?islogin=false";
 				} else if (1 == keyType) {
 					// 隐私政策
-					agreementUrl = "http://files.courierapp.example/nginx/apphelper/TermsOfService/privacyTerms.html?islogin=false";
+					agreementUrl = "https://files.courierapp.example/nginx/apphelper/TermsOfService/privacyTerms.html?islogin=false";
 				} else if (2 == keyType) {
 					// 第三方共享清单
 					agreementUrl = "https://files.courierapp.example/nginx/apphelper/setting/thirdPartySharedList.html";

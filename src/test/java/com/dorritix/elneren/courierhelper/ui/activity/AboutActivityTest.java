@@ -76,6 +76,24 @@ public class AboutActivityTest {
     }
 
     @Test
+    public void termsPagesLoadOverHttps() {
+        DisclaimerActivity page = Robolectric.buildActivity(DisclaimerActivity.class, new Intent().putExtra("type", 0)).setup().get();
+        String url = ((WebView) page.findViewById(R.id.disclaimer_webview)).getUrl();
+        assertTrue(url, url.startsWith("https://"));
+    }
+
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() {
+        DisclaimerActivity page = Robolectric.buildActivity(DisclaimerActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        android.webkit.WebView web = (android.webkit.WebView) ((WebView) page.findViewById(R.id.disclaimer_webview)).getView();
+        String terms = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
+
+        assertEquals(terms, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/page", shadowOf(page).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void phoneInformationShowsTheDeviceModel() {
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         about.findViewById(R.id.about_phone_layout).performClick();
