@@ -800,6 +800,11 @@ public class PublicWebViewActivity extends BaseActivity {
          */
         @android.webkit.JavascriptInterface
         public void openUrlNewTab(String url) {
+            String host = Uri.parse(url).getHost();
+            if (host != null && pageUrl != null && url.startsWith("http") && !host.equals(Uri.parse(pageUrl).getHost())) {
+                openInExternalBrowser(url);
+                return;
+            }
             Intent intent = new Intent(PublicWebViewActivity.this, PublicWebViewActivity.class);
             intent.putExtra("url", url);
             startActivity(intent);

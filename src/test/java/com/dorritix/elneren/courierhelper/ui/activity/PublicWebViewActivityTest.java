@@ -1,12 +1,14 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
+import com.dorritix.elneren.courierhelper.util.PageUrls;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.tencent.smtt.sdk.WebView;
 
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The generic web page, opened here from the recharge page's WeChat-channel link, loads
- * the page it is given and answers the page's questions about the user.
+ * the page it is given and answers the page's questions about the user. A new tab the page
+ * opens for another site goes to the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublicWebViewActivityTest {
@@ -52,5 +55,18 @@ public class PublicWebViewActivityTest {
         Object bridge = page.getJavascriptInterface("kdy100app");
         assertEquals(UserPreferences.getUserId(), bridge.getClass().getMethod("UserID").invoke(bridge));
         assertEquals(LoggedInSession.PHONE, bridge.getClass().getMethod("getPhoneNum").invoke(bridge));
+    }
+
+    @Test
+    public void newTabForAnotherSiteOpensInTheBrowser() throws Exception {
+        PublicWebViewActivity screen = Robolectric.buildActivity(PublicWebViewActivity.class,
+                new Intent().putExtra("url", PageUrls.getHideCalleeDescUrlForType0())).setup().get();
+        WebView web = screen.findViewById(R.id.webView);
+        Object bridge = shadowOf((android.webkit.WebView) web.getView()).getJavascriptInterface("kdy100app");
+        bridge.getClass().getMethod("openUrlNewTab", String.class).invoke(bridge, "https://other.example/page");
+        Intent open = LoggedInSession.nextStarted(screen);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://other.example/page", open.getDataString());
+        assertNull(open.getComponent());
     }
 }
