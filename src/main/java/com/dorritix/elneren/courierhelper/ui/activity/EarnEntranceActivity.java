@@ -120,6 +120,11 @@ public class EarnEntranceActivity extends BaseActivity implements UploadPhotoJSP
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            String host = Uri.parse(url).getHost();
+            if (host != null && EarnEntranceActivity.this.url != null && url.startsWith("http") && !host.equals(Uri.parse(EarnEntranceActivity.this.url).getHost())) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE));
+                return true;
+            }
             view.loadUrl(url);
             return true;
         }

@@ -1,7 +1,9 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -185,6 +187,11 @@ public class SuggestionsActivity extends BaseActivity implements View.OnClickLis
 	class SuggestionsWebViewClient extends WebViewClient {
 		@Override
 		public boolean shouldOverrideUrlLoading(WebView view, String url) {
+			String host = Uri.parse(url).getHost();
+			if (host != null && feedbackUrl != null && url.startsWith("http") && !host.equals(Uri.parse(feedbackUrl).getHost())) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE));
+				return true;
+			}
 			view.loadUrl(url);
 			return true;
 		}

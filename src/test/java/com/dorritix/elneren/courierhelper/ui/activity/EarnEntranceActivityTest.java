@@ -96,6 +96,18 @@ public class EarnEntranceActivityTest {
         }
     }
 
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() throws Exception {
+        String page = AppStandIn.get().httpBase() + "/page/mall2";
+        EarnEntranceActivity earn = Robolectric.buildActivity(EarnEntranceActivity.class, new Intent().putExtra("url", page)).setup().get();
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) earn.findViewById(R.id.web_view)).getView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/pay");
+        assertEquals(page, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/pay", shadowOf(earn).getNextStartedActivity().getDataString());
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, page + "?tab=2");
+        assertEquals(page + "?tab=2", shadowOf(web).getLastLoadedUrl());
+    }
+
     /** Calls a method of a page plugin as the page's script does: only those the web view exposes to it. */
     private static Object call(WebView web, String plugin, String name, Object... args) throws Exception {
         Object bridge = shadowOf(web).getJavascriptInterface(plugin);

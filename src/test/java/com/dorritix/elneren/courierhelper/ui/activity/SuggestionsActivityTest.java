@@ -77,4 +77,12 @@ public class SuggestionsActivityTest {
         assertEquals(View.GONE, retry.getVisibility());
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("?phoneNum=" + LoggedInSession.PHONE));
     }
+
+    @Test
+    public void linkToAnotherSiteOpensInTheBrowser() {
+        String portal = shadowOf(web).getLastLoadedUrl();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/form");
+        assertEquals(portal, shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://elsewhere.example/form", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
 }
