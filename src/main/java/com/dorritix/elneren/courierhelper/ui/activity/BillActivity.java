@@ -196,6 +196,25 @@ public class BillActivity extends BaseActivity implements
         return scheme.equalsIgnoreCase("https") || scheme.equalsIgnoreCase(portalUri.getScheme());
     }
 
+    /**
+     * 其他站点的http(s)网页交给系统浏览器打开（不带本应用的js接口），返回是否已交出
+     */
+    private boolean openedInBrowser(String url) {
+        Uri uri = Uri.parse(TextUtils.isEmpty(url) ? "" : url);
+        String scheme = uri.getScheme();
+        String portalHost = Uri.parse(webUrl).getHost();
+        if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))
+                || (portalHost != null && portalHost.equalsIgnoreCase(uri.getHost()))) {
+            return false;
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+
     public void copyText(String text, Context context) {
         showShortToast("复制成功！");
         ClipboardManager clip = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -286,6 +305,9 @@ public class BillActivity extends BaseActivity implements
          */
         @android.webkit.JavascriptInterface
         public void openUrlNewTab(String url) {
+            if (openedInBrowser(url)) {
+                return;
+            }
             Intent intent = new Intent(BillActivity.this, PublicWebViewActivity.class);
             intent.putExtra("url", url);
             startActivity(intent);
@@ -365,7 +387,7 @@ public class BillActivity extends BaseActivity implements
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (isPortalUrl(url)) {
                 view.loadUrl(url);
-            } else {
+            } else if (!openedInBrowser(url)) {
                 Intent intent = new Intent(BillActivity.this, PublicWebViewActivity.class);
                 intent.putExtra("url", url);
                 startActivity(intent);

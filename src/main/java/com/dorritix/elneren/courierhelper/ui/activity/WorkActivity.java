@@ -5,6 +5,7 @@ import ELNEREN.GetUserSmsCallYunCallByUserIDResponse;
 import ELNEREN.TipsInfo;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -1017,11 +1019,35 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
         clipboardManager.setPrimaryClip(clipData);
     }
 
+    /**
+     * 广告页所在站点以外的http(s)网页交给系统浏览器打开（不带本应用的js接口），返回是否已交出
+     */
+    private boolean openedInBrowser(String url) {
+        Uri uri = Uri.parse(TextUtils.isEmpty(url) ? "" : url);
+        String scheme = uri.getScheme();
+        if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
+            return false;
+        }
+        for (AdvertisementInfo ad : new AdvertisementInfo[]{currentAd, currentBottomAd}) {
+            if (ad != null && uri.getHost() != null && uri.getHost().equalsIgnoreCase(Uri.parse(String.valueOf(ad.getContent())).getHost())) {
+                return false;
+            }
+        }
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+        return true;
+    }
+
     class FirstAdWebViewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);// 转向到当前页面
+            if (!openedInBrowser(url)) {
+                view.loadUrl(url);// 转向到当前页面
+            }
             return true;
         }
 
@@ -1044,7 +1070,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            view.loadUrl(url);// 转向到当前页面
+            if (!openedInBrowser(url)) {
+                view.loadUrl(url);// 转向到当前页面
+            }
             return true;
         }
 
@@ -1134,6 +1162,9 @@ public class WorkActivity extends BaseUIActivity implements View.OnClickListener
 
         @android.webkit.JavascriptInterface
         public void openUrlNewTab(String url) {
+            if (openedInBrowser(url)) {
+                return;
+            }
             Intent intent = new Intent(WorkActivity.this, PublicWebViewActivity.class);
             intent.putExtra("url", url);
             startActivity(intent);

@@ -2,8 +2,10 @@ package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import backend.AppStandIn;
 
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The web pages reached from the Mine, Settings and Find tabs open the portal addresses of the
- * server's config: the bill records, the FAQ and the Discover page.
+ * server's config: the bill records, the FAQ and the Discover page. A bill page's link to another
+ * site opens in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -53,6 +56,17 @@ public class WebPagesTest {
         MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
         BillActivity bills = openFrom(mine, R.id.bill_layout, BillActivity.class);
         assertEquals(http + "/page/bills?userId=" + UserPreferences.getUserId(), url(bills, R.id.wvCommon));
+    }
+
+    @Test
+    public void billLinkToAnotherSiteOpensInTheBrowser() {
+        MineActivity mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        BillActivity bills = openFrom(mine, R.id.bill_layout, BillActivity.class);
+        android.webkit.WebView web = (android.webkit.WebView) ((WebView) bills.findViewById(R.id.wvCommon)).getView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/page");
+        Intent open = LoggedInSession.nextStarted(bills);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://other.example/page", open.getDataString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.dorritix.elneren.courierhelper.LoggedInSession;
 import com.dorritix.elneren.courierhelper.R;
 import com.dorritix.elneren.courierhelper.app.MainApplication;
 import com.dorritix.elneren.courierhelper.util.UserPreferences;
+import com.tencent.smtt.sdk.WebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +28,8 @@ import java.time.Duration;
 
 /**
  * The Work tab and its tiles: the balance is queried when the tab shows, told in a dialog the
- * first time of the day, and each tile opens its screen.
+ * first time of the day, and each tile opens its screen. A link in an ad to another site opens in
+ * the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkActivityTest {
@@ -81,6 +84,16 @@ public class WorkActivityTest {
 
         assertTrue(LoggedInSession.waitFor(() -> work.findViewById(R.id.opened_scancode_btn).getVisibility() == View.VISIBLE));
         assertEquals(View.VISIBLE, work.findViewById(R.id.tv_view_msg_dot).getVisibility());
+    }
+
+    @Test
+    public void adLinkToAnotherSiteOpensInTheBrowser() {
+        WorkActivity work = Robolectric.buildActivity(WorkActivity.class).setup().get();
+        android.webkit.WebView web = (android.webkit.WebView) ((WebView) work.findViewById(R.id.top_ad_wv)).getView();
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://other.example/page");
+        Intent open = LoggedInSession.nextStarted(work);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://other.example/page", open.getDataString());
     }
 
     /** The showing balance dialog, or null. */
