@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends the deferred reply for an asynchronous dispatch and maps any exception to a reply.
  */
 final class CheckUpgradeIncoming extends IncomingAsync
-    implements GetSmsLogListAMDCallback
+    implements AMD_MOSSEPackageManager_checkUpgrade
 {
     public
     CheckUpgradeIncoming(Incoming in)
@@ -40,6 +40,25 @@ final class CheckUpgradeIncoming extends IncomingAsync
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(CheckUpgradeResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CheckUpgradeResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

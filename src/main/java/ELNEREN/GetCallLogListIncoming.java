@@ -1,20 +1,20 @@
 package ELNEREN;
 
-final class GetCallLogListIncoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPackV3
+final class GetCallLogListIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_getCallLogList
 {
     public GetCallLogListIncoming(IceInternal.Incoming in)
     {
         super(in);
     }
 
-    public void ice_response(QuickQueryExpressPackV3Response resp)
+    public void ice_response(GetCallLogListResponse resp)
     {
         if(__validateResponse(true))
         {
             try
             {
                 IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
-                QuickQueryExpressPackV3Response.__write(__os, resp);
+                GetCallLogListResponse.__write(__os, resp);
                 __endWriteParams(true);
             }
             catch(Ice.LocalException __ex)

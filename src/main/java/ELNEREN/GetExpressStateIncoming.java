@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class GetExpressStateIncoming extends IceInternal.IncomingAsync implements GetExpressStateAmdCallback3
+final class GetExpressStateIncoming extends IceInternal.IncomingAsync implements GetExpressStateCallback
 {
     public GetExpressStateIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class GetExpressStateIncoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(GetExpressStateResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetExpressStateResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

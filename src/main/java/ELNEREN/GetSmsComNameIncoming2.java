@@ -3,7 +3,7 @@ package ELNEREN;
 /**
  * Reply handle for one asynchronous dispatch, typed as the callback interface it implements.
  */
-final class GetSmsComNameIncoming2 extends IceInternal.IncomingAsync implements AsyncReplyMarkerI
+final class GetSmsComNameIncoming2 extends IceInternal.IncomingAsync implements AMD_SMSSenderJ_getSmsComName
 {
     public
     GetSmsComNameIncoming2(IceInternal.Incoming in)
@@ -32,6 +32,25 @@ final class GetSmsComNameIncoming2 extends IceInternal.IncomingAsync implements 
         catch(Exception e)
         {
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(GetSmsComNameResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetSmsComNameResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

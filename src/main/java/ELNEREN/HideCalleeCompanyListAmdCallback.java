@@ -1,8 +1,9 @@
 package ELNEREN;
 
 /**
- * Adds no methods; only ice_exception from Ice.AMDCallback is available.
+ * AMD callback of getHideCalleeCompanyList: the servant replies once, with ice_response or ice_exception.
  */
 public interface HideCalleeCompanyListAmdCallback extends Ice.AMDCallback
 {
+    void ice_response(GetHideCalleeCompanyListResponse resp);
 }

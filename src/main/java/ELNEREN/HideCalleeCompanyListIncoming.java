@@ -33,4 +33,23 @@ final class HideCalleeCompanyListIncoming extends IceInternal.IncomingAsync impl
             super.ice_exception(ex1);
         }
     }
+
+    public void ice_response(GetHideCalleeCompanyListResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                GetHideCalleeCompanyListResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

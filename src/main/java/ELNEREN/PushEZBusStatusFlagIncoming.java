@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class PushEZBusStatusFlagIncoming extends IceInternal.IncomingAsync implements ConfigValuesAMDCallback
+final class PushEZBusStatusFlagIncoming extends IceInternal.IncomingAsync implements AMD_UserManagerJ_pushEZBusStatusFlag
 {
     public
     PushEZBusStatusFlagIncoming(IceInternal.Incoming in)
@@ -32,5 +32,24 @@ final class PushEZBusStatusFlagIncoming extends IceInternal.IncomingAsync implem
 	{
 	    super.ice_exception(e);
 	}
+    }
+
+    public void ice_response(PushEZBusStatusFlagResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                PushEZBusStatusFlagResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 }
