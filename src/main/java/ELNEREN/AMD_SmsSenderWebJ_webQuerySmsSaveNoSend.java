@@ -3,7 +3,7 @@ package ELNEREN;
 import Ice.AMDCallback;
 
 /**
- * Empty callback interface; everything it offers comes from Ice.AMDCallback.
+ * Completion callback for webQuerySmsSaveNoSend: ice_response sends the reply, ice_exception a failure.
  */
 public interface AMD_SmsSenderWebJ_webQuerySmsSaveNoSend extends AMDCallback
 {

@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class QuerySMSLogV4Incoming extends IceInternal.IncomingAsync implements AMD_ExpressJ_quickQueryExpressPack
+final class QuerySMSLogV4Incoming extends IceInternal.IncomingAsync implements AMD_SMSSenderJ_querySMSLogV4
 {
     public
     QuerySMSLogV4Incoming(IceInternal.Incoming in)
@@ -34,5 +34,24 @@ final class QuerySMSLogV4Incoming extends IceInternal.IncomingAsync implements A
 	{
 	    super.ice_exception(e);
 	}
+    }
+
+    public void ice_response(QuerySMSLogV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                QuerySMSLogV4Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
     }
 }

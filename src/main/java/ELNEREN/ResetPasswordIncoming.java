@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class ResetPasswordIncoming extends IncomingAsync implements ExpressShareLstAttrAmdCallback
+final class ResetPasswordIncoming extends IncomingAsync implements AMD_UserManager_resetPassword
 {
     public
     ResetPasswordIncoming(Incoming in)
@@ -37,6 +37,25 @@ final class ResetPasswordIncoming extends IncomingAsync implements ExpressShareL
         {
             // Any other exception goes to the base class handling.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(ResetPasswordResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(FormatType.DefaultFormat);
+                ResetPasswordResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

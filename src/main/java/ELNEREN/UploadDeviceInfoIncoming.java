@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UploadDeviceInfoIncoming extends IncomingAsync implements AppLogLevelAsyncCallback
+final class UploadDeviceInfoIncoming extends IncomingAsync implements UploadDeviceInfoAmdCallback
 {
     public UploadDeviceInfoIncoming(Incoming __in)
     {
@@ -40,6 +40,25 @@ final class UploadDeviceInfoIncoming extends IncomingAsync implements AppLogLeve
             // Any other exception gets the base class's standard handling.
             super.ice_exception(__ex);
             return;
+        }
+    }
+
+    public void ice_response(UploadDeviceInfoResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UploadDeviceInfoResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UserGroupQueryAsyncIncoming extends IncomingAsync implements AmdCallbackNu
+final class UserGroupQueryAsyncIncoming extends IncomingAsync implements AMD_UserManager_userGroupQuery
 {
     public UserGroupQueryAsyncIncoming(Incoming in)
     {
@@ -36,6 +36,25 @@ final class UserGroupQueryAsyncIncoming extends IncomingAsync implements AmdCall
         catch(java.lang.Exception eee)
         {
             super.ice_exception(eee);
+        }
+    }
+
+    public void ice_response(UserGroupQueryResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UserGroupQueryResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

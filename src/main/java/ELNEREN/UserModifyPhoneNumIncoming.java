@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class UserModifyPhoneNumIncoming extends IncomingAsync implements GetCourierInfoAmdCallback2
+final class UserModifyPhoneNumIncoming extends IncomingAsync implements AMD_UserManager_userModifyPhoneNum
 {
     public
     UserModifyPhoneNumIncoming(Incoming in)
@@ -37,6 +37,25 @@ final class UserModifyPhoneNumIncoming extends IncomingAsync implements GetCouri
         {
             // Any other exception goes to the base class handling.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(UserModifyPhoneNumResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                UserModifyPhoneNumResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

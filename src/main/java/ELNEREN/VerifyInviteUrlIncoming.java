@@ -12,7 +12,7 @@ import MOSSPE.MOSSException;
 // any other exception is handled by IncomingAsync.
 //
 final class VerifyInviteUrlIncoming extends IncomingAsync
-    implements DelSMSUsrTempletJAmd
+    implements AMD_UserManagerJ_verifyInviteUrl
 {
     public VerifyInviteUrlIncoming(Incoming in)
     {
@@ -39,6 +39,25 @@ final class VerifyInviteUrlIncoming extends IncomingAsync
         catch(Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(VerifyInviteUrlResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                VerifyInviteUrlResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

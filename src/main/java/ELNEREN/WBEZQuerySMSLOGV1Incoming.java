@@ -1,6 +1,6 @@
 package ELNEREN;
 
-final class WBEZQuerySMSLOGV1Incoming extends IceInternal.IncomingAsync implements WBEZQuerySMSLOGV1AMDCallback
+final class WBEZQuerySMSLOGV1Incoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbEZQuerySMSLOGV1
 {
     public 
     WBEZQuerySMSLOGV1Incoming(IceInternal.Incoming in)
@@ -29,6 +29,25 @@ final class WBEZQuerySMSLOGV1Incoming extends IceInternal.IncomingAsync implemen
         {
             // Other exceptions go to the base class.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(WBEZQuerySMSLOGV1Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                WBEZQuerySMSLOGV1Response.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

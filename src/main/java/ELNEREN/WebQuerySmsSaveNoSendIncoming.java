@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class WebQuerySmsSaveNoSendIncoming extends IceInternal.IncomingAsync implements UserLoginAMDCallback2
+final class WebQuerySmsSaveNoSendIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_webQuerySmsSaveNoSend
 {
     public
     WebQuerySmsSaveNoSendIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class WebQuerySmsSaveNoSendIncoming extends IceInternal.IncomingAsync impl
         catch(java.lang.Exception ex1)
         {
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(WebQuerySmsSaveNoSendResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                WebQuerySmsSaveNoSendResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

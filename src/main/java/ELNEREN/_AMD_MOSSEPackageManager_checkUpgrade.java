@@ -1,7 +1,7 @@
 package ELNEREN;
 
 /**
- * Server-side completion handle for an asynchronously dispatched requireBakSmsChannel request.
+ * Server-side completion handle for an asynchronously dispatched checkUpgrade request.
  */
 final class _AMD_MOSSEPackageManager_checkUpgrade extends IceInternal.IncomingAsync implements AMD_MOSSEPackageManager_checkUpgrade
 {
