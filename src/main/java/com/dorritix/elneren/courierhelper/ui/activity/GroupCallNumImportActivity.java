@@ -1698,9 +1698,9 @@ public class GroupCallNumImportActivity extends BaseActivity implements View.OnC
 			@Override
 			public void onClick(View v) {
 				NoOpLogger.logVerbose("change pack num!"+editText.getText().toString().trim());
-				currentPackNum = editText.getText().toString().trim();
 				if(checkPackNum(editText.getText().toString().trim())
 						&& !TextUtils.isEmpty(editText.getText().toString().trim())) {
+					currentPackNum = editText.getText().toString().trim();
 					batchEditPackNum(batchIndex, editText.getText().toString().trim());
 					LogReporter.trackEventWithValue("\u7fa4\u547c\u9875\u9762", "A22",
 							"\u4fee\u6539\u524d\u8d27\u53f7\u503c"+packNum+"\u4fee\u6539\u540e\u8d27\u53f7\u503c"+editText.getText().toString().trim());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import ELNEREN.AddUserTplInfoV2ResponseHolder;
@@ -45,7 +47,8 @@ import Ice.StringHolder;
 /**
  * Group calls from the group-call page with an approved voice template: sent now through the
  * server, scheduled on the server for later or only saved as a draft;
- * a number too short for a phone is refused.
+ * a number too short for a phone is refused, and so is a cleared start number in the batch renumber
+ * dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallNumImportActivityTest {
@@ -173,5 +176,26 @@ public class GroupCallNumImportActivityTest {
         screen.findViewById(R.id.btn_send_now).performClick();
         assertEquals("请导入号码", ShadowToast.getTextOfLatestToast());
         assertEquals("共0条", ((TextView) screen.findViewById(R.id.tv_number_count)).getText().toString());
+    }
+
+    @Test
+    public void clearedBatchPackNumberKeepsTheCurrentOne() {
+        screen.findViewById(R.id.cb_numbering).performClick();
+        AutoCompleteTextView phone = screen.findViewById(R.id.et_phone_number);
+        phone.setText("13912340051");
+        TextView count = screen.findViewById(R.id.tv_number_count);
+        assertTrue(LoggedInSession.waitFor(() -> "共1条".equals(count.getText().toString())));
+
+        ListView list = screen.findViewById(R.id.lv_call_numbers);
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_easy_mode).performClick();
+        Dialog renumber = ShadowDialog.getLatestDialog();
+        ((EditText) renumber.findViewById(R.id.et_edit_dialog_input)).setText("");
+        renumber.findViewById(R.id.btn_edit_dialog_confirm).performClick();
+
+        // The next row takes the kept number 1, so the current one moves on to 2.
+        phone.setText("13912340052");
+        assertEquals("共2条", count.getText().toString());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.et_pack_num)).getText().toString());
     }
 }
