@@ -126,7 +126,7 @@ public class UploadPhotoJSPlugin {
                 mUploadPhotoJSPluginListener.onPhotoFromAlbum();
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(mContext, OPERATE_FAIL, Toast.LENGTH_SHORT).show();
+            mHandler.post(() -> Toast.makeText(mContext, OPERATE_FAIL, Toast.LENGTH_SHORT).show());
             LogManager.error("uploadPhotoFromAlbum-json数据解析错误");
         }
     }
@@ -142,7 +142,7 @@ public class UploadPhotoJSPlugin {
                 mUploadPhotoJSPluginListener.onPhotoFromCamera();
         } catch (JSONException e) {
             e.printStackTrace();
-            Toast.makeText(mContext, OPERATE_FAIL, Toast.LENGTH_SHORT).show();
+            mHandler.post(() -> Toast.makeText(mContext, OPERATE_FAIL, Toast.LENGTH_SHORT).show());
             LogManager.error("uploadPhotoFromCamera-json数据解析错误");
         }
     }

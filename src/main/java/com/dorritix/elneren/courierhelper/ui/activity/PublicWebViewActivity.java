@@ -578,11 +578,11 @@ public class PublicWebViewActivity extends BaseActivity {
         webView.setVisibility(View.VISIBLE);
     }
 
-    void notifyImgAuthDenied() {
+    void notifyImgAuthGranted() {
         callImgAuthCallback(0);
     }
 
-    void notifyImgAuthGranted() {
+    void notifyImgAuthDenied() {
         callImgAuthCallback(1);
     }
 

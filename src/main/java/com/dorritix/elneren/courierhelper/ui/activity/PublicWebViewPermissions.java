@@ -27,18 +27,18 @@ final class PublicWebViewPermissions {
     static void handlePermissionResult(PublicWebViewActivity activity, int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_STORAGE_CODE) {
             if (permissions.dispatcher.PermissionUtils.verifyPermissions(grantResults)) {
-                activity.notifyImgAuthDenied();
+                activity.notifyImgAuthGranted();
             } else if (!permissions.dispatcher.PermissionUtils.shouldShowRequestPermissionRationale(activity, storagePermissions)) {
                 activity.showStoragePermissionDialog();
             } else {
-                activity.notifyImgAuthGranted();
+                activity.notifyImgAuthDenied();
             }
         }
     }
 
     static void requestStoragePermission(PublicWebViewActivity activity) {
         if (permissions.dispatcher.PermissionUtils.hasSelfPermissions(activity, storagePermissions)) {
-            activity.notifyImgAuthDenied();
+            activity.notifyImgAuthGranted();
         } else {
             ActivityCompat.requestPermissions(activity, storagePermissions, REQUEST_STORAGE_CODE);
         }

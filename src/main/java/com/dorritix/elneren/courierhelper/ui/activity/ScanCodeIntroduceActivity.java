@@ -84,9 +84,9 @@ public class ScanCodeIntroduceActivity extends BaseActivity {
             pageUrl = MainApplication.getConfigString("MALL2_BUSERQRCODE_URL","");
         }
         webView = (WebView) findViewById(R.id.webview_with_js);
-        webView.loadUrl(pageUrl);
-
         initWebView();
+
+        webView.loadUrl(pageUrl);
     }
 
     private void onCloseRequested() {

@@ -1,6 +1,7 @@
 package com.dorritix.elneren.courierhelper.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ import java.net.URL;
 /**
  * A mall user's QR tile on the Work tab opens the earn portal; the page has a photo picked
  * from the album and uploaded through its kdyuploadphoto plugin, and is told the stored resource.
- * A pick the user cancels is told by a toast.
+ * A pick the user cancels is told by a toast, and so is a photo request the plugin cannot read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EarnEntranceActivityTest {
@@ -93,6 +94,32 @@ public class EarnEntranceActivityTest {
         File uploaded = new File(AppPaths.tempPhotoDir() + "image_album.png");
         try (InputStream in = new URL(AppStandIn.get().httpBase() + "/file/res/" + resId).openStream()) {
             assertEquals(uploaded.length(), in.readAllBytes().length);
+        }
+    }
+
+    @Test
+    public void photoRequestThePluginCannotReadIsToldByAToast() throws Exception {
+        EarnEntranceActivity earn = Robolectric.buildActivity(EarnEntranceActivity.class,
+                new Intent().putExtra("url", AppStandIn.get().httpBase() + "/page/mall2")).setup().get();
+        WebView web = (WebView) ((com.tencent.smtt.sdk.WebView) earn.findViewById(R.id.web_view)).getView();
+        for (String method : new String[]{"uploadPhotoFromCamera", "uploadPhotoFromAlbum"}) {
+            ShadowToast.reset();
+            // 页面脚本在 WebView 的桥线程上调用插件，不在主线程
+            Throwable[] thrown = new Throwable[1];
+            Thread bridge = new Thread(() -> {
+                try {
+                    call(web, "kdyuploadphoto", method, "{\"photoType\":\"1\"}");
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    thrown[0] = e.getCause();
+                } catch (Exception e) {
+                    thrown[0] = e;
+                }
+            });
+            bridge.start();
+            bridge.join();
+            assertNull(method + ": " + thrown[0], thrown[0]);
+            LoggedInSession.idle();
+            assertEquals(method, "操作失败。请重试！", ShadowToast.getTextOfLatestToast());
         }
     }
 

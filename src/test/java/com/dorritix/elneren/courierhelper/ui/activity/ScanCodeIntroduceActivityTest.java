@@ -23,14 +23,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Method;
+import java.util.Map;
 
 /**
  * Without the station, the Work tab's scan-send tile opens the scan-send introduction
  * page, and the sign page opens from its own button and closes when the page asks. While scan-send
- * is switched off by config, the tile only tells why.
+ * is switched off by config, the tile only tells why. The page finds the app's bridge and script
+ * switched on from its first load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCodeIntroduceActivityTest {
@@ -82,6 +89,32 @@ public class ScanCodeIntroduceActivityTest {
         assertNull(LoggedInSession.nextStarted(work));
         TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
         assertEquals("扫描发件已停用", message.getText().toString());
+    }
+
+    @Test
+    @Config(shadows = BridgeAtLoadShadow.class)
+    public void pageLoadsWithTheBridgeInPlace() {
+        ScanCodeIntroduceActivity intro = open(R.id.workspace_receive_copy_btn);
+        BridgeAtLoadShadow page = Shadow.extract(web(intro));
+        assertEquals(http + "/page/aliscan", page.firstUrl);
+        assertTrue(page.bridgedAtFirstLoad);
+    }
+
+    /** Notes, when the web view first loads a page, whether the page would find the bridge and script on. */
+    @Implements(WebView.class)
+    public static class BridgeAtLoadShadow extends ShadowWebView {
+        String firstUrl;
+        boolean bridgedAtFirstLoad;
+
+        @Implementation
+        @Override
+        protected void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+            if (firstUrl == null) {
+                firstUrl = url;
+                bridgedAtFirstLoad = getJavascriptInterface("kdy100app") != null && getSettings().getJavaScriptEnabled();
+            }
+            super.loadUrl(url, additionalHttpHeaders);
+        }
     }
 
     private ScanCodeIntroduceActivity open(int tile) {
