@@ -370,15 +370,15 @@ public class QuickPutInActivity extends BaseActivity implements SurfaceHolder.Ca
 		mManualPutInDialog.setOnCalleeInputListener(new ManualPutInDialog.OnCalleeInputListener() {
 			@Override
 			public void onCalleeInput(String calleePhoneNum) {
-				// An 11-digit number that matches the pattern is put in straight away, without
-				// tapping finish. The dialog closes even when there is no waiting pack.
+				// An 11-digit number that matches the pattern puts a waiting pack in straight away,
+				// without tapping finish. With no waiting pack the dialog stays open for finish.
 				if (calleePhoneNum.length() == 11 && (mMobilePattern.matcher(calleePhoneNum).find())) {
 					LogReporter.trackEvent("极速入库页面", "11015");
 					ExpressPackageInfo waitForPutInPack = mPutInManager.getDraftPack();
 					if (waitForPutInPack != null) {
 						mPutInManager.addPack(calleePhoneNum, mManualPutInDialog.getCalleeType(), 0, "4", QuickPutInActivity.this);
+						mManualPutInDialog.dismiss();
 					}
-					mManualPutInDialog.dismiss();
 				}
 			}
 		});

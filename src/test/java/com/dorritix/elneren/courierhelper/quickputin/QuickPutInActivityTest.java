@@ -62,6 +62,20 @@ public class QuickPutInActivityTest {
     }
 
     @Test
+    public void manuallyEnteredMobileCalleeIsPutIn() {
+        screen.findViewById(R.id.btn_quick_put_in).performClick();
+        Dialog manual = ShadowDialog.getLatestDialog();
+        ((EditText) manual.findViewById(R.id.et_express_id_manual_put_in)).setText("YT90000000072");
+        ((EditText) manual.findViewById(R.id.et_phone_num_manual_put_in)).setText("13912340072");
+        assertTrue(manual.isShowing());
+        manual.findViewById(R.id.btn_input_finish).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> screen.findViewById(R.id.rl_put_in_pack_info).getVisibility() == View.VISIBLE));
+        assertEquals("13912340072", LoggedInSession.stored("YT90000000072").callee);
+        assertEquals("0", LoggedInSession.stored("YT90000000072").calleeType);
+    }
+
+    @Test
     public void tooShortMailNumberIsRefused() {
         Dialog manual = typeManually("YT123", "075512345642");
         manual.findViewById(R.id.btn_input_finish).performClick();

@@ -101,6 +101,29 @@ public class ForgetPasswordActivityTest {
         assertEquals("", UserPreferences.getPassword());
     }
 
+    /** A first tap while the server can't be reached fails; the next tap, with the server back, sends the code. */
+    @Test
+    public void codeIsSentAfterAFailedFirstConnection() throws Exception {
+        String phone = "13912340071";
+        register(phone);
+        String before = AppStandIn.lastSmsTo(phone);
+        String route = MainApplication.lastCompanyCode;
+        type(R.id.edit_register_mobile, phone);
+        MainApplication.lastCompanyCode = "Glacier2/router:tcp -h 127.0.0.1 -p 1";
+        screen.findViewById(R.id.button_register_auth).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> "申请验证码失败,请重试".equals(ShadowToast.getTextOfLatestToast())));
+
+        MainApplication.lastCompanyCode = route;
+        screen.findViewById(R.id.button_register_auth).performClick();
+        assertTrue(LoggedInSession.waitFor(() -> {
+            try {
+                return !before.equals(AppStandIn.lastSmsTo(phone));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+    }
+
     @Test
     public void emptyCodeIsRefused() {
         type(R.id.edit_register_mobile, PHONE);
