@@ -11,7 +11,7 @@ import MOSSPE.MOSSException;
  * Sends a MOSSException back as the user exception of the reply; any other
  * exception is handled by the base class.
  **/
-final class ActiveCourierUserSmsByZTV5Incoming extends IncomingAsync implements QuerySMSTempletAmdCallback
+final class ActiveCourierUserSmsByZTV5Incoming extends IncomingAsync implements AMD_SMSSenderJ_activeCourierUserSmsByZT_V5
 {
     public
     ActiveCourierUserSmsByZTV5Incoming(Incoming in)
@@ -42,6 +42,25 @@ final class ActiveCourierUserSmsByZTV5Incoming extends IncomingAsync implements 
         catch(java.lang.Exception e)
         {
             super.ice_exception(e);
+        }
+    }
+
+    public void ice_response(ActiveCourierUserSmsByZTV5Response response)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                ActiveCourierUserSmsByZTV5Response.__write(__os, response);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -5,7 +5,7 @@ import MOSSPE.MOSSException;
 /**
  * Sends a MOSSException back to the caller as a user-exception reply.
  */
-final class AliPushCompanyIncoming extends IceInternal.IncomingAsync implements UserLoginAsyncService
+final class AliPushCompanyIncoming extends IceInternal.IncomingAsync implements AMD_SmsSenderAliJ_aliPushCompany
 {
     public AliPushCompanyIncoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class AliPushCompanyIncoming extends IceInternal.IncomingAsync implements 
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(AliPushCompanyResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                AliPushCompanyResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

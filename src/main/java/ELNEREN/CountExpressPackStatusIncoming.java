@@ -2,7 +2,7 @@ package ELNEREN;
 
 import MOSSPE.MOSSException;
 
-final class CountExpressPackStatusIncoming extends IceInternal.IncomingAsync
+final class CountExpressPackStatusIncoming extends IceInternal.IncomingAsync implements CountExpressPackStatusAmdCallback
 {
     public
     CountExpressPackStatusIncoming(IceInternal.Incoming in)
@@ -31,6 +31,25 @@ final class CountExpressPackStatusIncoming extends IceInternal.IncomingAsync
         catch(java.lang.Exception exc)
         {
             super.ice_exception(exc);
+        }
+    }
+
+    public void ice_response(CountExpressPackStatusResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = __startWriteParams(Ice.FormatType.DefaultFormat);
+                CountExpressPackStatusResponse.__write(__os, resp);
+                __endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -1,9 +1,9 @@
 package ELNEREN;
 
 /**
- * Implements UptSMSTplVarAMDCallback.
+ * Implements AMD_SMSSender_uptSMSTplVar.
  */
-final class UptSmsTplVarIncoming extends IceInternal.IncomingAsync implements UptSMSTplVarAMDCallback
+final class UptSmsTplVarIncoming extends IceInternal.IncomingAsync implements AMD_SMSSender_uptSMSTplVar
 {
     public
     UptSmsTplVarIncoming(IceInternal.Incoming in)
@@ -35,4 +35,22 @@ final class UptSmsTplVarIncoming extends IceInternal.IncomingAsync implements Up
         }
     }
 
+    public void ice_response(UptSMSTplVarResponse resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                UptSMSTplVarResponse.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import IceInternal.IncomingAsync;
 
 import MOSSPE.MOSSException;
 
-final class WbQuerySMSLOGV4Incoming extends IncomingAsync implements UserAccountInitV1AmdCallback
+final class WbQuerySMSLOGV4Incoming extends IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV4
 {
     public
     WbQuerySMSLOGV4Incoming(Incoming in)
@@ -37,6 +37,25 @@ final class WbQuerySMSLOGV4Incoming extends IncomingAsync implements UserAccount
         {
             // Any other exception goes to the base class handling.
             super.ice_exception(ex1);
+        }
+    }
+
+    public void ice_response(WbQuerySMSLOGV4Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySMSLOGV4Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }

@@ -5,7 +5,7 @@ import Ice.FormatType;
 /**
  * Server side of an asynchronous dispatch; turns failures into the reply.
  */
-final class WbQuerySmsLogV5Incoming extends IceInternal.IncomingAsync implements WbQuerySmsLogV5AmdCallback2
+final class WbQuerySmsLogV5Incoming extends IceInternal.IncomingAsync implements AMD_SmsSenderWebJ_wbQuerySMSLOGV5
 {
     public WbQuerySmsLogV5Incoming(IceInternal.Incoming in)
     {
@@ -31,6 +31,25 @@ final class WbQuerySmsLogV5Incoming extends IceInternal.IncomingAsync implements
         catch(java.lang.Exception __ex)
         {
             super.ice_exception(__ex);
+        }
+    }
+
+    public void ice_response(WbQuerySMSLOGV5Response resp)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                WbQuerySMSLOGV5Response.__write(__os, resp);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
         }
     }
 }
