@@ -1947,6 +1947,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
 
                 // 不需要发送的记录
                 if (excludedIds.contains(customRecord.getId())) {
+                    // 剔除的记录不发送，但仍报告序号，最后一条被剔除时也能结束
+                    uiHandler.obtainMessage(80, i, 0).sendToTarget();
                     continue;
                 }
 
@@ -5423,7 +5425,8 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
     /**
      * Sends one SMS per record in records, skipping rows whose id is in excludedIds. The result of
      * each send is posted as message 80: arg1 holds the row index into records, or -1 if the send
-     * threw. Delivery and sent callbacks are not requested.
+     * threw. A skipped row posts its index too, so a skipped last row still ends the send. Delivery
+     * and sent callbacks are not requested.
      */
     public class SmsSendThread extends Thread {
 
@@ -5437,7 +5440,11 @@ public class SendExpActivity extends BaseActivity implements View.OnClickListene
             defaultTemplate.setTplContent(contentEdit.getText().toString());
             for (int i = 0; i < records.size(); i++) {
                 SendExpRecord r = records.get(i);
-                if(excludedIds.contains(r.getId())) continue;
+                if(excludedIds.contains(r.getId())) {
+                    // 剔除的记录不发送，但仍报告序号，最后一条被剔除时也能结束
+                    uiHandler.obtainMessage(80, i, 0).sendToTarget();
+                    continue;
+                }
                 String content;
                 // A row with a remark gets "货号" plus the remark as a prefix. The signature is
                 // always appended inside 【】.

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.telephony.SmsManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import com.dorritix.elneren.courierhelper.database.CourierDatabase;
 import com.dorritix.elneren.courierhelper.javabean.ExpressOrderInfo;
 import com.dorritix.elneren.courierhelper.javabean.MessageTemplate;
 import com.dorritix.elneren.courierhelper.util.DateUtils;
+import com.dorritix.elneren.courierhelper.util.UserPreferences;
 import com.dorritix.elneren.courierhelper.util.WheelView;
 
 import org.junit.After;
@@ -182,6 +185,33 @@ public class SendExpActivityTest {
 
         screen.findViewById(R.id.send_button).performClick();
         assertEquals(screen.getString(R.string.hint_input), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A local send of a number typed twice sends it once and still finishes: history written, list cleared. */
+    @Test
+    public void localSendWithADuplicateNumberFinishes() {
+        shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
+        UserPreferences.setDisclaimer20161129(true);
+        // Without accumulate mode the filter for repeated numbers holds, so the second copy is left out.
+        UserPreferences.setSummation(false);
+        UserPreferences.setRepeatNumFilter(true);
+        screen = Robolectric.buildActivity(SendExpActivity.class, screen.getIntent()).setup().get();
+        pickTemplate();
+        typeNumber("13912340003");
+        typeNumber("13912340003");
+        assertEquals("共2条", text(R.id.send_record_count_text));
+
+        screen.findViewById(R.id.send_button).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_sms_delay_tips_dialog_fragment).performClick();
+
+        assertTrue(LoggedInSession.waitFor(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null));
+        assertEquals("13912340003", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertTrue(LoggedInSession.waitFor(() -> "共0条".equals(text(R.id.send_record_count_text))));
+        CourierDatabase db = CourierDatabase.getInstance(MainApplication.getInstance());
+        db.openDatabase(MainApplication.getInstance(), CourierDatabase.mode);
+        List<ExpressOrderInfo> sent = db.getMessageHistoryByPhone("13912340003");
+        db.close();
+        assertTrue(sent.size() > 0);
     }
 
     /** Opens the template screen from the template button and picks its first approved template. */
