@@ -65,7 +65,7 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
     private PasswordTask resetPasswordTask = null;
     private ResetPCourierPWDResponseHolder resetResponse = null;
     // 申请验证码倒计时
-    private int retryCountdown = 0;
+    private volatile int retryCountdown = 0;
     // 新密码
     private String newPassword = null;
     private Dialog errorDialog = null;
@@ -82,6 +82,15 @@ public class ForgetPasswordActivity extends PreLoginBaseActivity implements View
 
     @Override
     protected void onDestroy() {
+        // 取消未完成的任务，结束倒计时，丢弃未处理的消息
+        if (authCodeTask != null) {
+            authCodeTask.cancel(true);
+        }
+        if (resetPasswordTask != null) {
+            resetPasswordTask.cancel(true);
+        }
+        retryCountdown = -1;
+        handler.removeCallbacksAndMessages(null);
         if (serverConnection != null) {
             serverConnection.cleanup();
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.EditText;
 
 import ELNEREN.ExtraInfoItem;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.regex.Matcher;
@@ -40,6 +42,7 @@ public class ForgetPasswordActivityTest {
 
     private static final String PHONE = "13912340007";
 
+    private ActivityController<ForgetPasswordActivity> controller;
     private ForgetPasswordActivity screen;
 
     @Before
@@ -47,7 +50,8 @@ public class ForgetPasswordActivityTest {
         LoggedInSession.startWithoutAccount();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         Intent forget = LoggedInSession.tapOpens(login, R.id.login_forget_password, ForgetPasswordActivity.class);
-        screen = Robolectric.buildActivity(ForgetPasswordActivity.class, forget).setup().get();
+        controller = Robolectric.buildActivity(ForgetPasswordActivity.class, forget).setup();
+        screen = controller.get();
     }
 
     @After
@@ -122,6 +126,25 @@ public class ForgetPasswordActivityTest {
                 throw new IllegalStateException(e);
             }
         }));
+    }
+
+    /** Leaving the page during the resend countdown ends the countdown; the button stops ticking. */
+    @Test
+    public void countdownEndsWhenThePageIsClosed() throws Exception {
+        String phone = "13912340072";
+        register(phone);
+        type(R.id.edit_register_mobile, phone);
+        Button send = screen.findViewById(R.id.button_register_auth);
+        send.performClick();
+        assertTrue(LoggedInSession.waitFor(() -> send.getText().toString().startsWith("倒计时")));
+
+        controller.pause().stop().destroy();
+        String shown = send.getText().toString();
+        long end = System.currentTimeMillis() + 2500;
+        while (System.currentTimeMillis() < end) {
+            LoggedInSession.idle();
+        }
+        assertEquals(shown, send.getText().toString());
     }
 
     @Test

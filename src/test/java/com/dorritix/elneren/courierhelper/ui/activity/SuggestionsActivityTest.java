@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.JsResult;
 import android.webkit.WebView;
 
 import com.dorritix.elneren.courierhelper.LoggedInSession;
@@ -76,6 +77,18 @@ public class SuggestionsActivityTest {
         retry.performClick();
         assertEquals(View.GONE, retry.getVisibility());
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("?phoneNum=" + LoggedInSession.PHONE));
+    }
+
+    /** An alert from the page is answered, so the page's script goes on. */
+    @Test
+    public void pageAlertIsAnswered() throws Exception {
+        Class<?> receiver = Class.forName("android.webkit.JsResult$ResultReceiver");
+        boolean[] answered = {false};
+        Object done = java.lang.reflect.Proxy.newProxyInstance(receiver.getClassLoader(), new Class<?>[] {receiver},
+                (proxy, method, args) -> answered[0] = true);
+        JsResult result = (JsResult) JsResult.class.getConstructor(receiver).newInstance(done);
+        shadowOf(web).getWebChromeClient().onJsAlert(web, shadowOf(web).getLastLoadedUrl(), "提交成功", result);
+        assertTrue(answered[0]);
     }
 
     @Test
