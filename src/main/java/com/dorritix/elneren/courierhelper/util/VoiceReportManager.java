@@ -159,21 +159,27 @@ public class VoiceReportManager {
      * Quits the player and releases any allocated resource.
      */
     public void release() {
-        // Stopping first lets the listener get onPlayStop and ends the monitor before the player
-        // is released.
-        stopPlayback();
-        handler = null;
+        // 释放也交给播放线程，排在已发出的播放之后执行，不与进行中的 prepare/start 并发操作 player
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                // Stopping first lets the listener get onPlayStop and ends the monitor before the player
+                // is released.
+                stopPlayback();
 
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+                if (player != null) {
+                    player.release();
+                    player = null;
+                }
+                handler = null;
 
-        if (playerThread != null) {
-            // Quitting the looper drops any play or stop messages still queued.
-            playerThread.getLooper().quit();
-            playerThread = null;
-        }
+                if (playerThread != null) {
+                    // Quitting the looper drops any play or stop messages still queued.
+                    playerThread.getLooper().quit();
+                    playerThread = null;
+                }
+            }
+        });
     }
 
     /**
