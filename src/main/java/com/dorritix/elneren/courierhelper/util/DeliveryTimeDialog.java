@@ -152,11 +152,11 @@ public class DeliveryTimeDialog implements View.OnClickListener, WheelScrollList
     }
 
     @Override
-    public void onScrollEnd(WheelView wheel) {
+    public void onScrollStart(WheelView wheel) {
     }
 
     @Override
-    public void onScrollStart(WheelView wheel) {
+    public void onScrollEnd(WheelView wheel) {
         updateSelection(wheel);
     }
 

@@ -329,12 +329,12 @@ public class ScheduleTimeDialog implements View.OnClickListener, WheelScrollList
     }
 
     @Override
-    public void onScrollStart(WheelView wheel) {
+    public void onScrollEnd(WheelView wheel) {
         updateSelection(wheel);
 
     }
     @Override
-    public void onScrollEnd(WheelView wheel) {
+    public void onScrollStart(WheelView wheel) {
 
     }
     /**

@@ -292,12 +292,12 @@ public class TimePickerDialog implements View.OnClickListener, WheelScrollListen
     }
 
     @Override
-    public void onScrollStart(WheelView wheel) {
+    public void onScrollEnd(WheelView wheel) {
         updateTime(wheel);
     }
 
     @Override
-    public void onScrollEnd(WheelView wheel) {}
+    public void onScrollStart(WheelView wheel) {}
 
     /**
      * 格式化时间

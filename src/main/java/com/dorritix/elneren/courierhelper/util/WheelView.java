@@ -508,13 +508,13 @@ public class WheelView extends View {
 
     protected void notifyScrollingFinished() {
         for (WheelScrollListener listener : scrollListeners) {
-            listener.onScrollStart(this);
+            listener.onScrollEnd(this);
         }
     }
 
     protected void notifyScrollingStarted() {
         for (WheelScrollListener listener : scrollListeners) {
-            listener.onScrollEnd(this);
+            listener.onScrollStart(this);
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class TextLengthHelper {
 	/**
-	 * Returns {cabinet name length, longest send time length}, or {0, 0} for a null or empty list.
+	 * Returns {cabinet name length, longest pack number (货号, kept in city) length}, or {0, 0} for a null or empty list.
 	 */
 	public static int[] measureTextLengths(List<ExpressOrderInfo> list) {
 		if (null == list || list.size() == 0)

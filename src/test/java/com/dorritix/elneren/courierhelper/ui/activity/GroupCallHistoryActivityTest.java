@@ -190,7 +190,7 @@ public class GroupCallHistoryActivityTest {
         Field listeners = WheelView.class.getDeclaredField("scrollListeners");
         listeners.setAccessible(true);
         for (WheelScrollListener l : (List<WheelScrollListener>) listeners.get(wheel)) {
-            l.onScrollStart(wheel); // called when scrolling has finished
+            l.onScrollEnd(wheel); // called when scrolling has finished
         }
     }
 
