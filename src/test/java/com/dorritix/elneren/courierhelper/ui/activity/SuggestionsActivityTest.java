@@ -81,12 +81,9 @@ public class SuggestionsActivityTest {
 
     /** An alert from the page is answered, so the page's script goes on. */
     @Test
-    public void pageAlertIsAnswered() throws Exception {
-        Class<?> receiver = Class.forName("android.webkit.JsResult$ResultReceiver");
+    public void pageAlertIsAnswered() {
         boolean[] answered = {false};
-        Object done = java.lang.reflect.Proxy.newProxyInstance(receiver.getClassLoader(), new Class<?>[] {receiver},
-                (proxy, method, args) -> answered[0] = true);
-        JsResult result = (JsResult) JsResult.class.getConstructor(receiver).newInstance(done);
+        JsResult result = new JsResult(r -> answered[0] = true);
         shadowOf(web).getWebChromeClient().onJsAlert(web, shadowOf(web).getLastLoadedUrl(), "提交成功", result);
         assertTrue(answered[0]);
     }
